@@ -1,0 +1,159 @@
+package app.download
+
+import androidx.lifecycle.k0_2
+import app.container.SettingsAction
+import app.container.SyncStepLambda
+import app.container.SyncTaskLambda
+import app.instance.Nullable
+import app.services.RequestBuilder
+import app.update.UpdateInstallManager
+import app.update2.UpdateState
+import app.vpn.VpnErrorCode
+import app.vpn2.Failed
+import app.vpn2.UpdateConnectSpec
+import app.vpn2.UpdateWindow
+import functions.Transform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class UpdateConnector(
+    private val updater: UpdateInstallManager,
+    private val services: RequestBuilder,
+    private val scope: CoroutineScope,
+    private val logger: Transform,
+) {
+    private val lock = Any()
+    private val state = MutableStateFlow<CurrentState>(LifecycleState2)
+    private var job: Job? = null
+    private var lastConnection: UpdateWindow? = null
+    /**
+     * Written by stop() and scheduleUpdate() and read inside launched coroutines.
+     */
+    @Volatile
+    private var stopping = false
+
+    val updateState: StateFlow<CurrentState> = state.asStateFlow()
+
+    init {
+        scope.launch(block = ProcessSuspendLambda(this, null, 0))
+        scope.launch(block = ProcessSuspendLambda(this, null, 1))
+        scope.launch(block = ProcessSuspendLambda(this, null, 2))
+    }
+
+    suspend fun connectLoop() {
+        state.value = ConnectingState
+        val update = Nullable.pendingUpdate(updater.events.stateFlow.value as UpdateState)
+        val spec = UpdateConnectSpec(25, update?.pkg?.versionCode)
+
+        var connected = (services.connector as SyncTaskLambda).accept(spec) as Boolean
+        // Checked after each suspending connect so a stop() during the attempt doesn't overwrite
+        // the state it set.
+        if (stopping) return
+
+        if (!connected) {
+            val failed = services.connectionState.value as? Failed
+            // Retry once after a pause when no update grant is available yet
+            if (failed?.failure?.code == VpnErrorCode.UPDATE_GRANT_UNAVAILABLE.code) {
+                (services.resetAction as SettingsAction).run()
+                state.value = ConnectingState
+                delay(15_000L)
+                if (stopping) return
+                connected = (services.connector as SyncTaskLambda).accept(spec) as Boolean
+                if (stopping) return
+            }
+        }
+
+        if (!connected) {
+            // Falls back to UNKNOWN_ERROR when the connection state isn't Failed.
+            val code = (services.connectionState.value as? Failed)?.failure?.code
+                ?: VpnErrorCode.UNKNOWN_ERROR.code
+            logger.transform("update connection: failed $code")
+            (services.resetAction as SettingsAction).run()
+            state.value = ErrorState(code)
+            // Even when no update is needed, the next one is still fetched.
+            if (code == VpnErrorCode.UPDATE_NOT_NEEDED.code) {
+                updater.fetchNext()
+            }
+            return
+        }
+
+        publishState(connected = true)
+        scope.launch(block = ProcessSuspendLambda(this, null, 3))
+        updater.fetchNext()
+
+        if (updater.state.forcedFlow.value as Boolean) {
+            val connection = services.windowState.value as UpdateWindow?
+            updater.tryStartFor(null)
+            if (connection != null) {
+                scope.launch(block = k0_2(this, connection, null, 1))
+            }
+        } else {
+            disconnect(expectedConnection = null, reason = "no longer forced")
+            publishState(connected = false)
+        }
+    }
+
+    suspend fun disconnect(expectedConnection: UpdateWindow?, reason: String) {
+        // Disconnects a window at most once: lastConnection remembers the instance already
+        // disconnected, so repeated calls for it are no-ops. A null expectedConnection matches any
+        // current window; otherwise only that exact instance matches.
+        val shouldDisconnect = synchronized(lock) {
+            val current = services.windowState.value as UpdateWindow?
+            if (current != null &&
+                (expectedConnection == null || current === expectedConnection) &&
+                current !== lastConnection
+            ) {
+                lastConnection = current
+                true
+            } else {
+                false
+            }
+        }
+        if (shouldDisconnect) {
+            logger.transform("update connection: $reason, disconnecting")
+            (services.disconnectStep as SyncStepLambda).transform()
+        }
+    }
+
+    fun stop() {
+        stopping = true
+        scope.launch(block = ProcessSuspendLambda(this, null, 5))
+        // Published at once, without waiting for the launched cleanup.
+        state.value = LifecycleState2
+    }
+
+    fun scheduleUpdate() {
+        // Nothing to schedule while a window is already open.
+        if (services.windowState.value != null) return
+
+        val currentJob = job
+        // An active job is kept unless stop() was called, in which case it is cancelled and
+        // replaced.
+        if (currentJob != null && currentJob.isActive) {
+            if (!stopping) return
+            job?.cancel(null)
+        }
+        stopping = false
+        job = scope.launch(block = ProcessSuspendLambda(this, null, 4))
+    }
+
+    fun publishState(connected: Boolean) {
+        synchronized(lock) {
+            val windowState = services.windowState.value as UpdateWindow?
+            state.value = when {
+                windowState != null -> AddClientAnalyticsIdHeaderContinuation(windowState.deadlineElapsedMs)
+                // The window is gone, so its state falls back to LifecycleState2 rather than
+                // keeping a stale deadline.
+                state.value is AddClientAnalyticsIdHeaderContinuation -> LifecycleState2
+                // Any other state, such as ErrorState, is left as is.
+                connected && state.value is ConnectingState -> LifecycleState2
+                else -> state.value
+            }
+        }
+    }
+}

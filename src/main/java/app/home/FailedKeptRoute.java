@@ -1,0 +1,43 @@
+package app.home;
+
+import app.ui.connect.ComposerHelpers;
+
+import lang.Intrinsics;
+
+/**
+ * Outcome for a switch that failed and kept the previous route. code must be non-null; nodeId is
+ * not checked.
+ */
+public final class FailedKeptRoute implements SwitchOutcome {
+    public final String nodeId;
+    public final String code;
+
+    public FailedKeptRoute(String nodeId, String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        this.nodeId = nodeId;
+        this.code = code;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedKeptRoute)) {
+            return false;
+        }
+        FailedKeptRoute failedKeptRoute = (FailedKeptRoute) obj;
+        return Intrinsics.areEqual(this.nodeId, failedKeptRoute.nodeId) && Intrinsics.areEqual(this.code, failedKeptRoute.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this dereferences nodeId, so hashing needs a non-null nodeId.
+        return this.code.hashCode() + (this.nodeId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerHelpers.concat("FailedKeptRoute(nodeId=", this.nodeId, ", code=", this.code, ")");
+    }
+}

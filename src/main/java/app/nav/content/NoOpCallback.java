@@ -1,0 +1,12 @@
+package app.nav.content;
+
+import app.state.DisposableEffectResult;
+
+/**
+ * Disposing this result releases nothing and can be repeated.
+ */
+public final class NoOpCallback implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+    }
+}

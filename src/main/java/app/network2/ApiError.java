@@ -1,0 +1,59 @@
+package app.network2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.vpn.VpnErrorCode;
+
+public final class ApiError extends Exception {
+   public static final int $stable;
+   public final String code;
+   public final String message;
+   public final Integer httpStatus;
+   public final String requestId;
+   public final le.n_2 details;
+
+   static {
+      $stable = 0;
+   }
+
+   // Bits set in defaultsMask mark arguments that fall back to null.
+   public ApiError(String code, String message, Integer httpStatus, String requestId, le.n_2 details, Throwable cause, int defaultsMask) {
+      // Bits follow argument position: 4 status, 8 requestId, 0x10 details, 0x40 cause. code and
+      // message have no default and must be non-null.
+      Throwable actualCause = (defaultsMask & 0x40) != 0 ? null : cause;
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(message, "message");
+      super(message, actualCause);
+      Integer actualStatus = (defaultsMask & 4) != 0 ? null : httpStatus;
+      String actualRequestId = (defaultsMask & 8) != 0 ? null : requestId;
+      le.n_2 actualDetails = (defaultsMask & 0x10) != 0 ? null : details;
+      this.code = code;
+      this.message = message;
+      this.httpStatus = actualStatus;
+      this.requestId = actualRequestId;
+      this.details = actualDetails;
+   }
+
+   /**
+    * True if any given variant's code equals this code. With no variants it is always false.
+    */
+   public final boolean hasCode(VpnErrorCode... variants) {
+      for (VpnErrorCode variant : variants) {
+         if (variant.code.equals(this.code)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final String getMessage() {
+      return this.message;
+   }
+
+   @Override
+   public final String toString() {
+      // httpStatus and requestId print as "null" when absent.
+      return "ApiError(" + this.code + ", http=" + this.httpStatus + ", requestId=" + this.requestId + "): " + this.message;
+   }
+}

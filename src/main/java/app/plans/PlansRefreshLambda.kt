@@ -1,0 +1,65 @@
+package app.plans
+
+import app.common2.CommonUtils
+import app.sync.SyncEngine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class PlansRefreshLambda(
+    @JvmField val owner: PlansViewModel,
+    completion: Continuation<Any?>?,
+    @JvmField val mode: Int
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    // 0 before the first step, 1 after the suspending call was made
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(pro: Any?, con: Any?): Any? {
+        // Each call builds a fresh instance with label 0; pro is ignored.
+        return (create(pro, con as Continuation<*>) as PlansRefreshLambda).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PlansRefreshLambda(owner, completion as Continuation<Any?>?, mode)
+    }
+
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        // Mode 0 runs the sync engine; any other value loads plans.
+        if (mode == 0) {
+            if (label != 0) {
+                if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // On resume, a failed result is rethrown here; success returns Unit.
+                CommonUtils.throwOnFailure(res)
+            } else {
+                CommonUtils.throwOnFailure(res)
+                val engine: SyncEngine = owner.graph.syncEngine
+                // Set before the call, so a later resume of this object takes the label 1 branch
+                // and only checks the result instead of syncing again.
+                label = 1
+                if (engine.sync(this) === suspended) {
+                    return suspended
+                }
+            }
+            return Unit
+        } else {
+            if (label != 0) {
+                if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                CommonUtils.throwOnFailure(res)
+            } else {
+                CommonUtils.throwOnFailure(res)
+                val source = owner.graph.plansSource
+                label = 1
+                if (source.loadPlans(this) === suspended) {
+                    return suspended
+                }
+            }
+            return Unit
+        }
+    }
+}

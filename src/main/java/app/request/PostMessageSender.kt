@@ -1,0 +1,217 @@
+package app.request
+
+import app.wallet2.ConnectWalletResponse
+import app.wallet2.DelegateWalletsResponse
+import app.wallet2.ErrorResult
+import app.wallet2.IFrameErrorResponse
+import app.wallet2.IFrameReadyResponse
+import app.wallet2.IFrameRequest
+import app.wallet2.RecoverWalletResponse
+import app.wallet2.Result
+import app.wallet2.SetMfaTokenResponse
+import app.wallet2.SuccessResult
+import app.wallet2.WalletResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
+
+/**
+ * Each send method takes the same steps. It registers a channel under request.id, posts the
+ * payload on the main thread and waits for the reply. It then decodes the reply into the matching
+ * response type.
+ */
+internal class PostMessageSender(
+	private val bridge: WebViewManager,
+	private val request: IFrameRequest,
+	private val payload: String,
+) {
+	suspend fun sendConnectWallet(): Result<WalletResponse> {
+		// Rendezvous: whoever sends the reply suspends until the receive below takes it.
+		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
+		// Registered before posting, so a reply that comes back at once already finds its channel.
+		// A second registration under the same id replaces the first.
+		bridge.requestMap[request.id] = requestChannel
+
+		withContext(Dispatchers.Main) {
+			postMessageTask(payload, bridge)
+		}
+
+		// Suspends until a reply is sent to this channel.
+		val webappResult = requestChannel.receive()
+
+		bridge.logInfo("Received webview result! $webappResult")
+
+		try {
+			// This is a plain substring test on the raw text. Any reply containing "error"
+			// anywhere, even inside a field value, takes the error branch.
+			return if (webappResult.contains("error")) {
+				val decoded =
+					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
+				bridge.logError("Error received in post message! $decoded")
+				ErrorResult(decoded.error.type, decoded.error.message)
+			} else {
+				val decoded = bridge.readyState.decodeFromString<ConnectWalletResponse>(webappResult)
+				bridge.logInfo("Success received in post message! $decoded")
+				SuccessResult(decoded)
+			}
+		} catch (e: Exception) {
+			bridge.logError(
+				"We don't support the response type structure in the received message! Message: $webappResult.\nError: ${e.message}",
+			)
+			return ErrorResult(
+				"response_not_deserializable",
+				"The iFrame response couldn't be deserialized",
+			)
+		}
+	}
+
+	/**
+	 * Same flow as sendConnectWallet; a success reply decodes as DelegateWalletsResponse.
+	 */
+	suspend fun sendDelegateWallets(): Result<WalletResponse> {
+		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
+		bridge.requestMap[request.id] = requestChannel
+
+		withContext(Dispatchers.Main) {
+			postMessageTask(payload, bridge)
+		}
+
+		val webappResult = requestChannel.receive()
+
+		bridge.logInfo("Received webview result! $webappResult")
+
+		try {
+			return if (webappResult.contains("error")) {
+				val decoded =
+					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
+				bridge.logError("Error received in post message! $decoded")
+				ErrorResult(decoded.error.type, decoded.error.message)
+			} else {
+				val decoded =
+					bridge.readyState.decodeFromString<DelegateWalletsResponse>(webappResult)
+				bridge.logInfo("Success received in post message! $decoded")
+				SuccessResult(decoded)
+			}
+		} catch (e: Exception) {
+			bridge.logError(
+				"We don't support the response type structure in the received message! Message: $webappResult.\nError: ${e.message}",
+			)
+			return ErrorResult(
+				"response_not_deserializable",
+				"The iFrame response couldn't be deserialized",
+			)
+		}
+	}
+
+	/**
+	 * Same flow; a success reply decodes as IFrameReadyResponse.
+	 */
+	suspend fun sendIFrameReady(): Result<WalletResponse> {
+		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
+		bridge.requestMap[request.id] = requestChannel
+
+		withContext(Dispatchers.Main) {
+			postMessageTask(payload, bridge)
+		}
+
+		val webappResult = requestChannel.receive()
+
+		bridge.logInfo("Received webview result! $webappResult")
+
+		try {
+			return if (webappResult.contains("error")) {
+				val decoded =
+					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
+				bridge.logError("Error received in post message! $decoded")
+				ErrorResult(decoded.error.type, decoded.error.message)
+			} else {
+				val decoded = bridge.readyState.decodeFromString<IFrameReadyResponse>(webappResult)
+				bridge.logInfo("Success received in post message! $decoded")
+				SuccessResult(decoded)
+			}
+		} catch (e: Exception) {
+			bridge.logError(
+				"We don't support the response type structure in the received message! Message: $webappResult.\nError: ${e.message}",
+			)
+			return ErrorResult(
+				"response_not_deserializable",
+				"The iFrame response couldn't be deserialized",
+			)
+		}
+	}
+
+	/**
+	 * Same flow; a success reply decodes as RecoverWalletResponse.
+	 */
+	suspend fun sendRecoverWallet(): Result<WalletResponse> {
+		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
+		bridge.requestMap[request.id] = requestChannel
+
+		withContext(Dispatchers.Main) {
+			postMessageTask(payload, bridge)
+		}
+
+		val webappResult = requestChannel.receive()
+
+		bridge.logInfo("Received webview result! $webappResult")
+
+		try {
+			return if (webappResult.contains("error")) {
+				val decoded =
+					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
+				bridge.logError("Error received in post message! $decoded")
+				ErrorResult(decoded.error.type, decoded.error.message)
+			} else {
+				val decoded =
+					bridge.readyState.decodeFromString<RecoverWalletResponse>(webappResult)
+				bridge.logInfo("Success received in post message! $decoded")
+				SuccessResult(decoded)
+			}
+		} catch (e: Exception) {
+			bridge.logError(
+				"We don't support the response type structure in the received message! Message: $webappResult.\nError: ${e.message}",
+			)
+			return ErrorResult(
+				"response_not_deserializable",
+				"The iFrame response couldn't be deserialized",
+			)
+		}
+	}
+
+	/**
+	 * Same flow; a success reply decodes as SetMfaTokenResponse.
+	 */
+	suspend fun sendSetMfaToken(): Result<WalletResponse> {
+		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
+		bridge.requestMap[request.id] = requestChannel
+
+		withContext(Dispatchers.Main) {
+			postMessageTask(payload, bridge)
+		}
+
+		val webappResult = requestChannel.receive()
+
+		bridge.logInfo("Received webview result! $webappResult")
+
+		try {
+			return if (webappResult.contains("error")) {
+				val decoded =
+					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
+				bridge.logError("Error received in post message! $decoded")
+				ErrorResult(decoded.error.type, decoded.error.message)
+			} else {
+				val decoded = bridge.readyState.decodeFromString<SetMfaTokenResponse>(webappResult)
+				bridge.logInfo("Success received in post message! $decoded")
+				SuccessResult(decoded)
+			}
+		} catch (e: Exception) {
+			bridge.logError(
+				"We don't support the response type structure in the received message! Message: $webappResult.\nError: ${e.message}",
+			)
+			return ErrorResult(
+				"response_not_deserializable",
+				"The iFrame response couldn't be deserialized",
+			)
+		}
+	}
+}

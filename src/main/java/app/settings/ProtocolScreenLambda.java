@@ -1,0 +1,60 @@
+package app.settings;
+
+import app.state.Composer;
+import app.state.Composables;
+
+import debug.DebugScreenKt;
+
+import functions.Action;
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Restart block for settings screens that take one Action. kind picks the screen, and kind 3 is
+ * the one showProtocolPage registers for itself.
+ */
+public final class ProtocolScreenLambda implements Function2 {
+    public final Action action;
+    public final int kind;
+
+    public ProtocolScreenLambda(int changed, int kind, Action action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
+            case 0: {
+                // Always passes 1, so bit 0 is set no matter what the original call's flags were.
+                int flags = Composables.updateChangedFlags(1);
+                SettingsScreenKt.showSettingsScreen(this.action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = Composables.updateChangedFlags(1);
+                TrustedNetworksScreenKt.trustedNetworksScreen(this.action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = Composables.updateChangedFlags(1);
+                SettingsSubScreenKt.subScreen(this.action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = Composables.updateChangedFlags(1);
+                ProtocolPageKt.showProtocolPage(this.action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 3 goes to the debug screen.
+            default: {
+                int flags = Composables.updateChangedFlags(1);
+                DebugScreenKt.debugScreen(this.action, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings
+
+import app.container.AppContainer
+import app.settings2.NetworkSnapshot
+import app.ui.screens.TunnelStartCoroutine
+import sc.a0_2
+
+/**
+ * Stores a copy of [snapshot] with [value] added to (variant 0) or removed from (otherwise)
+ * its entries.
+ */
+class SettingsUpdater(
+    private val container: AppContainer,
+    private val snapshot: NetworkSnapshot,
+    private val value: String,
+    private val variant: Int,
+) {
+    /**
+     * Any variant other than 0 removes the value. Both paths store the result with the same edit
+     * code, 4.
+     */
+    suspend fun run() {
+        when (variant) {
+            0 -> {
+                val preferences = container.preferences
+                // The copy keeps every other field of snapshot and replaces only entries.
+                val updated = snapshot.copy(entries = a0_2.N(snapshot.entries, value))
+                id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(updated, null, 4))
+            }
+            else -> {
+                val preferences = container.preferences
+                val updated = snapshot.copy(entries = a0_2.P(snapshot.entries, value))
+                id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(updated, null, 4))
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import data.RequestBuilder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepFourContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RequestBuilder owner;
+
+    public StepFourContinuation(RequestBuilder requestBuilder, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = requestBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells runStepFour this continuation is being resumed, not
+        // passed in by a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runStepFour(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.speedtest2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SpeedTestRecordCompanion {
+
+   /**
+    * Returns the shared singleton; no new serializer is built per call.
+    */
+   public final KSerializer serializer() {
+      return SpeedTestRecordSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,98 @@
+package app.startup
+
+import androidx.datastore.preferences.core.edit
+import app.container.AppContainer
+import app.settings.SettingsKeys
+import app.settings.ThemeMode
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Coroutine bodies launched for an [AppContainer]; [kind] selects which one runs.
+ */
+class StartupJob(
+    private val component: AppContainer,
+    private val kind: Int,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val connectionManager = component.connectionManager
+                // Suspends until readyState emits true, so autoConnect is read only once the
+                // container is ready.
+                component.readyState.first { it }
+                if (connectionManager.autoConnect.value) {
+                    try {
+                        connectionManager.connect()
+                    } catch (e: CancellationException) {
+                        // Cancellation is rethrown so the job still stops with its scope; the
+                        // Exception catch below would otherwise swallow it.
+                        throw e
+                    } catch (e: Exception) {
+                        // A failed automatic connection is ignored.
+                    }
+                }
+            }
+            1 -> {
+                // collect never returns while the flow is active, so this job runs until its scope
+                // is cancelled.
+                component.serverRepository.state.collect { component.onServerState(it) }
+            }
+            2 -> {
+                component.serverRepository.events.collect { component.onServerEvent(it) }
+            }
+            3 -> {
+                val serverRepository = component.serverRepository
+                component.accountRepository.load()
+                serverRepository.refresh()
+                component.vpnController.prepare()
+                serverRepository.refresh()
+                component.configRepository.update()
+                // FIRST_LAUNCH is cleared only after every earlier step returns; if one throws,
+                // the flag keeps its old value.
+                component.settleQueue.dataStore.edit { it[SettingsKeys.FIRST_LAUNCH] = false }
+            }
+            4 -> {
+                component.connectionManager.connect()
+            }
+            5 -> {
+                component.connectionManager.reconnect()
+            }
+            6 -> {
+                component.connectionManager.reconnect()
+            }
+            7 -> {
+                component.connectionManager.reconnect()
+            }
+            8 -> {
+                // clear() drops every stored preference, not a single key.
+                component.settleQueue.dataStore.edit { it.clear() }
+            }
+            9 -> {
+                component.settleQueue.dataStore.edit { it.clear() }
+            }
+            10 -> {
+                val theme = ThemeMode.SYSTEM
+                // The theme is saved as the enum constant's name string.
+                component.settleQueue.dataStore.edit { it[SettingsKeys.THEME] = theme.name }
+            }
+            11 -> {
+                val theme = ThemeMode.LIGHT
+                component.settleQueue.dataStore.edit { it[SettingsKeys.THEME] = theme.name }
+            }
+            12 -> {
+                val theme = ThemeMode.DARK
+                component.settleQueue.dataStore.edit { it[SettingsKeys.THEME] = theme.name }
+            }
+            13 -> {
+                component.vpnController.connect(null)
+            }
+            else -> {
+                // Any kind outside 0 to 13, including negatives, disconnects.
+                component.vpnController.disconnect()
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.state2;
+
+import nc.y_2;
+
+import app.route.RouteAutoTabKt;
+
+import app.settings2.ScreenHeader;
+import app.settings2.SettingsScreen;
+import app.settings2.SettingsScreensKt;
+
+import app.ui.compose.SettingsPanel;
+
+import functions.a_2;
+import functions.e_2;
+
+import s0.o_2;
+
+import s0.b_2;
+
+/**
+ * Forwards content to one of six composables chosen by kind. Any kind outside 0 to 4, including
+ * negatives, falls through to settingsDetailScreen.
+ */
+public final class DispatchLambda implements e_2 {
+    public final int kind;
+    public final a_2 content;
+
+    /**
+     * flags is not stored; only kind and content are kept.
+     */
+    public DispatchLambda(int flags, int kind, a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        o_2 composer = (o_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Every branch passes the same b_2.y(1), whatever changedObj holds.
+        switch (kind) {
+            case 0:
+                SettingsPanel.panel(this.content, composer, b_2.y(1));
+                break;
+            case 1:
+                RouteAutoTabKt.routeAutoTab(this.content, composer, b_2.y(1));
+                break;
+            case 2:
+                SettingsScreen.screen(this.content, composer, b_2.y(1));
+                break;
+            case 3:
+                SettingsScreensKt.settingsScreen(this.content, composer, b_2.y(1));
+                break;
+            case 4:
+                ScreenHeader.header(this.content, composer, b_2.y(1));
+                break;
+            default:
+                SettingsScreensKt.settingsDetailScreen(this.content, composer, b_2.y(1));
+                break;
+        }
+        return y_2.a;
+    }
+}

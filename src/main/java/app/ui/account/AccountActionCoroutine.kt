@@ -1,0 +1,53 @@
+package app.ui.account
+
+import androidx.compose.runtime.MutableState
+import app.container.AppServices
+import app.errors.VpnErrorCode
+import app.network2.ApiError
+import com.calneno.core.model.RedeemResult
+import com.calneno.core.model.UserProfile
+
+private suspend fun deleteAccount(
+    services: AppServices,
+    profile: MutableState<UserProfile?>,
+    deleteStatus: MutableState<AppResult<Boolean>?>,
+) {
+    deleteStatus.value = try {
+        val userHandle = profile.value?.handle ?: ""
+        val result = services.sessionHolder.deleteAccount(userHandle)
+        // Runs whenever the delete call returns, whether success is true or false. If
+        // deleteAccount throws, no disconnect happens; a disconnect failure turns a completed
+        // delete into an error status.
+        services.connectionManager.disconnect()
+        if (result.success) ApiGeneralResultSuccess else ApiGeneralResultFailed
+    } catch (err: ApiError) {
+        ApiGeneralResultError(err.code)
+    } catch (err: Exception) {
+        ApiGeneralResultError(VpnErrorCode.UNKNOWN_ERROR.code)
+    }
+}
+
+private suspend fun redeemCode(
+    services: AppServices,
+    redeemCodeInput: MutableState<String>,
+    redeemCodeResult: MutableState<RedeemResult?>,
+    redeemCodeError: MutableState<Int?>,
+    redeemCodeLoading: MutableState<Boolean>,
+) {
+    try {
+        // Surrounding whitespace is trimmed before the code is sent.
+        val result = services.sessionHolder.redeemCode(redeemCodeInput.value.trim())
+        redeemCodeResult.value = result
+        if (result.isPromo) {
+            // Refresh the profile; a failure here does not affect the redeem result.
+            runCatching { services.connectionManager.refreshProfile() }
+        }
+    } catch (err: ApiError) {
+        redeemCodeError.value = err.code
+    } catch (err: Exception) {
+        redeemCodeError.value = VpnErrorCode.UNKNOWN_ERROR.code
+    } finally {
+        // Runs on success and on every error path, so loading is always cleared.
+        redeemCodeLoading.value = false
+    }
+}

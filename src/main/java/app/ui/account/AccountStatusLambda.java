@@ -1,0 +1,47 @@
+package app.ui.account;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Restart block for ActionCard that reruns it with the captured arguments.
+ */
+public final class AccountStatusLambda implements Function2 {
+    public final int titleRes;
+    public final int subtitleRes;
+    public final int iconRes;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public AccountStatusLambda(int titleRes, int subtitleRes, int iconRes, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Bit 0 is ORed into the saved changed flags before updateChangedFlags. defaultFlags is passed
+     * through unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        AccountScreenKt.ActionCard(this.titleRes, this.subtitleRes, this.iconRes, this.onClick, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

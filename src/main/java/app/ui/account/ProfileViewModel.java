@@ -1,0 +1,27 @@
+package app.ui.account;
+
+import androidx.lifecycle.ViewModel;
+
+import app.container.AppContainer;
+
+import collections.EmptyList;
+
+import flow.MutableStateFlow;
+import flow.FlowOps;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the profile page state in a state flow backed by the app container.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final AppContainer graph;
+    public final MutableStateFlow uiState;
+
+    public ProfileViewModel(AppContainer graph) {
+        Intrinsics.checkNotNullParameter(graph, "graph");
+        this.graph = graph;
+        // The state starts from an empty PageLoader list. Nothing else populates it here.
+        this.uiState = FlowOps.mutableStateFlow(new PageLoader(EmptyList.INSTANCE, true, null, false));
+    }
+}

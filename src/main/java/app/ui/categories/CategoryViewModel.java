@@ -1,0 +1,42 @@
+package app.ui.categories;
+
+import androidx.lifecycle.ViewModel;
+
+import app.collections.EmptyList;
+import app.container.AppContainer;
+import app.stateflow.Flow;
+import app.stateflow.FlowOps;
+import app.stateflow.MutableStateFlow;
+import app.vpn.service.StateFlowAdapter;
+
+/**
+ * Each public flow aliases its private one. Both names refer to the same MutableStateFlow, so
+ * writes through either are seen by all collectors.
+ */
+public final class CategoryViewModel extends ViewModel {
+    public final MutableStateFlow _categories;
+    public final MutableStateFlow _enhanced;
+    public final MutableStateFlow _loading;
+    public final StateFlowAdapter authState;
+    public final MutableStateFlow categories;
+    public final AppContainer container;
+    public final MutableStateFlow enhanced;
+    public final MutableStateFlow loading;
+
+    public CategoryViewModel(AppContainer graph) {
+        super();
+        this.container = graph;
+        this._categories = FlowOps.mutableStateFlow(EmptyList.INSTANCE);
+        this.categories = this._categories;
+        // Starts with loading true, categories empty and enhanced false until something writes new
+        // values.
+        this._loading = FlowOps.mutableStateFlow(Boolean.TRUE);
+        this.loading = this._loading;
+        this._enhanced = FlowOps.mutableStateFlow(Boolean.FALSE);
+        this.enhanced = this._enhanced;
+        // graph.auth.state is cast to Flow, so a value of another type throws ClassCastException
+        // here.
+        Flow state = (Flow) graph.auth.state;
+        this.authState = new StateFlowAdapter(state, 2);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.sheet;
+
+import app.common2.v_2;
+
+import app.flow.t_2;
+
+public abstract class TextStyles {
+    public static final StepSpec display;
+    public static final StepSpec headline;
+    public static final StepSpec title;
+    public static final StepSpec titleSmall;
+    public static final StepSpec headlineTight;
+    public static final StepSpec subtitle;
+    public static final StepSpec body;
+    public static final StepSpec bodyMedium;
+    public static final StepSpec bodySmall;
+    public static final StepSpec caption;
+    public static final StepSpec label;
+    public static final StepSpec footnote;
+    public static final StepSpec sectionTitle;
+    public static final StepSpec button;
+    public static final StepSpec hero;
+    public static final long tightLetterSpacing;
+
+    static {
+        // Each entry is font size, line height and weight. Line height runs 5 to 8 above size, as
+        // in body 16/24 and headlineTight 24/29.
+        display = new StepSpec(v_2.y(28), v_2.y(36), t_2.m);
+        headline = new StepSpec(v_2.y(24), v_2.y(32), t_2.m);
+        title = new StepSpec(v_2.y(20), v_2.y(28), t_2.l);
+        titleSmall = new StepSpec(v_2.y(18), v_2.y(26), t_2.l);
+        headlineTight = new StepSpec(v_2.y(24), v_2.y(29), t_2.m);
+        subtitle = new StepSpec(v_2.y(16), v_2.y(24), t_2.l);
+        body = new StepSpec(v_2.y(16), v_2.y(24), t_2.j);
+        bodyMedium = new StepSpec(v_2.y(15), v_2.y(22), t_2.j);
+        bodySmall = new StepSpec(v_2.y(14), v_2.y(21), t_2.j);
+        caption = new StepSpec(v_2.y(13), v_2.y(19), t_2.j);
+        label = new StepSpec(v_2.y(12), v_2.y(18), t_2.j);
+        // Label and footnote hold equal values but are separate instances, so they can diverge
+        // independently.
+        footnote = new StepSpec(v_2.y(12), v_2.y(18), t_2.j);
+        sectionTitle = new StepSpec(v_2.y(20), v_2.y(28), t_2.l);
+        button = new StepSpec(v_2.y(17), v_2.y(24), t_2.l);
+        hero = new StepSpec(v_2.y(44), v_2.y(52), t_2.l);
+        // tightLetterSpacing becomes -0.35 in the same unit as this value.
+        long spacing = v_2.x(0.35);
+        v_2.j(spacing);
+        // negated value, keeping the unit bits
+        tightLetterSpacing = v_2.B(-z2.o_2.c(spacing), 0xff00000000L & spacing);
+    }
+
+    public static StepSpec getLabel() {
+        return label;
+    }
+
+    public static StepSpec getCaption() {
+        return caption;
+    }
+
+    public static StepSpec getBodySmall() {
+        return bodySmall;
+    }
+}

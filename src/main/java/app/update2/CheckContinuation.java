@@ -1,0 +1,28 @@
+package app.update2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * Suspended frame for retryPackage; state and savedInt keep values across the suspension.
+ */
+public final class CheckContinuation extends ContinuationImpl {
+    public Mutex state;
+    public int savedInt;
+    public int label;
+    public final UpdateChecker this$0;
+    public Object result;
+
+    public CheckContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
+        this.this$0 = updateChecker;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resume, so retryPackage continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.retryPackage(null, this);
+    }
+}

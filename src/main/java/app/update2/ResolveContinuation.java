@@ -1,0 +1,29 @@
+package app.update2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * Suspended frame for reject; state, savedInt and manifest keep values across the suspension.
+ */
+public final class ResolveContinuation extends ContinuationImpl {
+    public Mutex state;
+    public int savedInt;
+    public int label;
+    public final UpdateChecker this$0;
+    public Object result;
+    public Rejection manifest;
+
+    public ResolveContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
+        this.this$0 = updateChecker;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resume, so reject continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.reject(null, null, this);
+    }
+}

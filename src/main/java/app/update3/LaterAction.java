@@ -1,0 +1,50 @@
+package app.update3;
+
+import app.ui.compose.AppHelpers;
+import app.update.AppUpdater;
+import app.update2.UpdateState;
+
+import functions.Function0;
+
+import cd.i_2;
+import cd.j;
+
+import nd.CoroutineScope;
+
+/**
+ * Bound as a reference to later; every mode value takes the one branch below.
+ */
+public final class LaterAction extends i_2 implements Function0 {
+  public final int mode;
+  public final UpdateState state;
+  public final CoroutineScope scope;
+  public final Function0 onLater;
+  public final AppUpdater updater;
+
+  public LaterAction(UpdateState updateState, CoroutineScope coroutineScope,
+      Function0 function0, AppUpdater updater, int mode) {
+    super(0, j.class, "later",
+        "UpdateSheet$later(Lcom/calneno/core/update/UpdateState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Lcom/calneno/core/update/AppUpdater;)V",
+        0);
+    this.mode = mode;
+    this.state = updateState;
+    this.scope = coroutineScope;
+    this.onLater = function0;
+    this.updater = updater;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (mode) {
+      case 0:
+      default:
+        {
+          Function0 function0 = onLater;
+          AppUpdater updater = this.updater;
+          // Forwards the captured state, scope, onLater and updater unchanged, in that order.
+          AppHelpers.UpdateSheet$later(this.state, this.scope, function0, updater);
+          return nc.y_2.a;
+        }
+    }
+  }
+}

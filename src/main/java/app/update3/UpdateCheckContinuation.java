@@ -1,0 +1,24 @@
+package app.update3;
+
+import app.ui.compose.AppUtils2;
+import app.update.AppUpdater;
+import app.update2.FailedDownload;
+
+public final class UpdateCheckContinuation extends tc.c_2 {
+  public AppUpdater updater;
+  public FailedDownload state;
+  public int label;
+  public Object result;
+
+  public UpdateCheckContinuation(rc.c_2 completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object q(Object obj) {
+    this.result = obj;
+    // Sets label's sign bit to mark a resume, then re-enters collectFailureState with this frame.
+    this.label |= Integer.MIN_VALUE;
+    return AppUtils2.collectFailureState(null, this);
+  }
+}

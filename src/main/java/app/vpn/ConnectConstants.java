@@ -1,0 +1,11 @@
+package app.vpn;
+
+import retry.BackoffPolicy;
+
+/** Holds the shared [BackoffPolicy]. */
+public final class ConnectConstants {
+  /**
+   * A single policy instance shared by every user of this constant.
+   */
+  public static final BackoffPolicy backoffPolicy = new BackoffPolicy(5);
+}

@@ -1,0 +1,45 @@
+package app.vpn
+
+import app.serializers.LazyInitializer
+import com.calneno.core.model.NodeItem
+import kotlinx.coroutines.coroutineScope
+import lambdas.SortKeyExtractor
+import java.util.HashMap
+
+/** Shared connectivity-probe policy: endpoints sampled at once. */
+internal const val CONNECT_PROBE_BATCH_SIZE = 4
+
+/** How long a cached latency counts as fresh. */
+internal const val HEALTHY_PROBE_TTL_MS = 60_000L
+
+/**
+ * PingBatchJob reads and writes the fields below only while holding lock.
+ */
+class LatencyCache(
+    constants: ConnectConstants,
+    val store: LazyInitializer,
+) {
+    val lock = Any()
+    val entries = HashMap<String, CachedEndpoint>()
+    var currentKey = ""
+    /**
+     * Incremented on each key change, so jobs can drop samples taken under an older key.
+     */
+    var version = 0L
+
+    /** the smallest-RTT node id, or null when no node has a known RTT. */
+    suspend fun cheapestId(
+        entries: List<NodeItem>,
+        version: String,
+        dynamicFastest: Boolean,
+    ): String? {
+        // Ties go to the smaller node id: {b=40, a=40, c=55} gives "a". A key change during
+        // sampling leaves no entries, so the result is null.
+        return coroutineScope { PingBatchJob(this@LatencyCache, version, entries, dynamicFastest).collectLatencies(this) }.entries
+            .sortedWith(compareBy<Map.Entry<String, Long>> { it.value }.thenBy { it.key }).firstOrNull()?.key
+    }
+
+    /** Maps a node to its host and port, or null when it has none. */
+    @Suppress("UNCHECKED_CAST")
+    val hostResolver: (NodeItem) -> Pair<String, Int>? = SortKeyExtractor(29) as (NodeItem) -> Pair<String, Int>?
+}

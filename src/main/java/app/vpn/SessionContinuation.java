@@ -1,0 +1,29 @@
+package app.vpn;
+
+import app.crypto.MultiHolder;
+import app.support.MultiRoleHolder;
+
+/**
+ * Holds the suspended state of MultiHolder.loadKeysetHandle. Resuming stores the result, sets
+ * bitmask's high bit and calls it again.
+ */
+public final class SessionContinuation extends tc.c_2 {
+    public int bitmask;
+    public MultiRoleHolder holder;
+    public int label;
+    public vd.a_2 lock;
+    public Object result;
+    public final MultiHolder owner;
+
+    public SessionContinuation(MultiHolder owner, tc.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.bitmask |= Integer.MIN_VALUE;
+        return this.owner.loadKeysetHandle(this);
+    }
+}

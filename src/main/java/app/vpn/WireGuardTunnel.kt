@@ -1,0 +1,113 @@
+package app.vpn
+
+import android.content.Context
+import android.net.VpnService
+import androidx.lifecycle.q_2
+import app.delegates.SwitchDelegate
+import app.diagnostics.DiagnosticsLogger
+import app.diagnostics.LogCategory
+import app.diagnostics.LogLevel
+import app.errors.VpnErrorCode
+import app.speedtest.SpeedTestFactory
+import app.state.TunnelState
+import app.vpn2.ProxyPlan
+import app.vpn2.WgTunnelConfig
+import com.wireguard.android.backend.GoBackend
+import com.wireguard.android.backend.Tunnel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) {
+    private val appContext = context.applicationContext
+    @Volatile var running = false
+    @Volatile var peerConfig: ProxyPlan? = null
+    @Volatile var tunnelSockets: UdpTlsRelay? = null
+    @Volatile var lastActivity: Long = 0
+    @Volatile var peerCache = SpeedTestFactory(16)
+    @Volatile var endpointCache = SpeedTestFactory(16)
+    @Volatile var tunnelStats: TunnelState? = null
+    @Volatile var permissionGranted: Boolean? = null
+
+    /**
+     * GoBackend is built on first use, not when the tunnel object is created.
+     */
+    val backend: GoBackend by lazy { GoBackend(appContext) }
+    /**
+     * There is no replay, so events emitted with no subscriber are lost. Up to 16 events can queue
+     * for slow subscribers before tryEmit fails.
+     */
+    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val events: SharedFlow<Any> = eventFlow
+    /**
+     * This lock is shared with TunnelCoroutines, so starts, stops and reloads from either class
+     * never overlap.
+     */
+    val mutex = Mutex()
+    private val stateListener = SwitchDelegate(6, this)
+    val executor: ExecutorService = Executors.newCachedThreadPool(NamedThreadFactory(0))
+    private val tunnelCoroutines = TunnelCoroutines(this)
+
+    fun isPrepared(): Boolean = VpnService.prepare(appContext) == null
+
+    fun isUp(): Boolean = try {
+        // Any exception from the backend is reported as not up.
+        backend.getState(stateListener) == Tunnel.State.UP
+    } catch (e: Exception) {
+        false
+    }
+
+    fun closeSockets() {
+        // The relay is marked closed before its sockets are torn down.
+        val relay = tunnelSockets ?: return
+        relay.closed.set(true)
+        // getAndSet(null) lets each socket be closed at most once. runCatching keeps one failing
+        // close from skipping the others.
+        relay.pendingSocket.getAndSet(null)?.let { pending -> runCatching { pending.close() } }
+        relay.activeSocket.getAndSet(null)?.let { active -> runCatching { active.close() } }
+        runCatching { relay.udpSocket.close() }
+        tunnelSockets = null
+    }
+
+    // Maps the ordinal of the backend's start failure reason to an error code.
+    fun mapStartError(code: Int): VpnErrorCode = when (code) {
+        // Ordinals outside 0..7 throw instead of mapping to an error code.
+        0, 1, 4, 5, 6, 7 -> VpnErrorCode.VPN_START_FAILED
+        2 -> VpnErrorCode.VPN_INVALID_CONFIG
+        3 -> VpnErrorCode.VPN_PERMISSION_DENIED
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    fun withEndpoint(config: WgTunnelConfig, endpoint: String): WgTunnelConfig {
+        return config.copy(
+            endpoint = endpoint
+        )
+    }
+
+    suspend fun stopVpn() {
+        mutex.withLock {
+            withContext(Dispatchers.IO, TunnelStatsCoroutine(this@WireGuardTunnel, null, 3))
+        }
+    }
+
+    suspend fun startVpn(config: WgTunnelConfig) {
+        mutex.withLock {
+            // Reset before starting, for the same reason as in TunnelCoroutines.startTunnel.
+            permissionGranted = null
+            logger?.log(
+                LogCategory.VPN,
+                LogLevel.INFO,
+                "starting_tunnel",
+                "transport=${config.transport} mtu=${config.mtu}"
+            )
+            withContext(Dispatchers.IO, q_2(this@WireGuardTunnel, config, null, 4))
+        }
+    }
+
+    fun getTunnelCoroutines(): TunnelCoroutines = tunnelCoroutines
+}

@@ -1,0 +1,101 @@
+package app.vpn.service
+
+import android.app.Application
+import android.content.Context
+import app.container.SettingsSupplier
+import app.notification.Notifier
+import app.remote.RemoteCall
+import app.settings2.AppSettings
+import app.vpn.Connected
+import app.vpn.Connecting
+import app.vpn.Disconnect
+import app.vpn.Disconnected
+import app.vpn.Failed
+import app.vpn.Route
+import app.vpn.Switching
+import app.vpn.VpnConnectionManager
+import com.calneno.core.vpn.RouteSelection
+import com.wireguard.android.backend.GoBackend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+internal class VpnServiceController(
+    application: Application,
+    private val state: VpnConnectionManager,
+    private val settings: ApiResult,
+    private val preferences: RemoteCall,
+    private val repository: Repository,
+    private val scope: StateFlow<AppSettings>,
+    private val appScope: CoroutineScope,
+    private val alwaysOnEnabled: SettingsSupplier,
+) {
+    private val context: Context = application.applicationContext
+    private val notifier = Notifier(context, 1)
+    private var lastUpdateTime = 0L
+    private var lastProfile: String? = null
+
+    init {
+        settings.onAlwaysOnTick = {
+            appScope.launch {
+                if (alwaysOnEnabled.get()) {
+                    val status = state.connectionState.value
+                    // Reconnects only from states outside these four, such as Failed, so an
+                    // in-progress attempt or a deliberate disconnect is never overridden.
+                    if (status !is Connected && status !is Connecting && status !is Switching && status !is Disconnected) {
+                        resolveAndConnect(null)
+                    }
+                }
+            }
+        }
+        settings.onRetryConnect = {
+            appScope.launch { resolveAndConnect(null) }
+        }
+        // Tracks when the connection status last changed.
+        appScope.launch { state.connectionState.collect { lastUpdateTime = System.currentTimeMillis() } }
+        // Re-checks auto-connect whenever network availability changes.
+        appScope.launch {
+            // Mapping to a Boolean first means a change between two non-null networks triggers no
+            // check; only gaining or losing a network does.
+            repository.networkState.map { it != null }.distinctUntilChanged().collect { checkAutoConnect() }
+        }
+        GoBackend.setAlwaysOnCallback { appScope.launch { applyAlwaysOn() } }
+    }
+
+    fun resetIfActive() {
+        if (state.uiState.value is Failed) state.updateUiState(Disconnect)
+    }
+
+    suspend fun resolveAndConnect(route: Route?): Any {
+        // Route precedence: the explicit argument, then the last saved route, then the manager's
+        // current route, then automatic selection.
+        val resolved = route
+            ?: scope.value.lastRoute
+            ?: state.currentRoute
+            ?: RouteSelection.Auto()
+        // The chosen route is stored before connecting, so it is recorded even if the connection
+        // fails.
+        preferences.update(resolved)
+        return state.connect(resolved)
+    }
+
+    suspend fun checkAutoConnect() {
+        state.refresh()
+        val networkSnapshot = scope.value.network
+        if (networkSnapshot.enabled && networkSnapshot.autoConnect && alwaysOnEnabled.get() && state.connectionState.value is Disconnect) {
+            resolveAndConnect(null)
+        }
+    }
+
+    suspend fun applyAlwaysOn() {
+        // Clearing the stored route afterwards means the next connect without an explicit route
+        // skips it.
+        state.disconnect(false)
+        preferences.update(null)
+    }
+
+    suspend fun switchTunnel(route: Route) = preferences.update(route).let { state.switchRoute(route) }
+
+}

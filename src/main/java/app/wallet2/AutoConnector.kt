@@ -1,0 +1,30 @@
+package app.wallet2
+
+import auth.AuthenticatedState
+import com.google.android.gms.internal.play_billing.findEmbeddedWallet
+import kotlinx.coroutines.flow.collectLatest
+
+class AutoConnector(val connector: WalletConnector, private val mode: Int) {
+
+    suspend operator fun invoke() {
+        // Mode 0 makes one attempt against the current auth state and does not check the result.
+        if(mode == 0) {  // If authenticated, try to connect to the user's embedded wallet
+            val state = connector.authManager.authState.value
+            if (state is AuthenticatedState) {
+                val user = state.user
+                val embeddedWallet = user.profile.linkedAccounts.findEmbeddedWallet()
+                if (embeddedWallet != null) {
+                    connector.ensureConnected(user, embeddedWallet)
+                }
+            }
+        }
+        else{
+            // collectLatest cancels an unfinished attempt when a newer auth state arrives.
+            connector.authManager.authState.collectLatest {
+                // Retry the embedded wallet connection whenever the auth state changes
+                AutoConnector(connector, 0)()
+            }
+        }
+    }
+
+}

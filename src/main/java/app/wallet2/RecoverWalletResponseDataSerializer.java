@@ -1,0 +1,89 @@
+package app.wallet2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import runtime.Checks;
+
+import serialcore.UnknownFieldException;
+
+import serialencoding.CompositeDecoder;
+import serialencoding.CompositeEncoder;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginHelpers;
+import serialinternal.StringSerializer;
+
+/**
+ * Serializer for RecoverWalletResponseData with a single required element, "entropyId".
+ */
+public final class RecoverWalletResponseDataSerializer implements GeneratedSerializer {
+   public static final RecoverWalletResponseDataSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      RecoverWalletResponseDataSerializer serializer = new RecoverWalletResponseDataSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.lanvira.wallet.webview.RecoverWalletResponseData", serializer, 1);
+      generated.addElement("entropyId", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      boolean reading = true;
+      String entropyId = null;
+      // seen gets bit 1 once entropyId is read; the data constructor checks it.
+      int seen = 0;
+
+      while (reading) {
+         int index = composite.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               // Only index 0 exists; any other index except -1 throws UnknownFieldException.
+               throw new UnknownFieldException(index);
+            }
+
+            entropyId = composite.decodeStringElement(descriptor, 0);
+            seen |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(serialDescriptor);
+      // Unlike the response constructors, this one takes the value first and seen last.
+      return new RecoverWalletResponseData(entropyId, seen);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelpers.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      RecoverWalletResponseData data = (RecoverWalletResponseData)value;
+      Checks.checkParameter(data, "value");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      // The only element is written at index 0.
+      composite.encodeStringElement(serialDescriptor, 0, data.entropyId);
+      composite.endStructure(serialDescriptor);
+   }
+}

@@ -1,0 +1,12 @@
+package app.wallet2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserSignerSignResponseDataCompanion {
+    /**
+     * Always returns the shared singleton, so no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return UserSignerSignResponseDataSerializer.INSTANCE;
+    }
+}

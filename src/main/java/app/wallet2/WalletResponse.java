@@ -1,0 +1,13 @@
+package app.wallet2;
+
+import ke.Serializable;
+
+/**
+ * Common type of the response classes in this package, each with its own serializer.
+ */
+@Serializable
+@pe.j
+public interface WalletResponse {
+
+    public static final WalletResponseCompanion Companion = WalletResponseCompanion.INSTANCE;
+}

@@ -1,0 +1,28 @@
+package auth;
+
+import nc.Result;
+import sc.CoroutineSingletons;
+import tc.ContinuationImpl;
+
+public final class SyncAccountContinuation extends ContinuationImpl {
+  public Object L$0;
+  public Object result;
+  public int label;
+  public final AccountRepository repository;
+
+  public SyncAccountContinuation(final AccountRepository $receiver, final ContinuationImpl completion) {
+    super(completion);
+    this.repository = $receiver;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object $result) {
+    this.result = $result;
+    // The sign bit marks this frame as being resumed, so syncAccount reuses it.
+    this.label |= Integer.MIN_VALUE;
+    final Object value = repository.syncAccount(null, null, null, this);
+
+    // The suspension marker passes through unwrapped; any other value is boxed in a Result.
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+  }
+}

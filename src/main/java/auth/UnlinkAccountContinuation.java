@@ -1,0 +1,27 @@
+package auth;
+
+import nc.Result;
+import sc.CoroutineSingletons;
+import tc.ContinuationImpl;
+
+public final class UnlinkAccountContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final AccountRepository repository;
+
+  public UnlinkAccountContinuation(final AccountRepository $receiver, final ContinuationImpl completion) {
+    super(completion);
+    this.repository = $receiver;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object $result) {
+    this.result = $result;
+    // The sign bit marks this frame as being resumed, so unlinkAccount reuses it.
+    this.label |= Integer.MIN_VALUE;
+    final Object value = repository.unlinkAccount(null, this);
+
+    // The suspension marker passes through unwrapped; any other value is boxed in a Result.
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+  }
+}

@@ -1,0 +1,7 @@
+package auth.accounts;
+
+@serialization.Serializable
+public interface MfaMethod {
+
+    MfaMethodCompanion Companion = MfaMethodCompanion.INSTANCE;
+}

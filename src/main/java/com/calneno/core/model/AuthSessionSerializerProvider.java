@@ -1,0 +1,12 @@
+package com.calneno.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AuthSessionSerializerProvider {
+    /**
+     * Returns the single shared generated serializer instance for AuthSession.
+     */
+    public final KSerializer serializer() {
+        return AuthSession.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.calneno.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IapVerifyResultSerializerProvider {
+    /**
+     * Returns the single shared generated serializer instance for IapVerifyResult.
+     */
+    public final KSerializer serializer() {
+        return IapVerifyResult.$serializer.INSTANCE;
+    }
+}

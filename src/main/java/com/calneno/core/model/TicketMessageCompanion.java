@@ -1,0 +1,12 @@
+package com.calneno.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared TicketMessage serializer instance.
+ */
+public final class TicketMessageCompanion {
+    public final KSerializer serializer() {
+        return TicketMessage.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package datetime.format;
+
+import zd.v_2;
+
+/**
+ * padding is always ZERO, so all instances are equal and share one hash code.
+ */
+public final class PaddingOption extends v_2 {
+    public final y0_2 padding;
+
+    public PaddingOption() {
+        super(h1_2.a, 2, null);
+        this.padding = y0_2.ZERO;
+    }
+
+    public final boolean equals(Object other) {
+        if (other instanceof PaddingOption) {
+            return this.padding == ((PaddingOption) other).padding;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.padding.hashCode();
+    }
+}

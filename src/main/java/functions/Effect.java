@@ -1,0 +1,9 @@
+package functions;
+
+import core.Function;
+
+/**
+ * Marker Function type that declares no method of its own.
+ */
+public interface Effect extends Function {
+}

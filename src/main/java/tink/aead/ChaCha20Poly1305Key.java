@@ -1,0 +1,73 @@
+package tink.aead;
+
+import j7.h_2;
+import java.security.GeneralSecurityException;
+import app.session.tagged.p_2;
+import s2.z_2;
+import util.bytes.a_2;
+
+public final class ChaCha20Poly1305Key extends AeadKey {
+    public final z_2 key;
+    public final a_2 keyMaterial;
+    public final Integer idRequirement;
+    public final ChaCha20Poly1305Parameters parameters;
+
+    public ChaCha20Poly1305Key(ChaCha20Poly1305Parameters params, z_2 key, a_2 keyMaterial, Integer idRequirement) {
+        this.parameters = params;
+        this.key = key;
+        this.keyMaterial = keyMaterial;
+        this.idRequirement = idRequirement;
+    }
+
+    /**
+     * Builds a key only when the variant and idRequirement agree and the key holds exactly 32
+     * bytes. Otherwise it throws GeneralSecurityException.
+     */
+    public static ChaCha20Poly1305Key create(ChaCha20Poly1305Variant variant, z_2 key, Integer idRequirement) throws GeneralSecurityException {
+        // the key holder keeps its bytes in an untyped field
+        a_2 bytes = (a_2) key.f;
+        ChaCha20Poly1305Variant noPrefix = ChaCha20Poly1305Variant.NO_PREFIX;
+        // NO_PREFIX requires a null idRequirement. TINK and LEGACY require one, because their
+        // output prefix is derived from it.
+        if (variant != noPrefix && idRequirement == null) {
+            throw new GeneralSecurityException("For given Variant " + variant + " the value of idRequirement must be non-null");
+        }
+        if (variant == noPrefix && idRequirement != null) {
+            throw new GeneralSecurityException("For given Variant NO_PREFIX the value of idRequirement must be null");
+        }
+        if (bytes.a.length != 32) {
+            throw new GeneralSecurityException("ChaCha20Poly1305 key must be constructed with key of length 32 bytes, not " + bytes.a.length);
+        }
+        a_2 outputPrefix;
+        ChaCha20Poly1305Parameters params = new ChaCha20Poly1305Parameters(variant);
+
+        // The prefix chosen here is what keyMaterial stores. TINK and LEGACY build it from the
+        // same id through different calls.
+        if (variant == noPrefix) {
+            outputPrefix = p_2.a;
+        } else if (variant == ChaCha20Poly1305Variant.TINK) {
+            outputPrefix = p_2.a(idRequirement);
+        } else if (variant == ChaCha20Poly1305Variant.LEGACY) {
+            outputPrefix = p_2.b(idRequirement);
+        } else {
+            throw new IllegalStateException("Unknown Variant: " + variant);
+        }
+
+        return new ChaCha20Poly1305Key(params, key, outputPrefix, idRequirement);
+    }
+
+    @Override
+    public final Integer getIdRequirement() {
+        return this.idRequirement;
+    }
+
+    @Override
+    public final a_2 getKeyMaterial() {
+        return this.keyMaterial;
+    }
+
+    @Override
+    public final h_2 getParameters() {
+        return this.parameters;
+    }
+}
