@@ -134,7 +134,7 @@ public class StartApp {
         View content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         RootForTest owner = findRoot(content);
         if (owner == null) throw new IllegalStateException("no Compose content on screen");
-        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return owner.getSemanticsOwner().getRootSemanticsNode();
     }
 
     private static RootForTest findRoot(View view) {
@@ -173,7 +173,7 @@ public class StartApp {
             System.out.println("(no Compose content)");
         } else {
             List<SemanticsNode> all = new ArrayList<>();
-            collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+            collect(owner.getSemanticsOwner().getRootSemanticsNode(), all);
             for (SemanticsNode node : all) {
                 SemanticsConfiguration config = node.getConfig();
                 String text = label(config);
@@ -188,7 +188,7 @@ public class StartApp {
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        String file = System.getProperty("screen.dir", "target") + "/screen-" + name + ".png";
+        String file = new java.io.File(System.getProperty("screen.dir", "target"), "screen-" + name + ".png").getCanonicalPath();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
