@@ -113,8 +113,6 @@ def main():
         if kerr:
             if first or show is None:
                 report(kerr, show)
-            if show:
-                first = False
             left |= set(kerr)
             continue
         jerr, outside, allerr = java(left, cp, ktout)
