@@ -4,6 +4,7 @@
 set -euo pipefail
 root=$1; target=$2; aars=$3
 gen=$target/generated-sources/r
+final=$gen; gen=$target/generated-sources/r.new
 rm -rf "$gen"; mkdir -p "$gen"
 res_args=(-S "$root/src/main/res")
 packages=()
@@ -24,6 +25,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 26 
   -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
+rm -rf "$final"; mv "$gen" "$final"
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
