@@ -1,12 +1,12 @@
 package auth;
 
 import cd.Intrinsics;
-import serialization.UnknownFieldException;
-import je.CompositeDecoder;
-import je.CompositeEncoder;
-import ke.GeneratedSerializer;
-import ke.PluginGeneratedSerialDescriptor;
-import ke.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -104,9 +104,9 @@ public final class DiagnosticsLogger {
                 if (!keptIterator.hasNext()) {
                     maxId = null;
                 } else {
-                    maxId = ((DebugEntry) keptIterator.next()).id;
+                    maxId = ((DebugEntry) keptIterator.next()).seq;
                     while (keptIterator.hasNext()) {
-                        Long next = ((DebugEntry) keptIterator.next()).id;
+                        Long next = ((DebugEntry) keptIterator.next()).seq;
                         if (maxId.compareTo(next) < 0) {
                             maxId = next;
                         }
@@ -302,5 +302,35 @@ public final class DiagnosticsLogger {
     public final void logAuthInfo(String title, String detail) {
         k_2.e(title, "title");
         log(LogCategory.AUTH, LogLevel.INFO, title, detail);
+    }
+
+    // The members below were held by the other copy of this logger (app.diagnostics); its callers
+    // are pointed here.
+
+    /** VPN events go straight to append, so they are kept with and without a log file. */
+    public final void logVpn(String action, String detail) {
+        append(LogCategory.VPN, LogLevel.INFO, action, detail);
+    }
+
+    /** Config events are kept like auth events: only without a log file. */
+    public final void logConfig(String action, String message) {
+        log(LogCategory.CONFIG, LogLevel.INFO, action, message);
+    }
+
+    /**
+     * The current entries. Expired entries are purged on read as well, so callers never see
+     * entries three days old even when nothing was logged lately; the list is republished and
+     * rewritten only when the purge removed something.
+     */
+    public final List snapshot() {
+        synchronized (this.lock) {
+            boolean trimmed = q_2.X(this.entries, new ExpiredEntryPredicate(this, 0));
+            if (trimmed) {
+                c1_2 state = this.entriesState;
+                state.k(null, l_2.x0(this.entries));
+                persist(l_2.x0(this.entries));
+            }
+            return l_2.x0(this.entries);
+        }
     }
 }

@@ -1,12 +1,10 @@
 package app.api
 
 import app.container.AppContainer
-import app.container.ContainerTask
+import app.container.SyncStepLambda
 import app.container.SettingsSupplier
 import app.billing.DispatchAdapter
-import app.errors.ErrorCode
-import app.logging.formatMethodForLog
-import app.logging.formatPathForLog
+import errors.ErrorCode
 import app.network.await
 import diagnostics.DiagnosticsLogger
 import diagnostics.LogCategory
@@ -31,6 +29,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response as HttpResponse
+import text.Sanitizer
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
@@ -57,10 +56,10 @@ class ApiClient(
 
     // Optional refresh hook for 401 responses. When null, a 401 is surfaced
     // to the caller as an expired session.
-    var tokenRefresher: ContainerTask? = null
+    var tokenRefresher: SyncStepLambda? = null
 
     // Invoked when a refresh fails, before the session-expired error is thrown.
-    var sessionExpiredHandler: ContainerTask? = null
+    var sessionExpiredHandler: SyncStepLambda? = null
 
     // Single-flight refresh. Concurrent 401s before a single refresh lands all
     // await that one refresh.
@@ -144,16 +143,16 @@ class ApiClient(
         val bearerToken = if (skipAuth) {
             null
         } else {
-            (serviceBundle.owner as AppContainer).clientConfig.getToken()?.takeIf { it.isNotEmpty() }
+            (serviceBundle.target as AppContainer).session.accessToken()?.takeIf { it.isNotEmpty() }
         }
 
         val started = System.nanoTime()
         // The start line is logged only while a log file is open.
-        if (logger.currentFile != null) {
+        if (logger.logFile != null) {
             logger.log(
                 LogCategory.API,
                 LogLevel.INFO,
-                "${formatMethodForLog(method)} ${formatPathForLog(path)} started",
+                "${Sanitizer.sanitize(method)} ${Sanitizer.sanitizePath(path)} started",
                 null
             )
         }
@@ -162,8 +161,8 @@ class ApiClient(
             send(method, path, queryParams, body, bearerToken, gzip)
         } catch (e: ApiException) {
             logger.logApi(
-                method = method, url = path, status = null, exitReason = e.code,
-                durationMs = elapsedMs(started), account = bearerToken, extra = e.message,
+                method, path, null, e.code,
+                elapsedMs(started), null, bearerToken, e.message,
             )
             throw e
         } catch (e: CancellationException) {
@@ -171,9 +170,9 @@ class ApiClient(
         } catch (e: Exception) {
             val code = ErrorCode.UNKNOWN_ERROR.code
             logger.logApi(
-                method = method, url = path, status = null, exitReason = code,
-                durationMs = elapsedMs(started), account = bearerToken,
-                extra = "\u8bf7\u6c42\u672a\u53d1\u51fa\uff1a" + e.javaClass.name + ": " + e.message,
+                method, path, null, code,
+                elapsedMs(started), null, bearerToken,
+                "\u8bf7\u6c42\u672a\u53d1\u51fa\uff1a" + e.javaClass.name + ": " + e.message,
             )
             // Anything other than ApiException or cancellation becomes UNKNOWN_ERROR, with the
             // original kept as the cause.
@@ -186,9 +185,9 @@ class ApiClient(
             // be released.
             response.close()
             logger.logApi(
-                method = method, url = path, status = 401, exitReason = ErrorCode.UNAUTHORIZED.code,
-                durationMs = elapsedMs(started), account = bearerToken,
-                extra = "401\uff0c\u5148\u5237\u65b0\u4ee4\u724c\u518d\u91cd\u653e\u4e00\u6b21",
+                method, path, 401, ErrorCode.UNAUTHORIZED.code,
+                elapsedMs(started), null, bearerToken,
+                "401\uff0c\u5148\u5237\u65b0\u4ee4\u724c\u518d\u91cd\u653e\u4e00\u6b21",
             )
             if (refreshToken(refreshBefore)) {
                 // Passing canRefresh=false means a second 401 falls through to parseResponse and
@@ -198,7 +197,7 @@ class ApiClient(
             // Called before the session-expired exception is thrown.
             sessionExpiredHandler?.invoke()
             val code = ErrorCode.TOKEN_INVALID.code
-            logger.logEvent(
+            logger.logAuthError(
                 "\u5237\u65b0\u4ee4\u724c\u5931\u8d25\uff0c\u4f1a\u8bdd\u5df2\u8fc7\u671f",
                 "\u8c03\u7528\u65b9\u5c06\u6536\u5230 " + code
             )
@@ -210,14 +209,14 @@ class ApiClient(
             val durationMs = elapsedMs(started)
             val requestId = parsed.meta?.get("requestId")?.jsonPrimitive?.contentOrNull
             logger.logApi(
-                method = method, url = path, status = status, exitReason = null,
-                durationMs = durationMs, requestId = requestId, account = bearerToken,
+                method, path, status, null,
+                durationMs, requestId, bearerToken, null,
             )
             parsed
         } catch (e: ApiException) {
             logger.logApi(
-                method = method, url = path, status = e.status ?: status, exitReason = e.code,
-                durationMs = elapsedMs(started), requestId = e.requestId, account = bearerToken, extra = e.message,
+                method, path, e.status ?: status, e.code,
+                elapsedMs(started), e.requestId, bearerToken, e.message,
             )
             throw e
         }
@@ -293,7 +292,7 @@ class ApiClient(
             }
         }
 
-        (serviceBundle.owner as AppContainer).authService.getDeviceId()
+        (serviceBundle.target as AppContainer).remoteCall.deviceId()
             ?.takeIf { it.isNotEmpty() }
             ?.let { request.header("X-Device-Id", it) }
 

@@ -8,6 +8,8 @@ import com.calneno.core.model.CashRecords
 import com.calneno.core.model.CashReferral
 import com.calneno.core.model.DeleteAccountResult
 import com.calneno.core.model.DeviceItem
+import com.calneno.core.model.IapVerifyRequest
+import com.calneno.core.model.IapVerifyResult
 import com.calneno.core.model.NodeItem
 import com.calneno.core.model.PartnerCommissions
 import com.calneno.core.model.PartnerOverview
@@ -25,8 +27,9 @@ import java.net.URI
 import java.net.URLEncoder
 import java.util.regex.Pattern
 
-import pe.a0_2
-import pe.u_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject as a0_2
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Per-endpoint calls over ApiClient. The referral methods check each response and throw rather
@@ -35,7 +38,7 @@ import pe.u_2
 class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
 
     suspend fun getAnnouncements(): List<Announcement> {
-        val serializer = r5.a_2.b(Announcement.serializer())
+        val serializer = r5.a_2.b(Announcement.Companion.serializer())
         return httpClient.get("/announcements", serializer)
     }
 
@@ -45,24 +48,24 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         audience: String,
         plan: String,
         expectedVersion: Int
-    ): rc.y_2 {
+    ): Unit {
         // LinkedHashMap keeps the keys in the order they are put.
-        val map = LinkedHashMap<String, pe.n_2>()
-        val displayNameElement = pe.o_2.b(od.i_2.D0(displayName).toString())
+        val map = LinkedHashMap<String, JsonElement>()
+        val displayNameElement = JsonPrimitive(od.i_2.D0(displayName).toString())
         map["displayName"] = displayNameElement
-        val channelsElement = pe.o_2.b(od.i_2.D0(channels).toString())
+        val channelsElement = JsonPrimitive(od.i_2.D0(channels).toString())
         map["channels"] = channelsElement
-        val audienceElement = pe.o_2.b(od.i_2.D0(audience).toString())
+        val audienceElement = JsonPrimitive(od.i_2.D0(audience).toString())
         map["audience"] = audienceElement
-        val planElement = pe.o_2.b(od.i_2.D0(plan).toString())
+        val planElement = JsonPrimitive(od.i_2.D0(plan).toString())
         map["plan"] = planElement
-        map["expectedVersion"] = pe.o_2.a(Integer(expectedVersion))
+        map["expectedVersion"] = JsonPrimitive(Integer(expectedVersion))
         val body = a0_2(map)
         httpClient.post(
             "/partner/application",
             body,
             a0_2.serializer(),
-            absolute = false
+            skipAuth = false
         )
         return rc.y_2.a
     }
@@ -76,16 +79,16 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
             throw IllegalArgumentException("Failed requirement.")
         }
         val path = r8.e_2.i("/partner/payouts/", payoutId, "/cancel")
-        val map = LinkedHashMap<String, pe.n_2>()
-        map["expectedVersion"] = pe.o_2.a(Integer(expectedVersion))
-        val reasonElement = pe.o_2.b(reason)
+        val map = LinkedHashMap<String, JsonElement>()
+        map["expectedVersion"] = JsonPrimitive(Integer(expectedVersion))
+        val reasonElement = JsonPrimitive(reason)
         map["reason"] = reasonElement
         val body = a0_2(map)
         return httpClient.post(
             path,
             body,
-            PartnerPayout.serializer(),
-            absolute = false
+            PartnerPayout.Companion.serializer(),
+            skipAuth = false
         )
     }
 
@@ -93,7 +96,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
     suspend fun getCashReferral(): CashReferral {
         val referral = httpClient.get(
             "/referral/cash",
-            CashReferral.serializer()
+            CashReferral.Companion.serializer()
         )
         val link = referral.link
         val code = referral.code
@@ -107,7 +110,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
             ) || rules.buyerDiscountPct != 20 || rules.ordinaryRewardPct != 10 || rules.invitationalRewardPct != 25 ||
             rules.channel != "web" || !rules.directFirstOrderOnly || !rules.unlimitedInvites || !rules.purchaseRequired
         ) {
-            throw a3.c_2.h(null, "Invalid cash referral information")
+            throw ApiException.invalidResponse(null, "Invalid cash referral information")
         }
         val summaries = referral.summaries
         // A null summaries list passes this test and then iterates as empty, so it is accepted.
@@ -115,7 +118,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
             for (summary in summaries.orEmpty()) {
                 // Currency codes must be exactly three characters, as in "USD".
                 if (summary.currency.length != 3) {
-                    throw a3.c_2.h(null, "Invalid cash referral information")
+                    throw ApiException.invalidResponse(null, "Invalid cash referral information")
                 }
                 val amounts = listOf(
                     summary.pendingCents,
@@ -131,7 +134,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 // Any negative amount in any currency rejects the response.
                 for (amount in amounts) {
                     if (amount < 0) {
-                        throw a3.c_2.h(null, "Invalid cash referral information")
+                        throw ApiException.invalidResponse(null, "Invalid cash referral information")
                     }
                 }
             }
@@ -154,14 +157,14 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 return referral
             }
         }
-        throw a3.c_2.h(null, "Invalid cash referral information")
+        throw ApiException.invalidResponse(null, "Invalid cash referral information")
     }
 
     suspend fun getCashRecord(recordId: String): CashRecord {
         // URLEncoder applies form encoding, so a space in the id becomes "+" and a slash becomes
         // "%2F".
         val path = a5.d_2.m("/referral/cash/records/", URLEncoder.encode(recordId, "UTF-8"))
-        return httpClient.get(path, CashRecord.serializer())
+        return httpClient.get(path, CashRecord.Companion.serializer())
     }
 
     // Accepts the quote only if its amounts are non-negative and add up.
@@ -169,7 +172,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         val query = sc.y_2.M(rc.i_2("planId", planId))
         val offer = httpClient.get(
             "/referral/cash/offer",
-            CashOffer.serializer(),
+            CashOffer.Companion.serializer(),
             query
         )
         val standardCents = offer.standardCents
@@ -177,7 +180,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         val discountCents = offer.discountCents
         // These checks apply to every quote, eligible or not.
         if (discountCents < 0 || offer.discountPct != 20 || offer.channel != "web" || !offer.previewOnly) {
-            throw a3.c_2.h(null, "Invalid referral quote")
+            throw ApiException.invalidResponse(null, "Invalid referral quote")
         }
         if (!offer.eligible) {
             // An ineligible quote is valid only when it carries neither a total nor a standard
@@ -197,7 +200,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                         for (amount in amounts) {
                             // Any negative amount rejects the quote.
                             if (amount < 0) {
-                                throw a3.c_2.h(null, "Invalid referral quote")
+                                throw ApiException.invalidResponse(null, "Invalid referral quote")
                             }
                         }
                     }
@@ -211,7 +214,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 }
             }
         }
-        throw a3.c_2.h(null, "Invalid referral quote")
+        throw ApiException.invalidResponse(null, "Invalid referral quote")
     }
 
     suspend fun getCashRecords(page: Int): CashRecords {
@@ -219,25 +222,25 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         val query = sc.y_2.M(rc.i_2("page", pageText))
         return httpClient.get(
             "/referral/cash/records",
-            CashRecords.serializer(),
+            CashRecords.Companion.serializer(),
             query
         )
     }
 
     suspend fun deleteAccount(confirmHandle: String): DeleteAccountResult {
-        val map = LinkedHashMap<String, pe.n_2>()
-        val handleElement = pe.o_2.b(od.i_2.s0(confirmHandle, "@"))
+        val map = LinkedHashMap<String, JsonElement>()
+        val handleElement = JsonPrimitive(od.i_2.s0(confirmHandle, "@"))
         map["confirmHandle"] = handleElement
         val body = a0_2(map)
         return httpClient.delete(
             "/me",
             body,
-            DeleteAccountResult.serializer()
+            DeleteAccountResult.Companion.serializer()
         )
     }
 
     suspend fun getDevices(): List<DeviceItem> {
-        val serializer = r5.a_2.b(DeviceItem.serializer())
+        val serializer = r5.a_2.b(DeviceItem.Companion.serializer())
         return httpClient.get(
             "/devices",
             serializer
@@ -245,7 +248,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
     }
 
     suspend fun getNodes(category: String): List<NodeItem> {
-        val serializer = r5.a_2.b(NodeItem.serializer())
+        val serializer = r5.a_2.b(NodeItem.Companion.serializer())
         val query = sc.y_2.M(rc.i_2("category", category))
         return httpClient.get("/nodes", serializer, query)
     }
@@ -257,7 +260,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         val query = sc.y_2.N(*pairs)
         return httpClient.get(
             "/partner/commissions",
-            PartnerCommissions.serializer(),
+            PartnerCommissions.Companion.serializer(),
             query
         )
     }
@@ -265,39 +268,48 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
     suspend fun getPartnerOverview(): PartnerOverview {
         return httpClient.get(
             "/partner",
-            PartnerOverview.serializer()
+            PartnerOverview.Companion.serializer()
         )
     }
 
     suspend fun getPartnerPayouts(): PartnerPayouts {
         return httpClient.get(
             "/partner/payouts",
-            PartnerPayouts.serializer()
+            PartnerPayouts.Companion.serializer()
         )
     }
 
     suspend fun getPartnerQuotes(): PartnerQuotes {
         return httpClient.get(
             "/partner/payouts/quote",
-            PartnerQuotes.serializer()
+            PartnerQuotes.Companion.serializer()
         )
     }
 
     suspend fun getPlans(platform: String): List<PlanItem> {
-        val serializer = r5.a_2.b(PlanItem.serializer())
+        val serializer = r5.a_2.b(PlanItem.Companion.serializer())
         val query = sc.y_2.M(rc.i_2("platform", platform))
         return httpClient.get("/plans", serializer, query)
     }
 
+    suspend fun verifyIap(request: IapVerifyRequest): IapVerifyResult {
+        val body = json.c(IapVerifyRequest.Companion.serializer(), request)
+        return httpClient.post(
+            "/iap/verify",
+            body,
+            IapVerifyResult.Companion.serializer()
+        )
+    }
+
     suspend fun redeemCode(code: String): RedeemResult {
-        val map = LinkedHashMap<String, pe.n_2>()
-        val codeElement = pe.o_2.b(od.i_2.D0(code).toString())
+        val map = LinkedHashMap<String, JsonElement>()
+        val codeElement = JsonPrimitive(od.i_2.D0(code).toString())
         map["code"] = codeElement
         val body = a0_2(map)
         return httpClient.post(
             "/redeem",
             body,
-            RedeemResult.serializer()
+            RedeemResult.Companion.serializer()
         )
     }
 
@@ -308,12 +320,12 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         return httpClient.post(
             "/auth/refresh",
             null,
-            TokenPair.serializer(),
-            retryAuthentication = false
+            TokenPair.Companion.serializer(),
+            canRefresh = false
         )
     }
 
-    suspend fun removeDevice(id: String): rc.y_2 {
+    suspend fun removeDevice(id: String): Unit {
         val path = "/devices/".plus(id)
         httpClient.delete(path, null, a0_2.serializer())
         return rc.y_2.a
@@ -322,50 +334,50 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
     suspend fun replyToTicket(id: String, message: String): Ticket {
         val path = "/tickets/" + id + "/reply"
         val request = TicketReplyRequest(message)
-        val body = json.c(TicketReplyRequest.serializer(), request)
+        val body = json.c(TicketReplyRequest.Companion.serializer(), request)
         return httpClient.post(
             path,
             body,
-            Ticket.serializer()
+            Ticket.Companion.serializer()
         )
     }
 
     suspend fun requestPayout(quote: PartnerQuote, payoutDetails: String): PartnerPayout {
-        val map = LinkedHashMap<String, pe.n_2>()
-        val currencyElement = pe.o_2.b(quote.currency)
+        val map = LinkedHashMap<String, JsonElement>()
+        val currencyElement = JsonPrimitive(quote.currency)
         map["currency"] = currencyElement
         val amountCents = quote.netCents
         // The payout asks for the quote's net amount in cents, boxed as a Long.
-        map["amountCents"] = pe.o_2.a(java.lang.Long(amountCents))
-        val detailsElement = pe.o_2.b(payoutDetails)
+        map["amountCents"] = JsonPrimitive(java.lang.Long(amountCents))
+        val detailsElement = JsonPrimitive(payoutDetails)
         map["payoutDetails"] = detailsElement
         val body = a0_2(map)
         return httpClient.post(
             "/partner/payouts",
             body,
-            PartnerPayout.serializer(),
-            absolute = false
+            PartnerPayout.Companion.serializer(),
+            skipAuth = false
         )
     }
 
     suspend fun scheduleAccountDeletion(confirmHandle: String): DeleteAccountResult {
-        val map = LinkedHashMap<String, pe.n_2>()
-        val handleElement = pe.o_2.b(od.i_2.s0(confirmHandle, "@"))
+        val map = LinkedHashMap<String, JsonElement>()
+        val handleElement = JsonPrimitive(od.i_2.s0(confirmHandle, "@"))
         map["confirmHandle"] = handleElement
         val scheduleAtExpiry = java.lang.Boolean.TRUE
         // This flag is the only difference from deleteAccount; both send DELETE /me with the same
         // handle field.
-        map["scheduleAtExpiry"] = u_2(scheduleAtExpiry, false, null)
+        map["scheduleAtExpiry"] = JsonPrimitive(scheduleAtExpiry)
         val body = a0_2(map)
         return httpClient.delete(
             "/me",
             body,
-            DeleteAccountResult.serializer()
+            DeleteAccountResult.Companion.serializer()
         )
     }
 
     suspend fun getTickets(): List<Ticket> {
-        val serializer = r5.a_2.b(Ticket.serializer())
+        val serializer = r5.a_2.b(Ticket.Companion.serializer())
         return httpClient.get(
             "/tickets",
             serializer
@@ -380,7 +392,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         devNewUser: Boolean = false
     ): AuthSession {
         val client: ApiClient = httpClient
-        val map = LinkedHashMap<String, pe.n_2>()
+        val map = LinkedHashMap<String, JsonElement>()
         var lanvira = lanviraToken
         var identity = identityToken
         var referrer = referrerHandle
@@ -392,7 +404,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 lanvira = null
             }
             if (lanvira != null) {
-                val lanviraElement = pe.o_2.b(lanvira)
+                val lanviraElement = JsonPrimitive(lanvira)
                 map["lanviraToken"] = lanviraElement
             }
         }
@@ -401,7 +413,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 identity = null
             }
             if (identity != null) {
-                val identityElement = pe.o_2.b(identity)
+                val identityElement = JsonPrimitive(identity)
                 map["identityToken"] = identityElement
             }
         }
@@ -410,7 +422,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 referrer = null
             }
             if (referrer != null) {
-                val referrerElement = pe.o_2.b(od.i_2.s0(referrer, "@"))
+                val referrerElement = JsonPrimitive(od.i_2.s0(referrer, "@"))
                 map["referrerHandle"] = referrerElement
             }
         }
@@ -419,19 +431,19 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                 dev = null
             }
             if (dev != null) {
-                val devElement = pe.o_2.b(od.i_2.s0(dev, "@"))
+                val devElement = JsonPrimitive(od.i_2.s0(dev, "@"))
                 map["devHandle"] = devElement
             }
         }
         // devNewUser goes into the body only when true; false is omitted rather than sent.
         if (devNewUser) {
             val newUser = java.lang.Boolean.TRUE
-            map["devNewUser"] = u_2(newUser, false, null)
+            map["devNewUser"] = JsonPrimitive(newUser)
         }
         return client.post(
             "/auth/session",
             a0_2(map),
-            AuthSession.serializer(),
+            AuthSession.Companion.serializer(),
             false
         )
     }

@@ -19,14 +19,14 @@ public abstract class ApiConfig {
     /**
      * Email OTP is the only method in the OTP login set.
      */
-    public static final Set otpMethods = AppHelpers.singletonSet(LoginMethod.EMAIL_OTP);
+    public static final Set otpMethods = config.TrustedNetworks.methods;
 
     public static String baseUrl() {
-        return k_2.B0(k_2.A0("https://api.acmeapp.example/api/v1/client").toString(), '/');
+        return k_2.B0(k_2.A0(config.TrustedNetworks.getApiBaseUrl()).toString(), '/');
     }
 
     public static String environment() {
-        String text = k_2.A0("lanvira").toString();
+        String text = k_2.A0(config.TrustedNetworks.getAuthProvider()).toString();
         if (text.length() == 0) {
             return "dev";
         }

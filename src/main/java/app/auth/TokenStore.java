@@ -30,7 +30,7 @@ public final class TokenStore {
 
     public static String getValidToken(TokenStore store) {
         Instant now = Instant.now();
-        String token = (String) store.tokenStorage.get();
+        String token = (String) store.tokenStorage.a();
         if (token == null) {
             return null;
         }
@@ -45,7 +45,7 @@ public final class TokenStore {
         // expiry must lie in the future, at most 30 days ahead
         if (parts.size() != 2 || timestamp == null || timestamp <= now.getEpochSecond()
                 || timestamp > now.getEpochSecond() + 2592000 || jwt == null) {
-            store.tokenCache.accept(null);
+            store.tokenCache.j(null);
             return null;
         }
         return jwt;

@@ -6,7 +6,7 @@ import cd.Intrinsics;
 
 import auth.LoginMethod;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import ke.z0_2;
 

@@ -2,14 +2,14 @@ package app.auth5;
 
 import auth.LoginMethod;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import je.CompositeDecoder;
-import je.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ke.GeneratedSerializer;
-import ke.PluginGeneratedSerialDescriptor;
-import ke.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ke.z0_2;
 
 import kotlinx.serialization.KSerializer;

@@ -8,7 +8,7 @@ import qd.s0_2
  * Suspending bodies without arguments that act on [captured];
  * [caseId] selects which body runs.
  */
-internal class SyncStepLambda(
+class SyncStepLambda(
     private val caseId: Int,
     private val captured: Any,
 ) : suspend () -> Any? {

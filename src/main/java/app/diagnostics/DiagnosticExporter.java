@@ -119,8 +119,8 @@ public final class DiagnosticExporter {
         // Entries are redacted again here. Memory-mode entries were stored unredacted, so this is
         // their only redaction pass.
         for (DebugEntry entry : (List<DebugEntry>) entries) {
-            builder.append(formatter.format(Instant.ofEpochMilli(entry.timestamp)) + " [" + entry.category.name() + "] "
-                    + entry.level.label + " " + redactSync(entry.message));
+            builder.append(formatter.format(Instant.ofEpochMilli(entry.atMillis)) + " [" + entry.category.name() + "] "
+                    + entry.level.label + " " + redactSync(entry.title));
             builder.append('\n');
             String detail = entry.detail;
             if (detail != null) {

@@ -1,7 +1,7 @@
 package app.home
 
 import app.api.ApiException
-import app.errors.ErrorCode
+import errors.ErrorCode
 import com.calneno.core.model.NodeCategory
 import com.calneno.core.storage.NodeListCache
 import diagnostics.LogCategory

@@ -15,9 +15,9 @@ public final class OfferCandidate {
     public final String basePlanId;
     public final String offerId;
     public final String offerToken;
-    public final ArrayList phases;
+    public final ArrayList<Phase> phases;
 
-    public OfferCandidate(String productId, String basePlanId, String offerId, String offerToken, ArrayList phases) {
+    public OfferCandidate(String productId, String basePlanId, String offerId, String offerToken, ArrayList<Phase> phases) {
         Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.basePlanId = basePlanId;

@@ -5,9 +5,10 @@ import app.api.ApiClient2
 import app.api.ApiException
 import app.billing.PurchaseVerifier
 import app.container.ContainerTask
-import app.error.ErrorCode
-import app.iap.PurchaseState
-import app.purchase.PurchaseStatus
+import errors.ErrorCode
+import app.billing2.StorePurchase
+import app.iap.PurchaseState as PlansState
+import app.billing2.PurchaseState as PurchaseStatus
 import app.purchase.VerifyResult
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -66,9 +67,9 @@ class PurchaseManager(
     private val purchaseResultFlow = MutableStateFlow<PurchaseResult>(PurchaseResult.Idle)
     val purchaseResults: StateFlow<PurchaseResult> = purchaseResultFlow.asStateFlow()
 
-    private suspend fun acknowledge(purchase: PurchaseState) {
+    suspend fun acknowledge(purchase: StorePurchase) {
         val params = AcknowledgePurchaseParams.newBuilder()
-            .setPurchaseToken(purchase.purchaseToken)
+            .setPurchaseToken(purchase.verificationData)
             .build()
         val result = billingClient.acknowledgePurchase(params)
         // A non-OK acknowledge throws inside the verifier's acknowledge callback instead of
@@ -89,7 +90,7 @@ class PurchaseManager(
             else -> ErrorCode.UNKNOWN_ERROR
         }.code
 
-    private suspend fun ensureConnected(): Boolean =
+    suspend fun ensureConnected(): Boolean =
         mutex.withLock {
             if (billingClient.isReady) return@withLock true
             // The mutex keeps concurrent callers from starting a second connection while one is
@@ -107,29 +108,29 @@ class PurchaseManager(
             }
         }
 
-    private suspend fun handlePurchase(purchase: Purchase, operation: PurchaseOperation) {
+    suspend fun handlePurchase(purchase: Purchase, operation: PurchaseOperation) {
         // A purchase with no product id is dropped without touching purchaseResults.
         val productId = productIdForPurchase(purchase) ?: return
         val token = purchase.purchaseToken
         val status = purchaseStatus(purchase.purchaseState)
         val acknowledged = purchase.isAcknowledged
-        val body = PurchaseState(productId, token, status, acknowledged, purchase)
+        val body = StorePurchase(productId, token, status, acknowledged, purchase)
         // Verifying is published before the network verify, so observers see progress even if
         // verification later fails.
-        purchaseResultFlow.value = PurchaseResult.Verifying(operation)
+        purchaseResultFlow.value = Verifying(operation)
         when (val result = purchaseVerifier.verify(body)) {
             is VerifyResult.Verified -> {
                 // The last token and product are recorded only for a verified purchase. The
                 // session refresh runs after Activated is published.
                 lastPurchaseToken = purchase.purchaseToken
                 lastProductId = productId
-                purchaseResultFlow.value = PurchaseResult.Activated(result.result, operation)
+                purchaseResultFlow.value = Activated(result.result, operation)
                 sessionRepository.run()
             }
             VerifyResult.Ignored -> purchaseResultFlow.value = PurchaseResult.Ignored
             VerifyResult.Pending -> purchaseResultFlow.value = PurchaseResult.Pending
             is VerifyResult.Failed -> purchaseResultFlow.value =
-                PurchaseResult.Failed(result.errorCode.code, operation)
+                Failed(result.errorCode.code, operation)
         }
     }
 
@@ -148,7 +149,7 @@ class PurchaseManager(
         val plans = try {
             apiClient.getPlans("android")
         } catch (e: ApiException) {
-            plansStateFlow.value = PlansState.Error(e.code)
+            plansStateFlow.value = Unavailable(e.code)
             return
         }
         // Null or blank store ids are skipped and duplicates removed, so ["a", "", "a"] queries
@@ -157,7 +158,7 @@ class PurchaseManager(
         // With no store ids or no billing connection, the plans are still shown, only without
         // store prices.
         if (productIds.isEmpty() || !ensureConnected()) {
-            plansStateFlow.value = PlansState.Loaded(plans, emptyList())
+            plansStateFlow.value = Ready(plans, emptyList())
             return
         }
         val params = QueryProductDetailsParams.newBuilder()
@@ -172,7 +173,7 @@ class PurchaseManager(
             .build()
         val result = billingClient.queryProductDetails(params)
         if (result.billingResult.responseCode != 0) {
-            plansStateFlow.value = PlansState.Error(mapBillingError(result.billingResult))
+            plansStateFlow.value = Unavailable(mapBillingError(result.billingResult))
             return
         }
         val details = result.productDetailsList ?: emptyList()
@@ -184,13 +185,13 @@ class PurchaseManager(
         }
         val products = details.mapNotNull { product ->
             val offers = (product.subscriptionOfferDetails ?: emptyList()).map { offer ->
-                SubscriptionOffer(
+                OfferCandidate(
                     product.productId,
                     offer.basePlanId,
                     offer.offerId,
                     offer.offerToken,
-                    offer.pricingPhases.pricingPhaseList.map { phase ->
-                        PricePhase(
+                    offer.pricingPhases.pricingPhaseList.mapTo(ArrayList()) { phase ->
+                        Phase(
                             phase.priceAmountMicros,
                             phase.formattedPrice,
                             phase.priceCurrencyCode,
@@ -198,7 +199,7 @@ class PurchaseManager(
                         )
                     },
                 )
-            }.sortedWith(compareBy<SubscriptionOffer>({ it.basePlanId }, { it.offerId }))
+            }.sortedWith(compareBy<OfferCandidate>({ it.basePlanId }, { it.offerId }))
             // Prefer an offer with a free phase and a paid phase, else the first offer with a paid phase.
             val offer = offers
                 .filter { o -> o.phases.any { it.priceMicros == 0L } && o.phases.any { it.priceMicros > 0L } }
@@ -211,18 +212,18 @@ class PurchaseManager(
             val trial = offer.phases.firstOrNull { it.priceMicros == 0L }
             // This cannot fail, because both selection rules require a phase priced above zero.
             val paid = offer.phases.first { it.priceMicros > 0L }
-            PlanProduct(
+            StoreOffer(
                 offer.productId,
                 offer.basePlanId,
                 offer.offerToken,
                 paid.formattedPrice,
                 paid.priceMicros,
-                paid.currencyCode,
+                paid.currency,
                 paid.billingPeriod,
                 trial?.billingPeriod,
             )
         }
-        plansStateFlow.value = PlansState.Loaded(plans, products)
+        plansStateFlow.value = Ready(plans, products)
     }
 
     fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
@@ -239,7 +240,7 @@ class PurchaseManager(
             7 -> {
                 scope.launch { restorePurchases() }
             }
-            else -> purchaseResultFlow.value = PurchaseResult.Failed(mapBillingError(result))
+            else -> purchaseResultFlow.value = Failed(mapBillingError(result))
         }
     }
 
@@ -266,9 +267,9 @@ class PurchaseManager(
      * Reports pending or nothing to restore when no purchase was verified.
      */
     suspend fun restorePurchases() {
-        purchaseResultFlow.value = PurchaseResult.InProgress(PurchaseOperation.RESTORE)
+        purchaseResultFlow.value = InFlight(PurchaseOperation.RESTORE)
         if (!ensureConnected()) {
-            purchaseResultFlow.value = PurchaseResult.Failed(ErrorCode.NETWORK_ERROR.code, PurchaseOperation.RESTORE)
+            purchaseResultFlow.value = Failed(ErrorCode.NETWORK_ERROR.code, PurchaseOperation.RESTORE)
             return
         }
         val result = billingClient.queryPurchasesAsync(
@@ -278,7 +279,7 @@ class PurchaseManager(
         )
         if (result.billingResult.responseCode != 0) {
             purchaseResultFlow.value =
-                PurchaseResult.Failed(mapBillingError(result.billingResult), PurchaseOperation.RESTORE)
+                Failed(mapBillingError(result.billingResult), PurchaseOperation.RESTORE)
             return
         }
         // These are cleared first, so after a restore they hold only a purchase verified during

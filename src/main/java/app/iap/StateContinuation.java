@@ -16,6 +16,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.findActivePurchaseToken(this);
+        return owner.findActiveProductId(this);
     }
 }

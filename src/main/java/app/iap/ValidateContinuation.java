@@ -18,6 +18,6 @@ public final class ValidateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PurchaseManager.acknowledgePurchase(this.owner, null, this);
+        return this.owner.acknowledge(null, this);
     }
 }

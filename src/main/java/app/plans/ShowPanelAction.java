@@ -6,7 +6,7 @@ import app.common.CommonUtilsKt;
 
 import java.util.Set;
 
-import network.TrustedNetworks;
+import config.TrustedNetworks;
 
 import rc.y_2;
 
@@ -33,7 +33,7 @@ public final class ShowPanelAction implements fd.a_2 {
                     PlansViewModel plansViewModel = this.viewModel;
                     Context context = this.context;
                     // Touches the class so that it is initialized first.
-                    Set networks = TrustedNetworks.networks;
+                    Set networks = TrustedNetworks.methods;
                     // The account id is read at click time, so the current value is used rather
                     // than one captured at construction.
                     CommonUtilsKt.openUrl(context, TrustedNetworks.buildUrl(plansViewModel.graph.trialService.accountId));
@@ -43,7 +43,7 @@ public final class ShowPanelAction implements fd.a_2 {
                 {
                     PlansViewModel plansViewModel2 = this.viewModel;
                     Context context2 = this.context;
-                    Set networks2 = TrustedNetworks.networks;
+                    Set networks2 = TrustedNetworks.methods;
                     CommonUtilsKt.openUrl(context2, TrustedNetworks.buildUrl(plansViewModel2.graph.trialService.accountId));
                     break;
                 }
@@ -51,7 +51,7 @@ public final class ShowPanelAction implements fd.a_2 {
                 {
                     PlansViewModel plansViewModel3 = this.viewModel;
                     Context context3 = this.context;
-                    Set networks3 = TrustedNetworks.networks;
+                    Set networks3 = TrustedNetworks.methods;
                     CommonUtilsKt.openUrl(context3, TrustedNetworks.buildUrl(plansViewModel3.graph.trialService.accountId));
                     break;
                 }

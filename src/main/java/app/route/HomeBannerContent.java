@@ -14,7 +14,7 @@ import app.plans.StoreChannel;
 import app.theme.NodeSelector;
 import app.ui.Sizes;
 import app.theme.Spacing;
-import app.ui.BannerSeverity;
+import app.ui.components.NoticeSeverity;
 import app.ui.Widgets;
 import app.vpn2.ChannelMode;
 import app.vpn2.Connecting;
@@ -155,7 +155,7 @@ public final class HomeBannerContent implements bd.f_2 {
                 composer.p(false);
             } else {
                 composer.W(1341161377);
-                BannerSeverity it_severity = BannerSeverity.WARNING;
+                NoticeSeverity it_severity = NoticeSeverity.WARNING;
                 String it_title = xe.l_2.L(R.string.permission_vpn_consent_title, composer);
                 String it_body = xe.l_2.L(consentCopy.descriptionRes, composer);
                 String it_actionLabel = xe.l_2.L(consentCopy.actionLabelRes, composer);
@@ -168,7 +168,7 @@ public final class HomeBannerContent implements bd.f_2 {
                 composer.p(false);
             } else {
                 composer.W(1341635553);
-                BannerSeverity it_severity2 = banner.severity;
+                NoticeSeverity it_severity2 = banner.severity;
                 String it_title2 = xe.l_2.L(banner.titleRes, composer);
                 // bodyRes wins over bodyText. bodyText is used only when bodyRes is null, and with
                 // both null the banner gets a null body.
@@ -239,7 +239,7 @@ public final class HomeBannerContent implements bd.f_2 {
                 switch (bannerAction) {
                     case BUY: {
                         composer.W(1342382219);
-                        BannerSeverity it_severity3 = BannerSeverity.INFO;
+                        NoticeSeverity it_severity3 = NoticeSeverity.INFO;
                         String it_title3 = xe.l_2.L(R.string.plans_web_none_title, composer);
                         String it_body4 = xe.l_2.L(R.string.plans_web_none_detail, composer);
                         String it_actionLabel3 = xe.l_2.L(R.string.plans_web_buy, composer);
@@ -261,7 +261,7 @@ public final class HomeBannerContent implements bd.f_2 {
                     }
                     case RENEW: {
                         composer.W(1342900570);
-                        BannerSeverity it_severity4 = BannerSeverity.WARNING;
+                        NoticeSeverity it_severity4 = NoticeSeverity.WARNING;
                         String it_title4 = xe.l_2.L(R.string.home_banner_sub_expired_title, composer);
                         String it_body5 = xe.l_2.L(R.string.plans_web_home_expired_detail, composer);
                         String it_actionLabel4 = xe.l_2.L(R.string.plans_web_renew, composer);
@@ -292,7 +292,7 @@ public final class HomeBannerContent implements bd.f_2 {
                             }
                         }
                         boolean googlePlay = PlanAccess.storeOf(platform) == StoreChannel.GOOGLE_PLAY;
-                        BannerSeverity it_severity5 = BannerSeverity.WARNING;
+                        NoticeSeverity it_severity5 = NoticeSeverity.WARNING;
                         String it_title5 = xe.l_2.L(R.string.plans_web_store_retry_title, composer);
                         // Any store other than GOOGLE_PLAY, including whatever storeOf returns for
                         // a null platform, gets the App Store wording.

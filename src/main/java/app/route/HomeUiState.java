@@ -210,7 +210,7 @@ public final class HomeUiState {
         KnownNode known = (KnownNode) state.knownNodes.get(nodeId);
         if (known != null) {
             NodeItem node = known.node;
-            Long measuredAtMs = known.measuredAtMs;
+            Long measuredAtMs = known.fetchedAtMs;
             boolean fresh = false;
             if (measuredAtMs != null) {
                 // A future timestamp gives a negative age and counts as stale, as does any age
@@ -221,7 +221,7 @@ public final class HomeUiState {
                 }
             }
             if (node.isAvailable() && fresh) {
-                Integer pingMs = node.pingMs;
+                Integer pingMs = node.latencyMs;
                 // A null, zero or negative ping is treated as no measurement.
                 if (pingMs != null && pingMs.intValue() > 0) {
                     return pingMs;
@@ -247,7 +247,7 @@ public final class HomeUiState {
             }
         }
         if (nodeItem.isAvailable() && fresh) {
-            Integer pingMs = nodeItem.pingMs;
+            Integer pingMs = nodeItem.latencyMs;
             // A null, zero or negative ping is treated as no measurement.
             if (pingMs != null && pingMs.intValue() > 0) {
                 return pingMs;

@@ -54,7 +54,7 @@ public final class NodeListViewModel extends ViewModel {
                 false,
                 null,
                 null,
-                RouteState.AUTO,
+                RouteIdle.IDLE,
                 null,
                 null,
                 false,
@@ -86,7 +86,7 @@ public final class NodeListViewModel extends ViewModel {
         // HomeUiState with no active services.
         this.nodesState = qd.s0_2.p(combined, scope, timeout,
                 new HomeUiState(disconnected, null, services, auto, null, false, channelMode, null, null, false, false,
-                oc.s_2.g, false, null, RouteState.AUTO, "auto", false, null, oc.t_2.g, null, oc.s_2.g));
+                oc.s_2.g, false, null, RouteIdle.IDLE, "auto", false, null, oc.t_2.g, null, oc.s_2.g));
         // With DROP_OLDEST, a full buffer discards its oldest pending event instead of holding up
         // the emitter.
         this.events = qd.s0_2.a(4, 1, BufferOverflow.DROP_OLDEST);
@@ -115,8 +115,8 @@ public final class NodeListViewModel extends ViewModel {
         return Unit.INSTANCE;
     }
 
-    public static final RouteSnapshot snapshotOf(NodeListViewModel viewModel, RouteScreenState screenState) {
-        return new RouteSnapshot(screenState.nodeId, screenState.routeState, screenState.nodeName, screenState.nodeRegion);
+    public static final HomeEventState snapshotOf(NodeListViewModel viewModel, RouteScreenState screenState) {
+        return new HomeEventState(screenState.banner, screenState.switchOutcome, screenState.pendingSwitchNodeId, screenState.keptSessionId);
     }
 
     public static final AppContainer graphOf(NodeListViewModel viewModel) {
@@ -135,9 +135,9 @@ public final class NodeListViewModel extends ViewModel {
      * Mask 65477 leaves only bits 1, 3, 4 and 5 clear, so only node id, route state, node name and
      * node region are replaced; every other field is kept.
      */
-    public static final RouteScreenState applySnapshot(NodeListViewModel viewModel, RouteScreenState screenState, RouteSnapshot snapshot) {
-        return RouteScreenState.copy$default(screenState, false, snapshot.nodeId, null, snapshot.routeState, snapshot.nodeName,
-                snapshot.nodeRegion, false, false, null, false, null, null, false, null, null, null, 65477);
+    public static final RouteScreenState applySnapshot(NodeListViewModel viewModel, RouteScreenState screenState, HomeEventState snapshot) {
+        return RouteScreenState.copy(screenState, false, snapshot.banner, null, snapshot.outcome, snapshot.pendingNodeId,
+                snapshot.keptSessionId, false, false, null, false, null, null, false, null, null, null, 65477);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class NodeListViewModel extends ViewModel {
             previous = flow.getValue();
             current = (RouteScreenState) previous;
         } while (!flow.i(previous,
-                RouteScreenState.copy$default(current, false, null, null, null, null, null, false, false, null, false, null,
+                RouteScreenState.copy(current, false, null, null, null, null, null, false, false, null, false, null,
                 null, resetNodes, null, null, null, 61439)));
         viewModel.connectJob = nd.y_2.u(androidx.lifecycle.w0_2.g(viewModel), null, null,
                 new LoadNodesCoroutine(viewModel, id, category, force, null), 3);
@@ -190,7 +190,7 @@ public final class NodeListViewModel extends ViewModel {
             previous = flow.getValue();
             RouteScreenState update = (RouteScreenState) previous;
             // Mask 65471 clears only bit 6, so only the seventh field is set to false.
-            success = flow.i(previous, RouteScreenState.copy$default(update, false, null, null, null, null, null, false, false, null, false, null, null, false, null, null, null, 65471));
+            success = flow.i(previous, RouteScreenState.copy(update, false, null, null, null, null, null, false, false, null, false, null, null, false, null, null, null, 65471));
         } while (!success);
 
     }
@@ -200,7 +200,7 @@ public final class NodeListViewModel extends ViewModel {
      * state.
      */
     public final Object fetchSelection(tc.j continuation) {
-        Object result = this.graph.vpn.fetchRoute(((HomeUiState) this.nodesState.g.getValue()).routeSelection, continuation);
+        Object result = this.graph.vpn.fetchRoute(((HomeUiState) this.nodesState.g.getValue()).route, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -264,7 +264,7 @@ public final class NodeListViewModel extends ViewModel {
             previous = flow.getValue();
             RouteScreenState update = (RouteScreenState) previous;
             // Same single-field update as clearError, but sets the seventh field to true.
-            success = flow.i(previous, RouteScreenState.copy$default(update, false, null, null, null, null, null, true, false, null, false, null, null, false, null, null, null, 65471));
+            success = flow.i(previous, RouteScreenState.copy(update, false, null, null, null, null, null, true, false, null, false, null, null, false, null, null, null, 65471));
         } while (!success);
 
         AppContainer container = this.graph;
@@ -295,7 +295,7 @@ public final class NodeListViewModel extends ViewModel {
             previous = flow.getValue();
             RouteScreenState update = (RouteScreenState) previous;
             // Mask 65534 clears only bit 0, so only the permission flag is replaced.
-            success = flow.i(previous, RouteScreenState.copy$default(update, needsPermission, null, null, null, null, null, false, false, null, false, null, null, false, null, null, null, 65534));
+            success = flow.i(previous, RouteScreenState.copy(update, needsPermission, null, null, null, null, null, false, false, null, false, null, null, false, null, null, null, 65534));
         } while (!success);
 
         // Launched in the container's scope rather than this ViewModel's.

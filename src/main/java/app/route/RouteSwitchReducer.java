@@ -68,7 +68,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                     RouteNotice switchBanner = HomeEventState.autoFallbackBanner;
                     Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof SwitchSucceeded) {
-                        eventState = new HomeEventState(HomeEventState.doneBanner, RouteIdle.INSTANCE, null, null);
+                        eventState = new HomeEventState(HomeEventState.doneBanner, RouteIdle.IDLE, null, null);
                     } else if (event instanceof SwitchFailedKeptRoute) {
                         SwitchFailedKeptRoute failedEvent = (SwitchFailedKeptRoute) event;
                         ConnectFailure failure = failedEvent.failure;

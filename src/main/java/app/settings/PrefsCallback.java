@@ -21,7 +21,7 @@ public final class PrefsCallback implements Callback {
             case 0:
                 ((Boolean) v).booleanValue();
                 // Kind 0 ignores the boolean value, so every call triggers a refresh.
-                this.prefs.connectivityMonitor.refresh();
+                this.prefs.networkWatcher.refresh();
                 break;
             default:
                 String iconBackground = (String) v;

@@ -70,7 +70,7 @@ import java.util.Set;
 
 import k1.ScrollCaptureMapper;
 
-import l8.TrustedNetworks;
+import config.TrustedNetworks;
 
 import m3.LocationSettings;
 
@@ -559,7 +559,7 @@ public abstract class SettingsPages {
             // Only the Connected type counts. Every other connection state, including intermediate
             // ones, is treated as not connected on this screen.
             boolean isConnected = (ConnectState) connectState.getValue() instanceof Connected;
-            Set entries = TrustedNetworks.entries;
+            Set entries = TrustedNetworks.methods;
             boolean alwaysOn = false;
 
             // Lockdown is only queried while connected; any failure counts as disabled.

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.settings.AutoConnectRules;
+import app.settings.ThemeMode;
 import app.ui.connect.ComposerHelpers;
 import app.vpn.Route;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,19 +14,22 @@ import java.util.Set;
  */
 public final class AppSettings {
     public final String language;
-    public final AppTheme theme;
-    public final NetworkSnapshot autoConnect;
+    public final ThemeMode theme;
+    public final AutoConnectRules autoConnect;
     public final boolean localNetworkAccess;
     public final boolean privacyAccepted;
     public final Route lastRoute;
     public final Set favorites;
     public final boolean notificationsAsked;
 
+    /** The settings before anything is stored: what SettingsRepository reads from an empty store. */
+    public static final AppSettings DEFAULT = new AppSettings(null, ThemeMode.SYSTEM, new AutoConnectRules(false, false, false, false, java.util.Collections.emptySet()), false, false, null, java.util.Collections.emptySet(), false);
+
     /**
      * theme and favorites are checked and throw if null. language and route are not checked and
      * may be null.
      */
-    public AppSettings(String language, AppTheme theme, NetworkSnapshot autoConnect, boolean localNetworkAccess, boolean privacyAccepted, Route route, Set favorites, boolean notificationsAsked) {
+    public AppSettings(String language, ThemeMode theme, AutoConnectRules autoConnect, boolean localNetworkAccess, boolean privacyAccepted, Route route, Set favorites, boolean notificationsAsked) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.language = language;

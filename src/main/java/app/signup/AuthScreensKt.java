@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.auth.TrustedNetworks;
+import config.TrustedNetworks;
 import app.auth.lanvira.LoginMethod;
 import app.callbacks.CapturingLambda;
 import app.container.AppContainer;

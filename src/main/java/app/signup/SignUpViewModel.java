@@ -11,7 +11,7 @@ import app.container.AppContainer;
 
 import app.dispatch.StateHolder;
 
-import app.errors.ErrorCode;
+import errors.ErrorCode;
 
 import app.ui.screens.PartnerPayoutCoroutine;
 

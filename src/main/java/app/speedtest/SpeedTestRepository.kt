@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.route.RouteNotice
+import app.speedtest2.SpeedTestRecord
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
@@ -49,7 +50,7 @@ class SpeedTestRepository {
         cfg.readTimeout(60L, TimeUnit.SECONDS)
         cfg.writeTimeout(60L, TimeUnit.SECONDS)
         val client = cfg.build()
-        storeOrUrl = "https://speed.cloudflare.com"
+        storeOrUrl = config.TrustedNetworks.getSpeedTestBaseUrl()
         jsonOrClient = client
     }
 
@@ -131,7 +132,7 @@ class SpeedTestRepository {
         // Undecodable stored JSON yields an empty list, and the next addToHistory overwrites it.
         return runCatching {
             (jsonOrClient as Json).decodeFromString(
-                ListSerializer(SpeedTestRecord.serializer()),
+                ListSerializer(SpeedTestRecord.Companion.serializer()),
                 raw,
             )
         }.getOrDefault(emptyList())
@@ -143,7 +144,7 @@ class SpeedTestRepository {
         @Suppress("UNCHECKED_CAST")
         (storeOrUrl as DataStore<Preferences>).edit { prefs ->
             prefs[HISTORY_KEY] = (jsonOrClient as Json).encodeToString(
-                ListSerializer(SpeedTestRecord.serializer()),
+                ListSerializer(SpeedTestRecord.Companion.serializer()),
                 list,
             )
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.collections.Defaults;
 import app.components.ComponentBuilder;
 import app.di.AuthComponent;
-import app.network.TrustedNetworks;
+import config.TrustedNetworks;
 import app.providers.ClockProvider;
 import app.providers.FeatureProvider;
 import app.providers.PreferenceProvider;
@@ -130,7 +130,7 @@ public final class SpeedTestModule implements Function0 {
             return Unit.INSTANCE;
          }
          case 14: {
-            Set networks = TrustedNetworks.ENTRIES;
+            Set networks = TrustedNetworks.methods;
             return Composables.stateOf(Strings.trim("").toString());
          }
          case 15:

@@ -7,7 +7,7 @@ public final class SpeedTestRecordCompanion {
    /**
     * Returns the shared singleton; no new serializer is built per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<SpeedTestRecord> serializer() {
       return SpeedTestRecordSerializer.INSTANCE;
    }
 }

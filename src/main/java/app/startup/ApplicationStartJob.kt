@@ -18,16 +18,16 @@ class ApplicationStartJob(
         when (kind) {
             0 -> {
                 // first() suspends until the settings flow emits, then uses that single snapshot.
-                val language = application.container.settleQueue.values.first().language
+                val language = application.graph.settleQueue.values.first().language
                 // Apply the saved app language before the container starts.
                 if (language != null && !language.isBlank()) {
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language))
                 }
-                application.container.start()
+                application.graph.start()
             }
             else -> {
                 // Every kind other than 0 runs this sync.
-                application.container.trafficMonitor.sync()
+                application.graph.trafficMonitor.sync()
             }
         }
     }

@@ -20,7 +20,7 @@ import app.tunnel.Closer;
 import app.vpn2.NetworkInfo;
 
 /** Maintains a snapshot of the active Android network and converts it into client-safe state. */
-public final class NetworkStateTracker {
+public final class NetworkStateTracker implements NetworkMonitor {
     public final Context appContext;
     public final ConnectivityManager connectivityManager;
     public final nc.n_2 wifiManager;
@@ -52,9 +52,32 @@ public final class NetworkStateTracker {
 
         this.appContext = applicationContext;
         this.connectivityManager = applicationContext.getSystemService(ConnectivityManager.class);
-        this.wifiManager = n0.e_2.u(new SystemServiceSupplier(this, 0));
-        this.deviceInfo = n0.e_2.u(new SystemServiceSupplier(this, 1));
+        this.wifiManager = n0.e_2.u(new SystemServiceSupplier(this, 0)::provide);
+        this.deviceInfo = n0.e_2.u(new SystemServiceSupplier(this, 1)::provide);
         this.ssidCache = new Closer(new SystemServiceSupplier(this, 2));
+    }
+
+    /**
+     * Starts following the device's networks: every network with internet access is reported to
+     * listener, which keeps networks current and refreshes. From API 31 the callback asks for
+     * location info, so Wi-Fi capabilities carry the SSID. A second call does nothing.
+     */
+    public final void start() {
+        synchronized (this.lock) {
+            if (this.listener != null) {
+                return;
+            }
+            this.listener = Build.VERSION.SDK_INT >= 31 ? new NetworkCallbackImpl(this, 1) : new NetworkCallbackImpl(this);
+        }
+        // 12 is NET_CAPABILITY_INTERNET.
+        this.connectivityManager.registerNetworkCallback(new android.net.NetworkRequest.Builder().addCapability(12).build(), this.listener);
+        refresh();
+    }
+
+    /** The network as the connection manager reads it. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow networkState() {
+        return this.info;
     }
 
     /**
@@ -243,12 +266,12 @@ public final class NetworkStateTracker {
                     // stays the same.
                     if (networkId.equals((String) cache.key)) {
                         if ((String) cache.value == null) {
-                            cache.value = (String) ((SystemServiceSupplier) cache.loader).a();
+                            cache.value = (String) ((SystemServiceSupplier) cache.loader).provide();
                         }
                         cellularInfo = (String) cache.value;
                     } else {
                         cache.key = networkId;
-                        cellularInfo = (String) ((SystemServiceSupplier) cache.loader).a();
+                        cellularInfo = (String) ((SystemServiceSupplier) cache.loader).provide();
                         cache.value = cellularInfo;
                     }
                 }

@@ -4,7 +4,8 @@ import com.calneno.core.model.ConnectResponse;
 import com.calneno.core.model.TunnelCredentials;
 import com.calneno.core.model.WgPeerConfig;
 
-import app.errors.ErrorCode;
+import errors.ErrorCode;
+import app.vpn2.TransportType;
 import app.net.CidrParser;
 import app.tls.PinFormat;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package app.vpn;
 
+import app.vpn2.TransportType;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -1,11 +1,17 @@
 package app.vpn2;
 
 @serialization.Serializable
-public interface RouteDescriptor {
+public interface RouteDescriptor extends app.vpn.Route {
     /**
      * Shared companion instance for this serializable type.
      */
     com.calneno.core.vpn.RouteDescriptorCompanion Companion = com.calneno.core.vpn.RouteDescriptorCompanion.INSTANCE;
 
     String describe();
+
+    /** A route's key is its description, so both versions' route types are one. */
+    @Override
+    default String getKey() {
+        return describe();
+    }
 }

@@ -1,16 +1,16 @@
 package app.wallet2;
 
 import gd.Intrinsics;
-import ke.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import oe.GeneratedSerializer;
-import oe.PluginGeneratedSerialDescriptor;
-import oe.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import oe.a1_2;
 
 /**

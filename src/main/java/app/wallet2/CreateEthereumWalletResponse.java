@@ -1,7 +1,7 @@
 package app.wallet2;
 
 import gd.Intrinsics;
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 import oe.a1_2;
 
 /**

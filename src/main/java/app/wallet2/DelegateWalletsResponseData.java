@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 import oe.a1_2;
 
 /**

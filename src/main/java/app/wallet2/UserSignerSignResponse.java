@@ -2,7 +2,7 @@ package app.wallet2;
 
 import gd.Intrinsics;
 import java.util.Arrays;
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 import oe.a1_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Common type of the response classes in this package, each with its own serializer.

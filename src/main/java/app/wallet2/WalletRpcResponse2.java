@@ -1,8 +1,8 @@
 package app.wallet2;
 
 import gd.Intrinsics;
-import ke.Serializable;
-import oe.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oe.a1_2;
 
 /**

@@ -1,6 +1,6 @@
 package auth.accounts;
 
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public interface LinkedAccount {

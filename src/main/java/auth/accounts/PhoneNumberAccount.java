@@ -2,7 +2,7 @@ package auth.accounts;
 
 import app.ui.connect.ComposerHelpers;
 import internal.PluginHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @serialization.Serializable
 public final class PhoneNumberAccount implements LinkedAccount {

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import gd.Intrinsics;
-import ke.UnknownFieldException;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import oe.GeneratedSerializer;
-import oe.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oe.PluginHelpers;
-import oe.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import r5.SerializerHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package auth.accounts;
 
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Sms implements MfaMethod {

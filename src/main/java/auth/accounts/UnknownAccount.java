@@ -2,7 +2,7 @@ package auth.accounts;
 
 import app.ui.connect.ComposerHelpers;
 import gd.Intrinsics;
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 import oe.PluginHelpers;
 
 @Serializable

@@ -1,7 +1,7 @@
 package auth.accounts;
 
 import gd.Intrinsics;
-import ke.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WalletAccount implements LinkedAccount {

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.flows.MappedFlow;
-import app.storage.TokenStore;
+import app.auth.TokenStore;
 
 import b0.t_2;
 
@@ -21,5 +21,47 @@ public final class AuthSessionStorage {
 		// Two chained transformations over the data store's contents
 		MappedFlow storedValues = new MappedFlow(4, data, this);
 		sessionFlow = new MappedFlow(5, storedValues, this);
+	}
+
+	/** Step 4 of the flows above: the sealed session string kept under sessionKey, or null. */
+	public final String readStored(Object preferences) {
+		return (String) ((androidx.datastore.preferences.core.Preferences) preferences).get(sessionKey.real);
+	}
+
+	/**
+	 * Step 5: the tokens opened from the sealed string. A value that no longer opens or decodes
+	 * (another keyset, an older format) counts as no session.
+	 */
+	public final InternalAuthSessionTokens decode(Object sealed) {
+		if (sealed == null) {
+			return null;
+		}
+		try {
+			return (InternalAuthSessionTokens) kotlinx.serialization.json.Json.Default
+					.decodeFromString(InternalAuthSessionTokensSerializer.INSTANCE, SessionCipher.open((String) sealed));
+		} catch (java.security.GeneralSecurityException
+				| IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	/** Stores the tokens sealed, or removes the stored session when tokens is null. */
+	public final Object write(Object tokens, kotlin.coroutines.Continuation continuation) {
+		final String sealed;
+		try {
+			sealed = tokens == null ? null : SessionCipher.seal(kotlinx.serialization.json.Json.Default
+					.encodeToString(InternalAuthSessionTokensSerializer.INSTANCE, tokens));
+		} catch (java.security.GeneralSecurityException e) {
+			throw new IllegalStateException("cannot seal the session", e);
+		}
+		return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, (prefs, c) -> {
+			androidx.datastore.preferences.core.MutablePreferences editable = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+			if (sealed == null) {
+				editable.remove(sessionKey.real);
+			} else {
+				editable.set(sessionKey.real, sealed);
+			}
+			return kotlin.Unit.INSTANCE;
+		}, continuation);
 	}
 }

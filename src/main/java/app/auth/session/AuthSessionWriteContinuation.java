@@ -6,9 +6,9 @@ public final class AuthSessionWriteContinuation extends c_2 {
 
 	/* synthetic */ public Object result;
 	public int label;
-	public final AuthSessionRepository this$0;
+	public final AuthSessionStorage this$0;
 
-	public AuthSessionWriteContinuation(AuthSessionRepository repository, vc.d_2 continuation) {
+	public AuthSessionWriteContinuation(AuthSessionStorage repository, vc.d_2 continuation) {
 		super(continuation);
 		this.this$0 = repository;
 	}

@@ -41,7 +41,7 @@ public final class InternalAuthSessionTokensSerializer implements d0_2 {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = InternalAuthSessionTokensSerializer.descriptor;
-		ne.a_2 composite = decoder.beginStructure(descriptor);
+		ne.a_2 composite = new ne.a_2(decoder.beginStructure(descriptor));
 		KSerializer[] serializers = InternalAuthSessionTokens.$childSerializers;
 		// Each field read sets its own bit: 1, 2, 4 and 8 for indices 0 to 3. The constructor
 		// rejects any total short of 15.
@@ -95,7 +95,7 @@ public final class InternalAuthSessionTokensSerializer implements d0_2 {
 	public final void serialize(Encoder encoder, Object value) {
 		InternalAuthSessionTokens tokens = (InternalAuthSessionTokens) value;
 		SerialDescriptor descriptor = InternalAuthSessionTokensSerializer.descriptor;
-		ne.b_2 composite = encoder.beginStructure(descriptor);
+		ne.b_2 composite = new ne.b_2(encoder.beginStructure(descriptor));
 		KSerializer[] serializers = InternalAuthSessionTokens.$childSerializers;
 		composite.D(descriptor, 0, tokens.accessToken);
 		composite.D(descriptor, 1, tokens.refreshToken);

@@ -898,7 +898,7 @@ public abstract class AccountScreens {
 			} else {
 				// Any step outside the six known kinds throws here. The same rule repeats at 910
 				// for the content.
-				if (!(step instanceof DeleteStepFailed)) {
+				if (!(step instanceof FailedState)) {
 					throw new e5.c_2();
 				}
 				titleRes = R.string.me_delete_failed_title;
@@ -980,7 +980,7 @@ public abstract class AccountScreens {
 				deleteScheduled(profile, onDeleted, onCancelDeletion, composer, dirty >> 3 & 0xe | dirty >> 18 & 0x70 | dirtyExtra << 6 & 0x380);
 				composer.p(false);
 			} else {
-				if (!(step instanceof DeleteStepFailed)) {
+				if (!(step instanceof FailedState)) {
 					composer.W(1795026150);
 					composer.p(false);
 					throw new e5.c_2();
@@ -989,7 +989,7 @@ public abstract class AccountScreens {
 				// The message slot (bits 1-3) is left at 0, so deleteFailed compares the message
 				// itself. onRetry moves 25-27 to 4-6, onBack moves 16-18 to 7-9, and onOpenSupport
 				// moves 28-30 to 10-12.
-				deleteFailed(((DeleteStepFailed) step).message, onRetry, onBack, onOpenSupport, composer,
+				deleteFailed(((FailedState) step).message, onRetry, onBack, onOpenSupport, composer,
 						dirty >> 21 & 0x70 | dirty >> 9 & 0x380 | dirty >> 18 & 0x1c00);
 				composer.p(false);
 			}

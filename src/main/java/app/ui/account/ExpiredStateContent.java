@@ -27,9 +27,9 @@ public final class ExpiredStateContent implements Function2 {
     public final Action onManage;
     public final Action onSchedule;
     public final UserProfile profile;
-    public final DeleteState state;
+    public final DeleteStep state;
 
-    public ExpiredStateContent(DeleteState state, UserProfile profile, Action onBack, Action onSchedule, Action onCancel, Action onManage, Action onLogout, Action onDelete, Action onConfirm, Action onDismiss, Action onClose, int flags) {
+    public ExpiredStateContent(DeleteStep state, UserProfile profile, Action onBack, Action onSchedule, Action onCancel, Action onManage, Action onLogout, Action onDelete, Action onConfirm, Action onDismiss, Action onClose, int flags) {
         this.state = state;
         this.profile = profile;
         this.onBack = onBack;

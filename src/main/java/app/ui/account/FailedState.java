@@ -4,7 +4,7 @@ import app.ui.connect.ComposerHelpers;
 
 import jvm.Intrinsics;
 
-public final class FailedState implements DeleteState {
+public final class FailedState implements DeleteStep {
     public final String message;
 
     /**

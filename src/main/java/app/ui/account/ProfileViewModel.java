@@ -22,6 +22,6 @@ public final class ProfileViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(graph, "graph");
         this.graph = graph;
         // The state starts from an empty PageLoader list. Nothing else populates it here.
-        this.uiState = FlowOps.mutableStateFlow(new PageLoader(EmptyList.INSTANCE, true, null, false));
+        this.uiState = FlowOps.mutableStateFlow(new DevicesState(EmptyList.INSTANCE, true, null, false));
     }
 }

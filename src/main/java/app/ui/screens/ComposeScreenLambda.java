@@ -54,7 +54,7 @@ import material.LocalTextStyleKey;
 import material.Text;
 import material.TextStyleValue;
 import measure.LayoutPolicy;
-import network.TrustedNetworks;
+import config.TrustedNetworks;
 import notes.InfoLines;
 import pages.PageLoader;
 import app.state.Composables;
@@ -444,7 +444,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                 Checks.checkNotNullParameter(scope, "$this$TpListGroup");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String versionLabel = StringResources.stringResource(R.string.settings_version, composer);
-                    Set networks = TrustedNetworks.entries;
+                    Set networks = TrustedNetworks.methods;
                     // The version click action is keyed only on onVersion. versionTapCount is
                     // handed over when the action is built and is not compared.
                     boolean versionChanged = composer.changed(onVersion);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.network.TrustedNetworks;
+import config.TrustedNetworks;
 import app.settings.ClickAction;
 import app.settings.NavigationAction;
 import app.settings.ProtocolOption;
@@ -302,7 +302,7 @@ public final class ContentLambda2 implements fd.f_2 {
                      (fd.a_2) helpAction, false, null, composer, 0, 890);
                String aboutTitle = u6.a_2.H(R.string.settings_row_about, composer);
                q1.h_2 aboutIcon = q1_2.w();
-               Set networks = TrustedNetworks.values;
+               Set networks = TrustedNetworks.methods;
                boolean aboutInvalid = composer.i(navController);
                Object aboutAction = composer.L();
                if (aboutInvalid || aboutAction == empty) {

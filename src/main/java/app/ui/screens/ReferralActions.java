@@ -50,7 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.TrustedNetworks;
+import config.TrustedNetworks;
 
 import plans.WindowInsetsHelper;
 
@@ -180,7 +180,7 @@ public final class ReferralActions implements Function0 {
 					DiagnosticsLogger logger = (DiagnosticsLogger) this.payload;
 					State state = this.state;
 					MutableState copyStatus = (MutableState) this.extra;
-					Set networks = TrustedNetworks.names;
+					Set networks = TrustedNetworks.methods;
 					logger.getClass();
 					List list;
 					// Drops expired entries before taking the snapshot to export.

@@ -4,12 +4,12 @@ import app.auth.session.AuthSessionStore;
 import app.bridge.BridgeCoroutine;
 import app.common2.CommonUtils;
 import app.enums.EnumUnboxing;
-import app.errors.ErrorCode;
+import errors.ErrorCode;
 import app.exceptions.UnmatchedBranch;
 import app.fling.StringFormatter;
 import app.iap.PurchaseState;
 import app.iap.Purchased;
-import app.network.TrustedNetworks;
+import config.TrustedNetworks;
 import app.plans.PlansCoroutine;
 import app.plans.PlansViewModel;
 import app.settings2.ModeSetting;
@@ -325,7 +325,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                     throw new ConnectException(errorCode, "TLS 端点格式错误", null);
                                 }
                             }
-                            Set networks = TrustedNetworks.networks;
+                            Set networks = TrustedNetworks.methods;
                             u9.e_2 parsed = WgConfigConverter.toConfig(config);
                             DiagnosticsLogger logger = ((LockdownChecker) this.receiver).logger;
                             // When the parsed interface has no MTU, 1280 is logged. The value is

@@ -43,9 +43,9 @@ import plans.m_2;
 
 import od.i_2;
 
-import app.settings.PrefsCallback;
+import app.auth.TokenStore;
 
-import app.ui.screens.PlansScreenLambda;
+import app.ui.ScreenLambda2;
 
 import session.SessionModel;
 
@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentBase {
      * saved state.
      */
     public MainActivity() {
-        ((DispatchHelper) savedStateRegistryController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new ContextListener(this));
     }
 
@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentBase {
         installSplashScreen.registerCallback(new ContainerCallback(9, init));
         // The launch intent is handled here; later intents arrive through onNewIntent.
         handleIntent(getIntent());
-        PlansScreenLambda lambda = new PlansScreenLambda(5, this, init);
+        ScreenLambda2 lambda = new ScreenLambda2(this, init);
         c_2 bootstrap = new c_2(-346391846, lambda, true);
         ViewGroup.LayoutParams layoutParams = ComponentDefaults.DEFAULT_LAYOUT_PARAMS;
         View decorView = getWindow().getDecorView();
@@ -145,7 +145,7 @@ public final class MainActivity extends ComponentBase {
             Uri data = intent.getData();
             if (data != null) {
                 AppContainer container = AppContainer.LOG_CAPACITY.get(this);
-                DispatchHelper referrals = container.referrals;
+                TokenStore referrals = container.referrals;
                 if (Intrinsics.areEqual(data.getScheme(), "calneno-invite")) {
                     // Invites are only recorded while the user is not signed in
                     if (!(Boolean) ((SessionModel) container.session.state).signedIn.getValue()) {
@@ -206,10 +206,10 @@ public final class MainActivity extends ComponentBase {
                         }
                         if (result != null) {
                             // Stored as "<expiry epoch seconds>|<handle>", valid for 30 days
-                            ((PrefsCallback) referrals.pendingInvite).setValue(now.getEpochSecond() + 2592000 + "|" + referrer);
+                            referrals.tokenCache.j(now.getEpochSecond() + 2592000 + "|" + referrer);
                             // Refreshes the exposed invite state from referrals after the write,
                             // so it reflects the stored value.
-                            container.inviteState.setValue(DispatchHelper.currentInvite(referrals));
+                            container.inviteState.setValue(TokenStore.getValidToken(referrals));
                         }
                     }
                 } else if (Intrinsics.areEqual(data.getScheme(), "calneno")) {

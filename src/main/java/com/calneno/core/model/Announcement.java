@@ -25,7 +25,7 @@ import serializers.InstantSerializer;
  */
 @Serializable
 public final class Announcement {
-    public static final AnnouncementCompanion Companion = new AnnouncementCompanion();
+    public static final AnnouncementSerializerProvider Companion = new AnnouncementSerializerProvider();
     public final String audience;
     public final String content;
     public final String id;

@@ -26,7 +26,7 @@ import app.fling.StringFormatter;
  */
 @Serializable
 public final class AuthIdentity {
-    public static final AuthIdentityCompanion Companion = new AuthIdentityCompanion();
+    public static final AuthIdentitySerializerProvider Companion = new AuthIdentitySerializerProvider();
     public final Instant linkedAt;
     public final boolean primary;
     public final String identifier;

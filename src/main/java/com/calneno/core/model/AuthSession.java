@@ -24,7 +24,7 @@ import serializers.InstantSerializer;
  */
 @Serializable
 public final class AuthSession {
-    public static final AuthSessionCompanion Companion = new AuthSessionCompanion();
+    public static final AuthSessionSerializerProvider Companion = new AuthSessionSerializerProvider();
     public final Instant expiresAt;
     public final boolean isNewUser;
     public final String token;

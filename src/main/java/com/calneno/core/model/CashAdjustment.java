@@ -23,7 +23,7 @@ import app.fling.StringFormatter;
  */
 @Serializable
 public final class CashAdjustment {
-    public static final CashAdjustmentCompanion Companion = new CashAdjustmentCompanion();
+    public static final CashAdjustmentSerializerProvider Companion = new CashAdjustmentSerializerProvider();
     public final int amountCents;
     public final String at;
     public final String reason;

@@ -25,7 +25,7 @@ import oe.a1_2;
  */
 @Serializable
 public final class CashEligibility {
-    public static final CashEligibilityCompanion Companion = new CashEligibilityCompanion();
+    public static final CashEligibilitySerializerProvider Companion = new CashEligibilitySerializerProvider();
     public final boolean eligible;
     public final String endsAt;
     public final String invitationStatus;

@@ -74,7 +74,7 @@ public final class CashSummary {
         public final CashSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String currency = null;
             int seen = 0;
             int pendingCents = 0;
@@ -145,7 +145,7 @@ public final class CashSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.currency);
             output.encodeIntElement(1, value.pendingCents, descriptor);
             output.encodeIntElement(2, value.frozenCents, descriptor);

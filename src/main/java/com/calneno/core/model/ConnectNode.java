@@ -159,7 +159,7 @@ public final class ConnectNode {
         public final ConnectNode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = ConnectNode.lazySerializers;
             List categories = null;
             String id = null;
@@ -251,7 +251,7 @@ public final class ConnectNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = ConnectNode.lazySerializers;
             output.encodeStringElement(descriptor, 0, value.id);
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {

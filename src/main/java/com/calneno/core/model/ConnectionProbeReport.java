@@ -97,7 +97,7 @@ public final class ConnectionProbeReport {
         public final ConnectionProbeReport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] lazies = ConnectionProbeReport.childSerializers;
             String sessionId = null;
             String netType = null;
@@ -157,7 +157,7 @@ public final class ConnectionProbeReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] lazies = ConnectionProbeReport.childSerializers;
             String sessionId = value.sessionId;
             String carrier = value.carrier;

@@ -62,7 +62,7 @@ public final class ConnectionProbeResult {
             boolean ok = false;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String transport = null;
             long kbps = 0L;
             long bytes = 0L;
@@ -117,7 +117,7 @@ public final class ConnectionProbeResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // All elements are written every time, so the output always meets the 31 mask when
             // read back.
             composite.encodeStringElement(desc, 0, value.transport);

@@ -116,7 +116,7 @@ public final class CreateTicketRequest {
         public final CreateTicketRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String subject = null;
             String category = null;
             String content = null;
@@ -154,7 +154,7 @@ public final class CreateTicketRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // Every field is written each time, so the encoded form always carries all three
             // required elements.
             composite.encodeStringElement(desc, 0, value.subject);

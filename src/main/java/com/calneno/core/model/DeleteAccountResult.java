@@ -59,7 +59,7 @@ public final class DeleteAccountResult {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean deleted = false;
             Instant deletedAt = null;
             int killedSessions = 0;
@@ -111,7 +111,7 @@ public final class DeleteAccountResult {
             Instant deletedAt = value.deletedAt;
             boolean deleted = value.deleted;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // A value equal to its default is written only when B(desc) is true. Otherwise it is
             // left out, and decoding restores the same default, so a round trip keeps the value.
             if (composite.B(desc) || deleted) {

@@ -86,7 +86,7 @@ public final class DeletionScheduleResult {
         public final DeletionScheduleResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             Instant scheduledAt = null;
             boolean reading = true;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class DeletionScheduleResult {
             Intrinsics.checkNotNullParameter(value, "value");
             Instant scheduledAt = value.scheduledAt;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // A null scheduledAt is written only when B(desc) is true. Otherwise the element is
             // left out and reads back as null.
             if (composite.B(desc) || scheduledAt != null) {

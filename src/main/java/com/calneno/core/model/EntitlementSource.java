@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class EntitlementSource {
-    public static final EntitlementSourceCompanion Companion = new EntitlementSourceCompanion();
+    public static final EntitlementSourceSerializerProvider Companion = new EntitlementSourceSerializerProvider();
     // Only the state field needs a lazily created serializer; the other slots stay empty.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3)), null};

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class IapVerifyRequest {
-    public static final IapVerifyRequestCompanion Companion = new IapVerifyRequestCompanion();
+    public static final IapVerifyRequestSerializerProvider Companion = new IapVerifyRequestSerializerProvider();
     public final String platform;
     public final String productId;
     public final String verificationData;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class IapVerifyResult {
-    public static final IapVerifyResultCompanion Companion = new IapVerifyResultCompanion();
+    public static final IapVerifyResultSerializerProvider Companion = new IapVerifyResultSerializerProvider();
     public final boolean ok;
     public final boolean duplicated;
     public final String planId;

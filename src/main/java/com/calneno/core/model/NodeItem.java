@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @ke.Serializable
 public final class NodeItem {
-    public static final NodeItemCompanion Companion = new NodeItemCompanion();
+    public static final NodeItemSerializerProvider Companion = new NodeItemSerializerProvider();
     // Lazily created serializers for the status, protocols and categories elements; null for the others.
     public static final app.common2.Lazy[] serializers;
     public final String id;

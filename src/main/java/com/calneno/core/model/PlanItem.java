@@ -268,7 +268,7 @@ public final class PlanItem {
             String lineTypeCode = value.lineTypeCode;
             String lineType = value.lineType;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ne.b_2 output = encoder.a(descriptor);
+            ne.b_2 output = new ne.b_2(encoder.beginStructure(descriptor));
             rc.f_2[] lazySerializers = PlanItem.$childSerializers;
             String itemId = value.itemId;
             List englishFeatures = value.englishFeatures;
@@ -335,7 +335,7 @@ public final class PlanItem {
         public final PlanItem deserialize(Decoder decoder) {
             gd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ne.a_2 input = decoder.a(descriptor);
+            ne.a_2 input = new ne.a_2(decoder.beginStructure(descriptor));
             rc.f_2[] lazySerializers = PlanItem.$childSerializers;
             List features = null;
             String itemId = null;

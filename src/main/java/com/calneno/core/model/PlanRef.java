@@ -175,7 +175,7 @@ public final class PlanRef {
         public final PlanRef deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            je.a_2 c = decoder.a(desc);
+            je.a_2 c = new je.a_2(decoder.beginStructure(desc));
             // The bits set here are the ones the constructor tests. A field that never arrives
             // keeps its bit clear and gets its default.
             int seen = 0;
@@ -248,7 +248,7 @@ public final class PlanRef {
             String name = value.name;
             String id = value.id;
             SerialDescriptor desc = descriptor;
-            je.b_2 out = encoder.a(desc);
+            je.b_2 out = new je.b_2(encoder.beginStructure(desc));
             // Default values are only written when the format asks for them.
             if (out.B(desc) || !cd.k_2.a(id, "")) {
                 out.F(desc, 0, id);

@@ -142,7 +142,7 @@ public final class PromotionCommission {
         public final PromotionCommission deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            je.a_2 c = decoder.a(desc);
+            je.a_2 c = new je.a_2(decoder.beginStructure(desc));
             boolean more = true;
             // Index n sets bit 1 << n. The constructor then requires all eight bits.
             int seen = 0;
@@ -200,7 +200,7 @@ public final class PromotionCommission {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            je.b_2 out = encoder.a(desc);
+            je.b_2 out = new je.b_2(encoder.beginStructure(desc));
             // Every field is written unconditionally. Reading back requires all eight bits, so
             // skipping any field would make the result unreadable.
             out.F(desc, 0, value.id);

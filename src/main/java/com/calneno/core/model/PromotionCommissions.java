@@ -100,7 +100,7 @@ public final class PromotionCommissions {
             List list = null;
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            je.a_2 c = decoder.a(desc);
+            je.a_2 c = new je.a_2(decoder.beginStructure(desc));
             nc.f_2[] lazy = serializers;
             boolean loop = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class PromotionCommissions {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            je.b_2 out = encoder.a(desc);
+            je.b_2 out = new je.b_2(encoder.beginStructure(desc));
             nc.f_2[] lazy = serializers;
             out.r(0, value.total, desc);
             out.r(1, value.page, desc);

@@ -101,7 +101,7 @@ public final class PromotionCursorMember {
         public final PromotionCursorMember deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            je.a_2 c = decoder.a(desc);
+            je.a_2 c = new je.a_2(decoder.beginStructure(desc));
             boolean more = true;
             int seen = 0;
             String id = null;
@@ -139,7 +139,7 @@ public final class PromotionCursorMember {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            je.b_2 out = encoder.a(desc);
+            je.b_2 out = new je.b_2(encoder.beginStructure(desc));
             // All three fields are written every time, since reading back fails unless each one is
             // present.
             out.F(desc, 0, value.id);

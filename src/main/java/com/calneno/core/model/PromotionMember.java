@@ -66,7 +66,7 @@ public final class PromotionMember {
             int mask = 0;
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            je.a_2 beginStructure = decoder.a(descriptor);
+            je.a_2 beginStructure = new je.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             while (reading) {
                 int element = beginStructure.m(descriptor);
@@ -91,7 +91,7 @@ public final class PromotionMember {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(promotionMember, "value");
             SerialDescriptor descriptor = getDescriptor();
-            je.b_2 beginStructure = encoder.a(descriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(descriptor));
             beginStructure.F(descriptor, 0, promotionMember.name);
             beginStructure.F(descriptor, 1, promotionMember.joinedAt);
             beginStructure.b(descriptor);

@@ -76,7 +76,7 @@ public final class PromotionMembers {
             int mask = 0;
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            je.a_2 beginStructure = decoder.a(descriptor);
+            je.a_2 beginStructure = new je.a_2(decoder.beginStructure(descriptor));
             nc.f_2[] $childSerializers = PromotionMembers.$childSerializers;
             boolean reading = true;
             while (reading) {
@@ -108,7 +108,7 @@ public final class PromotionMembers {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(promotionMembers, "value");
             SerialDescriptor descriptor = getDescriptor();
-            je.b_2 beginStructure = encoder.a(descriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(descriptor));
             nc.f_2[] $childSerializers = PromotionMembers.$childSerializers;
             beginStructure.r(0, promotionMembers.total, descriptor);
             beginStructure.r(1, promotionMembers.page, descriptor);

@@ -119,7 +119,7 @@ public final class PromotionOverview {
             String network = null;
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            je.a_2 beginStructure = decoder.a(descriptor);
+            je.a_2 beginStructure = new je.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             while (reading) {
                 int element = beginStructure.m(descriptor);
@@ -199,7 +199,7 @@ public final class PromotionOverview {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(promotionOverview, "value");
             SerialDescriptor descriptor = getDescriptor();
-            je.b_2 beginStructure = encoder.a(descriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(descriptor));
             beginStructure.F(descriptor, 0, promotionOverview.code);
             beginStructure.r(1, promotionOverview.directCount, descriptor);
             beginStructure.r(2, promotionOverview.teamCount, descriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @ge.g_2
 public final class PromotionWallet {
-    public static final PromotionWalletCompanion Companion = new PromotionWalletCompanion();
+    public static final PromotionWalletSerializerProvider Companion = new PromotionWalletSerializerProvider();
     public final String address;
     public final int revision;
     public final String method;
@@ -69,7 +69,7 @@ public final class PromotionWallet {
             int mask = 0;
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            je.a_2 beginStructure = decoder.a(descriptor);
+            je.a_2 beginStructure = new je.a_2(decoder.beginStructure(descriptor));
             String address = null;
             int revision = 0;
             String method = null;
@@ -105,7 +105,7 @@ public final class PromotionWallet {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(promotionWallet, "value");
             SerialDescriptor descriptor = getDescriptor();
-            je.b_2 beginStructure = encoder.a(descriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(descriptor));
             beginStructure.F(descriptor, 0, promotionWallet.address);
             beginStructure.r(1, promotionWallet.revision, descriptor);
             beginStructure.F(descriptor, 2, promotionWallet.method);

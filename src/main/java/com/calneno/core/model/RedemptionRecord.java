@@ -19,7 +19,7 @@ import oe.n1_2;
 @ke.f_2
 public final class RedemptionRecord {
 
-    public static final RedemptionRecordCompanion Companion = new RedemptionRecordCompanion();
+    public static final RedemptionRecordSerializerProvider Companion = new RedemptionRecordSerializerProvider();
     public final String accountId;
     public final String accountLabel;
     public final int grantDays;
@@ -163,7 +163,7 @@ public final class RedemptionRecord {
         public final RedemptionRecord deserialize(Decoder decoder) {
             gd.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ne.a_2 composite = decoder.a(serialDescriptor);
+            ne.a_2 composite = new ne.a_2(decoder.beginStructure(serialDescriptor));
             Instant redeemedAt = null;
             String id = null;
             String source = null;
@@ -253,7 +253,7 @@ public final class RedemptionRecord {
             gd.k_2.e(encoder, "encoder");
             gd.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ne.b_2 composite = encoder.a(serialDescriptor);
+            ne.b_2 composite = new ne.b_2(encoder.beginStructure(serialDescriptor));
             // Each write follows the constructor defaults. A value equal to its default is skipped
             // unless composite.z returns true.
             if(composite.z(serialDescriptor) || !gd.k_2.a(value.id, "")) {

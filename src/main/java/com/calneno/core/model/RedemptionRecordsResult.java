@@ -79,7 +79,7 @@ public final class RedemptionRecordsResult {
         public final RedemptionRecordsResult deserialize(Decoder decoder) {
             gd.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ne.a_2 composite = decoder.a(serialDescriptor);
+            ne.a_2 composite = new ne.a_2(decoder.beginStructure(serialDescriptor));
             rc.f_2[] serializers = RedemptionRecordsResult.lazySerializers;
             int seenFields = 0;
             List records = null;
@@ -120,7 +120,7 @@ public final class RedemptionRecordsResult {
             gd.k_2.e(encoder, "encoder");
             gd.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ne.b_2 composite = encoder.a(serialDescriptor);
+            ne.b_2 composite = new ne.b_2(encoder.beginStructure(serialDescriptor));
             rc.f_2[] serializers = RedemptionRecordsResult.lazySerializers;
             // records equal to sc.s_2.f are omitted unless composite.z returns true. Reading that
             // output back restores the default, which gives an equal object.

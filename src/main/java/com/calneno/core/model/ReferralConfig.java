@@ -91,7 +91,7 @@ public final class ReferralConfig {
         public final ReferralConfig deserialize(Decoder decoder) {
             gd.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ne.a_2 composite = decoder.a(serialDescriptor);
+            ne.a_2 composite = new ne.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean enabled = false;
             boolean requirePayment = false;
@@ -153,7 +153,7 @@ public final class ReferralConfig {
             gd.k_2.e(encoder, "encoder");
             gd.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ne.b_2 composite = encoder.a(serialDescriptor);
+            ne.b_2 composite = new ne.b_2(encoder.beginStructure(serialDescriptor));
             // All four properties are written every time, because without defaults there is
             // nothing to omit.
             composite.A(serialDescriptor, 0, value.enabled);

@@ -193,7 +193,7 @@ public final class Ticket {
       public final Ticket deserialize(Decoder decoder) {
          cd.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         je.a_2 composite = decoder.a(descriptor);
+         je.a_2 composite = new je.a_2(decoder.beginStructure(descriptor));
          // Only slots 4 and 5 of this array are non-null, and only cases 4 and 5 read it.
          nc.f_2[] lazies = Ticket.$childSerializers;
          boolean running = true;
@@ -263,7 +263,7 @@ public final class Ticket {
          cd.k_2.e(encoder, "encoder");
          cd.k_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         je.b_2 composite = encoder.a(descriptor);
+         je.b_2 composite = new je.b_2(encoder.beginStructure(descriptor));
          nc.f_2[] lazies = Ticket.$childSerializers;
          String ticketId = value.ticketId;
          Instant updatedAt = value.updatedAt;

@@ -135,7 +135,7 @@ public final class TicketMessage {
       public final TicketMessage deserialize(Decoder decoder) {
          cd.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         je.a_2 composite = decoder.a(descriptor);
+         je.a_2 composite = new je.a_2(decoder.beginStructure(descriptor));
          boolean running = true;
          int seen = 0;
          String messageId = null;
@@ -195,7 +195,7 @@ public final class TicketMessage {
          String sender = value.sender;
          String messageId = value.messageId;
          SerialDescriptor descriptor = getDescriptor();
-         je.b_2 composite = encoder.a(descriptor);
+         je.b_2 composite = new je.b_2(encoder.beginStructure(descriptor));
          // Each element is omitted when it equals the constructor's default, unless composite.B
          // returns true. Because even the id is optional, an all-default message then writes no
          // elements at all.

@@ -73,7 +73,7 @@ public final class TicketReplyRequest {
       public final TicketReplyRequest deserialize(Decoder decoder) {
          cd.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         je.a_2 composite = decoder.a(descriptor);
+         je.a_2 composite = new je.a_2(decoder.beginStructure(descriptor));
          boolean running = true;
          int seen = 0;
          String content = null;
@@ -102,7 +102,7 @@ public final class TicketReplyRequest {
          cd.k_2.e(encoder, "encoder");
          cd.k_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         je.b_2 composite = encoder.a(descriptor);
+         je.b_2 composite = new je.b_2(encoder.beginStructure(descriptor));
          // content has no default, so it is always written.
          composite.F(descriptor, 0, value.content);
          composite.b(descriptor);

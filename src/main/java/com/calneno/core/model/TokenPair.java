@@ -96,7 +96,7 @@ public final class TokenPair {
       public final TokenPair deserialize(Decoder decoder) {
          cd.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         je.a_2 composite = decoder.a(descriptor);
+         je.a_2 composite = new je.a_2(decoder.beginStructure(descriptor));
          boolean running = true;
          int seen = 0;
          String token = null;
@@ -129,7 +129,7 @@ public final class TokenPair {
          cd.k_2.e(encoder, "encoder");
          cd.k_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         je.b_2 composite = encoder.a(descriptor);
+         je.b_2 composite = new je.b_2(encoder.beginStructure(descriptor));
          String token = value.token;
          Instant expiresAt = value.expiresAt;
          // token is always written. expiresAt is written only when it is non-null or composite.B

@@ -84,7 +84,7 @@ public final class TunnelCredentials {
         public final TunnelCredentials deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.a_2 input = decoder.a(descriptor);
+            je.a_2 input = new je.a_2(decoder.beginStructure(descriptor));
             String source = null;
             // reading stays 1 until index -1 ends the object.
             int reading = 1;
@@ -122,7 +122,7 @@ public final class TunnelCredentials {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.b_2 output = encoder.a(descriptor);
+            je.b_2 output = new je.b_2(encoder.beginStructure(descriptor));
             // Both fields are written every time, in descriptor order, because neither has a
             // default.
             output.F(descriptor, 0, value.source);

@@ -163,7 +163,7 @@ public final class UpdateGrant {
         public final UpdateGrant deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.a_2 input = decoder.a(descriptor);
+            je.a_2 input = new je.a_2(decoder.beginStructure(descriptor));
             Integer latestVersionCode = null;
             int seen = 0;
             int rateLimitKbps = 0;
@@ -223,7 +223,7 @@ public final class UpdateGrant {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.b_2 output = encoder.a(descriptor);
+            je.b_2 output = new je.b_2(encoder.beginStructure(descriptor));
             String purpose = value.purpose;
             Integer latestVersionCode = value.latestVersionCode;
             int rateLimitKbps = value.rateLimitKbps;

@@ -94,7 +94,7 @@ public final class UpdateHost {
         public final UpdateHost deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.a_2 input = decoder.a(descriptor);
+            je.a_2 input = new je.a_2(decoder.beginStructure(descriptor));
             nc.f_2[] serializers = UpdateHost.lazySerializers;
             String host = null;
             int reading = 1;
@@ -132,7 +132,7 @@ public final class UpdateHost {
             cd.k_2.e(encoder, "encoder");
             cd.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.b_2 output = encoder.a(descriptor);
+            je.b_2 output = new je.b_2(encoder.beginStructure(descriptor));
             nc.f_2[] serializers = UpdateHost.lazySerializers;
             String host = value.host;
             List ips = value.ips;

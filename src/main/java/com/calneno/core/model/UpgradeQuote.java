@@ -92,7 +92,7 @@ public final class UpgradeQuote {
         public final UpgradeQuote deserialize(Decoder decoder) {
             cd.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.a_2 input = decoder.a(descriptor);
+            je.a_2 input = new je.a_2(decoder.beginStructure(descriptor));
             Boolean available = null;
             int reading = 1;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class UpgradeQuote {
             String id = value.id;
             Boolean available = value.available;
             SerialDescriptor descriptor = $serializer.descriptor;
-            je.b_2 output = encoder.a(descriptor);
+            je.b_2 output = new je.b_2(encoder.beginStructure(descriptor));
             // A null field is left out unless the check on output passes. When it is read back,
             // its bit stays clear and the constructor restores null, so the object round-trips
             // equal.

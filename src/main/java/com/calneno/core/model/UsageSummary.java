@@ -176,7 +176,7 @@ public final class UsageSummary {
         public final UsageSummary deserialize(Decoder decoder) {
             gd.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.a_2 composite = decoder.a(serialDescriptor);
+            ne.a_2 composite = new ne.a_2(decoder.beginStructure(serialDescriptor));
             // These locals start at the same defaults the constructor uses. Even so, the
             // constructor decides defaults from seen, not from these values.
             int seen = 0;
@@ -242,7 +242,7 @@ public final class UsageSummary {
             gd.k_2.e(encoder, "encoder");
             gd.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.b_2 composite = encoder.a(serialDescriptor);
+            ne.b_2 composite = new ne.b_2(encoder.beginStructure(serialDescriptor));
             // Each field equal to its default is skipped unless composite.z(...) is true. Skipped
             // fields decode back to the same default, so the round trip gives an equal object. For
             // example, a summary whose only non-default is maxDevices = 5 writes just that one

@@ -187,7 +187,7 @@ public final class VlessConfig {
         @Override
         public VlessConfig deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            je.a_2 dec = decoder.a(desc);
+            je.a_2 dec = new je.a_2(decoder.beginStructure(desc));
             int idx;
             // mask gets one bit per decoded index, in the same bit layout the constructor reads.
             int mask = 0;
@@ -250,7 +250,7 @@ public final class VlessConfig {
 
         public void serialize(Encoder encoder, VlessConfig value) {
             SerialDescriptor desc = descriptor;
-            je.b_2 enc = encoder.a(desc);
+            je.b_2 enc = new je.b_2(encoder.beginStructure(desc));
             
             String fingerprint = value.fingerprint;
             String serverName = value.serverName;

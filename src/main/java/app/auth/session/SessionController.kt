@@ -1,0 +1,87 @@
+package app.auth.session
+
+import app.login.LoginMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import session.SessionModel
+
+/**
+ * The app's session: the tokens AuthSessionStorage keeps sealed, read back at start, replaced on
+ * sign-in and on refresh, and removed on sign-out or when a refresh fails.
+ */
+class SessionController(
+    @JvmField val storage: AuthSessionStorage,
+    scope: CoroutineScope,
+) {
+    private val restoredFlow = MutableStateFlow(false)
+
+    /** The stored tokens, null while signed out. */
+    @JvmField
+    val tokens: StateFlow<InternalAuthSessionTokens?> = storage.sessionFlow
+        .onEach { restoredFlow.value = true }
+        .let { flow -> @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<InternalAuthSessionTokens?>) }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val state: SessionModel = SessionModel(
+        signedIn = tokens.map { it != null }.stateIn(scope, SharingStarted.Eagerly, false),
+        restored = restoredFlow,
+    )
+
+    /** The signed-in user's profile as the backend last gave it; null while unknown. */
+    @JvmField
+    val profile: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    private val refreshMutex = Mutex()
+
+    /** The access token to send, or null while signed out. */
+    fun accessToken(): String? = tokens.value?.accessToken
+
+    /** Waits until the stored session has been read, then tells whether one was found. */
+    suspend fun awaitRestored(): Boolean = storage.sessionFlow.first() != null
+
+    suspend fun signIn(accessToken: String, refreshToken: String, method: LoginMethod, identityToken: String?) {
+        write(InternalAuthSessionTokens(accessToken, refreshToken, method, identityToken))
+    }
+
+    suspend fun signOut() {
+        write(null)
+        profile.value = null
+    }
+
+    /**
+     * Swaps the tokens for fresh ones through refresher, one refresh at a time. A refresher that
+     * fails (returns null or throws) ends the session. Returns whether a session remains.
+     */
+    suspend fun refresh(refresher: suspend (InternalAuthSessionTokens) -> InternalAuthSessionTokens?): Boolean =
+        refreshMutex.withLock {
+            val current = storage.sessionFlow.first() as InternalAuthSessionTokens? ?: return@withLock false
+            val fresh = try {
+                refresher(current)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (fresh == null) {
+                signOut()
+                false
+            } else {
+                write(fresh)
+                true
+            }
+        }
+
+    private suspend fun write(tokens: InternalAuthSessionTokens?) {
+        // Kotlin sees AuthSessionStorage.write(tokens, continuation) as a suspend function.
+        storage.write(tokens)
+    }
+}

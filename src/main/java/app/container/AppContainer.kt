@@ -1,0 +1,156 @@
+package app.container
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.api.ApiClient
+import app.api.ApiClient2
+import app.api.ApiConfig
+import app.auth.TokenStore
+import app.auth.session.AuthSessionDataStoreHolder
+import app.auth.session.AuthSessionStorage
+import app.auth.session.SessionController
+import app.billing.DispatchAdapter
+import app.iap.PurchaseManager
+import app.settings.SettingsRepository
+import app.settings2.AppSettings
+import app.startup.StartupJob
+import app.vpn.NetworkStateTracker
+import app.vpn.service.VpnServiceController
+import com.calneno.app.TpApplication
+import config.TrustedNetworks
+import diagnostics.DiagnosticsLogger
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+
+/**
+ * The object graph of the app: created once in TpApplication.onCreate (LOG_CAPACITY.init) and kept
+ * in TpApplication.graph, where LOG_CAPACITY.get finds it from any context. It creates the app's
+ * stores, clients and controllers and hands them to each other as their constructors ask.
+ *
+ * One field for each thing; the names other versions of the code used for the same thing are
+ * listed on each field, and their readers have been pointed at it.
+ */
+class AppContainer(
+    /** Also read as `app`. */
+    @JvmField val application: Application,
+) {
+    /** The app-wide scope, cancelled never; also read as `appScope`, `externalScope`. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The diagnostics log kept under files/diagnostics; also read as `logger`. */
+    @JvmField
+    val diagnosticsLog: DiagnosticsLogger =
+        DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
+
+    /** The plain preferences file "tp_prefs"; also read as `referralPrefs`. */
+    @JvmField
+    val preferences: SharedPreferences = application.getSharedPreferences("tp_prefs", Context.MODE_PRIVATE)
+
+    /** The preference key of the pending invite ("<expiry epoch seconds>|<handle>"). */
+    @JvmField
+    val pendingPrefix: String = "referral_pending_invite"
+
+    /** The preference key of the drafted referral handle, kept in the same form. */
+    @JvmField
+    val draftPrefix: String = "referral_draft_invite"
+
+    /**
+     * The pending invite: read by SettingsAction 2, written by ValueConsumer 2, both under
+     * pendingPrefix. Also read as `stateHolder`.
+     */
+    @JvmField
+    val referrals: TokenStore = TokenStore(SettingsAction(this, 2), ValueConsumer(this, 2))
+
+    /** The pending invite's handle as the UI shows it; refreshed after each write. */
+    @JvmField
+    val inviteState: MutableStateFlow<String?> = MutableStateFlow(TokenStore.getValidToken(referrals))
+
+    /** Links of the calneno scheme that MainActivity received. */
+    @JvmField
+    val deepLinks: MutableSharedFlow<Uri> = MutableSharedFlow(extraBufferCapacity = 8)
+
+    @JvmField
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+    }
+
+    /**
+     * The settings store (the DataStore "settings" and the AppSettings read from it); also read as
+     * `settings`.
+     */
+    @JvmField
+    val settleQueue: SettingsRepository = SettingsRepository(dataStore("settings"))
+
+    /** The current settings; also read as `settingsState`. */
+    @JvmField
+    val nodeListState: StateFlow<AppSettings> = settleQueue.values.stateIn(scope, SharingStarted.Eagerly, AppSettings.DEFAULT)
+
+    /** The session and sign-in state; also read as `syncEngine`, `accountStore`, `auth`. */
+    @JvmField
+    val session: SessionController = SessionController(
+        AuthSessionStorage(AuthSessionDataStoreHolder(b0.t_2(dataStore("auth-session"))), referrals),
+        scope,
+    )
+
+    /** The backend client, at TrustedNetworks' base URL; also read as `apiService`. */
+    @JvmField
+    val apiClient: ApiClient = ApiClient(
+        TrustedNetworks.getApiBaseUrl(),
+        OkHttpClient(),
+        DispatchAdapter(0, this),
+        ApiConfig.userAgent(),
+        json,
+        SettingsSupplier(this, 3),
+        diagnosticsLog,
+    )
+
+    /** The network state (connectivity, Wi-Fi name); also read as `connectivityMonitor`. */
+    @JvmField
+    val networkWatcher: NetworkStateTracker = NetworkStateTracker(application)
+
+    /** Play billing (answers through the billing stand-in here). */
+    @JvmField
+    val trialService: PurchaseManager = PurchaseManager(application, ApiClient2(apiClient, pe.d_2(json)), scope, SyncStepLambda(5, this))
+
+    /**
+     * The VPN controller: connect, switch, disconnect and auto-connect. Also read as
+     * `vpnManager`, `connectionController`, `connectionManager`, `statusRefresher`, `vpn`,
+     * `vpnConnection`, `connectionStarter`.
+     */
+    @JvmField
+    val vpnController: VpnServiceController = VpnServiceController.create(this)
+
+    /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
+    fun start() {
+        for (kind in 0..3) {
+            scope.launch { StartupJob(this@AppContainer, kind).run(this) }
+        }
+    }
+
+    private fun dataStore(name: String) =
+        PreferenceDataStoreFactory.create(scope = scope) { File(application.filesDir, "datastore/$name.preferences_pb") }
+
+    companion object LOG_CAPACITY {
+        /** Builds the container; TpApplication keeps it in its graph field. */
+        fun init(application: Application): AppContainer = AppContainer(application)
+
+        /** The container of the running app. */
+        fun get(context: Context): AppContainer =
+            (context.applicationContext as TpApplication).getGraph()
+    }
+}

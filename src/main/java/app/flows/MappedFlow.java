@@ -1,0 +1,41 @@
+package app.flows;
+
+import app.auth.session.AuthSessionStorage;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow that hands each value of upstream on through the step chosen by kind, with owner as the
+ * object the step reads from. Kind 4 takes the sealed session out of the stored preferences, kind 5
+ * opens it into tokens.
+ */
+public final class MappedFlow implements Flow {
+    public final int kind;
+    public final Flow upstream;
+    public final Object owner;
+
+    public MappedFlow(int kind, Flow upstream, Object owner) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.owner = owner;
+    }
+
+    public final Object map(Object value) {
+        switch (kind) {
+            case 4:
+                return ((AuthSessionStorage) owner).readStored(value);
+            case 5:
+                return ((AuthSessionStorage) owner).decode(value);
+            default:
+                throw new IllegalStateException("no step " + kind);
+        }
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect((value, c) -> collector.emit(map(value), c), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.login;
+
+/**
+ * The ways a user can sign in. GOOGLE and TELEGRAM go through OAuth, EMAIL_OTP through an emailed
+ * one-time code; DEV is the developer entry, shown only when the enabled set holds it.
+ */
+public enum LoginMethod {
+    GOOGLE,
+    TELEGRAM,
+    EMAIL_OTP,
+    DEV
+}

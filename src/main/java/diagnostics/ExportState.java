@@ -1,0 +1,7 @@
+package diagnostics;
+
+/**
+ * The state of a diagnostics export; {@link Ready} carries the written report and its chooser.
+ */
+public interface ExportState {
+}

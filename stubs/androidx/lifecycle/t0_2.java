@@ -1,0 +1,29 @@
+// Stand-in: an R8-merged class of lifecycle helpers under this version's name (ViewTreeLifecycleOwner get/set, ViewTreeViewModelStoreOwner.get, ViewModel.viewModelScope); hands on to the real ones.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static LifecycleOwner d(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static ViewModelStoreOwner e(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    public static void h(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer under this version's name; one link of the composer chain (see runtime.ComposeContext), hands on to the real one.
+package app.state;
+
+public class UiComposer extends runtime.UiComposer {
+    protected UiComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

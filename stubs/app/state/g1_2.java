@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under this version's name; the real map comes wrapped in runtime.ComposeContext.LocalMapRef.
+package app.state;
+
+public interface g1_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

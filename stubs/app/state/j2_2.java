@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf) under this version's name; hands on to a real one.
+package app.state;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import runtime.ComposeContext;
+
+public class j2_2 implements ComposeContext.Real {
+    public final ProvidableCompositionLocal<Object> local;
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public j2_2(Object defaultFactory) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf(ComposeContext.fn0(defaultFactory));
+    }
+
+    @Override
+    public Object real() {
+        return local;
+    }
+
+    /** provides */
+    public final k1_2.Ref a(Object value) {
+        return new k1_2.Ref(local.provides(value));
+    }
+}

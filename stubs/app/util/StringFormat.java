@@ -1,0 +1,25 @@
+// Stand-in: the R8-outlined string-building and data-class hashCode helpers of this version under a made-up name;
+// hands on to StringBuilder and the boxed types' hashCode. Others add members in the same style.
+package app.util;
+
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** builder.append(first).append(label).append(second).append(tail) */
+    public static void t(StringBuilder builder, String first, String label, String second, String tail) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(tail);
+    }
+}

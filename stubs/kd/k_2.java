@@ -1,0 +1,31 @@
+// Stand-in: kotlin.text.StringsKt under this version's name; hands on to the real one.
+package kd;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** split(delimiters) with ignoreCase false and no limit */
+    public static List r0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim(CharSequence) */
+    public static CharSequence A0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** endsWith(CharSequence, suffix) with ignoreCase false */
+    public static boolean b0(CharSequence text, CharSequence suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** take(String, n) */
+    public static String y0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

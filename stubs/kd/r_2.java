@@ -1,0 +1,19 @@
+// Stand-in: kotlin.text.StringsKt (number conversions) under this version's name; hands on to the real one.
+package kd;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** toLongOrNull */
+    public static Long X(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    /** startsWith(String, prefix, ignoreCase) */
+    public static boolean U(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

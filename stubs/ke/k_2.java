@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.UnknownFieldException under this version's name; the real one is final, so this one is its sibling with the same message.
+package ke;
+
+import kotlinx.serialization.SerializationException;
+
+public final class k_2 extends SerializationException {
+    public k_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under this version's name; hands on to the real rememberComposableLambda.
+package lambdas;
+
+public final class LambdaCache {
+    private LambdaCache() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static z0.c_2 rememberLambda(int key, Object block, Object composer) {
+        return app.settle.ComposableLambda.remember(key, true, block, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the R8-outlined Kotlin data-class hashCode step of this version (h5/q5 helpers); same arithmetic as the compiled Kotlin.
+package q5;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The outlined SetCompositeKeyHash step of a layout node (Compose): remember the hash, then apply the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = runtime.ComposeContext.of(composer);
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2) runtime.ComposeContext.fn(runtime.ComposeContext.unwrap(setter)));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under this version's name; hands on to the real one.
+package r5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getNullable */
+    public static KSerializer v(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** ListSerializer */
+    public static <T> KSerializer<java.util.List<T>> b(KSerializer<T> element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+}

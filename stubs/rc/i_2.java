@@ -1,0 +1,34 @@
+// Stand-in: kotlin.Pair under this version's name (first = f, second = g); equality, hash and text are the real Pair's.
+package rc;
+
+public final class i_2 implements java.io.Serializable {
+    /** first */
+    public final Object f;
+    /** second */
+    public final Object g;
+
+    public i_2(Object first, Object second) {
+        this.f = first;
+        this.g = second;
+    }
+
+    /** The real kotlin.Pair with the same values. */
+    public kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(f, g);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && toPair().equals(((i_2) other).toPair());
+    }
+
+    @Override
+    public int hashCode() {
+        return toPair().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toPair().toString();
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in: the R8-outlined helpers of this version under a made-up name (string building and Kotlin data-class
+// hashCode steps); hands on to StringBuilder and the boxed types' hashCode. Others add members in the same style.
+package util;
+
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** prefix + value + suffix, built as the compiled Kotlin string template does */
+    public static String concat(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** prefix + int value + suffix */
+    public static String wrapInt(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** a builder holding a + b + c + d + e */
+    public static StringBuilder concatFive(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** a builder holding a + b + c + d + e */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return concatFive(a, b, c, d, e);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int combineHashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int hashIntScaled(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashLongScaled(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

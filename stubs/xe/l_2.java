@@ -1,0 +1,16 @@
+// Stand-in: androidx.core.content.ContextCompat under this version's name; hands on to the real one.
+package xe;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** checkSelfPermission(context, permission) */
+    public static int h(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
