@@ -42,4 +42,6 @@ public final class CompositeEncoder {
     }
     public void r(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     public void w(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
+    /** shouldEncodeElementDefault in its outlined form without the index, as B. */
+    public boolean z(SerialDescriptor descriptor) { return real.shouldEncodeElementDefault(descriptor, 0); }
 }

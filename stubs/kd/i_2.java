@@ -13,6 +13,16 @@ public final class i_2 {
         this.real = new Regex(Pattern.compile(pattern, flags));
     }
 
+    /** Regex(pattern) */
+    public i_2(String pattern) {
+        this.real = new Regex(pattern);
+    }
+
+    /** replace(input, replacement) */
+    public final String f(CharSequence input, String replacement) {
+        return real.replace(input, replacement);
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -28,4 +28,9 @@ public final class k_2 {
     public static String y0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** isBlank */
+    public static boolean j0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

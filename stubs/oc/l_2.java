@@ -19,6 +19,21 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** lastOrNull(List) */
+    public static Object k0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** dropLast(List, n) */
+    public static List a0(int n, List list) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
+    /** plus(Collection, element) */
+    public static List o0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     /** sortedWith(Iterable, comparator) */
     public static List s0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

@@ -23,4 +23,9 @@ public final class i_2 {
     public static String s0(String string, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(string, prefix);
     }
+
+    /** contains(char), ignoreCase = false */
+    public static boolean d0(CharSequence chars, char c) {
+        return kotlin.text.StringsKt.contains(chars, c, false);
+    }
 }

@@ -9,6 +9,11 @@ public final class d_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** The outlined SetCompositeKeyHash step of a layout node (Compose): remember the hash, then apply the setter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void q(int hash, Object composer, int value, Object setter) {

@@ -1,19 +1,19 @@
 // Stand-in: kotlin.Pair under this version's name (first = f, second = g); equality, hash and text are the real Pair's.
 package rc;
 
-public final class i_2 implements java.io.Serializable {
+public final class i_2<A, B> implements java.io.Serializable {
     /** first */
-    public final Object f;
+    public final A f;
     /** second */
-    public final Object g;
+    public final B g;
 
-    public i_2(Object first, Object second) {
+    public i_2(A first, B second) {
         this.f = first;
         this.g = second;
     }
 
     /** The real kotlin.Pair with the same values. */
-    public kotlin.Pair<Object, Object> toPair() {
+    public kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(f, g);
     }
 

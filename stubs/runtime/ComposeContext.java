@@ -190,6 +190,64 @@ public class ComposeContext implements Composer {
         return out;
     }
 
+    private static final Map<String, java.lang.invoke.MethodHandle> STATICS = new ConcurrentHashMap<>();
+
+    /**
+     * Calls the public static function `name` of a real library class with these arguments; the
+     * name may stand for a Kotlin name mangled for value classes (`size` finds `size-3ABfNKs`).
+     * For functions Java cannot name (Dp, Color and other value-class parameters).
+     */
+    public static Object callStatic(Class<?> owner, String name, Object... args) {
+        StringBuilder sig = new StringBuilder(owner.getName()).append('#').append(name);
+        for (Object a : args) {
+            sig.append('/').append(a == null ? "null" : a.getClass().getName());
+        }
+        String key = sig.toString();
+        java.lang.invoke.MethodHandle mh = STATICS.get(key);
+        if (mh == null) {
+            Method found = null;
+            for (Method m : owner.getMethods()) {
+                if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == args.length
+                        && (m.getName().equals(name) || m.getName().startsWith(name + "-")) && accepts(m, args)) {
+                    found = m;
+                    break;
+                }
+            }
+            if (found == null) {
+                throw new IllegalArgumentException("no " + owner.getName() + "." + name + " of " + args.length + " arguments");
+            }
+            try {
+                mh = java.lang.invoke.MethodHandles.publicLookup().unreflect(found);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            STATICS.put(key, mh);
+        }
+        try {
+            return mh.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static boolean accepts(Method m, Object[] args) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            Object a = args[i];
+            if (t.isPrimitive()) {
+                if (a == null || java.lang.invoke.MethodType.methodType(t).wrap().returnType() != a.getClass()) {
+                    return false;
+                }
+            } else if (a != null && !t.isInstance(a)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** A real kotlin function (of any arity up to 7) that wraps composer arguments and calls fn. */
     public static Object fn(Object fn) {
         if (fn == null || fn instanceof Adapter) {

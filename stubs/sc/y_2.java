@@ -8,13 +8,13 @@ public final class y_2 {
 
     /** mapOf(pair) */
     @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> M(rc.i_2 pair) {
+    public static <K, V> Map<K, V> M(rc.i_2<K, V> pair) {
         return (Map<K, V>) kotlin.collections.MapsKt.mapOf(pair.toPair());
     }
 
     /** mapOf(vararg pairs) */
     @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> N(rc.i_2... pairs) {
+    public static <K, V> Map<K, V> N(rc.i_2<K, V>... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].toPair();

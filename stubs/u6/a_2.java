@@ -10,4 +10,9 @@ public final class a_2 {
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** BuiltinSerializersKt.getNullable */
+    public static kotlinx.serialization.KSerializer q(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -13,19 +13,6 @@ public final class StringFormat {
         return builder.toString();
     }
 
-    /** prefix + value + suffix */
-    public static String wrap(String prefix, Object value, String suffix) {
-        return concat(prefix, value, suffix);
-    }
-
-    /** prefix + int value + suffix */
-    public static String wrapInt(String prefix, int value, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     /** a builder holding a + b + c + d + e */
     public static StringBuilder concatFive(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
@@ -34,11 +21,6 @@ public final class StringFormat {
         builder.append(d);
         builder.append(e);
         return builder;
-    }
-
-    /** a builder holding a + b + c + d + e */
-    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        return concatFive(a, b, c, d, e);
     }
 
     /** (hash + Boolean.hashCode(value)) * factor */
@@ -61,18 +43,4 @@ public final class StringFormat {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    /** (hash + Boolean.hashCode(value)) * factor */
-    public static int addBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    /** (hash + Integer.hashCode(value)) * factor */
-    public static int hashIntScaled(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
-    /** (hash + Long.hashCode(value)) * factor */
-    public static int hashLongScaled(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
 }

@@ -92,6 +92,11 @@ public final class StringFormatter {
     }
 
     /** (hash + value.hashCode()) * factor */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
     public static int hashObject(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }

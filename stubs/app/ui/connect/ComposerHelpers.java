@@ -175,4 +175,206 @@ public final class ComposerHelpers {
         builder.append(e);
         return builder.toString();
     }
+
+    // ---- Compose steps outlined by R8 (take any composer name; hand on through runtime.ComposeContext) ----
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash2, setter): the body of Updater.set for the key hash */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void recomposeIfChanged(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.Composer c = runtime.ComposeContext.of(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash2), (kotlin.jvm.functions.Function2) runtime.ComposeContext.fn(runtime.ComposeContext.unwrap(setter)));
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void setCompositeKey(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void updateCompoundKeyHash(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** composer.startReplaceGroup(key); stringResource(resId); composer.endReplaceGroup() */
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        androidx.compose.runtime.Composer c = runtime.ComposeContext.of(composer);
+        c.startReplaceGroup(key);
+        String value = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, runtime.ComposeContext.of(composer2), 0);
+        c.endReplaceGroup();
+        return value;
+    }
+
+    /** same step as stringInGroup */
+    public static String resolveString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** same step as stringInGroup */
+    public static String stringResourceInGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** same step as stringInGroup */
+    public static String cachedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** same step as stringInGroup */
+    public static String stringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** same step as stringInGroup */
+    public static String resolveLabel(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** same step as stringInGroup */
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** same step as stringInGroup */
+    public static String rememberString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** Spacer(Modifier.height(size)); then stringResource(resId): the step before a column's next text or button */
+    public static String spacerThenString(Object modifier, float size, Object composer, int resId, Object composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(height(d1.p_2.Ref.real(modifier), size), runtime.ComposeContext.of(composer), 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, runtime.ComposeContext.of(composer2), 0);
+    }
+
+    /** same step as spacerThenString */
+    public static String buttonLabel(Object modifier, float size, Object composer, int resId, Object composer2) {
+        return spacerThenString(modifier, size, composer, resId, composer2);
+    }
+
+    /** SizeKt.height(modifier, dp); its JVM name is mangled, so it is reached by reflection. */
+    private static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float size) {
+        try {
+            return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.SizeKt.class
+                    .getMethod("height-3ABfNKs", androidx.compose.ui.Modifier.class, float.class).invoke(null, modifier, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- more data-class and string-template steps ----
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int hashWith(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Float.hashCode(value)) * factor */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** a + b + c */
+    public static String concat3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c */
+    public static String i(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c */
+    public static String concatString(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c */
+    public static String format(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** prefix + value + suffix */
+    public static String concatLong(String prefix, long value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** a + b + c + d + e */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** a + b + c + d + e */
+    public static String wrapPair(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** first + a + second + b */
+    public static String joinInts(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** first + a + second + b */
+    public static String formatRange(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** same step as recomposeIfChanged */
+    public static void n(int hash, Object composer, int hash2, Object setter) {
+        recomposeIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** same step as spacerThenString */
+    public static String spacedString(Object modifier, float size, Object composer, int resId, Object composer2) {
+        return spacerThenString(modifier, size, composer, resId, composer2);
+    }
+
+    /** same step as spacerThenString */
+    public static String spacedLabel(Object modifier, float size, Object composer, int resId, Object composer2) {
+        return spacerThenString(modifier, size, composer, resId, composer2);
+    }
+
+    /** same step as spacerThenString */
+    public static String spacerAndString(Object modifier, float size, Object composer, int resId, Object composer2) {
+        return spacerThenString(modifier, size, composer, resId, composer2);
+    }
+
+    /** same step as spacerThenString */
+    public static String spacedStringResource(Object modifier, float size, Object composer, int resId, Object composer2) {
+        return spacerThenString(modifier, size, composer, resId, composer2);
+    }
 }

@@ -49,9 +49,9 @@ import lc.c2_2;
 import lc.y1_2;
 
 import app.diagnostics.DiagnosticExporter;
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 
 import nd.m1_2;
 

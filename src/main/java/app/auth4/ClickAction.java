@@ -41,7 +41,7 @@ import s0.v0_2;
 import app.actions.ActionLambda;
 import app.api.ApiConfig;
 import app.container.AppContainer;
-import app.diagnostics.DiagnosticsLogger;
+import diagnostics.DiagnosticsLogger;
 import app.login.LoginMethod;
 import app.promotion.PromotionScreens;
 import app.startup.StartupJob;

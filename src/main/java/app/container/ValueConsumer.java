@@ -3,7 +3,7 @@ package app.container;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.y_2;
 
-import app.diagnostics.DiagnosticsLogger;
+import diagnostics.DiagnosticsLogger;
 import c0.DisposableEffectAction;
 import app.lifecycle.LifecycleEventAdapter;
 

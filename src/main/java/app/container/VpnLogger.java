@@ -8,8 +8,8 @@ import app.vpn.ConnectPhase;
 import app.vpn.ConnectState;
 import app.vpn.Connecting;
 import app.vpn.Failed;
-import app.vpn.PartnerIdentityCompanion;
-import app.vpn.PartnerOverviewCompanion;
+import app.vpn.Idle;
+import app.vpn.Disconnecting;
 import app.vpn.ReconnectScheduled;
 import app.vpn.Route;
 import app.vpn.SwitchFailedKept;
@@ -62,7 +62,7 @@ public final class VpnLogger implements Collector {
                logger.getClass();
                Intrinsics.checkNotNullParameter(state, "state");
                String message;
-               if (state.equals(PartnerIdentityCompanion.INSTANCE)) {
+               if (state.equals(Idle.INSTANCE)) {
                   message = "disconnected";
                } else if (state instanceof Connecting) {
                   Connecting connecting = (Connecting) state;
@@ -116,7 +116,7 @@ public final class VpnLogger implements Collector {
                   message = "engine_connected node=".concat(node);
                } else if (state instanceof Switching) {
                   message = "switching";
-               } else if (state.equals(PartnerOverviewCompanion.INSTANCE)) {
+               } else if (state.equals(Disconnecting.INSTANCE)) {
                   message = "disconnecting";
                } else {
                   // A new ConnectState type must get its own branch, or it throws here.

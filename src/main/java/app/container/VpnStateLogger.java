@@ -1,9 +1,9 @@
 package app.container;
 
 import app.core.CommonUtils;
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.vpn2.ConnectFailure;
 import app.vpn2.ConnectedState;
 import app.vpn2.ConnectingState;

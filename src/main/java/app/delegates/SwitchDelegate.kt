@@ -34,8 +34,8 @@ import app.core.CommonUtils
 import app.definitions.AuthDefinition
 import app.device.DeviceInfo
 import app.di.LazyDependency
-import app.diagnostics.LogCategory
-import app.diagnostics.LogLevel
+import diagnostics.LogCategory
+import diagnostics.LogLevel
 import app.jwt.DecodedJwt
 import app.mfa.MfaTokenRepository
 import app.network.headers.SessionHolder

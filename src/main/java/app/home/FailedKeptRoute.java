@@ -1,5 +1,7 @@
 package app.home;
 
+import app.route.RouteOutcome;
+
 import app.ui.connect.ComposerHelpers;
 
 import lang.Intrinsics;
@@ -8,7 +10,7 @@ import lang.Intrinsics;
  * Outcome for a switch that failed and kept the previous route. code must be non-null; nodeId is
  * not checked.
  */
-public final class FailedKeptRoute implements SwitchOutcome {
+public final class FailedKeptRoute implements RouteOutcome {
     public final String nodeId;
     public final String code;
 

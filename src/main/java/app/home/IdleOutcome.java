@@ -1,6 +1,8 @@
 package app.home;
 
-public final class IdleOutcome implements SwitchOutcome {
+import app.route.RouteOutcome;
+
+public final class IdleOutcome implements RouteOutcome {
     /**
      * Shared instance. Equality is by type only, so the fixed hash keeps all equal instances
      * hashing alike.

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.route.RouteOutcome;
+
 import app.fling.StringFormatter;
 
 import app.ui.connect.ComposerHelpers;
@@ -19,7 +21,7 @@ public final class LocalState {
     public final boolean permissionMissing;
     public final Banner banner;
     public final ConnectFailure recoveryDismissedFor;
-    public final SwitchOutcome switchOutcome;
+    public final RouteOutcome switchOutcome;
     public final String pendingSwitchNodeId;
     public final boolean routeSheet;
     public final boolean routeApplying;
@@ -28,7 +30,7 @@ public final class LocalState {
     public final boolean nodesLoading;
     public final String nodesError;
 
-    public LocalState(boolean permissionMissing, Banner banner, ConnectFailure connectFailure, SwitchOutcome switchOutcome, String pendingSwitchNodeId, boolean routeSheet, boolean routeApplying, List categories, List nodes, boolean nodesLoading, String nodesError) {
+    public LocalState(boolean permissionMissing, Banner banner, ConnectFailure connectFailure, RouteOutcome switchOutcome, String pendingSwitchNodeId, boolean routeSheet, boolean routeApplying, List categories, List nodes, boolean nodesLoading, String nodesError) {
         Intrinsics.checkNotNullParameter(switchOutcome, "switchOutcome");
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(nodes, "nodes");
@@ -50,11 +52,11 @@ public final class LocalState {
      * follow constructor order, from 1 for permissionMissing to 1024 for nodesError. For example,
      * mask 2015 (all bits but 32) changes only routeSheet.
      */
-    public static LocalState copy$default(LocalState localState, boolean permissionMissing, Banner banner, ConnectFailure connectFailure, SwitchOutcome switchOutcome, String pendingSwitchNodeId, boolean routeSheet, boolean routeApplying, List list, List list2, boolean nodesLoading, String nodesError, int mask) {
+    public static LocalState copy$default(LocalState localState, boolean permissionMissing, Banner banner, ConnectFailure connectFailure, RouteOutcome switchOutcome, String pendingSwitchNodeId, boolean routeSheet, boolean routeApplying, List list, List list2, boolean nodesLoading, String nodesError, int mask) {
         boolean permissionMissing2 = (mask & 1) != 0 ? localState.permissionMissing : permissionMissing;
         Banner banner2 = (mask & 2) != 0 ? localState.banner : banner;
         ConnectFailure connectFailure2 = (mask & 4) != 0 ? localState.recoveryDismissedFor : connectFailure;
-        SwitchOutcome switchOutcome2 = (mask & 8) != 0 ? localState.switchOutcome : switchOutcome;
+        RouteOutcome switchOutcome2 = (mask & 8) != 0 ? localState.switchOutcome : switchOutcome;
         String pendingSwitchNodeId2 = (mask & 16) != 0 ? localState.pendingSwitchNodeId : pendingSwitchNodeId;
         boolean routeSheet2 = (mask & 32) != 0 ? localState.routeSheet : routeSheet;
         boolean routeApplying2 = (mask & 64) != 0 ? localState.routeApplying : routeApplying;

@@ -1,11 +1,13 @@
 package app.home;
 
+import app.route.RouteEffect;
+
 import android.content.Intent;
 
 /**
  * Request to show the system VPN permission screen for the held intent.
  */
-public final class RequestVpnPermission implements VpnRequest {
+public final class RequestVpnPermission implements RouteEffect {
     public final Intent intent;
 
     public RequestVpnPermission(Intent intent) {

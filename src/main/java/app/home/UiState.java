@@ -1,5 +1,7 @@
 package app.home;
 
+import app.route.RouteOutcome;
+
 import billing.SubscriptionStatus;
 
 import com.calneno.core.model.UserProfile;
@@ -34,9 +36,9 @@ public final class UiState {
     public final List nodes;
     public final boolean nodesLoading;
     public final String nodesError;
-    public final SwitchOutcome switchOutcome;
+    public final RouteOutcome switchOutcome;
 
-    public UiState(ConnectState connection, UserProfile userProfile, SubscriptionStatus subscription, Route route, boolean permissionMissing, Banner banner, ConnectFailure connectFailure, boolean routeSheet, boolean routeApplying, List categories, List nodes, boolean nodesLoading, String nodesError, SwitchOutcome switchOutcome) {
+    public UiState(ConnectState connection, UserProfile userProfile, SubscriptionStatus subscription, Route route, boolean permissionMissing, Banner banner, ConnectFailure connectFailure, boolean routeSheet, boolean routeApplying, List categories, List nodes, boolean nodesLoading, String nodesError, RouteOutcome switchOutcome) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         Intrinsics.checkNotNullParameter(categories, "categories");

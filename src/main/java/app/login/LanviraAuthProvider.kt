@@ -5,7 +5,7 @@ import api.CoroutineOwner
 import com.calneno.core.model.AuthSession
 import app.core.AppHelpers
 import user.data.LanviraUser
-import app.diagnostics.DiagnosticsLogger
+import diagnostics.DiagnosticsLogger
 import errors.VpnErrorCode
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -4,9 +4,9 @@ import app.container.AppContainer
 import app.container.SettingsAction
 import app.container.SyncStepLambda
 import app.core.AppHelpers
-import app.diagnostics.DiagnosticsLogger
-import app.diagnostics.LogCategory
-import app.diagnostics.LogLevel
+import diagnostics.DiagnosticsLogger
+import diagnostics.LogCategory
+import diagnostics.LogLevel
 import app.error.VpnErrorCode
 import app.http.await
 import app.json.MultiHandler

@@ -1,7 +1,7 @@
 package app.promotion
 
 import app.container.AppContainer
-import app.network2.ApiError
+import app.api.ApiException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import s0.b1_2
@@ -24,9 +24,9 @@ private suspend fun submitPromotionChallenge(
     nameState: v0_2,
 ) {
     try {
-        if (token == null) throw ApiError("SESSION_CHANGED", "")
+        if (token == null) throw ApiException("SESSION_CHANGED", "")
         val requestCode = api.requestFactory.currentSessionId()
-            ?: throw ApiError("SESSION_CHANGED", "")
+            ?: throw ApiException("SESSION_CHANGED", "")
         val result = api.sessionHolder
             .startWalletEmail(
                 token,

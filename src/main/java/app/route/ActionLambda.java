@@ -28,15 +28,15 @@ public final class ActionLambda extends cd.a_2 implements Function0
         // cast throws.
         switch (this.caseIndex) {
             case 0:
-                NodeListRepository nodeViewModel = (NodeListRepository) this.g;
+                NodeListViewModel nodeViewModel = (NodeListViewModel) this.g;
                 // Cases 0 and 1 share a receiver type and differ only in the TeardownCoroutine
                 // selector (6 vs 5). Both launch on the container's scope, while cases 2 and 3 use
                 // the scope from w0_2.g for their view model.
-                nd.y_2.u(nodeViewModel.container.scope, null, null, new TeardownCoroutine(nodeViewModel, null, 6), 3);
+                nd.y_2.u(nodeViewModel.graph.scope, null, null, new TeardownCoroutine(nodeViewModel, null, 6), 3);
                 return Unit.a;
             case 1:
-                NodeListRepository nodeListRepository = (NodeListRepository) this.g;
-                nd.y_2.u(nodeListRepository.container.scope, null, null, new TeardownCoroutine(nodeListRepository, null, 5), 3);
+                NodeListViewModel nodeListRepository = (NodeListViewModel) this.g;
+                nd.y_2.u(nodeListRepository.graph.scope, null, null, new TeardownCoroutine(nodeListRepository, null, 5), 3);
                 return Unit.a;
             case 2:
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.g;

@@ -1,13 +1,15 @@
 package app.route
 
-import app.diagnostics.LogCategory
-import app.diagnostics.LogLevel
-import app.errors.VpnErrorCode
-import app.network2.ApiError
+import diagnostics.LogCategory
+import diagnostics.LogLevel
+import errors.ErrorCode
+import app.api.ApiException
 import cache2.NodeListStore
 import com.calneno.core.storage.NodeListCache.Scope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 单次节点列表刷新任务：本地优先展示 → 远端拉取 → 缓存写入。 */
 internal class NodeListRefreshJob(
@@ -15,7 +17,13 @@ internal class NodeListRefreshJob(
     private val version: Long,
     private val nodeKey: String,
     private val forceRefresh: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form NodeListViewModel.loadNodes starts it in: (viewModel, request id, category, force, completion). */
+    constructor(repo: NodeListViewModel, version: Long, nodeKey: String, forceRefresh: Boolean, continuation: Continuation<*>?) :
+        this(repo, version, nodeKey, forceRefresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     private suspend fun isStillCurrent(expected: Long, scope: Scope): Boolean {
         return expected == repo.requestId && repo.graph.buildNodeListScope() == scope
     }
@@ -46,7 +54,7 @@ internal class NodeListRefreshJob(
                 updateState {
                     it.copy(
                         nodesAwaitingFetch = false,
-                        nodesError = (e as? ApiError)?.code ?: VpnErrorCode.UNKNOWN_ERROR.code,
+                        nodesError = (e as? ApiException)?.code ?: ErrorCode.UNKNOWN_ERROR.code,
                     )
                 }
                 return
@@ -113,7 +121,7 @@ internal class NodeListRefreshJob(
                 }
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: ApiError) {
+            } catch (e: ApiException) {
                 if (isStillCurrent(version, scope)) {
                     repo.state.update {
                         it.copy(
@@ -133,7 +141,7 @@ internal class NodeListRefreshJob(
                     repo.state.update {
                         it.copy(
                             nodesAwaitingFetch = false,
-                            nodesError = VpnErrorCode.UNKNOWN_ERROR.code,
+                            nodesError = ErrorCode.UNKNOWN_ERROR.code,
                         )
                     }
                 }

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import analytics.CombinedFlow;
 import app.billing2.AppServices;
 import app.container.AppContainer;
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.settings.SettingsKeys;
 import app.settings.SettingsState;
 import app.vpn.VpnManager;
@@ -178,7 +178,7 @@ public final class NodeListViewModel extends ViewModel {
                 RouteScreenState.copy(current, false, null, null, null, null, null, false, false, null, false, null,
                 null, resetNodes, null, null, null, 61439)));
         viewModel.connectJob = nd.y_2.u(androidx.lifecycle.w0_2.g(viewModel), null, null,
-                new LoadNodesCoroutine(viewModel, id, category, force, null), 3);
+                new NodeListRefreshJob(viewModel, id, category, force, null), 3);
     }
 
     public final void clearError() {
@@ -199,7 +199,7 @@ public final class NodeListViewModel extends ViewModel {
      * Uses the route selection from the latest combined UI state rather than the one held in
      * state.
      */
-    public final Object fetchSelection(tc.j continuation) {
+    public final Object fetchSelection(kotlin.coroutines.Continuation continuation) {
         Object result = this.graph.vpn.fetchRoute(((HomeUiState) this.nodesState.g.getValue()).route, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -221,7 +221,7 @@ public final class NodeListViewModel extends ViewModel {
      * Entitlement is checked before VPN consent, so a user without an active subscription gets
      * NotEntitled and is never asked for VPN permission.
      */
-    public final Object connect(RouteDescriptor selection, tc.j continuation) {
+    public final Object connect(RouteDescriptor selection, kotlin.coroutines.Continuation continuation) {
         boolean active = ((HomeUiState) this.nodesState.g.getValue()).subscription.isActive();
         qd.r0_2 events = this.events;
         Unit unit = Unit.INSTANCE;

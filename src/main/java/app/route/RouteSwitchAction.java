@@ -1,10 +1,10 @@
 package app.route;
 
 public final class RouteSwitchAction implements bd.a_2 {
-    public final NodeListRepository viewModel;
+    public final NodeListViewModel viewModel;
     public final int kind;
 
-    public RouteSwitchAction(NodeListRepository viewModel, int kind) {
+    public RouteSwitchAction(NodeListViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -15,12 +15,12 @@ public final class RouteSwitchAction implements bd.a_2 {
         // teardown in the container scope.
         switch (kind) {
             case 1:
-                NodeListRepository viewModel = this.viewModel;
-                NodeListRepository.loadNodes(viewModel, true, null, 2);
+                NodeListViewModel viewModel = this.viewModel;
+                NodeListViewModel.loadNodes$default(viewModel, true, null, 2);
                 return nc.y_2.a;
             default:
         }
-        NodeListRepository viewModel2 = this.viewModel;
+        NodeListViewModel viewModel2 = this.viewModel;
         viewModel2.clearError();
         nd.y_2.u(viewModel2.graph.scope, null, null, new TeardownCoroutine(viewModel2, null, 4), 3);
         return nc.y_2.a;

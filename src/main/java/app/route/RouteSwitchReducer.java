@@ -54,14 +54,14 @@ public final class RouteSwitchReducer implements FlowCollector {
                 NodeListViewModel viewModel = this.viewModel;
                 d1_2 state = viewModel.state;
                 Object current;
-                RouteUiState uiState;
+                RouteScreenState uiState;
                 HomeEventState eventState;
                 // Each pass starts again from a fresh state.getValue(), and the loop repeats until
                 // state.i accepts the value derived from that same snapshot.
                 do {
                     current = state.getValue();
-                    uiState = (RouteUiState) current;
-                    eventState = NodeListViewModel.toUiState(viewModel, uiState);
+                    uiState = (RouteScreenState) current;
+                    eventState = NodeListViewModel.snapshotOf(viewModel, uiState);
                     RouteNotice banner = eventState.banner;
                     // Defaults to the auto-fallback banner. It is replaced below only where the
                     // event calls for a warning.
@@ -113,7 +113,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                             && !(event instanceof RouteNoOpEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                } while (!state.i(current, NodeListViewModel.withUiState(viewModel, uiState, eventState.withTunnelState((TunnelState) viewModel.graph.app.core.vpn.tunnelState.getValue()))));
+                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, eventState.withTunnelState((TunnelState) viewModel.graph.app.core.vpn.tunnelState.getValue()))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -124,11 +124,11 @@ public final class RouteSwitchReducer implements FlowCollector {
                 NodeListViewModel viewModel = this.viewModel;
                 d1_2 state = viewModel.state;
                 Object current;
-                RouteUiState uiState;
+                RouteScreenState uiState;
                 do {
                     current = state.getValue();
-                    uiState = (RouteUiState) current;
-                } while (!state.i(current, NodeListViewModel.withUiState(viewModel, uiState, HomeEventState.copy(NodeListViewModel.toUiState(viewModel, uiState), HomeEventState.retiredFallbackBanner, null, null, null, 14))));
+                    uiState = (RouteScreenState) current;
+                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, HomeEventState.copy(NodeListViewModel.snapshotOf(viewModel, uiState), HomeEventState.retiredFallbackBanner, null, null, null, 14))));
                 // This runs only after the loop has stored the retired-fallback banner.
                 d1_2 result = viewModel.graph.app.result;
                 result.k(null, Boolean.FALSE);
@@ -139,11 +139,11 @@ public final class RouteSwitchReducer implements FlowCollector {
                 NodeListViewModel viewModel = this.viewModel;
                 d1_2 state = viewModel.state;
                 Object current;
-                RouteUiState uiState;
+                RouteScreenState uiState;
                 do {
                     current = state.getValue();
-                    uiState = (RouteUiState) current;
-                } while (!state.i(current, NodeListViewModel.withUiState(viewModel, uiState, NodeListViewModel.toUiState(viewModel, uiState).withTunnelState(tunnelState))));
+                    uiState = (RouteScreenState) current;
+                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, NodeListViewModel.snapshotOf(viewModel, uiState).withTunnelState(tunnelState))));
                 return Unit.INSTANCE;
             }
             default: {
@@ -164,7 +164,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                                 if (id != null) {
                                     NodeListViewModel viewModel = this.viewModel;
                                     LinkedHashMap cache = viewModel.cache;
-                                    RouteUiState uiState = (RouteUiState) viewModel.state.getValue();
+                                    RouteScreenState uiState = (RouteScreenState) viewModel.state.getValue();
                                     // Skipped while nodes are loading or latency is testing, or
                                     // when a cached latency already exists for this node.
                                     if (!uiState.nodesLoading && !uiState.latencyTesting && HomeUiState.cachedLatencyById((HomeUiState) viewModel.nodesState.flow.getValue(), id) == null) {
@@ -181,7 +181,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                                             cache.put(id, Long.valueOf(time));
                                             // The first argument is true only when the node is
                                             // already in knownNodes.
-                                            NodeListViewModel.loadNodes(viewModel, uiState.knownNodes.get(id) != null, "auto", 4);
+                                            NodeListViewModel.loadNodes$default(viewModel, uiState.knownNodes.get(id) != null, "auto", 4);
                                         }
                                     }
                                 }

@@ -1,5 +1,6 @@
 package app.route
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class TeardownCoroutine(
@@ -7,21 +8,24 @@ class TeardownCoroutine(
     val label: Int,
     val owner: NodeListViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers start it in: (owner, completion, label). */
+    constructor(owner: NodeListViewModel, continuation: Continuation<*>?, label: Int) : this(label, owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (label) {
             0 -> {
-                owner.container.vpnManager.tunnel.status.collect(NodeListObserver(owner, 0))
+                owner.graph.vpnController.tunnel.status.collect(RouteSwitchReducer(owner, 0))
             }
             1 -> {
-                owner.container.vpnManager.routeSelection.collect(NodeListObserver(owner, 1))
+                owner.graph.vpnController.routeSelection.collect(RouteSwitchReducer(owner, 1))
             }
             // Labels 2 and 3 collect the same traffic flow and differ only in the observer's
             // label.
             2 -> {
-                owner.container.vpnManager.tunnel.traffic.collect(NodeListObserver(owner, 2))
+                owner.graph.vpnController.tunnel.traffic.collect(RouteSwitchReducer(owner, 2))
             }
             3 -> {
-                owner.container.vpnManager.tunnel.traffic.collect(NodeListObserver(owner, 3))
+                owner.graph.vpnController.tunnel.traffic.collect(RouteSwitchReducer(owner, 3))
             }
             4 -> {
                 owner.connect(null)
@@ -29,19 +33,19 @@ class TeardownCoroutine(
             5 -> {
                 // Runs outside the try, so a failure here propagates and skips sign-out and the
                 // reload.
-                owner.container.vpnManager.start()
+                owner.graph.vpnController.start()
                 try {
                     // If signOut throws, save(null) is skipped too, since both share one handler.
-                    owner.container.session.signOut()
-                    owner.container.settings.save(null)
+                    owner.graph.session.signOut()
+                    owner.graph.settleQueue.save(null)
                 } catch (t: Exception) {
                     // failures are ignored; the nodes are reloaded either way
                 }
-                owner.loadNodes()
+                NodeListViewModel.`loadNodes$default`(owner, false, null, 7)
             }
             else -> {
-                owner.container.vpnManager.start()
-                owner.loadNodes()
+                owner.graph.vpnController.start()
+                NodeListViewModel.`loadNodes$default`(owner, false, null, 7)
             }
         }
     }

@@ -2,9 +2,9 @@ package app.route;
 
 import android.net.VpnService;
 import app.container.AppContainer;
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.vpn2.ChannelMode;
 import app.vpn2.ProbeClock;
 
@@ -13,20 +13,20 @@ import app.vpn2.ProbeClock;
  */
 public final class VpnConsentHandler implements bd.c_2 {
     public final ProbeClock consentTimer;
-    public final NodeListRepository viewModel;
+    public final NodeListViewModel viewModel;
     public final int kind;
 
     /**
      * The argument order selects the kind: this constructor makes kind 0 (resume) and the other
      * makes kind 1 (consent result).
      */
-    public VpnConsentHandler(ProbeClock consentTimer, NodeListRepository viewModel) {
+    public VpnConsentHandler(ProbeClock consentTimer, NodeListViewModel viewModel) {
         kind = 0;
         this.consentTimer = consentTimer;
         this.viewModel = viewModel;
     }
 
-    public VpnConsentHandler(NodeListRepository viewModel, ProbeClock consentTimer) {
+    public VpnConsentHandler(NodeListViewModel viewModel, ProbeClock consentTimer) {
         kind = 1;
         this.viewModel = viewModel;
         this.consentTimer = consentTimer;
@@ -68,7 +68,7 @@ public final class VpnConsentHandler implements bd.c_2 {
                 } else {
                     hadFocus = null;
                 }
-                NodeListRepository vm = viewModel;
+                NodeListViewModel vm = viewModel;
                 AppContainer container = vm.graph;
                 // Classification uses whether the service is now prepared, not the result code;
                 // accepted is only logged.
@@ -104,7 +104,7 @@ public final class VpnConsentHandler implements bd.c_2 {
                 // Retries the swap against the latest value until it succeeds, so a concurrent
                 // update is not lost.
                 while (!coroutineState.i(value = coroutineState.getValue(),
-                        RouteUiState.copy((RouteUiState) value, !isPrepared, null, null, null, null, null, false, false, null, false, null, null, false, null, null, null, 65534))) {}
+                        RouteScreenState.copy((RouteScreenState) value, !isPrepared, null, null, null, null, null, false, false, null, false, null, null, false, null, null, null, 65534))) {}
 
                 nd.y_2.u(container.scope, null, null, new UpdateStateCoroutine(vm, cause, isPrepared, null), 3);
                 return nc.y_2.a;

@@ -44,7 +44,7 @@ class SpeedTestRepository {
      * With this constructor only the network methods work; the history methods fail the cast to
      * DataStore or Json.
      */
-    constructor(notice: RouteNotice) {
+    constructor(notice: RouteNotice?) {
         val cfg = OkHttpClient.Builder()
         cfg.connectTimeout(15L, TimeUnit.SECONDS)
         cfg.readTimeout(60L, TimeUnit.SECONDS)
@@ -148,6 +148,12 @@ class SpeedTestRepository {
                 list,
             )
         }
+    }
+
+    /** Forgets every saved result. */
+    suspend fun clearHistory() {
+        @Suppress("UNCHECKED_CAST")
+        (storeOrUrl as DataStore<Preferences>).edit { prefs -> prefs.remove(HISTORY_KEY) }
     }
 
     companion object {

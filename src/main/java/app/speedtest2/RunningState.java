@@ -1,7 +1,5 @@
 package app.speedtest2;
 
-import app.speedtest.TestStage;
-
 /**
  * In-progress snapshot of a test. downloadMbps may be null, and both equals and hashCode allow for
  * that.

@@ -26,7 +26,7 @@ import app.text.Strings;
 import app.validation.Patterns;
 import app.vpn.DispatchLambda;
 import app.vpn.Route;
-import app.vpn.TunnelHandle;
+import app.vpn2.TransportType;
 import app.wallet2.IFrameEvent;
 
 import com.calneno.core.model.NodeItem;
@@ -66,7 +66,7 @@ public final class SpeedTestModule implements Function0 {
       // lazily. Changing its number breaks that lookup.
       switch (this.kind) {
          case 0:
-            return SerializerHelpers.createEnumSerializer("com.calneno.core.vpn.TunnelTransport", TunnelHandle.values());
+            return SerializerHelpers.createEnumSerializer("com.calneno.core.vpn.TunnelTransport", TransportType.values());
          case 1: {
             // In kinds 1 to 3 and 11, the companion is read before the serializer is built, which
             // initialises its class first.

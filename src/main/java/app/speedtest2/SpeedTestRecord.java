@@ -4,7 +4,7 @@ import app.fling.StringFormatter;
 import app.hashing.HashHelpers;
 import app.serialization.SerializerHelpers;
 import app.util.LazyFactory;
-import app.vpn.TunnelHandle;
+import app.vpn2.TransportType;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class SpeedTestRecord {
    public final int latencyMs;
    public final double downloadMbps;
    public final double uploadMbps;
-   public final TunnelHandle transport;
+   public final TransportType transport;
 
    public static final Lazy[] childSerializers;
    public static final SpeedTestRecordCompanion Companion;
@@ -30,11 +30,11 @@ public final class SpeedTestRecord {
       Companion = new SpeedTestRecordCompanion();
       // Only index 6 needs a serializer that is not built in. PUBLICATION lets racing threads each
       // compute it, but all of them see one published value.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SpeedTestModule(0))};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerHelpers.createEnumSerializer("com.calneno.core.vpn.TunnelTransport", TransportType.values()))};
    }
 
    // seen holds one bit per decoded field; the first six are required.
-   public SpeedTestRecord(int seen, String id, long atEpochMs, String nodeName, int latencyMs, double downloadMbps, double uploadMbps, TunnelHandle transport) {
+   public SpeedTestRecord(int seen, String id, long atEpochMs, String nodeName, int latencyMs, double downloadMbps, double uploadMbps, TransportType transport) {
       // 63 covers bits 0 to 5. For example, seen = 61 (0b111101) lacks bit 1, atEpochMs, and takes
       // the error path.
       if (63 == (seen & 63)) {
@@ -62,7 +62,7 @@ public final class SpeedTestRecord {
    /**
     * Rejects a null nodeName; the other references are stored as given.
     */
-   public SpeedTestRecord(String id, long atEpochMs, String nodeName, int latencyMs, double downloadMbps, double uploadMbps, TunnelHandle transport) {
+   public SpeedTestRecord(String id, long atEpochMs, String nodeName, int latencyMs, double downloadMbps, double uploadMbps, TransportType transport) {
       Intrinsics.checkNotNullParameter(nodeName, "nodeName");
       this.id = id;
       this.atEpochMs = atEpochMs;
@@ -108,7 +108,7 @@ public final class SpeedTestRecord {
       int withLatency = HashHelpers.mixInt(this.latencyMs, hash, 31);
       int withDownload = (Double.hashCode(this.downloadMbps) + withLatency) * 31;
       int withUpload = (Double.hashCode(this.uploadMbps) + withDownload) * 31;
-      TunnelHandle transport = this.transport;
+      TransportType transport = this.transport;
       return withUpload + (transport == null ? 0 : transport.hashCode());
    }
 
@@ -120,7 +120,7 @@ public final class SpeedTestRecord {
       int latencyMs = this.latencyMs;
       double downloadMbps = this.downloadMbps;
       double uploadMbps = this.uploadMbps;
-      TunnelHandle transport = this.transport;
+      TransportType transport = this.transport;
       StringBuilder builder = new StringBuilder();
       builder.append("SpeedTestRecord(id=");
       builder.append(id);

@@ -1,7 +1,7 @@
 package app.speedtest2;
 
 import app.builtins.Serializers;
-import app.vpn.TunnelHandle;
+import app.vpn2.TransportType;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SpeedTestRecordSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = SpeedTestRecordSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = SpeedTestRecord.childSerializers;
-      TunnelHandle transport = null;
+      TransportType transport = null;
       // Bit set of the fields read so far.
       int seen = 0;
       int latencyMs = 0;
@@ -87,7 +87,7 @@ public final class SpeedTestRecordSerializer implements GeneratedSerializer {
          case 6:
             // Passes the previous transport as the old value, so a repeated element is decoded
             // against it.
-            transport = (TunnelHandle) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), transport);
+            transport = (TransportType) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), transport);
             seen |= 64;
             continue;
          // Any index not in the descriptor aborts decoding with UnknownFieldException.
@@ -115,16 +115,16 @@ public final class SpeedTestRecordSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = SpeedTestRecord.childSerializers;
       String id = record.id;
-      TunnelHandle transport = record.transport;
+      TransportType transport = record.transport;
       output.encodeStringElement(descriptor, 0, id);
       output.encodeLongElement(descriptor, 1, record.atEpochMs);
       output.encodeStringElement(descriptor, 2, record.nodeName);
-      output.encodeIntElement(3, record.latencyMs, descriptor);
+      output.encodeIntElement(descriptor, 3, record.latencyMs);
       output.encodeDoubleElement(descriptor, 4, record.downloadMbps);
       output.encodeDoubleElement(descriptor, 5, record.uploadMbps);
       // transport is written only when it is non-null or the format asks for defaults. A skipped
       // null reads back as null.
-      if (output.shouldEncodeElementDefaults(descriptor) || transport != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || transport != null) {
          output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), transport);
       }
 

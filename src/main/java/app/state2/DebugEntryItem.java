@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.core.CommonUtils;
-import app.diagnostics.DiagnosticsLogger;
+import diagnostics.DiagnosticsLogger;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.TextStyles;

@@ -9,7 +9,7 @@ import app.ui.account.DeviceViewModel;
 
 import app.auth4.ClickAction;
 
-import app.diagnostics.DiagnosticsLogger;
+import diagnostics.DiagnosticsLogger;
 
 import functions.a_2;
 import functions.e_2;

@@ -3,8 +3,8 @@ package app.ui;
 import app.analytics.AnalyticsResource;
 
 import app.core.AppHelpers;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.network.DispatchFunction;
 import app.vpn.NamedThreadFactory;
 

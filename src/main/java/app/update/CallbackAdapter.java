@@ -35,8 +35,8 @@ public final class CallbackAdapter extends cd.i_2 implements bd.c_2 {
      * constructor.
      */
     public CallbackAdapter(int value, Object target, Class owner, String name, String signature, int flags, int mode, int selector) {
-        this.arity = selector;
         super(value, target, owner, name, signature, flags, mode);
+        this.arity = selector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CloseableContinuation extends tc.c_2 {
     public final ClosingTask task;
 
     public CloseableContinuation(ClosingTask task, tc.c_2 completion) {
-        this.task = task;
         super(completion);
+        this.task = task;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LifecycleContinuation extends tc.c_2 {
     public final ApkDownloader downloader;
 
     public LifecycleContinuation(ApkDownloader downloader, tc.c_2 completion) {
-        this.downloader = downloader;
         super(completion);
+        this.downloader = downloader;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RequestContinuation extends tc.c_2 {
     public final ApkDownloader downloader;
 
     public RequestContinuation(ApkDownloader downloader, tc.c_2 completion) {
-        this.downloader = downloader;
         super(completion);
+        this.downloader = downloader;
     }
 
     @Override

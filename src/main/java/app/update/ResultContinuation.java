@@ -14,8 +14,8 @@ public final class ResultContinuation extends tc.c_2 {
     public final ApkDownloader downloader;
 
     public ResultContinuation(ApkDownloader downloader, tc.c_2 completion) {
-        this.downloader = downloader;
         super(completion);
+        this.downloader = downloader;
     }
 
     @Override

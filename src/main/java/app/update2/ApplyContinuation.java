@@ -15,8 +15,8 @@ public final class ApplyContinuation extends ContinuationImpl {
     public Object result;
 
     public ApplyContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CancelContinuation extends ContinuationImpl {
     public Object result;
 
     public CancelContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class DownloadContinuation extends ContinuationImpl {
     public Object result;
 
     public DownloadContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

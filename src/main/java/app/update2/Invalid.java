@@ -6,7 +6,7 @@ import util.StringFormat;
 /**
  * Auth state with a non-null reason string. Equality and hash use only that reason.
  */
-public final class Invalid implements AuthState {
+public final class Invalid implements UpdateManifestValidation {
     public final String reason;
 
     public Invalid(String str) {

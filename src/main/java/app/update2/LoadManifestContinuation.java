@@ -11,8 +11,8 @@ public final class LoadManifestContinuation extends ContinuationImpl {
     public final UpdateChecker this$0;
 
     public LoadManifestContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

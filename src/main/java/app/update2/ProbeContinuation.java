@@ -15,8 +15,8 @@ public final class ProbeContinuation extends ContinuationImpl {
     public Object result;
 
     public ProbeContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

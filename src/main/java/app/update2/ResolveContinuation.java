@@ -15,8 +15,8 @@ public final class ResolveContinuation extends ContinuationImpl {
     public Rejection manifest;
 
     public ResolveContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

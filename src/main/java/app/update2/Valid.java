@@ -6,7 +6,7 @@ import internal.Intrinsics;
  * Auth state holding a manifest. Two instances are equal when their manifests are equal under
  * areEqual.
  */
-public final class Valid implements AuthState {
+public final class Valid implements UpdateManifestValidation {
     public final UpdateManifest manifest;
 
     public Valid(UpdateManifest updateManifest) {

@@ -14,8 +14,8 @@ public final class VerifyContinuation extends ContinuationImpl {
     public Object result;
 
     public VerifyContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

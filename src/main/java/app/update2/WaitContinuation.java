@@ -12,8 +12,8 @@ public final class WaitContinuation extends ContinuationImpl {
     public Object result;
 
     public WaitContinuation(UpdateChecker updateChecker, ContinuationImpl c) {
-        this.this$0 = updateChecker;
         super(c);
+        this.this$0 = updateChecker;
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.vpn;
 
 import app.common.SharedSets;
 import app.core.CommonUtils;
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.errors.VpnErrorCode;
 import app.ui.compose.ComposeScreensKt;
 import app.vpn2.ProtocolType;

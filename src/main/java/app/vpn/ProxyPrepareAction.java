@@ -1,9 +1,9 @@
 package app.vpn;
 
 import app.core.CommonUtils;
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.errors.VpnErrorCode;
 import app.network.DispatchFunction;
 import app.ui.compose.ComposeScreensKt;

@@ -1,8 +1,8 @@
 package app.vpn;
 
-import app.diagnostics.DiagnosticsLogger;
-import app.diagnostics.LogCategory;
-import app.diagnostics.LogLevel;
+import diagnostics.DiagnosticsLogger;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.vpn2.TunnelSample;
 import com.wireguard.android.backend.c_2;
 import com.wireguard.android.backend.d_2;

@@ -4,16 +4,15 @@ import android.content.Context
 import android.net.VpnService
 import androidx.lifecycle.q_2
 import app.delegates.SwitchDelegate
-import app.diagnostics.DiagnosticsLogger
-import app.diagnostics.LogCategory
-import app.diagnostics.LogLevel
-import app.errors.VpnErrorCode
+import diagnostics.DiagnosticsLogger
+import diagnostics.LogCategory
+import diagnostics.LogLevel
+import errors.ErrorCode as VpnErrorCode
 import app.speedtest.SpeedTestFactory
-import app.state.TunnelState
 import app.vpn2.ProxyPlan
 import app.vpn2.WgTunnelConfig
 import com.wireguard.android.backend.GoBackend
-import com.wireguard.android.backend.Tunnel
+import com.wireguard.android.backend.e_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -31,8 +30,12 @@ class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) 
     @Volatile var lastActivity: Long = 0
     @Volatile var peerCache = SpeedTestFactory(16)
     @Volatile var endpointCache = SpeedTestFactory(16)
-    @Volatile var tunnelStats: TunnelState? = null
+    @Volatile var tunnelStats: r9.b_2? = null
     @Volatile var permissionGranted: Boolean? = null
+
+    /** Set by the controller: the always-on check and a retried connect. */
+    var onAlwaysOnTick: () -> Unit = { }
+    var onRetryConnect: () -> Unit = { }
 
     /**
      * GoBackend is built on first use, not when the tunnel object is created.
@@ -57,7 +60,7 @@ class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) 
 
     fun isUp(): Boolean = try {
         // Any exception from the backend is reported as not up.
-        backend.getState(stateListener) == Tunnel.State.UP
+        backend.getState(stateListener) == e_2.UP
     } catch (e: Exception) {
         false
     }

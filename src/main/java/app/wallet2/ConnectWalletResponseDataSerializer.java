@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Checks;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oe.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConnectWalletResponseData with a single required element, "entropyId".

@@ -2,9 +2,9 @@ package app.wallet2;
 
 import runtime.Checks;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.PluginHelpers;
+import oe.PluginHelpers;
 
 @Serializable
 public final class DelegateWalletsResponse implements AnimationTarget {

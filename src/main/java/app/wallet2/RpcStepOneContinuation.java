@@ -2,7 +2,7 @@ package app.wallet2;
 
 import rc.Result;
 import wc.CoroutineSingletons;
-import xc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for WalletConnector.ensureConnected; label records where to resume.

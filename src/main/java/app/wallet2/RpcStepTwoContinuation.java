@@ -3,7 +3,7 @@ package app.wallet2;
 import auth.AuthUser;
 import rc.Result;
 import wc.CoroutineSingletons;
-import xc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for WalletConnector.connectWallet; label records where to resume.

@@ -1,7 +1,7 @@
 package auth.accounts;
 
 import app.ui.connect.ComposerHelpers;
-import internal.PluginHelpers;
+import oe.PluginHelpers;
 
 @serialization.Serializable
 public final class Totp implements MfaMethod {

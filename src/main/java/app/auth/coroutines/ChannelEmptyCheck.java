@@ -4,7 +4,7 @@ import app.common2.CommonUtils;
 import fd.Function2;
 import io.ktor.utils.io.n_2;
 import rc.Unit;
-import vc.Continuation;
+import kotlin.coroutines.Continuation;
 import wc.CoroutineSingletons;
 import xc.SuspendLambda;
 

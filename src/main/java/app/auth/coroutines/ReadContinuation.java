@@ -2,8 +2,8 @@ package app.auth.coroutines;
 
 import app.common2.CommonUtils;
 import io.ktor.utils.io.n_2;
-import vc.Continuation;
-import xc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import za.DateParser;
 
 public final class ReadContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import io.ktor.utils.io.n_2;
 import rc.Unit;
 import ud.FlowCollector;
 import ud.FlowCollectorState;
-import vc.Continuation;
+import kotlin.coroutines.Continuation;
 import wc.CoroutineSingletons;
 import za.DateParser;
 

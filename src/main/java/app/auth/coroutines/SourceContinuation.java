@@ -1,8 +1,8 @@
 package app.auth.coroutines;
 
 import ud.FlowCollector;
-import vc.Continuation;
-import xc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
 

@@ -2,8 +2,8 @@ package app.ui.account
 
 import androidx.compose.runtime.MutableState
 import app.container.AppServices
-import app.errors.VpnErrorCode
-import app.network2.ApiError
+import errors.ErrorCode
+import app.api.ApiException
 import com.calneno.core.model.RedeemResult
 import com.calneno.core.model.UserProfile
 
@@ -20,10 +20,10 @@ private suspend fun deleteAccount(
         // delete into an error status.
         services.connectionManager.disconnect()
         if (result.success) ApiGeneralResultSuccess else ApiGeneralResultFailed
-    } catch (err: ApiError) {
+    } catch (err: ApiException) {
         ApiGeneralResultError(err.code)
     } catch (err: Exception) {
-        ApiGeneralResultError(VpnErrorCode.UNKNOWN_ERROR.code)
+        ApiGeneralResultError(ErrorCode.UNKNOWN_ERROR.code)
     }
 }
 
@@ -42,10 +42,10 @@ private suspend fun redeemCode(
             // Refresh the profile; a failure here does not affect the redeem result.
             runCatching { services.connectionManager.refreshProfile() }
         }
-    } catch (err: ApiError) {
+    } catch (err: ApiException) {
         redeemCodeError.value = err.code
     } catch (err: Exception) {
-        redeemCodeError.value = VpnErrorCode.UNKNOWN_ERROR.code
+        redeemCodeError.value = ErrorCode.UNKNOWN_ERROR.code
     } finally {
         // Runs on success and on every error path, so loading is always cleared.
         redeemCodeLoading.value = false

@@ -1,23 +1,35 @@
 package app.ui.account
 
 import app.api.ApiException
-import app.error.ErrorCode
+import errors.ErrorCode
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-object DeviceListLoader {
+/** Started from Java as (viewModel, completion) to load the list, or (viewModel, ids, completion) to remove devices. */
+class DeviceListLoader private constructor(
+    private val viewModel: ProfileViewModel,
+    private val deviceIds: List<String>?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileViewModel, continuation: Continuation<*>?) : this(viewModel, null as List<String>?)
+    constructor(viewModel: ProfileViewModel, deviceIds: List<String>, continuation: Continuation<*>?) : this(viewModel, deviceIds)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (deviceIds == null) viewModel.load() else viewModel.remove(deviceIds)
+    }
 
     /** Загрузить список устройств. */
     suspend fun ProfileViewModel.load() {
         // The old error is cleared first, so a code from an earlier attempt never stays visible
         // during a new load.
         uiState.update {
-            it.copy(loading = true, error = null)
+            DevicesState.copy(it as DevicesState, null, true, null, false, 9)
         }
 
         try {
             uiState.update {
-                it.copy(devices = graph.apiClient.getDevices(), loading = false)
+                DevicesState.copy(it as DevicesState, graph.apiClient.getDevices(), false, null, false, 12)
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation propagates. Without this, the generic Exception catch would
@@ -25,10 +37,10 @@ object DeviceListLoader {
             throw e
         } catch (e: ApiException) {
             // An ApiException keeps its own code. Any other failure maps to UNKNOWN_ERROR.
-            uiState.update { it.copy(loading = false, error = e.code) }
+            uiState.update { DevicesState.copy(it as DevicesState, null, false, e.code, false, 9) }
         } catch (e: Exception) {
             uiState.update {
-                it.copy(loading = false, error = ErrorCode.UNKNOWN_ERROR.code)
+                DevicesState.copy(it as DevicesState, null, false, ErrorCode.UNKNOWN_ERROR.code, false, 9)
             }
         }
     }
@@ -36,7 +48,7 @@ object DeviceListLoader {
     /** Удалить устройства по списку ID. */
     suspend fun ProfileViewModel.remove(deviceIds: List<String>) {
         uiState.update {
-            it.copy(error = null, removing = true)
+            DevicesState.copy(it as DevicesState, null, false, null, true, 3)
         }
 
         try {
@@ -47,25 +59,26 @@ object DeviceListLoader {
             }
 
             // Re-sync после удаления; его сбой не считается ошибкой
-            runCatching { graph.syncEngine.sync() }
+            runCatching { graph.session.sync() }
 
             // IDs are filtered out locally only after all removals succeed. An empty deviceIds
             // leaves the list unchanged.
             uiState.update {
-                it.copy(
-                    devices = it.devices.filter { d ->
+                DevicesState.copy(
+                    it as DevicesState,
+                    it.devices.filter { d ->
                         d.id !in deviceIds
                     },
-                    removing = false,
+                    false, null, false, 6,
                 )
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            uiState.update { it.copy(error = e.code, removing = false) }
+            uiState.update { DevicesState.copy(it as DevicesState, null, false, e.code, false, 3) }
         } catch (e: Exception) {
             uiState.update {
-                it.copy(error = ErrorCode.UNKNOWN_ERROR.code, removing = false)
+                DevicesState.copy(it as DevicesState, null, false, ErrorCode.UNKNOWN_ERROR.code, false, 3)
             }
         }
     }

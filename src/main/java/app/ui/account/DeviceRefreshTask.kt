@@ -1,37 +1,45 @@
 package app.ui.account
 
 import com.calneno.core.model.DeviceItem
-import errors.VpnErrorCode
+import errors.ErrorCode
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
-import app.network2.ApiError
+import app.api.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeviceRefreshTask(
     private val viewModel: DeviceViewModel,
     private val excludedIds: List<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers start it in: (viewModel, ids, completion). */
+    constructor(viewModel: DeviceViewModel, excludedIds: List<String>, continuation: Continuation<*>?) : this(viewModel, excludedIds)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val graph = viewModel.graph
         val state = viewModel.state
         // Retry until compare-and-set wins, so concurrent state changes are not overwritten.
         while (true) {
-            val current = state.value
-            val next = current.copy(isLoading = true, error = null)
+            val current = state.value as DeviceState
+            val next = DeviceState.copy(current, null, true, false, null, false, 21)
             if (state.compareAndSet(current, next)) break
         }
 
         var loadError: String? = null
         try {
             excludedIds.forEach { graph.sessionHolder.removeDevice(it) }
-            graph.connectionManager.refresh()
+            graph.vpnController.refresh()
 
             while (true) {
-                val current = state.value
+                val current = state.value as DeviceState
                 // Excluded devices are dropped locally too, even if the refresh leaves them in
                 // state.
-                val next = current.copy(
-                    devices = current.devices.filterNot { it.id in excludedIds },
-                    isLoading = false,
+                val next = DeviceState.copy(
+                    current,
+                    current.devices.filterNot { (it as DeviceItem).id in excludedIds },
+                    false, false, null, false, 28,
                 )
                 if (state.compareAndSet(current, next)) break
             }
@@ -40,25 +48,25 @@ internal class DeviceRefreshTask(
             throw e
         } catch (e: Exception) {
             // Any failure that is not an ApiError is reported as UNKNOWN_ERROR.
-            loadError = (e as? ApiError)?.code ?: VpnErrorCode.UNKNOWN_ERROR.code
+            loadError = (e as? ApiException)?.code ?: ErrorCode.UNKNOWN_ERROR.code
             try {
                 // Fallback: reload the list directly; on success it is shown with catalogError set
                 // and the first error kept.
                 val devices = graph.sessionHolder.client.get(
                     "/devices",
-                    ListSerializer(DeviceItem.serializer()),
+                    ListSerializer(DeviceItem.Companion.serializer()),
                 )
                 // A failed refresh here does not stop the reloaded list from being shown
                 try {
-                    graph.connectionManager.refresh()
+                    graph.vpnController.refresh()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                 }
 
                 while (true) {
-                    val current = state.value
-                    if (state.compareAndSet(current, current.copy(devices = devices, isLoading = false, catalogError = true, error = loadError))) {
+                    val current = state.value as DeviceState
+                    if (state.compareAndSet(current, DeviceState.copy(current, devices, false, true, loadError, false, 16))) {
                         break
                     }
                 }
@@ -72,8 +80,8 @@ internal class DeviceRefreshTask(
 
         // Reached only when the refresh and the fallback both failed.
         while (true) {
-            val current = state.value
-            val next = current.copy(isLoading = false, error = loadError, catalogError = false)
+            val current = state.value as DeviceState
+            val next = DeviceState.copy(current, null, false, false, loadError, false, 17)
             if (state.compareAndSet(current, next)) break
         }
     }

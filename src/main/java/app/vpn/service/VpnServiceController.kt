@@ -8,13 +8,14 @@ import app.remote.RemoteCall
 import app.settings2.AppSettings
 import app.vpn.Connected
 import app.vpn.Connecting
-import app.vpn.Disconnect
-import app.vpn.Disconnected
+import app.vpn.Idle
 import app.vpn.Failed
+import app.vpn.NetworkMonitor
 import app.vpn.Route
 import app.vpn.Switching
 import app.vpn.VpnConnectionManager
-import com.calneno.core.vpn.RouteSelection
+import app.vpn.WireGuardTunnel
+import com.calneno.core.vpn.`RouteSelection$Auto`
 import com.wireguard.android.backend.GoBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -25,9 +26,9 @@ import kotlinx.coroutines.launch
 internal class VpnServiceController(
     application: Application,
     private val state: VpnConnectionManager,
-    private val settings: ApiResult,
+    private val settings: WireGuardTunnel,
     private val preferences: RemoteCall,
-    private val repository: Repository,
+    private val repository: NetworkMonitor,
     private val scope: StateFlow<AppSettings>,
     private val appScope: CoroutineScope,
     private val alwaysOnEnabled: SettingsSupplier,
@@ -44,7 +45,7 @@ internal class VpnServiceController(
                     val status = state.connectionState.value
                     // Reconnects only from states outside these four, such as Failed, so an
                     // in-progress attempt or a deliberate disconnect is never overridden.
-                    if (status !is Connected && status !is Connecting && status !is Switching && status !is Disconnected) {
+                    if (status !is Connected && status !is Connecting && status !is Switching && status !is Idle) {
                         resolveAndConnect(null)
                     }
                 }
@@ -59,13 +60,13 @@ internal class VpnServiceController(
         appScope.launch {
             // Mapping to a Boolean first means a change between two non-null networks triggers no
             // check; only gaining or losing a network does.
-            repository.networkState.map { it != null }.distinctUntilChanged().collect { checkAutoConnect() }
+            repository.networkState().map { it.hasNetwork }.distinctUntilChanged().collect { checkAutoConnect() }
         }
         GoBackend.setAlwaysOnCallback { appScope.launch { applyAlwaysOn() } }
     }
 
     fun resetIfActive() {
-        if (state.uiState.value is Failed) state.updateUiState(Disconnect)
+        if (state.connectionState.value is Failed) state.emit(Idle.INSTANCE)
     }
 
     suspend fun resolveAndConnect(route: Route?): Any {
@@ -74,7 +75,7 @@ internal class VpnServiceController(
         val resolved = route
             ?: scope.value.lastRoute
             ?: state.currentRoute
-            ?: RouteSelection.Auto()
+            ?: `RouteSelection$Auto`()
         // The chosen route is stored before connecting, so it is recorded even if the connection
         // fails.
         preferences.update(resolved)
@@ -84,7 +85,7 @@ internal class VpnServiceController(
     suspend fun checkAutoConnect() {
         state.refresh()
         val networkSnapshot = scope.value.network
-        if (networkSnapshot.enabled && networkSnapshot.autoConnect && alwaysOnEnabled.get() && state.connectionState.value is Disconnect) {
+        if (networkSnapshot.enabled && networkSnapshot.autoConnect && alwaysOnEnabled.get() && state.connectionState.value is Idle) {
             resolveAndConnect(null)
         }
     }

@@ -103,11 +103,11 @@ public final class MainActivity extends ComponentBase {
         }
         if (composeHost != null) {
             composeHost.setParentCompositionContext(null);
-            composeHost.setContent(bootstrap);
+            composeHost.setContent((kotlin.jvm.functions.Function2) bootstrap);
         } else {
             ComposeView composeHost2 = new ComposeView(this);
             composeHost2.setParentCompositionContext(null);
-            composeHost2.setContent(bootstrap);
+            composeHost2.setContent((kotlin.jvm.functions.Function2) bootstrap);
             // The owners are set on the decor view only when missing, so owners already there are
             // kept; Compose looks them up from the view tree once the view is attached.
             View decorView2 = getWindow().getDecorView();

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import oe.a1_2;
-import serializers.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 
 /**
  * Only id is required. The other four elements may be absent from the input, and then they take
@@ -126,7 +126,7 @@ public final class Announcement {
         return builder.toString();
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final Announcement.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -151,7 +151,7 @@ public final class Announcement {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableInstant = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
+            KSerializer nullableInstant = BuiltinSerializersKt.getNullable(IsoInstantSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each position in this array must match its element index: four strings, then a
             // nullable Instant at index 4.
@@ -187,7 +187,7 @@ public final class Announcement {
 
                                     // The previous value is passed in, so a repeated element is
                                     // decoded with it as the old value.
-                                    publishedAt = (Instant)input.decodeNullableSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, publishedAt);
+                                    publishedAt = (Instant)input.decodeNullableSerializableElement(descriptor, 4, IsoInstantSerializer.INSTANCE, publishedAt);
                                     seen |= 16;
                                 } else {
                                     audience = input.decodeStringElement(descriptor, 3);
@@ -243,20 +243,20 @@ public final class Announcement {
             output.encodeStringElement(descriptor, 0, id);
             // A title equal to "" is omitted unless z(descriptor) returns true. Decoding then
             // restores "" through the constructor default.
-            if (output.z(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
 
-            if (output.z(descriptor) || !Intrinsics.areEqual(content, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(content, "")) {
                 output.encodeStringElement(descriptor, 2, content);
             }
 
-            if (output.z(descriptor) || !Intrinsics.areEqual(audience, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(audience, "")) {
                 output.encodeStringElement(descriptor, 3, audience);
             }
 
-            if (output.z(descriptor) || publishedAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, publishedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || publishedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IsoInstantSerializer.INSTANCE, publishedAt);
             }
 
             output.endStructure(descriptor);

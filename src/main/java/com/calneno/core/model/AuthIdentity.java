@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import oe.a1_2;
-import serializers.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import app.fling.StringFormatter;
 
 /**
@@ -114,7 +114,7 @@ public final class AuthIdentity {
         return builder.toString();
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AuthIdentity.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -137,7 +137,7 @@ public final class AuthIdentity {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableInstant = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
+            KSerializer nullableInstant = BuiltinSerializersKt.getNullable(IsoInstantSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices: type, identifier, primary, linkedAt.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableInstant};
@@ -170,7 +170,7 @@ public final class AuthIdentity {
 
                                 // If linkedAt repeats, the previous value is passed in as the old
                                 // value.
-                                linkedAt = (Instant)input.decodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, linkedAt);
+                                linkedAt = (Instant)input.decodeNullableSerializableElement(descriptor, 3, IsoInstantSerializer.INSTANCE, linkedAt);
                                 seen |= 8;
                             } else {
                                 primary = input.decodeBooleanElement(descriptor, 2);
@@ -219,22 +219,22 @@ public final class AuthIdentity {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is skipped when it equals its constructor default and z(descriptor)
             // returns false. Decoding the output therefore reproduces the same object.
-            if (output.z(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
 
-            if (output.z(descriptor) || !Intrinsics.areEqual(identifier, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(identifier, "")) {
                 output.encodeStringElement(descriptor, 1, identifier);
             }
 
             // false is the default, so in that case only true is written.
-            if (output.z(descriptor) || primary) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || primary) {
                 output.encodeBooleanElement(descriptor, 2, primary);
             }
 
             // A null linkedAt is omitted, and the constructor restores null.
-            if (output.z(descriptor) || linkedAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, linkedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || linkedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IsoInstantSerializer.INSTANCE, linkedAt);
             }
 
             output.endStructure(descriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import oe.a1_2;
-import serializers.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 
 /**
  * A signed-in session: the token, when it expires, and the user's profile.
@@ -103,7 +103,7 @@ public final class AuthSession {
         return builder.toString();
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AuthSession.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -128,7 +128,7 @@ public final class AuthSession {
         public final KSerializer[] childSerializers() {
             // The order must match the element indices. user uses UserProfile's own serializer and
             // is not nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), UserProfile.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IsoInstantSerializer.INSTANCE), UserProfile.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class AuthSession {
                                 seen |= 4;
                             }
                         } else {
-                            expiresAt = (Instant)input.decodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, expiresAt);
+                            expiresAt = (Instant)input.decodeNullableSerializableElement(descriptor, 1, IsoInstantSerializer.INSTANCE, expiresAt);
                             seen |= 2;
                         }
                     } else {
@@ -204,13 +204,13 @@ public final class AuthSession {
             output.encodeStringElement(descriptor, 0, value.token);
             // expiresAt is omitted when it is null and z(descriptor) is false. Decoding restores
             // null.
-            if (output.z(descriptor) || expiresAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IsoInstantSerializer.INSTANCE, expiresAt);
             }
 
             output.encodeSerializableElement(descriptor, 2, UserProfile.$serializer.INSTANCE, value.user);
             // isNewUser is written only when it is true, unless z(descriptor) returns true.
-            if (output.z(descriptor) || isNewUser) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || isNewUser) {
                 output.encodeBooleanElement(descriptor, 3, isNewUser);
             }
 

@@ -87,7 +87,7 @@ public final class CashAdjustment {
         return StringFormatter.appendAndBuild(builder, this.reason, ")");
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final CashAdjustment.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -79,7 +79,7 @@ public final class CashEligibility {
         return StringFormatter.appendAndBuild(sb, this.timezone, ")");
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

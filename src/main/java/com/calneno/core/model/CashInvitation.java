@@ -55,7 +55,7 @@ public final class CashInvitation {
                 .append(this.status).append(")").toString();
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -52,7 +52,7 @@ public final class CashMinimum {
         return "CashMinimum(USD=" + this.usd + ", CNY=" + this.cny + ")";
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -241,7 +241,7 @@ public final class CashOffer {
         return builder.toString();
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class CashOfferSerializer implements GeneratedSerializer {
         public static final CashOffer.CashOfferSerializer INSTANCE = new CashOffer.CashOfferSerializer();
         private static final SerialDescriptor descriptor;

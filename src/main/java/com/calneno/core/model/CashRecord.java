@@ -310,7 +310,7 @@ public final class CashRecord {
      * Serializer for CashRecord, reached through INSTANCE. The descriptor built in the static
      * block is shared by every encode and decode call.
      */
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer<CashRecord> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

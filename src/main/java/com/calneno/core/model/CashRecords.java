@@ -105,7 +105,7 @@ public final class CashRecords {
         return "CashRecords(items=" + this.items + ", total=" + this.total + ", page=" + this.page + ", pageSize=" + this.pageSize + ", invitations=" + this.invitations + ")";
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer<CashRecords> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

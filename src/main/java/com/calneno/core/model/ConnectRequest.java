@@ -445,36 +445,36 @@ public final class ConnectRequest {
             final String category = connectRequest.category;
             final String nodeId = connectRequest.nodeId;
             beginStructure.encodeStringElement(descriptor, 0, deviceId);
-            if (beginStructure.B(descriptor) || nodeId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || nodeId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy)StringSerializer.INSTANCE, (Object)nodeId);
             }
-            if (beginStructure.B(descriptor) || category != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || category != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy)StringSerializer.INSTANCE, (Object)category);
             }
             // Uses the same "wireguard" literal the decoding constructor falls back to. Changing
             // only one of them alters round-trips.
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(protocol, "wireguard")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(protocol, "wireguard")) {
                 beginStructure.encodeStringElement(descriptor, 3, protocol);
             }
-            if (beginStructure.B(descriptor) || udpBlocked != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || udpBlocked != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy)BooleanSerializer.INSTANCE, (Object)udpBlocked);
             }
-            if (beginStructure.B(descriptor) || purpose != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || purpose != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy)StringSerializer.INSTANCE, (Object)purpose);
             }
-            if (beginStructure.B(descriptor) || appVersionCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || appVersionCode != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, (SerializationStrategy)IntSerializer.INSTANCE, (Object)appVersionCode);
             }
-            if (beginStructure.B(descriptor) || manifestVersionCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || manifestVersionCode != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, (SerializationStrategy)IntSerializer.INSTANCE, (Object)manifestVersionCode);
             }
-            if (beginStructure.B(descriptor) || avoidNodeId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || avoidNodeId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy)StringSerializer.INSTANCE, (Object)avoidNodeId);
             }
-            if (beginStructure.B(descriptor) || netType != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || netType != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, (SerializationStrategy)StringSerializer.INSTANCE, (Object)netType);
             }
-            if (beginStructure.B(descriptor) || carrier != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || carrier != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy)StringSerializer.INSTANCE, (Object)carrier);
             }
             beginStructure.endStructure(descriptor);

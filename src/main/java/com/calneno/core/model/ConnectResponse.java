@@ -266,16 +266,16 @@ public final class ConnectResponse {
             beginStructure.encodeStringElement(descriptor, 0, sessionId);
             beginStructure.encodeSerializableElement(descriptor, 1, (SerializationStrategy)ConnectNode.$serializer.INSTANCE, (Object)connectResponse.node);
             beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)WgPeerConfig.$serializer.INSTANCE, (Object)connectResponse.config);
-            if (beginStructure.B(descriptor) || expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy)IsoInstantSerializer.INSTANCE, (Object)expiresAt);
             }
-            if (beginStructure.B(descriptor) || tunnelCredentials != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || tunnelCredentials != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy)TunnelCredentials.$serializer.INSTANCE, (Object)tunnelCredentials);
             }
-            if (beginStructure.B(descriptor) || grant != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || grant != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy)UpdateGrant.$serializer.INSTANCE, (Object)grant);
             }
-            if (beginStructure.B(descriptor) || updateHosts != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || updateHosts != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, (SerializationStrategy)lazySerializers[6].getValue(), (Object)updateHosts);
             }
             beginStructure.endStructure(descriptor);

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import app.ui.connect.ComposerHelpers;
-import instants.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -213,7 +213,7 @@ public final class DeviceItem {
             // Only status comes from the lazy table. Every other slot of fieldSerializers is null,
             // so reading another slot the same way would throw NullPointerException.
             serializers[7] = (KSerializer) fieldSerializers[7].getValue();
-            InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+            InstantSerializer instantSerializer = IsoInstantSerializer.INSTANCE;
             serializers[8] = NullableSerializers.nullable(instantSerializer);
             serializers[9] = NullableSerializers.nullable(instantSerializer);
             serializers[10] = BooleanSerializer.INSTANCE;
@@ -224,7 +224,7 @@ public final class DeviceItem {
         public final DeviceItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] fieldSerializers = DeviceItem.fieldSerializers;
             Instant lastActiveAt = null;
             Instant createdAt = null;
@@ -282,11 +282,11 @@ public final class DeviceItem {
                         seen |= 128;
                         break;
                     case 8:
-                        lastActiveAt = (Instant) input.readNullable(descriptor, 8, InstantSerializer.INSTANCE, lastActiveAt);
+                        lastActiveAt = (Instant) input.readNullable(descriptor, 8, IsoInstantSerializer.INSTANCE, lastActiveAt);
                         seen |= 256;
                         break;
                     case 9:
-                        createdAt = (Instant) input.readNullable(descriptor, 9, InstantSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) input.readNullable(descriptor, 9, IsoInstantSerializer.INSTANCE, createdAt);
                         seen |= 512;
                         break;
                     case 10:
@@ -312,7 +312,7 @@ public final class DeviceItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] fieldSerializers = DeviceItem.fieldSerializers;
             // Always written, because id has no default to fall back on.
             output.writeString(descriptor, 0, value.id);
@@ -343,10 +343,10 @@ public final class DeviceItem {
                 output.writeSerializable(descriptor, 7, (KSerializer) fieldSerializers[7].getValue(), value.status);
             }
             if (output.encodesDefaults(descriptor) || value.lastActiveAt != null) {
-                output.writeNullable(descriptor, 8, InstantSerializer.INSTANCE, value.lastActiveAt);
+                output.writeNullable(descriptor, 8, IsoInstantSerializer.INSTANCE, value.lastActiveAt);
             }
             if (output.encodesDefaults(descriptor) || value.createdAt != null) {
-                output.writeNullable(descriptor, 9, InstantSerializer.INSTANCE, value.createdAt);
+                output.writeNullable(descriptor, 9, IsoInstantSerializer.INSTANCE, value.createdAt);
             }
             if (output.encodesDefaults(descriptor) || value.isCurrent) {
                 output.writeBoolean(descriptor, 10, value.isCurrent);

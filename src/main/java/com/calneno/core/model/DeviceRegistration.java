@@ -140,7 +140,7 @@ public final class DeviceRegistration {
         public final DeviceRegistration deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String name = null;
             String platform = null;
@@ -199,7 +199,7 @@ public final class DeviceRegistration {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Written unconditionally and in index order, since no element has a default to skip.
             output.writeString(descriptor, 0, value.name);
             output.writeString(descriptor, 1, value.platform);

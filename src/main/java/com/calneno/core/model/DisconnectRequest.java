@@ -121,7 +121,7 @@ public final class DisconnectRequest {
         public final DisconnectRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String sessionId = null;
             boolean reading = true;
             int seen = 0;
@@ -166,7 +166,7 @@ public final class DisconnectRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.writeString(descriptor, 0, value.sessionId);
             // A null count is skipped unless the format writes defaults. A count of 0 is still
             // written, because only null is the default.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.fling.StringFormatter;
 import app.serializers.EntitlementState;
 import app.serializers.LazyInitializer;
-import app.time.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import app.ui.connect.ComposerHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -248,7 +248,7 @@ public final class EntitlementSource {
             // planName, grantedAt, start and end use nullable serializers, so an explicit null in
             // the input is accepted as well as an absent key.
             result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-            InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+            InstantSerializer instantSerializer = IsoInstantSerializer.INSTANCE;
             result[5] = BuiltinSerializersKt.getNullable(instantSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[6] = intSerializer;
@@ -313,7 +313,7 @@ public final class EntitlementSource {
                         continue;
                     case 5:
                         grantedAt = composite.decodeNullableSerializableElement(descriptor, 5,
-                                InstantSerializer.INSTANCE, grantedAt);
+                                IsoInstantSerializer.INSTANCE, grantedAt);
                         seen |= 0x20;
                         continue;
                     case 6:
@@ -325,12 +325,12 @@ public final class EntitlementSource {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        start = composite.decodeNullableSerializableElement(descriptor, 8, InstantSerializer.INSTANCE,
+                        start = composite.decodeNullableSerializableElement(descriptor, 8, IsoInstantSerializer.INSTANCE,
                                 start);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        end = composite.decodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE,
+                        end = composite.decodeNullableSerializableElement(descriptor, 9, IsoInstantSerializer.INSTANCE,
                                 end);
                         seen |= 0x200;
                         continue;
@@ -393,7 +393,7 @@ public final class EntitlementSource {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, planName);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 5) || grantedAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, grantedAt);
+                composite.encodeNullableSerializableElement(descriptor, 5, IsoInstantSerializer.INSTANCE, grantedAt);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 6) || durationDays != 0) {
                 composite.encodeIntElement(descriptor, 6, durationDays);
@@ -402,10 +402,10 @@ public final class EntitlementSource {
                 composite.encodeIntElement(descriptor, 7, revokedDays);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 8) || start != null) {
-                composite.encodeNullableSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, start);
+                composite.encodeNullableSerializableElement(descriptor, 8, IsoInstantSerializer.INSTANCE, start);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 9) || end != null) {
-                composite.encodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, end);
+                composite.encodeNullableSerializableElement(descriptor, 9, IsoInstantSerializer.INSTANCE, end);
             }
             // state is compared to UNKNOWN by identity, the same default the constructor applies.
             if (composite.shouldEncodeElementDefault(descriptor, 10) || state != EntitlementState.UNKNOWN) {

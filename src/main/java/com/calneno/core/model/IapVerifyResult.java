@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.time.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import app.ui.connect.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class IapVerifyResult {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer planIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            KSerializer expiresAtSerializer = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
+            KSerializer expiresAtSerializer = BuiltinSerializersKt.getNullable(IsoInstantSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[4];
             // Indices 0 and 1 share the boolean serializer.
             serializers[1] = serializers[0] = BooleanSerializer.INSTANCE;
@@ -149,7 +149,7 @@ public final class IapVerifyResult {
                                 // expiresAt uses a nullable serializer, so an explicit null is
                                 // accepted as well as an absent key.
                                 expiresAt = composite.decodeNullableSerializableElement(descriptor, 3,
-                                        InstantSerializer.INSTANCE, expiresAt);
+                                        IsoInstantSerializer.INSTANCE, expiresAt);
                                 seen |= 8;
                                 continue;
                             }
@@ -201,7 +201,7 @@ public final class IapVerifyResult {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planId);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 3) || expiresAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, expiresAt);
+                composite.encodeNullableSerializableElement(descriptor, 3, IsoInstantSerializer.INSTANCE, expiresAt);
             }
             composite.endStructure(descriptor);
         }

@@ -150,7 +150,7 @@ public final class PartnerCommission {
         public final PartnerCommission deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String orderRef = null;
             long amountCents = 0;
@@ -221,7 +221,7 @@ public final class PartnerCommission {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partnerCommission, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, partnerCommission.id);
             output.encodeStringElement(serialDescriptor, 1, partnerCommission.orderRef);
             output.encodeLongElement(serialDescriptor, 2, partnerCommission.amountCents);

@@ -104,7 +104,7 @@ public final class PartnerCommissions {
         public final PartnerCommissions deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = PartnerCommissions.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -141,7 +141,7 @@ public final class PartnerCommissions {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partnerCommissions, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PartnerCommissions.serializers[0].getValue(), partnerCommissions.items);
             output.encodeIntElement(1, partnerCommissions.total, serialDescriptor);
             output.encodeIntElement(2, partnerCommissions.page, serialDescriptor);

@@ -93,7 +93,7 @@ public final class PartnerIdentity {
         public final PartnerIdentity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String id = null;
@@ -131,7 +131,7 @@ public final class PartnerIdentity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partnerIdentity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, partnerIdentity.id);
             output.encodeStringElement(serialDescriptor, 1, partnerIdentity.name);
             output.encodeStringElement(serialDescriptor, 2, partnerIdentity.status);

@@ -126,7 +126,7 @@ public final class PartnerOverview {
         public final PartnerOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = PartnerOverview.serializers;
             int seenMask = 0;
             boolean reading = true;
@@ -169,7 +169,7 @@ public final class PartnerOverview {
             PartnerApplication partnerApplication = partnerOverview.application;
             PartnerIdentity partnerIdentity = partnerOverview.partner;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = PartnerOverview.serializers;
             if (output.shouldEncodeDefaults(serialDescriptor) || partnerIdentity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, PartnerIdentity.$serializer.INSTANCE, partnerIdentity);

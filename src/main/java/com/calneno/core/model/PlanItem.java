@@ -43,7 +43,7 @@ public final class PlanItem {
     public final String storeProductId;
 
     static {
-        rc.g_2 mode = rc.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = rc.g_2.PUBLICATION;
         $childSerializers = new rc.f_2[]{null, null, null, null, null, null, null, null, null, n2.r_2.x(mode, new LazyInitializer(15)),
                 n2.r_2.x(mode, new LazyInitializer(16)), null, null, null};
     }
@@ -229,7 +229,7 @@ public final class PlanItem {
         return builder.toString();
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements oe.d0_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -202,7 +202,7 @@ public final class RedeemResult {
             int mask = 0;
 
             while (flag) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
                         kind = input.decodeStringElement(descriptor, 0);
@@ -221,15 +221,15 @@ public final class RedeemResult {
                         mask |= 8;
                         break;
                     case 4:
-                        grantedDays = (Integer)input.p(descriptor, 4, IntSerializer.INSTANCE, grantedDays);
+                        grantedDays = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, grantedDays);
                         mask |= 0x10;
                         break;
                     case 5:
-                        newExpiresAt = (Instant)input.p(descriptor, 5, IsoInstantSerializer.INSTANCE, newExpiresAt);
+                        newExpiresAt = (Instant)input.decodeNullableSerializableElement(descriptor, 5, IsoInstantSerializer.INSTANCE, newExpiresAt);
                         mask |= 0x20;
                         break;
                     case 6:
-                        discountPct = (Integer)input.p(descriptor, 6, IntSerializer.INSTANCE, discountPct);
+                        discountPct = (Integer)input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, discountPct);
                         mask |= 0x40;
                         break;
                     case -1:
@@ -259,26 +259,26 @@ public final class RedeemResult {
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // 与默认值相同的字段默认不写出
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(descriptor, 0, value.kind);
             }
-            if (output.B(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.ok) {
                 output.encodeBooleanElement(descriptor, 1, value.ok);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(descriptor, 2, value.message);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(descriptor, 3, value.code);
             }
-            if (output.B(descriptor) || value.grantedDays != null) {
-                output.G(descriptor, 4, IntSerializer.INSTANCE, value.grantedDays);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.grantedDays != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.grantedDays);
             }
-            if (output.B(descriptor) || value.newExpiresAt != null) {
-                output.G(descriptor, 5, IsoInstantSerializer.INSTANCE, value.newExpiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.newExpiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IsoInstantSerializer.INSTANCE, value.newExpiresAt);
             }
-            if (output.B(descriptor) || value.discountPct != null) {
-                output.G(descriptor, 6, IntSerializer.INSTANCE, value.discountPct);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.discountPct != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.discountPct);
             }
 
             output.endStructure(descriptor);

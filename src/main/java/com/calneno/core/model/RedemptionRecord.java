@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.fling.StringFormatter;
 import app.ui.connect.ComposerHelpers;
-import datetime.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import oe.n1_2;
 
 /**
@@ -128,7 +128,7 @@ public final class RedemptionRecord {
         return StringFormatter.appendAndBuild(builder, this.accountLabel, ")");
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements oe.d0_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -156,7 +156,7 @@ public final class RedemptionRecord {
             // Entry 2 (redeemedAt) and entry 4 (planId) are wrapped, matching the two properties
             // that default to null. Entry 3 is grantDays, the only int.
             n1_2 stringSerializer = n1_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, r5.a_2.v(InstantSerializer.INSTANCE), oe.l0.a, r5.a_2.v(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, r5.a_2.v(IsoInstantSerializer.INSTANCE), oe.l0.a, r5.a_2.v(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class RedemptionRecord {
                         continue;
                     }
                     case 2: {
-                        redeemedAt = (Instant)composite.r(serialDescriptor, 2, InstantSerializer.INSTANCE, redeemedAt);
+                        redeemedAt = (Instant)composite.r(serialDescriptor, 2, IsoInstantSerializer.INSTANCE, redeemedAt);
                         seenFields |= 4;
                         continue;
                     }
@@ -263,7 +263,7 @@ public final class RedemptionRecord {
                 composite.D(serialDescriptor, 1, value.maskedCode);
             }
             if(composite.z(serialDescriptor) || value.redeemedAt != null) {
-                composite.E(serialDescriptor, 2, InstantSerializer.INSTANCE, value.redeemedAt);
+                composite.E(serialDescriptor, 2, IsoInstantSerializer.INSTANCE, value.redeemedAt);
             }
             if(composite.z(serialDescriptor) || value.grantDays != 0) {
                 // The argument order differs from the other writers: the index comes first and the

@@ -64,7 +64,7 @@ public final class ReferralConfig {
                 this.requirePayment + ")";
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements oe.d0_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -10,7 +10,7 @@ import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
 import textutil.StringHelpers;
-import timeserial.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -139,7 +139,7 @@ public final class ReferralRecord {
         public final KSerializer[] childSerializers() {
             // Only joinedAt uses a nullable serializer; the string and int elements cannot carry
             // null.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, SerializerExtensions.nullable(InstantSerializer.INSTANCE), StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, SerializerExtensions.nullable(IsoInstantSerializer.INSTANCE), StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class ReferralRecord {
                 } else if (index == 2) {
                     // The instant read so far is passed back, so a repeated element is decoded
                     // against it.
-                    instant = (Instant) input.decodeNullableSerializableElement(desc, 2, InstantSerializer.INSTANCE, instant);
+                    instant = (Instant) input.decodeNullableSerializableElement(desc, 2, IsoInstantSerializer.INSTANCE, instant);
                     seenMask |= 4;
                 } else if (index == 3) {
                     status = input.decodeStringElement(desc, 3);
@@ -203,7 +203,7 @@ public final class ReferralRecord {
             // A null joinedAt is omitted by default. When defaults are encoded, the explicit null
             // is written.
             if (output.shouldEncodeElementDefault(desc) || referralRecord.joinedAt != null) {
-                output.encodeNullableSerializableElement(desc, 2, InstantSerializer.INSTANCE, referralRecord.joinedAt);
+                output.encodeNullableSerializableElement(desc, 2, IsoInstantSerializer.INSTANCE, referralRecord.joinedAt);
             }
             if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralRecord.status, "pending")) {
                 output.encodeStringElement(desc, 3, referralRecord.status);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import serializers.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import shared.DataClassSupport;
 
 /**
@@ -36,7 +36,7 @@ public final class SubscriptionRef {
     public final Instant gracePeriodExpiresAt;
     public final String channel;
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -64,7 +64,7 @@ public final class SubscriptionRef {
             // Entries match descriptor indices 0 to 6. Only status and autoRenew have non-nullable
             // serializers, so an explicit null is rejected for those two and accepted for the
             // rest.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IsoInstantSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IsoInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class SubscriptionRef {
                         seenMask |= 1;
                         break;
                     case 1:
-                        expiresAt = (Instant) composite.decodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, expiresAt);
+                        expiresAt = (Instant) composite.decodeNullableSerializableElement(descriptor, 1, IsoInstantSerializer.INSTANCE, expiresAt);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -110,7 +110,7 @@ public final class SubscriptionRef {
                         seenMask |= 16;
                         break;
                     case 5:
-                        gracePeriodExpiresAt = (Instant) composite.decodeNullableSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, gracePeriodExpiresAt);
+                        gracePeriodExpiresAt = (Instant) composite.decodeNullableSerializableElement(descriptor, 5, IsoInstantSerializer.INSTANCE, gracePeriodExpiresAt);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -150,26 +150,26 @@ public final class SubscriptionRef {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // z(descriptor) tells whether properties still holding their defaults must be written as well.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(status, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(descriptor, 0, status);
             }
-            if (composite.z(descriptor) || expiresAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, expiresAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, IsoInstantSerializer.INSTANCE, expiresAt);
             }
             // A false autoRenew is the default and is omitted. True is always written.
-            if (composite.z(descriptor) || autoRenew) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || autoRenew) {
                 composite.encodeBooleanElement(descriptor, 2, autoRenew);
             }
-            if (composite.z(descriptor) || state != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || state != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, state);
             }
-            if (composite.z(descriptor) || isTrial != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || isTrial != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isTrial);
             }
-            if (composite.z(descriptor) || gracePeriodExpiresAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, gracePeriodExpiresAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || gracePeriodExpiresAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, IsoInstantSerializer.INSTANCE, gracePeriodExpiresAt);
             }
-            if (composite.z(descriptor) || channel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || channel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, channel);
             }
             composite.endStructure(descriptor);

@@ -128,7 +128,7 @@ public final class UsageSummary {
                 + this.maxDevices + ")";
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements oe.d0_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

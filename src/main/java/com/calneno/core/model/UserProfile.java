@@ -1,6 +1,6 @@
 package com.calneno.core.model;
 
-import adapters.InstantSerializer;
+import app.serializers.IsoInstantSerializer;
 import java.time.Instant;
 import java.util.List;
 
@@ -205,7 +205,7 @@ public final class UserProfile {
         return "UserProfile(id=" + this.id + ", handle=" + this.handle + ", lanviraDid=" + this.lanviraDid + ", authMethods=" + this.authMethods + ", status=" + this.status + ", country=" + this.country + ", flag=" + this.flag + ", createdAt=" + this.createdAt + ", plan=" + this.plan + ", subscription=" + this.subscription + ", trafficUsedBytes=" + this.trafficUsedBytes + ", lifetimeTrafficBytes=" + this.lifetimeTrafficBytes + ", deviceCount=" + this.deviceCount + ", maxDevices=" + this.maxDevices + ')';
     }
 
-    @rc.c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -255,7 +255,7 @@ public final class UserProfile {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] $childSerializers = UserProfile.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, r5.a_2.v(InstantSerializer.INSTANCE), r5.a_2.v(PlanRef.$serializer.INSTANCE), r5.a_2.v(SubscriptionRef.$serializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, r5.a_2.v(IsoInstantSerializer.INSTANCE), r5.a_2.v(PlanRef.$serializer.INSTANCE), r5.a_2.v(SubscriptionRef.$serializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -320,7 +320,7 @@ public final class UserProfile {
                         break;
                     case 7:
                         Instant instant = createdAt;
-                        createdAt = (Instant) $decoder.r(getDescriptor(), 7, InstantSerializer.INSTANCE, instant);
+                        createdAt = (Instant) $decoder.r(getDescriptor(), 7, IsoInstantSerializer.INSTANCE, instant);
                         bitMask0 |= 128;
                         break;
                     case 8:
@@ -392,7 +392,7 @@ public final class UserProfile {
             // E is reached with a null createdAt, plan or subscription only when z(descriptor)
             // returned true.
             if ($encoder.z(getDescriptor()) || value.createdAt != null) {
-                $encoder.E(getDescriptor(), 7, InstantSerializer.INSTANCE, value.createdAt);
+                $encoder.E(getDescriptor(), 7, IsoInstantSerializer.INSTANCE, value.createdAt);
             }
             if ($encoder.z(getDescriptor()) || value.plan != null) {
                 $encoder.E(getDescriptor(), 8, PlanRef.$serializer.INSTANCE, value.plan);

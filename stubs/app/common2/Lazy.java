@@ -1,0 +1,37 @@
+// Stand-in: kotlin.Lazy (with LazyKt.lazy(mode, initializer) as `of`) under a made-up name; it is the real interface and of hands on to the real lazy.
+package app.common2;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public interface Lazy<T> extends base.LazyValue<T> {
+
+    /** LazyKt.lazy(mode, initializer) */
+    static <T> Lazy<T> of(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new Real<>(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** Holds the real Lazy and hands on to it. */
+    final class Real<T> implements Lazy<T> {
+        public final kotlin.Lazy<T> real;
+
+        public Real(kotlin.Lazy<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: com.wireguard.android.backend.BackendException; the tunnel engine's start failure with its reason.
+package com.wireguard.android.backend;
+
+public final class BackendException extends Exception {
+    /** Reasons in the engine's order; the app maps them by ordinal. */
+    public enum Reason {
+        UNKNOWN_KERNEL_MODULE_NAME,
+        WG_QUICK_CONFIG_ERROR_CODE,
+        TUNNEL_MISSING_CONFIG,
+        VPN_NOT_AUTHORIZED,
+        UNABLE_TO_START_VPN,
+        TUN_CREATION_ERROR,
+        GO_ACTIVATION_ERROR_CODE,
+        DNS_RESOLUTION_FAILURE
+    }
+
+    private final Reason reason;
+
+    public BackendException(Reason reason) {
+        super(reason.name());
+        this.reason = reason;
+    }
+
+    public Reason getReason() {
+        return reason;
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in: com.wireguard.android.backend.GoBackend (the WireGuard engine, with the app's VLESS/Hysteria2 proxy calls); a plain device stand-in that takes the config, reports UP/DOWN to the tunnel and a handshake at the time it came up.
+package com.wireguard.android.backend;
+
+import android.content.Context;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class GoBackend {
+    private static volatile Object alwaysOnCallback;
+
+    private final Context context;
+    private final Map<f_2, e_2> states = new HashMap<>();
+    private final Map<f_2, Object> configs = new HashMap<>();
+    private final Map<f_2, Long> upSince = new HashMap<>();
+    private volatile Object proxyConfig;
+    private volatile long proxyStartedAt;
+
+    public GoBackend(Context context) {
+        this.context = context;
+    }
+
+    /** The callback the system's always-on start would reach; kept for it. */
+    public static void setAlwaysOnCallback(Object callback) {
+        alwaysOnCallback = callback;
+    }
+
+    public static Object getAlwaysOnCallback() {
+        return alwaysOnCallback;
+    }
+
+    public synchronized e_2 getState(f_2 tunnel) {
+        e_2 state = states.get(tunnel);
+        return state == null ? e_2.DOWN : state;
+    }
+
+    /**
+     * Brings the tunnel up with config, or down; TOGGLE flips it. UP without a config fails with
+     * TUNNEL_MISSING_CONFIG, as the engine does. The tunnel hears of each change.
+     */
+    public e_2 setState(f_2 tunnel, e_2 state, Object config) throws BackendException {
+        e_2 previous;
+        e_2 next;
+        synchronized (this) {
+            previous = getState(tunnel);
+            next = state == e_2.TOGGLE ? (previous == e_2.UP ? e_2.DOWN : e_2.UP) : state;
+            if (next == e_2.UP) {
+                Object cfg = config != null ? config : configs.get(tunnel);
+                if (cfg == null) {
+                    throw new BackendException(BackendException.Reason.TUNNEL_MISSING_CONFIG);
+                }
+                configs.put(tunnel, cfg);
+                upSince.put(tunnel, System.currentTimeMillis());
+            } else {
+                upSince.remove(tunnel);
+            }
+            states.put(tunnel, next);
+        }
+        if (next != previous) {
+            tunnel.m(next);
+        }
+        return next;
+    }
+
+    /** The same call with Tunnel.State under its real name. */
+    public e_2 setState(f_2 tunnel, Tunnel.State state, Object config) throws BackendException {
+        return setState(tunnel, e_2.valueOf(state.name()), config);
+    }
+
+    /**
+     * One peer per running tunnel, handshake at the time it came up; no packets pass through the
+     * stand-in, so the byte counters stay 0.
+     */
+    public synchronized d_2 getStatistics(f_2 tunnel) {
+        d_2 statistics = new d_2();
+        Long since = upSince.get(tunnel);
+        if (since != null) {
+            statistics.a.put(new r9.b_2(Integer.toHexString(System.identityHashCode(configs.get(tunnel)))), new c_2(0L, 0L, since));
+        }
+        return statistics;
+    }
+
+    public boolean isLockdownEnabled() {
+        return false;
+    }
+
+    /** Starts the proxy leg (VLESS/Hysteria2) for the tunnel with its config. */
+    public void proxyAttach(f_2 tunnel, Object tunnelConfig, Object proxyConfig) {
+        this.proxyConfig = proxyConfig;
+        this.proxyStartedAt = System.currentTimeMillis();
+    }
+
+    /** Prepares the proxy for a server; the stand-in keeps it. */
+    public void proxyPrepare(Object server) {
+        this.proxyConfig = server;
+    }
+
+    public void proxyAbort() {
+        this.proxyConfig = null;
+        this.proxyStartedAt = 0L;
+    }
+
+    /** {tx, rx} of the proxy leg, or null when no proxy runs. */
+    public long[] proxyStats() {
+        return proxyConfig == null || proxyStartedAt == 0L ? null : new long[] {0L, 0L};
+    }
+
+    /** Round trip in ms of a TCP connect to host ("name:port"), or -1 when it fails. */
+    public long proxyProbe(String host, Object spec, String serverName, int timeoutMs) {
+        int colon = host.lastIndexOf(':');
+        if (colon <= 0) {
+            return -1L;
+        }
+        long start = System.nanoTime();
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(host.substring(0, colon), Integer.parseInt(host.substring(colon + 1))), timeoutMs);
+            return (System.nanoTime() - start) / 1_000_000L;
+        } catch (Exception e) {
+            return -1L;
+        }
+    }
+}

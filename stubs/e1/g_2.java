@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under this version's name; real alignments come wrapped in e1.c_2.Ref.
+package e1;
+
+public interface g_2 extends androidx.compose.ui.Alignment.Vertical {
+}

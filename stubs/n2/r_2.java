@@ -1,0 +1,45 @@
+// Stand-in: an R8-merged helper class of this version (x is kotlin.LazyKt.lazy(mode, initializer); others add theirs); hands on to the real ones.
+package n2;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 {
+    private r_2() {}
+
+    /** LazyKt.lazy(mode, initializer), seen as this version's Lazy (rc.f_2) */
+    public static rc.f_2 x(LazyThreadSafetyMode mode, Function0 initializer) {
+        final kotlin.Lazy real = LazyKt.lazy(mode, initializer);
+        return new RealLazy(real);
+    }
+
+    /** LazyKt.lazy(mode, initializer), seen as app.common2.Lazy */
+    public static app.common2.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return app.common2.Lazy.of(mode, initializer);
+    }
+
+    /** Holds the real Lazy and hands on to it. */
+    static final class RealLazy implements rc.f_2 {
+        final kotlin.Lazy real;
+
+        RealLazy(kotlin.Lazy real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8-outlined string concatenation under a made-up name (a + b, as a compiled Kotlin string template).
+package strings;
+
+public final class StringConcat {
+    private StringConcat() {}
+
+    /** a + b */
+    public static String concat(String a, Object b) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}
