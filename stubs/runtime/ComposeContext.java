@@ -160,6 +160,25 @@ public class ComposeContext implements Composer {
         }
     }
 
+    /** The arity of a function object of any of the files' function types. */
+    public static int arityOf(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        if (fn instanceof Function0) return 0;
+        if (fn instanceof Function1) return 1;
+        if (fn instanceof Function2) return 2;
+        if (fn instanceof Function3) return 3;
+        if (fn instanceof Function4) return 4;
+        if (fn instanceof Function5) return 5;
+        if (fn instanceof Function6) return 6;
+        if (fn instanceof Function7) return 7;
+        for (int n = 0; n <= 7; n++) {
+            if (findFunctionMethod(fn.getClass(), n) != null) {
+                return n;
+            }
+        }
+        return -1;
+    }
+
     private static Method findFunctionMethod(Class<?> type, int arity) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Class<?> i : allInterfaces(c)) {
@@ -311,7 +330,7 @@ public class ComposeContext implements Composer {
     }
 
     /** Hands real Compose's calls on to a lambda of the files, with the composer argument wrapped. */
-    public static class Adapter implements Real, Function0<Object>, Function1<Object, Object>,
+    public static class Adapter implements Real, kotlin.jvm.internal.FunctionBase<Object>, Function0<Object>, Function1<Object, Object>,
             Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>,
@@ -320,6 +339,15 @@ public class ComposeContext implements Composer {
 
         protected Adapter(Object fn) {
             this.fn = fn;
+        }
+
+        /**
+         * The arity Kotlin's casts check (TypeIntrinsics): that of the lambda handed on, so a cast
+         * to the FunctionN the runtime expects passes.
+         */
+        @Override
+        public int getArity() {
+            return arityOf(target());
         }
 
         /** The lambda called; the one given, unless a subclass follows a changing one. */

@@ -185,4 +185,14 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) */
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -22,8 +22,7 @@ import runtime.ComposeContext;
  * the read tracking and the skipping are the runtime's own.
  */
 public class ComposableLambda implements ComposeContext.Real, fd.e_2, fd.f_2, fd.g_2, bd.e_2, bd.f_2,
-        Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function5, Function6 {
 
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, z0.c_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 

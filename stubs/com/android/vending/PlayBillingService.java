@@ -50,6 +50,23 @@ public final class PlayBillingService extends Service {
         }
     }
 
+    /**
+     * Whether the store sold productId with this purchase token (or this purchase JSON): the
+     * question the backend's purchase verification asks the store.
+     */
+    public static boolean owns(String productId, String verificationData) {
+        synchronized (lock) {
+            for (int i = 0; i < ownedPurchases.size(); i++) {
+                String json = ownedPurchases.get(i);
+                if (ownedProducts.get(i).equals(productId)
+                        && (json.equals(verificationData) || json.contains("\"purchaseToken\":\"" + verificationData + "\""))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Test hook: back to a store with nothing owned. */
     public static void reset() {
         synchronized (lock) {

@@ -3,7 +3,6 @@ package app.api
 import app.container.AppContainer
 import app.container.SyncStepLambda
 import app.container.SettingsSupplier
-import app.billing.DispatchAdapter
 import errors.ErrorCode
 import app.network.await
 import diagnostics.DiagnosticsLogger
@@ -42,7 +41,7 @@ import java.util.concurrent.CancellationException
 class ApiClient(
     baseUrl: String,
     private val httpClient: OkHttpClient,
-    private val serviceBundle: DispatchAdapter,
+    private val serviceBundle: AppContainer,
     private val userAgent: String,
     private val json: Json,
     private val languageProvider: SettingsSupplier,
@@ -143,7 +142,7 @@ class ApiClient(
         val bearerToken = if (skipAuth) {
             null
         } else {
-            (serviceBundle.target as AppContainer).session.accessToken()?.takeIf { it.isNotEmpty() }
+            serviceBundle.session.accessToken()?.takeIf { it.isNotEmpty() }
         }
 
         val started = System.nanoTime()
@@ -286,13 +285,13 @@ class ApiClient(
             header("User-Agent", userAgent)
             header("X-CALNENO-Capabilities", "vpnresellers-wireguard-v1")
             // Locale for user-facing messages, when one is available.
-            languageProvider.get()?.let { header("Accept-Language", it) }
+            languageProvider.get()?.let { header("Accept-Language", it as String) }
             if (bearerToken != null) {
                 header("Authorization", "Bearer $bearerToken")
             }
         }
 
-        (serviceBundle.target as AppContainer).remoteCall.deviceId()
+        serviceBundle.remoteCall.deviceId()
             ?.takeIf { it.isNotEmpty() }
             ?.let { request.header("X-Device-Id", it) }
 

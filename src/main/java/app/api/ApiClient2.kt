@@ -376,6 +376,18 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         )
     }
 
+    /** A new ticket; diagnostics, when given, is the report the user chose to attach. */
+    suspend fun createTicket(category: String, subject: String, content: String, diagnostics: String?): Ticket {
+        val map = LinkedHashMap<String, JsonElement>()
+        map["category"] = JsonPrimitive(category)
+        map["subject"] = JsonPrimitive(subject)
+        map["content"] = JsonPrimitive(content)
+        if (diagnostics != null) {
+            map["diagnostics"] = JsonPrimitive(diagnostics)
+        }
+        return httpClient.post("/tickets", a0_2(map), Ticket.Companion.serializer())
+    }
+
     suspend fun getTickets(): List<Ticket> {
         val serializer = r5.a_2.b(Ticket.Companion.serializer())
         return httpClient.get(

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing2.AppServices;
 import app.container.AppContainer;
 import app.core.AppHelpers;
-import app.flow.SupportTicketScreens;
+import app.support.SupportTicketScreenKt;
 import app.ui.account.ProfileScreens;
 import app.ui.compose.Lazies;
 
@@ -62,7 +62,7 @@ public final class ProfileRoute implements bd.g_2 {
                     $composer.g0(cached);
                 }
                 bd.a_2 action = (bd.a_2)cached;
-                SupportTicketScreens.SupportScreen(this.viewModel, action, $composer, 0);
+                SupportTicketScreenKt.supportScreen(this.viewModel, (kotlin.jvm.functions.Function0) action, $composer, 0);
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.api.ApiException
 import app.container.AppContainer
-import app.support.SupportTicketScreen
+import app.support.getLocalizedErrorKey
 import com.calneno.core.model.Ticket
 import com.calneno.core.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
@@ -60,13 +60,13 @@ private suspend fun replyToTicket(
     context: Context,
 ): String? {
     val updated = try {
-        container.apiClient.replyToTicket(ticket.id, message)
+        container.nodeCache.replyToTicket(ticket.ticketId, message)
     } catch (error: Throwable) {
         // Any failure, cancellation included, becomes a message. A non-API error passes no detail.
-        return SupportTicketScreen.errorMessage(context, (error as? ApiException)?.detail)
+        return getLocalizedErrorKey(context, (error as? ApiException)?.detail)
     }
     tickets.value = tickets.value.map { current ->
-        if (current.id == updated.id) updated else current
+        if (current.ticketId == updated.ticketId) updated else current
     }
     selected.value = updated
     return null

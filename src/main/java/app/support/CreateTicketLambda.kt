@@ -41,11 +41,10 @@ class CreateTicketLambda(
             title = null
             description = null
             contact = null
-            ApiClient.post(
-                api.httpClient,
+            api.httpClient.post(
                 "/tickets",
-                api.json.encodeToString(CreateTicketRequest.serializer(), body),
-                Ticket.serializer(),
+                api.json.c(CreateTicketRequest.Companion.serializer(), body),
+                Ticket.Companion.serializer(),
             )
         }
         // Returns null on success, otherwise an error string; loading is cleared only on success.
@@ -62,6 +61,6 @@ class CreateTicketLambda(
             is ApiException -> failure.message
             else -> null
         }
-        return errorMessage(context, msg)
+        return getLocalizedErrorKey(context, msg)
     }
 }

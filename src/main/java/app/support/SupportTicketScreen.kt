@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.api.ApiException
 import app.container.AppContainer
-import app.errors.errorMessageRes
+import app.ui.compose.AppHelpers
 import app.ui.connect.ActionButton
 import app.ui.connect.SectionHeader
 import app.ui.connect.StatusKind
@@ -43,6 +43,7 @@ import app.ui.sheet.AppTheme
 import app.ui.sheet.TextRole
 import app.ui.sheet.appTextStyle
 import com.calneno.app.R
+import com.calneno.core.model.Announcement
 import com.calneno.core.model.Ticket
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -60,7 +61,7 @@ fun supportScreen(
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val announcements = remember { mutableStateOf<List<String>>(emptyList()) }
+    val announcements = remember { mutableStateOf<List<Announcement>>(emptyList()) }
     val tickets = remember { mutableStateOf<List<Ticket>>(emptyList()) }
     val showLoading = remember { mutableStateOf(true) }
     val selectedTicket = remember { mutableStateOf<Ticket?>(null) }
@@ -85,11 +86,11 @@ fun supportScreen(
             ticket,
             { selectedTicket.value = null },
             { reply ->
-                container.apiClient.replyTicket(ticket.id, reply)
+                container.nodeCache.replyToTicket(ticket.ticketId, reply)
                 // The list is reloaded after a reply so the open ticket shows the new message. It
                 // is re-pointed to the copy with the matching id.
-                tickets.value = container.apiClient.getTickets()
-                tickets.value.find { it.id == ticket.id }?.let { updated ->
+                tickets.value = container.nodeCache.getTickets()
+                tickets.value.find { it.ticketId == ticket.ticketId }?.let { updated ->
                     selectedTicket.value = updated
                 }
             },
@@ -103,10 +104,10 @@ fun supportScreen(
     } else if (isCreating.value) {
         createTicketForm(
             onBack = { isCreating.value = false },
-            diagnostics = container.diagnostics.supportReport(version = 12.toString()),
+            diagnostics = container.diagnosticsLog.supportReport(version = 12.toString()),
             onSubmit = { category, subject, content, diagnostics ->
-                container.apiClient.createTicket(category, subject, content, diagnostics)
-                tickets.value = container.apiClient.getTickets()
+                container.nodeCache.createTicket(category, subject, content, diagnostics)
+                tickets.value = container.nodeCache.getTickets()
                 isCreating.value = false
             }
         )
@@ -133,7 +134,7 @@ suspend fun fetchTickets(
     container: AppContainer,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    announcements: MutableState<List<String>>,
+    announcements: MutableState<List<Announcement>>,
     context: Context, allTickets: MutableState<List<Ticket>>,
     selectedTicket: MutableState<Ticket?>,
     showLoading: MutableState<Boolean>
@@ -148,7 +149,7 @@ suspend fun fetchTickets(
 
     try {
         try {
-            announcements.value = container.apiClient.getAnnouncements()
+            announcements.value = container.nodeCache.getAnnouncements()
         } catch (error: CancellationException) {
             // Cancellation is rethrown so that leaving the composition stops the load instead of
             // being shown as an error.
@@ -160,13 +161,13 @@ suspend fun fetchTickets(
         }
 
         try {
-            allTickets.value = container.apiClient.getTickets()
+            allTickets.value = container.nodeCache.getTickets()
 
             // Swaps the open ticket for its freshly loaded copy with the same id. If that id is no
             // longer in the list, the old copy stays shown.
             selectedTicket.value?.let { current ->
-                current.id?.let { id ->
-                    allTickets.value.find { it.id == id }?.let { updated ->
+                current.ticketId?.let { id ->
+                    allTickets.value.find { it.ticketId == id }?.let { updated ->
                         selectedTicket.value = updated
                     }
                 }
@@ -192,7 +193,7 @@ fun getLocalizedErrorKey(
     context: Context,
     message: String?
 ): String {
-    return context.getString(errorMessageRes(message) ?: R.string.errors_unknown_error)
+    return context.getString(AppHelpers.errorMessageResId(message) ?: R.string.errors_unknown_error)
 }
 
 @Composable

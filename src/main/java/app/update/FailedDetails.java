@@ -50,7 +50,7 @@ public final class FailedDetails implements InstallResult {
     @Override
     public int hashCode() {
         // reason must be non-null because hashCode dereferences it.
-        return this.reason.hashCode() + ((FormatUtils.hashWithInt(this.sessionId, CommonUtils.hashWith(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.sha256), 0x1F)));
+        return this.reason.hashCode() + ((FormatUtils.hashWithInt(this.sessionId, CommonUtils.hashStringScaled(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.sha256), 0x1F)));
     }
 
     @Override

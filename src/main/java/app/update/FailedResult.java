@@ -2,7 +2,7 @@ package app.update;
 
 import app.update2.FailureReason;
 
-public final class FailedResult implements RouteUiState {
+public final class FailedResult implements DownloadOutcome {
     public final FailureReason reason;
 
     public FailedResult(FailureReason failureReason) {

@@ -1,6 +1,6 @@
 package app.update;
 
-public final class InterruptedResult implements EventSink {
+public final class InterruptedResult implements DownloadAttemptOutcome {
     public final boolean progressed;
 
     public InterruptedResult(boolean progressed) {

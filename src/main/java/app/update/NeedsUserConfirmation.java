@@ -48,7 +48,7 @@ public final class NeedsUserConfirmation implements InstallResult {
 
     @Override
     public int hashCode() {
-        return this.confirm.hashCode() + ((FormatUtils.hashWithInt(this.sessionId, CommonUtils.hashWith(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.sha256), 0x1F)));
+        return this.confirm.hashCode() + ((FormatUtils.hashWithInt(this.sessionId, CommonUtils.hashStringScaled(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.sha256), 0x1F)));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class Succeeded implements InstallResult {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.sessionId) + (CommonUtils.hashWith(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.sha256));
+        return Integer.hashCode(this.sessionId) + (CommonUtils.hashStringScaled(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.sha256));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.update;
 /**
  * Stateless singleton. Every instance is equal and shares one fixed hash.
  */
-public final class Unavailable implements Availability {
+public final class Unavailable implements ManifestRefreshResult {
     public static final Unavailable instance = new Unavailable();
 
     @Override

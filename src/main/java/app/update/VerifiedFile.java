@@ -6,7 +6,7 @@ import java.io.File;
  * This is a successful verification outcome. Equality and hash both follow file, so file must be
  * non-null.
  */
-public final class VerifiedFile implements VerifyOutcome {
+public final class VerifiedFile implements DownloadOutcome {
     public final File file;
 
     public VerifiedFile(File file) {

@@ -4,9 +4,9 @@ package app.update2;
  * Event that pauses the update for a reason. Reasons are compared by reference with ==.
  */
 public final class Pause implements UpdateEvent {
-    public final KtorProvider reason;
+    public final PauseReason reason;
 
-    public Pause(KtorProvider ktorProvider) {
+    public Pause(PauseReason ktorProvider) {
         this.reason = ktorProvider;
     }
 

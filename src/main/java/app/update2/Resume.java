@@ -4,9 +4,9 @@ package app.update2;
  * Event that resumes the update for a reason. Reasons are compared by reference with ==.
  */
 public final class Resume implements UpdateEvent {
-    public final KtorProvider reason;
+    public final PauseReason reason;
 
-    public Resume(KtorProvider ktorProvider) {
+    public Resume(PauseReason ktorProvider) {
         this.reason = ktorProvider;
     }
 

@@ -3,7 +3,6 @@ package app.vpn;
 import diagnostics.DiagnosticsLogger;
 import diagnostics.LogCategory;
 import diagnostics.LogLevel;
-import app.vpn2.TunnelSample;
 import com.wireguard.android.backend.c_2;
 import com.wireguard.android.backend.d_2;
 import com.wireguard.android.backend.e_2;
@@ -78,7 +77,7 @@ public final class TunnelStatsCoroutine extends tc.j implements bd.e_2 {
                 this.tunnel.getBackend().proxyAbort();
                 // Peer config and endpoints are cleared only if the tunnel is still not up after
                 // the abort.
-                if (!WireGuardTunnel.isUp(this.tunnel)) {
+                if (!this.tunnel.isUp()) {
                     this.tunnel.peerConfig = null;
                     this.tunnel.endpointCache.clear();
                 }
@@ -161,7 +160,7 @@ public final class TunnelStatsCoroutine extends tc.j implements bd.e_2 {
                 finally {
                     this.tunnel.running = false;
                     this.tunnel.endpointCache.clear();
-                    WireGuardTunnel.closeSockets(this.tunnel);
+                    this.tunnel.closeSockets();
                     this.tunnel.peerConfig = null;
                     this.tunnel.lastActivity = 0L;
                 }

@@ -10,9 +10,9 @@ import diagnostics.LogLevel
 import errors.ErrorCode as VpnErrorCode
 import app.speedtest.SpeedTestFactory
 import app.vpn2.ProxyPlan
-import app.vpn2.WgTunnelConfig
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.e_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -22,16 +22,16 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) {
+class WireGuardTunnel(context: Context, @JvmField val logger: DiagnosticsLogger?) : TunnelEngine {
     private val appContext = context.applicationContext
-    @Volatile var running = false
-    @Volatile var peerConfig: ProxyPlan? = null
-    @Volatile var tunnelSockets: UdpTlsRelay? = null
-    @Volatile var lastActivity: Long = 0
-    @Volatile var peerCache = SpeedTestFactory(16)
-    @Volatile var endpointCache = SpeedTestFactory(16)
-    @Volatile var tunnelStats: r9.b_2? = null
-    @Volatile var permissionGranted: Boolean? = null
+    @JvmField @Volatile var running = false
+    @JvmField @Volatile var peerConfig: ProxyPlan? = null
+    @JvmField @Volatile var tunnelSockets: UdpTlsRelay? = null
+    @JvmField @Volatile var lastActivity: Long = 0
+    @JvmField @Volatile var peerCache = SpeedTestFactory(16)
+    @JvmField @Volatile var endpointCache = SpeedTestFactory(16)
+    @JvmField @Volatile var tunnelStats: r9.b_2? = null
+    @JvmField @Volatile var permissionGranted: Boolean? = null
 
     /** Set by the controller: the always-on check and a retried connect. */
     var onAlwaysOnTick: () -> Unit = { }
@@ -52,13 +52,13 @@ class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) 
      * never overlap.
      */
     val mutex = Mutex()
-    private val stateListener = SwitchDelegate(6, this)
+    @JvmField val stateListener = SwitchDelegate(6, this)
     val executor: ExecutorService = Executors.newCachedThreadPool(NamedThreadFactory(0))
     private val tunnelCoroutines = TunnelCoroutines(this)
 
     fun isPrepared(): Boolean = VpnService.prepare(appContext) == null
 
-    fun isUp(): Boolean = try {
+    override fun isUp(): Boolean = try {
         // Any exception from the backend is reported as not up.
         backend.getState(stateListener) == e_2.UP
     } catch (e: Exception) {
@@ -87,14 +87,13 @@ class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) 
     }
 
     fun withEndpoint(config: WgTunnelConfig, endpoint: String): WgTunnelConfig {
-        return config.copy(
-            endpoint = endpoint
-        )
+        return WgTunnelConfig(config.privateKey, config.address, config.dns, config.mtu, config.peerPublicKey, config.presharedKey,
+            config.allowedIps, endpoint, config.keepalive, config.transport, config.tlsHostname, config.tlsPin, config.allowInsecure)
     }
 
     suspend fun stopVpn() {
         mutex.withLock {
-            withContext(Dispatchers.IO, TunnelStatsCoroutine(this@WireGuardTunnel, null, 3))
+            withContext(Dispatchers.IO, TunnelStatsCoroutine(this@WireGuardTunnel, null, 3) as suspend CoroutineScope.() -> Any?)
         }
     }
 
@@ -108,9 +107,18 @@ class WireGuardTunnel(context: Context, private val logger: DiagnosticsLogger?) 
                 "starting_tunnel",
                 "transport=${config.transport} mtu=${config.mtu}"
             )
-            withContext(Dispatchers.IO, q_2(this@WireGuardTunnel, config, null, 4))
+            withContext(Dispatchers.IO, q_2(this@WireGuardTunnel, config, null, 4) as suspend CoroutineScope.() -> Any?)
         }
     }
 
     fun getTunnelCoroutines(): TunnelCoroutines = tunnelCoroutines
+
+    override fun hasPermission(): Boolean = isPrepared()
+
+    override suspend fun start(config: WgTunnelConfig) = startVpn(config)
+
+    override suspend fun stop() = stopVpn()
+
+    /** The traffic sample task (case 2) run in place; it does not suspend. */
+    override fun snapshot(): TunnelSample? = TunnelStatsCoroutine(this, null, 2).q(Unit) as TunnelSample?
 }

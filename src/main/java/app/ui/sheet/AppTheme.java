@@ -28,6 +28,11 @@ public abstract class AppTheme {
     public static final j2_2 LocalSpacing = new j2_2(new ResourceProvider(7));
     public static final j2_2 LocalElevation = new j2_2(new ResourceProvider(8));
     public static final x3_2 typography = new x3_2(f0.e_2.a(Radii.extraSmall), f0.e_2.a(Radii.small), f0.e_2.a(Radii.medium), f0.e_2.a(Radii.large), f0.e_2.a(Radii.extraLarge));
+    /** The tokens the Kotlin screens read as AppTheme.colors, .spacing, .radius and .dimens (ThemeTokens.kt). */
+    public static final ThemeColors colors = new ThemeColors();
+    public static final ThemeSpacing spacing = new ThemeSpacing();
+    public static final ThemeRadius radius = new ThemeRadius();
+    public static final ThemeDimens dimens = new ThemeDimens();
 
     public static final void ThemeContent(ThemeMode themeMode, c_2 content, r0.n_2 composer, int changed) {
         AppColors colors;

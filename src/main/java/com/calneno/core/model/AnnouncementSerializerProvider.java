@@ -6,7 +6,7 @@ public final class AnnouncementSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for Announcement.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Announcement> serializer() {
         return Announcement.$serializer.INSTANCE;
     }
 }

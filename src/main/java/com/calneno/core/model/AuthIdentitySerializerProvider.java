@@ -6,7 +6,7 @@ public final class AuthIdentitySerializerProvider {
     /**
      * Returns the single shared generated serializer instance for AuthIdentity.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AuthIdentity> serializer() {
         return AuthIdentity.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AuthSessionSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for AuthSession.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AuthSession> serializer() {
         return AuthSession.$serializer.INSTANCE;
     }
 }

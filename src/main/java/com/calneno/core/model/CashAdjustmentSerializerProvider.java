@@ -6,7 +6,7 @@ public final class CashAdjustmentSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for CashAdjustment.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CashAdjustment> serializer() {
         return CashAdjustment.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CashEligibilitySerializerProvider {
     /**
      * Returns the single shared generated serializer instance for CashEligibility.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CashEligibility> serializer() {
         return CashEligibility.$serializer.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CashReferral {
     public final boolean receivedInvitation;
     public final CashRules rules;
     public final int schemaVersion;
-    public final List summaries;
+    public final List<CashSummary> summaries;
     public final int successfulCount;
 
     /**

@@ -6,7 +6,7 @@ public final class EntitlementSourceSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for EntitlementSource.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<EntitlementSource> serializer() {
         return EntitlementSource.$serializer.INSTANCE;
     }
 }

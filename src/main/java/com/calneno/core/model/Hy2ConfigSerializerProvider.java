@@ -6,7 +6,7 @@ public final class Hy2ConfigSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for Hy2Config.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Hy2Config> serializer() {
         return Hy2Config.$serializer.INSTANCE;
     }
 }

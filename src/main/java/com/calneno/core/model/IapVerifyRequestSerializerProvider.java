@@ -6,7 +6,7 @@ public final class IapVerifyRequestSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for IapVerifyRequest.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<IapVerifyRequest> serializer() {
         return IapVerifyRequest.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class IapVerifyResultSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for IapVerifyResult.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<IapVerifyResult> serializer() {
         return IapVerifyResult.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared NodeCategory serializer instance.
  */
 public final class NodeCategoryCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<NodeCategory> serializer() {
         return NodeCategory.$serializer.INSTANCE;
     }
 }

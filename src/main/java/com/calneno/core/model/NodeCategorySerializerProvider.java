@@ -6,7 +6,7 @@ public final class NodeCategorySerializerProvider {
     /**
      * Returns the single shared generated serializer instance for NodeCategory.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NodeCategory> serializer() {
         return NodeCategory.$serializer.INSTANCE;
     }
 }

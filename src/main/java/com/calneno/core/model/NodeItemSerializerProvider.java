@@ -6,7 +6,7 @@ public final class NodeItemSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for NodeItem.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NodeItem> serializer() {
         return NodeItem.$serializer.INSTANCE;
     }
 }

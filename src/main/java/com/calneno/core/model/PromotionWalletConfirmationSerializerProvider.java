@@ -6,7 +6,7 @@ public final class PromotionWalletConfirmationSerializerProvider {
     /**
      * Returns the single shared generated serializer for PromotionWalletConfirmation.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PromotionWalletConfirmation> serializer() {
         return PromotionWalletConfirmation.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PromotionWalletEmailChallengeSerializerProvider {
     /**
      * Returns the single shared generated serializer for PromotionWalletEmailChallenge.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PromotionWalletEmailChallenge> serializer() {
         return PromotionWalletEmailChallenge.$serializer.INSTANCE;
     }
 }

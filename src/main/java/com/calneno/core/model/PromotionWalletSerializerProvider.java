@@ -6,7 +6,7 @@ public final class PromotionWalletSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for PromotionWallet.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PromotionWallet> serializer() {
         return PromotionWallet.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class RedeemResultSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for RedeemResult.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RedeemResult> serializer() {
         return RedeemResult.$serializer.INSTANCE;
     }
 }

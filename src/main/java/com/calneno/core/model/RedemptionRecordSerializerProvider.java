@@ -6,7 +6,7 @@ public final class RedemptionRecordSerializerProvider {
     /**
      * Returns the single shared generated serializer instance for RedemptionRecord.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RedemptionRecord> serializer() {
         return RedemptionRecord.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared TicketMessage serializer instance.
  */
 public final class TicketMessageCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<TicketMessage> serializer() {
         return TicketMessage.$serializer.INSTANCE;
     }
 }

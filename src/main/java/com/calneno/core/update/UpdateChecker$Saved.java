@@ -349,7 +349,7 @@ public final class UpdateChecker$Saved {
     public final UpdateChecker$Saved deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.a(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       String manifest = null;
       String manifestUrl = null;
       Long lastAttemptAt = null;
@@ -434,7 +434,7 @@ public final class UpdateChecker$Saved {
       String manifestUrl = value.manifestUrl;
       String manifest = value.manifest;
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.a(descriptor);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
       // Optional properties are only written when they differ from their defaults, unless the format asks for defaults.
       if (output.B(descriptor) || manifest != null) {
         output.G(descriptor, 0, StringSerializer.INSTANCE, manifest);

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function0 under a made-up name (its invoke also read as get); extends the real one.
+package functions;
+
+public interface Action extends kotlin.jvm.functions.Function0 {
+    // Implementors override one of the two; each hands on to the other.
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

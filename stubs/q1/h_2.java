@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under this version's name; wraps the real one.
+package q1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import runtime.ComposeContext;
+
+public final class h_2 implements ComposeContext.Real {
+    public final ImageVector vector;
+
+    public h_2(ImageVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public Object real() {
+        return vector;
+    }
+}

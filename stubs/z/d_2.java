@@ -1,0 +1,33 @@
+// Stand-in: an R8-merged class of foundation-layout functions under this version's name (Spacer, window-inset paddings); hands on to the real ones.
+package z;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+import d1.p_2;
+import runtime.ComposeContext;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void d(Object modifier, Object composer) {
+        SpacerKt.Spacer(p_2.Ref.real(modifier), ComposeContext.of(composer), 0);
+    }
+
+    /** imePadding */
+    public static p_2.Ref j(Object modifier) {
+        return p_2.Ref.of(WindowInsetsPadding_androidKt.imePadding(p_2.Ref.real(modifier)));
+    }
+
+    /** navigationBarsPadding */
+    public static p_2.Ref m(Object modifier) {
+        return p_2.Ref.of(WindowInsetsPadding_androidKt.navigationBarsPadding(p_2.Ref.real(modifier)));
+    }
+
+    /** statusBarsPadding */
+    public static p_2.Ref n(Object modifier) {
+        return p_2.Ref.of(WindowInsetsPadding_androidKt.statusBarsPadding(p_2.Ref.real(modifier)));
+    }
+}
