@@ -109,6 +109,7 @@ public final class BackendServer implements AutoCloseable {
     private final HttpServer server;
     public final SupportApi support;
     public final PlansApi plans;
+    public final AccountApi account;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -120,6 +121,7 @@ public final class BackendServer implements AutoCloseable {
         server.createContext("/", this::serve);
         support = SupportApi.register(this);
         plans = PlansApi.register(this);
+        account = AccountApi.register(this, plans);
     }
 
     public static BackendServer start() {

@@ -141,9 +141,37 @@ public final class PlansApi {
         return subscription != null && Instant.parse((String) subscription.get("expiresAt")).isAfter(Instant.now());
     }
 
+    /** The plan of this id ({id, name, tier, period, maxDevices, fupLimitBytes, …}), or null: for /me. */
+    public synchronized Map<String, Object> plan(String id) {
+        for (Map<String, Object> plan : plans) {
+            if (plan.get("id").equals(id)) {
+                return new LinkedHashMap<>(plan);
+            }
+        }
+        return null;
+    }
+
     /** The membership a verified purchase gave ({planId, tier, status, source, expiresAt}), or null: for /me. */
     public synchronized Map<String, Object> subscription() {
         return subscription == null ? null : new LinkedHashMap<>(subscription);
+    }
+
+    /**
+     * Adds days to the membership (a redeemed code): from its expiry while active, else from now
+     * on the first plan. Returns the new expiry.
+     */
+    public synchronized String extendMembership(int days) {
+        Instant from = isActive() ? Instant.parse((String) subscription.get("expiresAt")) : Instant.now();
+        if (subscription == null) {
+            subscription = new LinkedHashMap<>();
+            subscription.put("planId", plans.get(0).get("id"));
+            subscription.put("tier", plans.get(0).get("tier"));
+            subscription.put("source", "redeem");
+        }
+        subscription = new LinkedHashMap<>(subscription);
+        subscription.put("status", "active");
+        subscription.put("expiresAt", from.plus(days, ChronoUnit.DAYS).toString());
+        return (String) subscription.get("expiresAt");
     }
 
     /** The checkout sessions opened, with the language each asked for. */

@@ -42,6 +42,8 @@ public final class CompositeEncoder {
     }
     public void r(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     public void w(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
+    /** shouldEncodeElementDefault in its outlined form without the index, as B, read under the real name. */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return real.shouldEncodeElementDefault(descriptor, 0); }
     /** shouldEncodeElementDefault in its outlined form without the index, as B. */
     public boolean z(SerialDescriptor descriptor) { return real.shouldEncodeElementDefault(descriptor, 0); }
 }

@@ -9,6 +9,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** trimEnd(text, chars) */
+    public static String B0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
     /** split(delimiters) with ignoreCase false and no limit */
     public static List r0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

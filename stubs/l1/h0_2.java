@@ -22,4 +22,9 @@ public final class h0_2 {
     public static long d(long argb) {
         return (Long) ComposeContext.callStatic(androidx.compose.ui.graphics.ColorKt.class, "Color", argb);
     }
+
+    /** foreground.compositeOver(background) */
+    public static long k(long foreground, long background) {
+        return (Long) ComposeContext.callStatic(androidx.compose.ui.graphics.ColorKt.class, "compositeOver", foreground, background);
+    }
 }

@@ -17,4 +17,25 @@ public final class e_2 {
     public static nc.n_2 u(Function0 initializer) {
         return new nc.n_2(LazyKt.lazy(initializer));
     }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** collectAsState(StateFlow) (Compose): the flow's value, kept current */
+    @SuppressWarnings("unchecked")
+    public static app.state.u0_2.Ref m(Object stateFlow, Object composer) {
+        return app.state.u0_2.Ref.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) runtime.ComposeContext.unwrap(stateFlow),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.ComposeContext.of(composer), 0, 0));
+    }
+
+    /** collectAsState(flow, initial) (Compose) */
+    @SuppressWarnings("unchecked")
+    public static app.state.u0_2.Ref k(Object flow, Object initial, Object composer) {
+        return app.state.u0_2.Ref.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) runtime.ComposeContext.unwrap(flow), initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.ComposeContext.of(composer), 0, 0));
+    }
 }

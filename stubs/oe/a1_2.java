@@ -11,6 +11,9 @@ public final class a1_2 {
     /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** The same array, read under its real name. */
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     private a1_2() {
     }
 
@@ -19,8 +22,18 @@ public final class a1_2 {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 
+    /** EnumsKt.createMarkedEnumSerializer: names[i] is the serial name of values[i], or null for its own name */
+    public static KSerializer e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
     /** PluginExceptionsKt.throwMissingFieldException */
     public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** l, read under its real name. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

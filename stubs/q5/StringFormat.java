@@ -13,6 +13,23 @@ public final class StringFormat {
         return builder.toString();
     }
 
+    /** prefix + text + suffix */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a new StringBuilder holding a + b + c + d + e */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashBooleanScaled(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** prefix + int value + suffix */
     public static String wrapInt(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);

@@ -14,6 +14,11 @@ public final class d_2 {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** The outlined SetCompositeKeyHash step of a layout node (Compose): remember the hash, then apply the setter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void q(int hash, Object composer, int value, Object setter) {

@@ -17,7 +17,93 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 public class b_2 {
+    // The material3 dark color tokens (ColorDarkTokens), which this merged class also holds in one version.
+    /** ColorDarkTokens.Background */
+    public static final long a = darkToken("Background");
+    /** ColorDarkTokens.Error */
+    public static final long b = darkToken("Error");
+    /** ColorDarkTokens.ErrorContainer */
+    public static final long c = darkToken("ErrorContainer");
+    /** ColorDarkTokens.InverseOnSurface */
+    public static final long d = darkToken("InverseOnSurface");
+    /** ColorDarkTokens.InversePrimary */
+    public static final long e = darkToken("InversePrimary");
+    /** ColorDarkTokens.InverseSurface */
+    public static final long f = darkToken("InverseSurface");
+    /** ColorDarkTokens.OnBackground */
+    public static final long g = darkToken("OnBackground");
+    /** ColorDarkTokens.OnError */
+    public static final long h = darkToken("OnError");
+    /** ColorDarkTokens.OnErrorContainer */
+    public static final long i = darkToken("OnErrorContainer");
+    /** ColorDarkTokens.OnPrimary */
+    public static final long j = darkToken("OnPrimary");
+    /** ColorDarkTokens.OnPrimaryContainer */
+    public static final long k = darkToken("OnPrimaryContainer");
+    /** ColorDarkTokens.OnSecondary */
+    public static final long l = darkToken("OnSecondary");
+    /** ColorDarkTokens.OnSecondaryContainer */
+    public static final long m = darkToken("OnSecondaryContainer");
+    /** ColorDarkTokens.OnSurface */
+    public static final long n = darkToken("OnSurface");
+    /** ColorDarkTokens.OnSurfaceVariant */
+    public static final long o = darkToken("OnSurfaceVariant");
+    /** ColorDarkTokens.OnTertiary */
+    public static final long p = darkToken("OnTertiary");
+    /** ColorDarkTokens.OnTertiaryContainer */
+    public static final long q = darkToken("OnTertiaryContainer");
+    /** ColorDarkTokens.Outline */
+    public static final long r = darkToken("Outline");
+    /** ColorDarkTokens.OutlineVariant */
+    public static final long s = darkToken("OutlineVariant");
+    /** ColorDarkTokens.Primary */
+    public static final long t = darkToken("Primary");
+    /** ColorDarkTokens.PrimaryContainer */
+    public static final long u = darkToken("PrimaryContainer");
+    /** ColorDarkTokens.Scrim */
+    public static final long v = darkToken("Scrim");
+    /** ColorDarkTokens.Secondary */
+    public static final long w = darkToken("Secondary");
+    /** ColorDarkTokens.SecondaryContainer */
+    public static final long x = darkToken("SecondaryContainer");
+    /** ColorDarkTokens.Surface */
+    public static final long y = darkToken("Surface");
+    /** ColorDarkTokens.SurfaceBright */
+    public static final long z = darkToken("SurfaceBright");
+    /** ColorDarkTokens.SurfaceContainer */
+    public static final long A = darkToken("SurfaceContainer");
+    /** ColorDarkTokens.SurfaceContainerHigh */
+    public static final long B = darkToken("SurfaceContainerHigh");
+    /** ColorDarkTokens.SurfaceContainerHighest */
+    public static final long C = darkToken("SurfaceContainerHighest");
+    /** ColorDarkTokens.SurfaceContainerLow */
+    public static final long D = darkToken("SurfaceContainerLow");
+    /** ColorDarkTokens.SurfaceContainerLowest */
+    public static final long E = darkToken("SurfaceContainerLowest");
+    /** ColorDarkTokens.SurfaceDim */
+    public static final long F = darkToken("SurfaceDim");
+    /** ColorDarkTokens.SurfaceVariant */
+    public static final long G = darkToken("SurfaceVariant");
+    /** ColorDarkTokens.Tertiary */
+    public static final long H = darkToken("Tertiary");
+    /** ColorDarkTokens.TertiaryContainer */
+    public static final long I = darkToken("TertiaryContainer");
+
     protected b_2() {
+    }
+
+    private static long darkToken(String name) {
+        try {
+            Object tokens = androidx.compose.material3.tokens.ColorDarkTokens.INSTANCE;
+            for (java.lang.reflect.Method m : tokens.getClass().getMethods()) {
+                if (m.getName().startsWith("get" + name + "-") && m.getParameterCount() == 0) {
+                    return (Long) m.invoke(tokens);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no ColorDarkTokens." + name);
     }
 
     /** Updater.set(composer, value, block): apply the node setter when inserting or when the value changed. */
@@ -73,7 +159,7 @@ public class b_2 {
     /** DisposableEffect(key1, key2, effect) */
     @SuppressWarnings("unchecked")
     public static void d(Object key1, Object key2, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, key2, (Function1) ComposeContext.fn(effect), ComposeContext.of(composer), 0);
+        EffectsKt.DisposableEffect(key1, key2, runtime.Effects.disposable(effect), ComposeContext.of(composer), 0);
     }
 
     /** LaunchedEffect(key1, block) */

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** v, read under its real name. */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
     /** getNullable */
     public static KSerializer v(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -55,6 +55,14 @@ import kotlin.jvm.functions.Function7;
  *   value made under one version's name passes the casts of another version's files.
  * - The Composer.Empty markers (r0.k_2.a, s0.k_2.a, ComposerCompanion.Empty, ...) hold the real
  *   Composer.Empty; rememberedValue() is never translated.
+ * - Real functions whose JVM names are mangled for value classes (Dp, Color, TextUnit parameters:
+ *   {@code size-3ABfNKs}, {@code Text--4IGK_g}) are called with {@code callStatic(Owner.class,
+ *   "size", args...)}; the flags (changed, default masks) the files pass are the real function's
+ *   own, so add the bits of parameters R8 dropped from the call.
+ * - Real interfaces with mangled members that the files hold under their own names (Arrangement,
+ *   Alignment, Shape) are wrapped by small Kotlin classes (z.k_2.Ref, d1.c_2.Ref, f0.e_2.Ref).
+ * - Real values that real Compose hands into the files' lambdas under a stand-in name (a scope,
+ *   a NavBackStackEntry) are registered with onEntry (see ENTRY_TYPES).
  */
 public class ComposeContext implements Composer {
 
@@ -271,6 +279,10 @@ public class ComposeContext implements Composer {
     public static Object fn(Object fn) {
         if (fn == null || fn instanceof Adapter) {
             return fn;
+        }
+        if (fn instanceof Real && ((Real) fn).real() instanceof kotlin.Function) {
+            // a stand-in of a real function (a composable lambda, a node setter): the real one
+            return ((Real) fn).real();
         }
         return new Adapter(fn);
     }

@@ -46,7 +46,7 @@ public final class Effects {
     }
 
     /** The effect as DisposableEffect takes it; a result of the files' own type is disposed through its one method. */
-    static Function1<Object, DisposableEffectResult> disposable(Object effect) {
+    public static Function1<Object, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
             Object result = ComposeContext.call(effect, scope);
             if (result instanceof DisposableEffectResult) {

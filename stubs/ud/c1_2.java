@@ -24,6 +24,11 @@ public class c1_2 extends h_2 implements MutableStateFlow {
         return state.compareAndSet(expected, update);
     }
 
+    /** compareAndSet(expect, update) */
+    public final boolean i(Object expected, Object update) {
+        return state.compareAndSet(expected, update);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -8,4 +8,24 @@ public final class v_2 {
     public static boolean A(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Int.sp (Compose TextUnitKt) */
+    public static long y(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp (Compose TextUnitKt) */
+    public static long x(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** checkArithmetic(textUnit) (Compose TextUnitKt): fails on an unspecified unit */
+    public static void j(long textUnit) {
+        runtime.ComposeContext.callStatic(androidx.compose.ui.unit.TextUnitKt.class, "checkArithmetic", textUnit);
+    }
+
+    /** isSystemInDarkTheme() (Compose) */
+    public static boolean z(Object composer) {
+        return n0.g_2.C(composer);
+    }
 }

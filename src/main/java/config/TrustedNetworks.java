@@ -14,8 +14,11 @@ import java.util.Set;
  * name as the build flag (calneno.API_BASE_URL, calneno.AUTH_PROVIDER, calneno.LOGIN_METHODS).
  */
 public final class TrustedNetworks {
-    /** The production API base URL, without a trailing slash. */
-    public static final String DEFAULT_API_BASE_URL = "https://api.acmeapp.example/api/v1/client";
+    /**
+     * The API base URL when none is given: a bare https:// placeholder (the release build passes
+     * -PAPI_BASE_URL; a run here sets calneno.API_BASE_URL to the stand-in server).
+     */
+    public static final String DEFAULT_API_BASE_URL = "https://";
     /** The production sign-in provider. */
     public static final String DEFAULT_AUTH_PROVIDER = "lanvira";
     public static final String APPLICATION_ID = "com.calneno.app";
@@ -36,7 +39,7 @@ public final class TrustedNetworks {
 
     public static String getApiBaseUrl() {
         String url = setting("API_BASE_URL", DEFAULT_API_BASE_URL);
-        while (url.endsWith("/")) {
+        while (url.endsWith("/") && !url.endsWith("://")) {
             url = url.substring(0, url.length() - 1);
         }
         return url;
@@ -44,6 +47,26 @@ public final class TrustedNetworks {
 
     public static String getAuthProvider() {
         return setting("AUTH_PROVIDER", DEFAULT_AUTH_PROVIDER);
+    }
+
+    /** The Lanvira sign-in service's base URL (the SDK's request code), without a trailing slash. */
+    public static final String DEFAULT_AUTH_BASE_URL = "https://auth.lanvira.example/api/v1";
+
+    /** The Lanvira app id and client id the build was packed with; empty when not given (LANVIRA_NOT_CONFIGURED). */
+    public static String getLanviraAppId() {
+        return setting("LANVIRA_APP_ID", "");
+    }
+
+    public static String getLanviraClientId() {
+        return setting("LANVIRA_CLIENT_ID", "");
+    }
+
+    public static String getAuthBaseUrl() {
+        String url = setting("AUTH_BASE_URL", DEFAULT_AUTH_BASE_URL);
+        while (url.endsWith("/")) {
+            url = url.substring(0, url.length() - 1);
+        }
+        return url;
     }
 
     private static Set loginMethods() {
@@ -55,6 +78,11 @@ public final class TrustedNetworks {
             }
         }
         return Collections.unmodifiableSet(set);
+    }
+
+    /** The update manifest's URL (the update check fetches it; its packages name their own URLs). */
+    public static String getUpdateManifestUrl() {
+        return setting("UPDATE_MANIFEST_URL", "https://dl.updates.example/manifest.json");
     }
 
     /** The speed-test server's base URL. */

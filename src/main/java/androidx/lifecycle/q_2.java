@@ -82,8 +82,8 @@ import app.vpn2.RouteSheetModel;
 import vpn.TlsEndpoints;
 import app.vpn2.TransportType;
 import vpn.TunnelState;
-import app.vpn2.VpnException;
-import app.vpn2.WgTunnelConfig;
+import app.vpn.ConnectException;
+import app.vpn.WgTunnelConfig;
 
 /**
  * Holds twenty small coroutine bodies in one type; k picks the body, and every switch here must
@@ -628,7 +628,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     throw (BackendException) null;
                 }
                 // Closes leftover sockets from an earlier attempt before building a new one.
-                WireGuardTunnel.closeSockets((WireGuardTunnel) this.l);
+                ((WireGuardTunnel) this.l).closeSockets();
                 WireGuardTunnel tunnel = (WireGuardTunnel) this.l;
                 r9.b_2 noEndpoint = null;
                 tunnel.peerConfig = null;
@@ -657,19 +657,19 @@ public final class q_2 extends tc.j implements bd.e_2 {
                                 String relayHost = (String) hostAndPort.g;
                                 int relayPort = ((Number) hostAndPort.h).intValue();
                                 WgTunnelConfig config = (WgTunnelConfig) this.m;
-                                String serverName = config.tlsServerName;
+                                String serverName = config.tlsHostname;
                                 // A missing TLS server name is sent as an empty SNI.
                                 String sni = serverName != null ? serverName : empty;
-                                boolean insecure = config.tlsInsecure;
+                                boolean insecure = config.allowInsecure;
                                 UdpTlsRelay relay = new UdpTlsRelay(relayPort, relayHost, sni, insecure);
-                                int localPort = relay.start();
-                                ((WireGuardTunnel) this.l).relay = relay;
-                                resolved = WireGuardTunnel.withEndpoint((WireGuardTunnel) this.l, (WgTunnelConfig) this.m, "127.0.0.1:" + localPort);
+                                int localPort = relay.startRelay();
+                                ((WireGuardTunnel) this.l).tunnelSockets = relay;
+                                resolved = ((WireGuardTunnel) this.l).withEndpoint((WgTunnelConfig) this.m, "127.0.0.1:" + localPort);
                                 break resolve;
                             }
                         }
-                        VpnErrorCode invalidConfig = VpnErrorCode.VPN_INVALID_CONFIG;
-                        throw new VpnException(invalidConfig, "TLS \u7aef\u70b9\u683c\u5f0f\u9519\u8bef", null);
+                        errors.ErrorCode invalidConfig = errors.ErrorCode.VPN_INVALID_CONFIG;
+                        throw new ConnectException(invalidConfig, "TLS \u7aef\u70b9\u683c\u5f0f\u9519\u8bef", null);
                     }
                 }
                 Set otpMethods = ApiConfig.otpMethods;
@@ -729,36 +729,36 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 cd.k_2.d(peerList, "getPeers(...)");
                 // Stats follow the first peer only; with no peers they are null.
                 q9.m_2 firstPeer = (q9.m_2) oc.l_2.c0(peerList);
-                tunnel2.stats = firstPeer != null ? firstPeer.e : noEndpoint;
+                tunnel2.tunnelStats = firstPeer != null ? firstPeer.e : noEndpoint;
                 ((WireGuardTunnel) this.l).peerCache.clear();
                 ((WireGuardTunnel) this.l).getBackend().setState(((WireGuardTunnel) this.l).stateListener, Tunnel.State.UP, wgConfig);
             }
             catch (BackendException e) {
                 ((WireGuardTunnel) this.l).endpointCache.clear();
-                WireGuardTunnel.closeSockets((WireGuardTunnel) this.l);
+                ((WireGuardTunnel) this.l).closeSockets();
                 WireGuardTunnel tunnel3 = (WireGuardTunnel) this.l;
-                int reason = e.h;
-                a5.d_2.z("getReason(...)", reason);
+                int reason = e.getReason().ordinal();
+                cd.k_2.d(e.getReason(), "getReason(...)");
                 // Backend failures keep their reason through mapStartError, with the original
                 // exception as cause.
-                VpnErrorCode vpnErrorCode = WireGuardTunnel.mapStartError(tunnel3, reason);
-                String string = a5.d_2.A(e.h);
-                throw new VpnException(vpnErrorCode, string, e);
+                errors.ErrorCode vpnErrorCode = tunnel3.mapStartError(reason);
+                String string = e.getReason().name();
+                throw new ConnectException(vpnErrorCode, string, e);
             }
-            catch (VpnException e) {
+            catch (ConnectException e) {
                 ((WireGuardTunnel) this.l).endpointCache.clear();
-                WireGuardTunnel.closeSockets((WireGuardTunnel) this.l);
+                ((WireGuardTunnel) this.l).closeSockets();
                 throw e;
             }
             catch (Exception e) {
                 ((WireGuardTunnel) this.l).endpointCache.clear();
-                WireGuardTunnel.closeSockets((WireGuardTunnel) this.l);
-                VpnErrorCode vpnErrorCode = VpnErrorCode.VPN_START_FAILED;
+                ((WireGuardTunnel) this.l).closeSockets();
+                errors.ErrorCode vpnErrorCode = errors.ErrorCode.VPN_START_FAILED;
                 String x2 = e.getMessage();
                 // Exceptions without a message fall back to the class's simple name, so the error
                 // text is never null.
                 String string = x2 == null ? e.getClass().getSimpleName() : x2;
-                throw new VpnException(vpnErrorCode, string, e);
+                throw new ConnectException(vpnErrorCode, string, e);
             }
             finally {
                 ((WireGuardTunnel) this.l).running = false;

@@ -9,21 +9,18 @@ import kd.r_2;
 
 import oc.l_2;
 
-import app.container.SettingsAction;
-import app.container.ValueConsumer;
-
 import app.util.TextSanitizer;
 
 public final class TokenStore {
 
-    public final SettingsAction tokenStorage;
-    public final ValueConsumer tokenCache;
+    public final bd.a_2 tokenStorage;
+    public final bd.c_2 tokenCache;
     public static final i_2 mentionPattern = new i_2(
             "(?<![A-Za-z0-9./=?&-])(?:https?://)?(?:www\\.)?acmeapp\\.example/(?:[a-z]{2}(?:-[a-z]{2,4})?/)?@([A-Za-z0-9_]{3,15})(?![A-Za-z0-9_%])",
             0
     );
 
-    public TokenStore(SettingsAction tokenStorage, ValueConsumer tokenCache) {
+    public TokenStore(bd.a_2 tokenStorage, bd.c_2 tokenCache) {
         this.tokenStorage = tokenStorage;
         this.tokenCache = tokenCache;
     }

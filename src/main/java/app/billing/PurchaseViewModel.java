@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nd.f1_2;
 import nd.m1_2;
 
-import plans.web.PlanSnapshot;
+import plans.web.SubscriptionSnapshot;
 
 import qd.d1_2;
 import qd.n0_2;
@@ -31,7 +31,7 @@ public final class PurchaseViewModel {
     public final d1_2 _busyState;
     public final d1_2 _operationState;
     public final d1_2 _purposeState;
-    public PlanSnapshot cachedSnapshot;
+    public SubscriptionSnapshot cachedSnapshot;
     public final SyncTaskLambda billingRepository;
     public final SettingsAction billingSource;
     public final Function0 clock;
@@ -42,7 +42,7 @@ public final class PurchaseViewModel {
     public boolean restoreRequested;
     public final nd.w_2 scope;
     public final n0_2 busyFlow;
-    public PlanSnapshot subscriptionSnapshot;
+    public SubscriptionSnapshot subscriptionSnapshot;
     public m1_2 subscriptionJob;
     public int subscriptionRequestId;
     public final SyncStepLambda subscriptionSource;
@@ -62,9 +62,9 @@ public final class PurchaseViewModel {
         this.clock = clock;
         // Each state starts at its neutral value (IDLE, NONE and false), so collectors get a value
         // before any work runs.
-        this._purposeState = s0_2.b(RouteHolder.IDLE);
+        this._purposeState = s0_2.b(IdleState.INSTANCE);
         this.purposeFlow = new n0_2(this._purposeState);
-        this._operationState = s0_2.b(LoadState.NONE);
+        this._operationState = s0_2.b(SyncResult.NONE);
         this.operationFlow = new n0_2(this._operationState);
         this._busyState = s0_2.b(Boolean.FALSE);
         this.busyFlow = new n0_2(this._busyState);
@@ -82,7 +82,7 @@ public final class PurchaseViewModel {
         } else if (curr instanceof FallbackState) {
             purpose = ((FallbackState) curr).purpose;
         } else {
-            if (!Intrinsics.areEqual(curr, RouteHolder.IDLE)) {
+            if (!Intrinsics.areEqual(curr, IdleState.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             purpose = NoPurpose.INSTANCE;
@@ -109,7 +109,7 @@ public final class PurchaseViewModel {
                 job.d(null);
             }
             d1_2 state = this._purposeState;
-            RouteUiState idle = RouteHolder.IDLE;
+            RouteUiState idle = IdleState.INSTANCE;
             state.k(null, idle);
             // The subscription is reloaded only after the route is back at IDLE.
             this.loadSubscription();
@@ -121,13 +121,13 @@ public final class PurchaseViewModel {
      * or subscription gives null fields rather than skipping the load.
      */
     public final void loadSubscription() {
-        PlanSnapshot target;
+        SubscriptionSnapshot target;
         Instant expiresAt;
         String id;
         SubscriptionRef subscription;
-        PlanSnapshot snapshot = this.subscriptionSnapshot;
+        SubscriptionSnapshot snapshot = this.subscriptionSnapshot;
         if (snapshot == null) {
-            UserProfile profile = (UserProfile) this.billingSource.currentProfile();
+            UserProfile profile = (UserProfile) this.billingSource.a();
             if (profile != null) {
                 PlanRef plan = profile.plan;
                 if (plan != null) {
@@ -151,7 +151,7 @@ public final class PurchaseViewModel {
             } else {
                 expiresAt = null;
             }
-            target = new PlanSnapshot(id, expiresAt);
+            target = new SubscriptionSnapshot(id, expiresAt);
         } else {
             target = snapshot;
         }
@@ -161,7 +161,7 @@ public final class PurchaseViewModel {
         }
         // The id rises on every call, so each refresh carries a value no earlier refresh had.
         int requestId = ++this.subscriptionRequestId;
-        ProfileRefreshCoroutine refresh = new ProfileRefreshCoroutine(this, requestId, target, null);
+        ProfileRefreshCoroutine refresh = new ProfileRefreshCoroutine(this, requestId, target);
         this.subscriptionJob = nd.y_2.u(this.scope, null, null, refresh, 3);
     }
 

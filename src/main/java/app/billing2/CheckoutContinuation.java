@@ -5,7 +5,7 @@ import com.calneno.core.model.CheckoutSession;
 import tc.ContinuationImpl;
 
 public final class CheckoutContinuation extends ContinuationImpl {
-    public PurchaseStep plan;
+    public Purpose plan;
     public String token;
     public CheckoutSession session;
     public Object data;

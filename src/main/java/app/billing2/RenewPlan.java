@@ -3,7 +3,7 @@ package app.billing2;
 import cd.Intrinsics;
 import q5.StringFormat;
 
-public final class RenewPlan implements PurchaseStep {
+public final class RenewPlan implements Purpose {
     public final String planId;
 
     public RenewPlan(String planId) {

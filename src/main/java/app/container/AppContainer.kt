@@ -5,22 +5,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.api.ApiClient
-import app.api.ApiClient2
-import app.api.ApiConfig
 import app.auth.TokenStore
 import app.auth.session.AuthSessionDataStoreHolder
 import app.auth.session.AuthSessionStorage
 import app.auth.session.SessionController
-import app.billing.DispatchAdapter
-import app.iap.PurchaseManager
 import app.settings.SettingsRepository
 import app.settings2.AppSettings
-import app.startup.StartupJob
 import app.vpn.NetworkStateTracker
-import app.vpn.service.VpnServiceController
 import com.calneno.app.TpApplication
-import config.TrustedNetworks
 import diagnostics.DiagnosticsLogger
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 
 /**
  * The object graph of the app: created once in TpApplication.onCreate (LOG_CAPACITY.init) and kept
@@ -70,10 +60,14 @@ class AppContainer(
 
     /**
      * The pending invite: read by SettingsAction 2, written by ValueConsumer 2, both under
-     * pendingPrefix. Also read as `stateHolder`.
+     * pendingPrefix. Also read as `stateHolder`. Staged: until those two compile, the same read
+     * and write of pendingPrefix are given here.
      */
     @JvmField
-    val referrals: TokenStore = TokenStore(SettingsAction(this, 2), ValueConsumer(this, 2))
+    val referrals: TokenStore = TokenStore(
+        bd.a_2 { preferences.getString(pendingPrefix, null) },
+        bd.c_2 { value -> preferences.edit().putString(pendingPrefix, value as String?).apply(); Unit },
+    )
 
     /** The pending invite's handle as the UI shows it; refreshed after each write. */
     @JvmField
@@ -107,39 +101,18 @@ class AppContainer(
         scope,
     )
 
-    /** The backend client, at TrustedNetworks' base URL; also read as `apiService`. */
+    /** The device's backend identity (device id, WireGuard key pair) kept in `preferences`. */
     @JvmField
-    val apiClient: ApiClient = ApiClient(
-        TrustedNetworks.getApiBaseUrl(),
-        OkHttpClient(),
-        DispatchAdapter(0, this),
-        ApiConfig.userAgent(),
-        json,
-        SettingsSupplier(this, 3),
-        diagnosticsLog,
-    )
+    val remoteCall: app.session.flow.RemoteCall = app.session.flow.RemoteCall(preferences, android.os.Build.MODEL ?: "Android")
 
     /** The network state (connectivity, Wi-Fi name); also read as `connectivityMonitor`. */
     @JvmField
     val networkWatcher: NetworkStateTracker = NetworkStateTracker(application)
 
-    /** Play billing (answers through the billing stand-in here). */
-    @JvmField
-    val trialService: PurchaseManager = PurchaseManager(application, ApiClient2(apiClient, pe.d_2(json)), scope, SyncStepLambda(5, this))
-
-    /**
-     * The VPN controller: connect, switch, disconnect and auto-connect. Also read as
-     * `vpnManager`, `connectionController`, `connectionManager`, `statusRefresher`, `vpn`,
-     * `vpnConnection`, `connectionStarter`.
-     */
-    @JvmField
-    val vpnController: VpnServiceController = VpnServiceController.create(this)
-
     /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
     fun start() {
-        for (kind in 0..3) {
-            scope.launch { StartupJob(this@AppContainer, kind).run(this) }
-        }
+        // Staged: StartupJob kinds 0..3 are launched here again once StartupJob compiles (see the
+        // list at the end of this file).
     }
 
     private fun dataStore(name: String) =
@@ -154,3 +127,31 @@ class AppContainer(
             (context.applicationContext as TpApplication).getGraph()
     }
 }
+
+/*
+ * Staged fields: each comes back into the class above, as written here, once its class compiles.
+ *
+ * apiClient: app.api.ApiClient. Also read as `apiService`.
+ *     val apiClient: ApiClient = ApiClient(TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this,
+ *         ApiConfig.userAgent(), json, SettingsSupplier(this, 3), diagnosticsLog)
+ *   Blocked: ApiClient needs SettingsSupplier (account.AccessRules, sync.SyncEngine,
+ *   storage.PreferenceFiles, flows.ReadOnlyState, `syncEngine`) and SyncStepLambda
+ *   (`connectionManager`, `statusRefresher`, `nodeStateStore`, DefaultConfigRepository).
+ *
+ * trialService: app.iap.PurchaseManager. Play billing (answers through the billing stand-in).
+ *     val trialService: PurchaseManager = PurchaseManager(application, ApiClient2(apiClient, pe.d_2(json)),
+ *         scope, SyncStepLambda(5, this))
+ *   Blocked: apiClient above, ApiClient2, SyncStepLambda.
+ *
+ * vpnController: app.vpn.service.VpnServiceController. Also read as `vpnManager`,
+ *   `connectionController`, `connectionManager`, `statusRefresher`, `vpn`, `vpnConnection`,
+ *   `connectionStarter`.
+ *     internal val vpnController: VpnServiceController = VpnServiceController.create(this)
+ *   Blocked: VpnServiceController has no `create` yet (the vpn part is mending it); VpnActionReceiver
+ *   and BridgeCoroutine 20 read it.
+ *
+ * start(): the container's jobs (auto-connect, the server state and events, the first refresh).
+ *     for (kind in 0..3) { scope.launch { StartupJob(this@AppContainer, kind).run(this) } }
+ *   Blocked: StartupJob reads `connectionManager`, `readyState`, `serverRepository`,
+ *   `onServerState`, `onServerEvent`, `accountRepository`, `configRepository`, SettingsKeys.
+ */

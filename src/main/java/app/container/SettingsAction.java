@@ -51,7 +51,7 @@ public final class SettingsAction implements bd.a_2 {
         switch (id) {
             case 0:
                 // Null when nothing is stored under draftPrefix.
-                return appContainer.referralPrefs.getString(appContainer.draftPrefix, null);
+                return appContainer.preferences.getString(appContainer.draftPrefix, null);
             case 6:
                 UpdateWindow updateWindow = (UpdateWindow) appContainer.vpnController.updateWindowFlow.g.getValue();
                 // Null while no update window is set.
@@ -150,7 +150,7 @@ public final class SettingsAction implements bd.a_2 {
                 nd.y_2.u(appContainer.scope, null, null, new StartupJob(appContainer, null, 14), 3);
                 return y_2.a;
             case 2:
-                return appContainer.referralPrefs.getString(appContainer.pendingPrefix, null);
+                return appContainer.preferences.getString(appContainer.pendingPrefix, null);
             case 4:
                 return k1_2.C(appContainer.application, "tp_secure");
             case 7:

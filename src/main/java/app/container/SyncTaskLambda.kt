@@ -1,7 +1,7 @@
 package app.container
 
 import androidx.lifecycle.q_2
-import app.billing2.CheckoutRequest
+import app.billing2.Purpose as CheckoutRequest
 import app.billing2.CheckoutUrls
 import app.delegates.SwitchDelegate
 import app.vpn2.UpdateConnectSpec

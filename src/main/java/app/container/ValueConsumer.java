@@ -37,7 +37,7 @@ public final class ValueConsumer implements bd.c_2 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 this.owner
-                        .referralPrefs
+                        .preferences
                         .edit()
                         .putString(this.owner.draftPrefix, (String)value)
                         .apply();
@@ -61,7 +61,7 @@ public final class ValueConsumer implements bd.c_2 {
                 lifecycleRegistry.a(lifecycleEventAdapter);
                 return new DisposableEffectAction(4, lifecycleRegistry, lifecycleEventAdapter);
             case 2:
-                this.owner.referralPrefs.edit().putString(this.owner.pendingPrefix, (String)value).apply();
+                this.owner.preferences.edit().putString(this.owner.pendingPrefix, (String)value).apply();
                 return nc.y_2.a;
             // Does the same as case 3: logs the value under "update".
             case 0:

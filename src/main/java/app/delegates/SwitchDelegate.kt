@@ -23,7 +23,7 @@ import app.auth.AuthStateStore
 import app.auth.InternalAuthManager
 import app.auth.flow.MappedFlow
 import app.auth.state.InitialAuthState
-import app.billing2.CheckoutPlan
+import app.billing2.Purpose as CheckoutPlan
 import app.billing2.CheckoutUrls
 import app.billing2.RenewPlan
 import app.billing2.UpgradePlan

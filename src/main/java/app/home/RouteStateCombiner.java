@@ -73,7 +73,7 @@ public final class RouteStateCombiner extends SuspendLambda implements Function5
         // Route fallback order is the passed settings, then the controller's stored settings, then
         // its current route, then Auto. The resulting route is never null.
         if (route == null) {
-            VpnServiceController vpnServiceController = this.viewModel.graph.connectionController;
+            VpnServiceController vpnServiceController = this.viewModel.graph.vpnController;
             Route savedRoute = ((AppSettings) vpnServiceController.scope.value.getValue()).lastRoute;
             if (savedRoute == null) {
                 savedRoute = vpnServiceController.state.currentRoute;

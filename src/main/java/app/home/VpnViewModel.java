@@ -53,7 +53,7 @@ public final class VpnViewModel extends ViewModel {
         this.uiState = ud.q0_2.b(new LocalState(false, null, null, idleOutcome, null, false, false, emptyList, emptyList, false, null));
         // Until the combined flow emits, readers see an Idle, Auto-route, Subscription.NONE
         // snapshot with empty lists.
-        this.routeState = ud.q0_2.p(new fb.e_2(10, new ud.h_2[]{graph.connectionController.state.connectState, (ud.l0) graph.syncEngine.nodesFlow, graph.nodeListState, this.uiState}, new RouteStateCombiner(this, null)), ViewModelKt.getViewModelScope(this), new z0_2(5000L), new UiState(Idle.INSTANCE, null, Subscription.NONE, new RouteSelection$Auto(), false, null, null, false, false, emptyList, emptyList, false, null, idleOutcome));
+        this.routeState = ud.q0_2.p(new fb.e_2(10, new ud.h_2[]{graph.vpnController.state.connectState, (ud.l0) graph.syncEngine.nodesFlow, graph.nodeListState, this.uiState}, new RouteStateCombiner(this, null)), ViewModelKt.getViewModelScope(this), new z0_2(5000L), new UiState(Idle.INSTANCE, null, Subscription.NONE, new RouteSelection$Auto(), false, null, null, false, false, emptyList, emptyList, false, null, idleOutcome));
         // With DROP_OLDEST, a burst beyond the buffer discards the oldest undelivered events
         // instead of suspending the sender.
         ud.p0_2 sharedFlow = ud.q0_2.a(4, 1, BufferOverflow.DROP_OLDEST);
@@ -68,7 +68,7 @@ public final class VpnViewModel extends ViewModel {
     public static final Object resolveSelectedRoute(VpnViewModel vpnViewModel, SuspendLambda suspendLambda) {
         // Uses the route from the current routeState snapshot. The suspended marker is passed
         // through so the caller suspends; otherwise Unit is returned.
-        Object resolveAndConnect = vpnViewModel.graph.connectionController.resolveAndConnect(((UiState) vpnViewModel.routeState.f.getValue()).route, suspendLambda);
+        Object resolveAndConnect = vpnViewModel.graph.vpnController.resolveAndConnect(((UiState) vpnViewModel.routeState.f.getValue()).route, suspendLambda);
         return resolveAndConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? resolveAndConnect : Unit.INSTANCE;
     }
 
@@ -86,7 +86,7 @@ public final class VpnViewModel extends ViewModel {
         // taps cannot start overlapping switches.
         if (!((LocalState) state.getValue()).routeApplying) {
             AppContainer appContainer = this.graph;
-            if (!(appContainer.connectionController.state.connectState.f.getValue() instanceof Switching)) {
+            if (!(appContainer.vpnController.state.connectState.f.getValue() instanceof Switching)) {
                 Object value;
                 // Compare-and-set loop that rebuilds the copy from the latest value until no
                 // concurrent update intervened. Mask 1983 is 2047 − 64, so only the seventh
@@ -155,6 +155,6 @@ public final class VpnViewModel extends ViewModel {
             // VpnService.prepare returns null once the app holds VPN consent, so the first field
             // is true only while consent is still needed. It is re-evaluated on each retry.
             state = this.uiState;
-        } while (!state.i(value = state.getValue(), LocalState.copy$default((LocalState) value, VpnService.prepare(this.graph.connectionController.settings.context) != null, null, null, null, null, false, false, null, null, false, null, 2046)));
+        } while (!state.i(value = state.getValue(), LocalState.copy$default((LocalState) value, VpnService.prepare(this.graph.vpnController.settings.context) != null, null, null, null, null, false, false, null, null, false, null, 2046)));
     }
 }

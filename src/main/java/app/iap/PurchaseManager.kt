@@ -4,7 +4,6 @@ import android.app.Application
 import app.api.ApiClient2
 import app.api.ApiException
 import app.billing.PurchaseVerifier
-import app.container.ContainerTask
 import errors.ErrorCode
 import app.billing2.StorePurchase
 import app.iap.PurchaseState as PlansState
@@ -40,7 +39,7 @@ class PurchaseManager(
     application: Application,
     private val apiClient: ApiClient2,
     private val scope: CoroutineScope,
-    private val sessionRepository: ContainerTask,
+    private val sessionRepository: suspend () -> Any?,
 ) {
     @Volatile
     var lastPurchaseToken: String? = null
@@ -66,6 +65,10 @@ class PurchaseManager(
 
     private val purchaseResultFlow = MutableStateFlow<PurchaseResult>(PurchaseResult.Idle)
     val purchaseResults: StateFlow<PurchaseResult> = purchaseResultFlow.asStateFlow()
+
+    /** The same purchase state, for the Java readers that set it back (PlansViewModel.resetState). */
+    @JvmField
+    val purchaseState: ud.c1_2 = ud.c1_2(purchaseResultFlow)
 
     suspend fun acknowledge(purchase: StorePurchase) {
         val params = AcknowledgePurchaseParams.newBuilder()
@@ -125,7 +128,7 @@ class PurchaseManager(
                 lastPurchaseToken = purchase.purchaseToken
                 lastProductId = productId
                 purchaseResultFlow.value = Activated(result.result, operation)
-                sessionRepository.run()
+                sessionRepository()
             }
             VerifyResult.Ignored -> purchaseResultFlow.value = PurchaseResult.Ignored
             VerifyResult.Pending -> purchaseResultFlow.value = PurchaseResult.Pending
@@ -158,7 +161,7 @@ class PurchaseManager(
         // With no store ids or no billing connection, the plans are still shown, only without
         // store prices.
         if (productIds.isEmpty() || !ensureConnected()) {
-            plansStateFlow.value = Ready(plans, emptyList())
+            plansStateFlow.value = Ready(plans, emptyList<StoreOffer>())
             return
         }
         val params = QueryProductDetailsParams.newBuilder()

@@ -53,7 +53,7 @@ public final class AppNavGraph implements Transform {
                 Intrinsics.checkNotNullParameter(purpose, "purpose");
                 // The purpose is stored before navigating, so it is already set when the plans
                 // route is pushed.
-                this.viewModel.profileSync.setPurpose(purpose);
+                this.viewModel.profileSync.startPurpose(purpose);
                 NavEntry navEntry = this.navigator;
                 navEntry.navigate("plans", new DispatchLambda(21));
                 return Unit.INSTANCE;

@@ -1,9 +1,13 @@
+// SuspendLambda is internal to the standard library, so its visibility check is suppressed
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.plans
 
 import app.common2.CommonUtils
-import app.sync.SyncEngine
+import app.auth.session.SessionController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class PlansRefreshLambda(
@@ -36,11 +40,11 @@ class PlansRefreshLambda(
                 CommonUtils.throwOnFailure(res)
             } else {
                 CommonUtils.throwOnFailure(res)
-                val engine: SyncEngine = owner.graph.syncEngine
+                val engine: SessionController = owner.graph.session
                 // Set before the call, so a later resume of this object takes the label 1 branch
                 // and only checks the result instead of syncing again.
                 label = 1
-                if (engine.sync(this) === suspended) {
+                if (suspend { engine.sync() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -53,9 +57,9 @@ class PlansRefreshLambda(
                 CommonUtils.throwOnFailure(res)
             } else {
                 CommonUtils.throwOnFailure(res)
-                val source = owner.graph.plansSource
+                val source = owner.graph.trialService
                 label = 1
-                if (source.loadPlans(this) === suspended) {
+                if (suspend { source.loadPlans() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

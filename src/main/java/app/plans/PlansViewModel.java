@@ -3,13 +3,11 @@ package app.plans;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0_2;
 
-import billing.Idle;
+import app.iap.PurchaseResult.Idle;
 
 import app.container.AppContainer;
 
 import ud.c1_2;
-
-import app.vpn.SuspendBlock;
 
 public final class PlansViewModel extends y0_2 {
     public final AppContainer graph;
@@ -31,6 +29,6 @@ public final class PlansViewModel extends y0_2 {
     }
 
     public final void refreshData() {
-        rd.y_2.u(t0_2.g(this), null, new SuspendBlock(this, null, 19), 3);
+        rd.y_2.u(t0_2.g(this), null, new PlansRefreshLambda(this, null, 19), 3);
     }
 }

@@ -165,7 +165,7 @@ public final class NodeListViewModel extends ViewModel {
         long id = viewModel.requestId + 1L;
         viewModel.requestId = id;
         viewModel.loadCategory = category;
-        DiagnosticsLogger logger = viewModel.graph.logger;
+        DiagnosticsLogger logger = viewModel.graph.diagnosticsLog;
         String detail = "category=".concat(category);
         logger.log(LogCategory.VPN, LogLevel.INFO, "node_list_load_started", detail);
         qd.d1_2 flow = viewModel.state;

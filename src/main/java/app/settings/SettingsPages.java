@@ -550,7 +550,7 @@ public abstract class SettingsPages {
             CoroutineScope scope = (CoroutineScope) value;
 
             StateFlow nodeList = container.nodeListState;
-            VpnServiceController vpn = container.connectionController;
+            VpnServiceController vpn = container.vpnController;
             MutableState networkState = Lazy.collectAsState(nodeList, composer);
             State connectState = Lazy.collectAsState(vpn.state.connectState, composer);
 

@@ -9,7 +9,7 @@ import app.bridge.TaskSupplier;
 
 import app.container.AppContainer;
 
-import app.dispatch.StateHolder;
+import app.auth.TokenStore;
 
 import errors.ErrorCode;
 
@@ -80,11 +80,11 @@ public final class SignUpViewModel extends ViewModel {
     public SignUpViewModel(AppContainer graph) {
         gd.k_2.e(graph, "graph");
         this.graph = graph;
-        String referrer = StateHolder.readReferrer(graph.stateHolder);
+        String referrer = TokenStore.getValidToken(graph.referrals);
         String str = "";
         // Starts idle with no error and an empty email. An absent stored referrer becomes "", and
         // the section starts expanded only when a referrer was stored.
-        c1_2 stateFlow = q0_2.b(new SignUpState(false, null, "", false, 0, referrer == null ? str : referrer, StateHolder.readReferrer(graph.stateHolder) != null));
+        c1_2 stateFlow = q0_2.b(new SignUpState(false, null, "", false, 0, referrer == null ? str : referrer, TokenStore.getValidToken(graph.referrals) != null));
         this.state = stateFlow;
         rd.y_2.u(t0_2.g(this), null, new SignUpInitJob(this, null, 0), 3);
         this.uiState = new l0(stateFlow);

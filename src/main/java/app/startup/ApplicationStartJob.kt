@@ -27,7 +27,7 @@ class ApplicationStartJob(
             }
             else -> {
                 // Every kind other than 0 runs this sync.
-                application.graph.trafficMonitor.sync()
+                application.graph.session.sync()
             }
         }
     }

@@ -39,7 +39,7 @@ public final class AdaptivePageContent implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 // When this check fails, nothing is emitted and the lambda returns at once.
                 if (!c.O(changed & 1, (changed & 3) != 2)) {
-                    com.calneno.app.R();
+                    c.R();
                     return Unit.INSTANCE;
                 }
                 e1.m_2 base = e1.m_2.a;

@@ -90,7 +90,7 @@ public final class ScreenLambda implements bd.f_2 {
         // When O returns false, the body is skipped and R runs instead. Either way the result is
         // y_2.a.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.calneno.app.R();
+            composer.R();
         } else {
             String placeholder = "—";
             String planName = "—";
@@ -152,7 +152,7 @@ public final class ScreenLambda implements bd.f_2 {
         int changed = (Integer) changedArg;
         cd.k_2.e(scope, "$this$TpCard");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.calneno.app.R();
+            composer.R();
         } else {
             e1.g_2 centerVertically = e1.c_2.q;
             d1_2 rowPolicy = c1_2.a(z.k_2.a, centerVertically, composer, 48);
@@ -270,7 +270,7 @@ public final class ScreenLambda implements bd.f_2 {
         int changed = (Integer) changedArg;
         cd.k_2.e(scope, "$this$TpCard");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.calneno.app.R();
+            composer.R();
         } else {
             // The list is read again from records inside the loop for the divider check, so both
             // reads must see the same list for the dividers to line up.
@@ -322,7 +322,7 @@ public final class ScreenLambda implements bd.f_2 {
         int changed = (Integer) changedArg;
         cd.k_2.e(scope, "$this$TpSheet");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.calneno.app.R();
+            composer.R();
         } else {
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -370,7 +370,7 @@ public final class ScreenLambda implements bd.f_2 {
         int changed = (Integer) changedArg;
         cd.k_2.e(scope, "$this$TpCard");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.calneno.app.R();
+            composer.R();
             return y_2.a;
         }
         e1.m_2 modifier = e1.m_2.a;
@@ -481,7 +481,7 @@ public final class ScreenLambda implements bd.f_2 {
         int changed = (Integer) changedArg;
         cd.k_2.e(scope, "$this$TpCard");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.calneno.app.R();
+            composer.R();
             return y_2.a;
         }
         z.c_2 start = z.k_2.a;
@@ -616,7 +616,7 @@ public final class ScreenLambda implements bd.f_2 {
                     changed |= composer.g(constraintsScope) ? 4 : 2;
                 }
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 int widthPx = density.K(constraintsScope.b());
@@ -705,7 +705,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$GlassCard");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 e1.g_2 centerVertically = e1.c_2.q;
@@ -761,7 +761,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$GlassCard");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 z.c_2 start = z.k_2.a;
@@ -916,7 +916,7 @@ public final class ScreenLambda implements bd.f_2 {
                     changed |= composer.g(paddingValues) ? 4 : 2;
                 }
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 e1.p_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
@@ -1020,7 +1020,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$TpCard");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 e1.g_2 centerVertically = e1.c_2.q;
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$TpListGroup");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 String ordersLabel = xe.l_2.L(R.string.me_item_orders, composer);
@@ -1091,7 +1091,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$TpListGroup");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 String signOutLabel = xe.l_2.L(R.string.me_sign_out, composer);
@@ -1121,7 +1121,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$TpCard");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 String accountId;
@@ -1158,7 +1158,7 @@ public final class ScreenLambda implements bd.f_2 {
                 int changed = (Integer) changedArg;
                 cd.k_2.e(scope, "$this$TpCard");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.calneno.app.R();
+                    composer.R();
                     return unit;
                 }
                 e1.g_2 centerVertically = e1.c_2.q;

@@ -54,7 +54,7 @@ public abstract class SheetHost {
             // The restart lambda below captures this replacement, not the caller's modifier.
             modifier = e1.m_2.a;
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         // With no restart scope, no re-invocation lambda is registered.
         s0.n1_2 scope = composer.t();

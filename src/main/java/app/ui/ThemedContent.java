@@ -57,7 +57,7 @@ public final class ThemedContent implements Function2 {
                 int changed1 = (Integer) changed;
                 // When this check fails, the theme and its content are not emitted.
                 if (!composer.O(changed1 & 1, (changed1 & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     z_2 scheme;
                     // dark only picks the base scheme. Only its slots e, t, u, v, D and E reach
@@ -168,7 +168,7 @@ public final class ThemedContent implements Function2 {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed4 = (Integer) changed;
                 if (!composer.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     long colors2 = colors.primary;
                     long wallpaper = colors.inactive;

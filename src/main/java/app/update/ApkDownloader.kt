@@ -3,10 +3,14 @@ package app.update
 import android.content.pm.PackageManager
 import android.os.Build
 import app.crypto.keys.HttpRequestData
-import app.download.ActionTask
 import app.network.await
+import app.update2.Fail
 import app.update2.FailureReason
+import app.update2.Progress
+import app.update2.UpdateEvent
 import app.update2.UpdatePackage
+import app.update2.UpdateTarget
+import app.update2.Verified
 import functions.Transform
 import java.io.File
 import java.io.IOException
@@ -16,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -29,12 +34,12 @@ class ApkDownloader(
     private val cacheDir: File,
     private val userAgent: String,
     private val packageInfoReader: SigningCertificates,
-    private val expectedSignatures: ActionTask,
+    private val expectedSignatures: bd.a_2,
     private val logger: Transform,
 ) {
     private val packageName = "com.calneno.app"
     private val currentVersionCode = 25
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     private val freeSpaceProvider: (File) -> Long = { it.usableSpace }
     private val delayer: suspend (Long) -> Unit = { delay(it) }
     private val json = Json { ignoreUnknownKeys = true }
@@ -47,8 +52,8 @@ class ApkDownloader(
 
     suspend fun downloadWithObserver(
         pkg: UpdatePackage,
-        owner: androidx.lifecycle.o0_2,
-        state: LifecycleState,
+        owner: suspend (UpdatePackage) -> ManifestRefreshResult,
+        state: (Long) -> Unit,
     ): DownloadOutcome {
         // The lock is taken before try, so unlock runs only after the lock was acquired.
         mutex.lock()
@@ -93,7 +98,7 @@ class ApkDownloader(
             if (freeSpace < needed) return FailedResult(FailureReason.STORAGE_FULL)
 
             val meta = metaFile(pkg).takeIf { it.isFile }
-                ?.let { file -> runCatching { json.decodeFromString(Meta.serializer(), file.readText()) }.getOrNull() }
+                ?.let { file -> runCatching { json.decodeFromString(Meta.Companion.serializer(), file.readText()) as Meta }.getOrNull() }
                 ?: Meta(null, null, null)
 
             // Without an ETag, resumed bytes cannot be validated, so the part file is discarded.
@@ -126,7 +131,7 @@ class ApkDownloader(
                 if (message != null && (message.contains("ENOSPC") || message.contains("No space left", ignoreCase = true))) {
                     return FailedResult(FailureReason.STORAGE_FULL)
                 }
-                logger("update download io: ${error.javaClass.simpleName}")
+                logger.transform("update download io: ${error.javaClass.simpleName}")
                 // An attempt counts as progress when the part file grew beyond the starting
                 // offset.
                 val progressed = partFile(pkg).let { it.isFile && it.length() > offset }
@@ -137,11 +142,11 @@ class ApkDownloader(
                 RequestRetryToOfferOrWaitFunction -> return finalizeDownload(pkg)
                 is InterruptedResult -> {
                     // A true result from tryIncrement ends the loop with a failure.
-                    if (attempts.tryIncrement(progressed = result.progressed)) {
+                    if (attempts.tryIncrement(result.progressed)) {
                         return FailedResult(FailureReason.NO_PROGRESS)
                     }
                 }
-                BearerAuth -> if (attempts.tryIncrement(progressed = false)) {
+                BearerAuth -> if (attempts.tryIncrement(false)) {
                     return FailedResult(FailureReason.SERVER_UNAVAILABLE)
                 }
                 BodyParser -> {
@@ -151,7 +156,7 @@ class ApkDownloader(
                     if (offset > 0 && ++restarts > MAX_UNRESUMED_RESTARTS) {
                         return FailedResult(FailureReason.NO_PROGRESS)
                     }
-                    if (attempts.tryIncrement(progressed = false)) {
+                    if (attempts.tryIncrement(false)) {
                         return FailedResult(FailureReason.NO_PROGRESS)
                     }
                 }
@@ -160,8 +165,8 @@ class ApkDownloader(
                     // goes back to pkg.file. A 403/404/410 on pkg.file itself asks the manifest
                     // whether the package still exists.
                     if (grantedResumeUrl) {
-                        saveMetadata(pkg, meta.copy(resumeUrl = null, resumeUrlAt = null))
-                        if (attempts.tryIncrement(progressed = false)) {
+                        saveMetadata(pkg, Meta(meta.etag, null, null))
+                        if (attempts.tryIncrement(false)) {
                             return FailedResult(FailureReason.NO_PROGRESS)
                         }
                     } else {
@@ -174,10 +179,10 @@ class ApkDownloader(
                                 deletePartialFiles(pkg)
                                 return UpdateWithdrawn
                             }
-                            Unavailable -> {
+                            is Unavailable -> {
                                 // An unreachable manifest counts as a failed attempt. Once
                                 // attempts run out, the files are deleted.
-                                if (attempts.tryIncrement(progressed = false)) {
+                                if (attempts.tryIncrement(false)) {
                                     deletePartialFiles(pkg)
                                     return FailedResult(FailureReason.MANIFEST_GONE)
                                 }
@@ -196,11 +201,75 @@ class ApkDownloader(
         }
     }
 
-    suspend fun cleanupPackages(packages: ArrayList<UpdatePackage>) {
+    suspend fun cleanupPackages(packages: List<UpdatePackage>) {
         mutex.lock()
         try {
             withContext(Dispatchers.IO) {
-                packages.forEach(::deletePartialFiles)
+                // Only the files of the given packages are kept; whatever else lies in the cache
+                // belongs to older builds.
+                val keep = packages.map { "${cacheKey(it)}." }
+                cacheDir.listFiles()?.forEach { file ->
+                    if (keep.none { file.name.startsWith(it) }) file.delete()
+                }
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    /**
+     * Where [download] reports progress, the verified file and failures; the container sets it to
+     * [UpdateInstallManager.eventChannel].
+     */
+    @Volatile
+    var events: SendChannel<UpdateEvent>? = null
+
+    /**
+     * Asks the update check whether a package whose file is gone is still listed; the container
+     * sets it. Without it the manifest counts as unreachable.
+     */
+    @Volatile
+    var manifestRefresh: (suspend (UpdatePackage) -> ManifestRefreshResult)? = null
+
+    /**
+     * Downloads and verifies [target]'s package, reporting each step to [events]: progress while
+     * bytes arrive, then the verified file, a failure, or the withdrawal of the package.
+     */
+    suspend fun download(target: UpdateTarget) {
+        val sink = events
+        val outcome = downloadWithObserver(
+            target.pkg,
+            { pkg -> manifestRefresh?.invoke(pkg) ?: Unavailable.instance },
+            { bytes -> sink?.trySend(Progress(target, bytes)) },
+        )
+        when (outcome) {
+            is VerifiedFile -> sink?.send(Verified(target))
+            is FailedResult -> sink?.send(Fail(target, outcome.reason))
+            UpdateWithdrawn -> sink?.send(UpdateEvent.EmitState)
+        }
+    }
+
+    /** Bytes of [pkg] already on disk: the whole size once verified, else the part file's length. */
+    fun partialBytes(pkg: UpdatePackage): Long {
+        if (apkFile(pkg).isFile) return pkg.sizeBytes
+        val partial = partFile(pkg)
+        return if (partial.isFile) minOf(partial.length(), pkg.sizeBytes) else 0L
+    }
+
+    /** True when the verified APK of [pkg] is on disk. */
+    fun hasVerified(pkg: UpdatePackage): Boolean = apkFile(pkg).isFile
+
+    /**
+     * Takes the lock at once and drops the files of a package that is no longer the target; true
+     * when it had files on disk.
+     */
+    suspend fun pin(pkg: UpdatePackage): Boolean {
+        mutex.lock()
+        try {
+            return withContext(Dispatchers.IO) {
+                val had = partFile(pkg).isFile || apkFile(pkg).isFile || metaFile(pkg).isFile
+                deletePartialFiles(pkg)
+                had
             }
         } finally {
             mutex.unlock()
@@ -222,7 +291,7 @@ class ApkDownloader(
             }
         }
 
-    suspend fun readApkFile(pkg: UpdatePackage, reader: androidx.lifecycle.n0_2): Any? {
+    suspend fun readApkFile(pkg: UpdatePackage, reader: (File) -> Any?): Any? {
         mutex.lock()
         try {
             // The reader runs under the lock so the APK cannot be deleted while it is read.
@@ -274,13 +343,13 @@ class ApkDownloader(
             // A negative length means it is unknown and is accepted. A known length that differs
             // from the package size throws, and the caller deletes all files for the package.
             if (declaredLength >= 0 && declaredLength != pkg.sizeBytes) {
-                logger("update download: content-length $declaredLength != ${pkg.sizeBytes}")
+                logger.transform("update download: content-length $declaredLength != ${pkg.sizeBytes}")
                 throw SizeMismatchException()
             }
             val tag = response.header("ETag")
             // Weak ETags (W/ prefix) are dropped because If-Range needs a strong validator. With
             // no ETag saved, a later partial file is restarted from zero instead of resumed.
-            saveMetadata(pkg, updateMetadata(pkg, response, meta.copy(etag = tag?.takeUnless { it.startsWith("W/") })))
+            saveMetadata(pkg, updateMetadata(pkg, response, Meta(tag?.takeUnless { it.startsWith("W/") }, meta.resumeUrl, meta.resumeUrlAt)))
             writeBody(pkg, response, append = false, offset = 0L, onProgress = onProgress)
         }
         206 -> {
@@ -306,7 +375,7 @@ class ApkDownloader(
         429, 500, 502, 503, 504 -> BearerAuth
         403, 404, 410 -> Lease
         else -> {
-            logger("update download: http ${response.code}")
+            logger.transform("update download: http ${response.code}")
             BearerAuth
         }
     }
@@ -327,21 +396,21 @@ class ApkDownloader(
         // runInterruptible lets coroutine cancellation interrupt the blocking copy.
         runInterruptible(
             block = FileCopyTask(
-                target = partFile(pkg),
-                append = append,
-                body = body,
-                received = received,
-                pkg = pkg,
-                downloader = this@ApkDownloader,
-                notified = notified,
-                lastProgressAt = lastProgressAt,
-                onProgress = onProgress,
+                partFile(pkg),
+                append,
+                body,
+                received,
+                pkg,
+                this@ApkDownloader,
+                notified,
+                lastProgressAt,
+                onProgress,
             )
         )
         onProgress(received.get())
         return when {
             received.get() == pkg.sizeBytes -> RequestRetryToOfferOrWaitFunction
-            else -> InterruptedResult(progressed = received.get() > offset)
+            else -> InterruptedResult(received.get() > offset)
         }
     }
 
@@ -351,12 +420,12 @@ class ApkDownloader(
         val downloadUrl = response.request.url.toString()
         return when (downloadUrl) {
             pkg.file, meta.resumeUrl -> meta
-            else -> meta.copy(resumeUrl = downloadUrl, resumeUrlAt = clock())
+            else -> Meta(meta.etag, downloadUrl, clock())
         }
     }
 
     private fun saveMetadata(pkg: UpdatePackage, meta: Meta) {
-        runCatching { metaFile(pkg).writeText(json.encodeToString(Meta.serializer(), meta)) }
+        runCatching { metaFile(pkg).writeText(json.encodeToString(Meta.Companion.serializer(), meta)) }
     }
 
     private fun finalizeDownload(pkg: UpdatePackage): DownloadOutcome {
@@ -388,9 +457,9 @@ class ApkDownloader(
             .getOrNull()
             ?.let { info ->
                 ApkInfo(
-                    packageName = info.packageName,
-                    versionCode = info.longVersionCode,
-                    signerSha256 = SigningCertificates.getSignatureHashes(info),
+                    info.packageName,
+                    info.longVersionCode,
+                    SigningCertificates.getSignatureHashes(info),
                 )
             }
 
@@ -402,11 +471,11 @@ class ApkDownloader(
         if (packageInfo.versionCode <= currentVersionCode) {
             return failVerification(pkg, FailureReason.VERSION_NOT_NEWER)
         }
-        if (packageInfo.versionCode != pkg.versionCode) {
+        if (packageInfo.versionCode != pkg.versionCode.toLong()) {
             return failVerification(pkg, FailureReason.PACKAGE_MISMATCH)
         }
 
-        val pinned = expectedSignatures.provide()
+        val pinned = expectedSignatures.a() as Set<*>?
         val claimed = packageInfo.signerSha256
         // When no signatures are pinned (null or empty), the signer check is skipped. Otherwise at
         // least one pinned hash must appear among the APK's signer hashes.
@@ -425,7 +494,7 @@ class ApkDownloader(
 
     private fun failVerification(pkg: UpdatePackage, reason: FailureReason): FailedResult {
         deletePartialFiles(pkg)
-        logger("update verify failed: $reason")
+        logger.transform("update verify failed: $reason")
         return FailedResult(reason)
     }
 

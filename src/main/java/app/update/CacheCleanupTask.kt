@@ -1,10 +1,9 @@
 package app.update
 
 import app.instance.Nullable
-import app.ui.compose.AppUtils2
 import app.update2.Checked
 import app.update2.Resume
-import app.update2.ResumeReason
+import app.update2.PauseReason
 import app.update2.Snooze
 import app.update2.Snoozed
 
@@ -16,19 +15,19 @@ class CacheCleanupTask(private val owner: UpdateInstallManager, private val kind
     suspend fun run() {
         when (kind) {
             0 -> {
-                owner.startup.u()
+                owner.completion.await()
                 // The due check runs only in the foreground, after Resume is emitted.
                 if (owner.foreground) {
-                    owner.emit(Resume(ResumeReason.BACKGROUND))
+                    owner.emit(Resume(PauseReason.BACKGROUND))
                     val result = owner.repository.checkIfDue()
                     if (result is Checked) {
                         owner.publishState(result, false)
                     }
                 }
             }
-            1 -> AppUtils2.`collectUpdateState`(owner)
+            1 -> owner.collectUpdates()
             else -> {
-                val update = Nullable.pendingUpdate(owner.stateFlow.value)
+                val update = Nullable.pendingUpdate(owner.state.value)
                 if (update != null) {
                     val pkg = update.pkg
                     // Forced and preview updates are never snoozed.
@@ -39,7 +38,7 @@ class CacheCleanupTask(private val owner: UpdateInstallManager, private val kind
                         repo.snooze = Snooze(pkg.versionCode, now + 259_200_000L)
                         // Snoozed is emitted before the snooze is saved.
                         owner.emit(Snoozed)
-                        repo.saveSnooze(pkg.versionCode)
+                        repo.snooze(pkg.versionCode)
                     }
                 }
             }

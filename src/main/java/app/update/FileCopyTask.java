@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function1;
 public final class FileCopyTask implements Function0 {
     public final File outputFile;
     public final boolean append;
-    public final pe.b0_2 body;
-    public final cd.v_2 bytesCopied;
+    public final okhttp3.ResponseBody body;
+    public final java.util.concurrent.atomic.AtomicLong bytesCopied;
     public final UpdatePackage limit;
-    public final Downloader throttle;
-    public final cd.v_2 lastReported;
-    public final cd.v_2 lastNotified;
+    public final ApkDownloader throttle;
+    public final java.util.concurrent.atomic.AtomicLong lastReported;
+    public final java.util.concurrent.atomic.AtomicLong lastNotified;
     public final Function1 onProgress;
 
-    public FileCopyTask(File file, boolean z, pe.b0_2 responseBody, cd.v_2 bytesCopied, UpdatePackage updatePackage, Downloader downloader, cd.v_2 lastReported, cd.v_2 lastNotified, Function1 onProgress) {
+    public FileCopyTask(File file, boolean z, okhttp3.ResponseBody responseBody, java.util.concurrent.atomic.AtomicLong bytesCopied, UpdatePackage updatePackage, ApkDownloader downloader, java.util.concurrent.atomic.AtomicLong lastReported, java.util.concurrent.atomic.AtomicLong lastNotified, Function1 onProgress) {
         this.outputFile = file;
         this.append = z;
         this.body = responseBody;
@@ -41,15 +41,15 @@ public final class FileCopyTask implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            pe.b0_2 responseBody = this.body;
-            cd.v_2 bytesCopied = this.bytesCopied;
+            okhttp3.ResponseBody responseBody = this.body;
+            java.util.concurrent.atomic.AtomicLong bytesCopied = this.bytesCopied;
             UpdatePackage update = this.limit;
-            Downloader throttle = this.throttle;
-            cd.v_2 lastReported = this.lastReported;
+            ApkDownloader throttle = this.throttle;
+            java.util.concurrent.atomic.AtomicLong lastReported = this.lastReported;
             Function1 onProgress = this.onProgress;
             FileOutputStream fileOutputStream = new FileOutputStream(this.outputFile, this.append);
             try {
-                InputStream inputStream = responseBody.d().J();
+                InputStream inputStream = responseBody.byteStream();
                 try {
                     // Reads go through a 64 KiB buffer.
                     byte[] buffer = new byte[65536];
@@ -61,20 +61,20 @@ public final class FileCopyTask implements Function0 {
                         // The limit is checked before writing, so a chunk that would cross maxSize
                         // is never written. For example, with 900 of 1000 bytes copied, a 200-byte
                         // read throws and the file keeps 900 bytes.
-                        if (bytesCopied.g + (long) read > update.maxSize) {
-                            throw new SizeLimitExceededException();
+                        if (bytesCopied.get() + (long) read > update.sizeBytes) {
+                            throw new SizeMismatchException();
                         }
                         fileOutputStream.write(buffer, 0, read);
-                        bytesCopied.g += (long) read;
+                        bytesCopied.addAndGet((long) read);
                         long now = ((Number) throttle.clock.invoke()).longValue();
-                        long copied = bytesCopied.g;
+                        long copied = bytesCopied.get();
                         // report after 256 KiB or 200 ms, whichever comes first
-                        if (copied - lastReported.g >= 262144L || now - this.lastNotified.g >= 200L) {
+                        if (copied - lastReported.get() >= 262144L || now - this.lastNotified.get() >= 200L) {
                             // Bytes read after the last report are not reported when the loop
                             // ends.
                             onProgress.invoke(copied);
-                            lastReported.g = bytesCopied.g;
-                            this.lastNotified.g = now;
+                            lastReported.set(bytesCopied.get());
+                            this.lastNotified.set(now);
                         }
                     }
                 } catch (Throwable th) {

@@ -34,7 +34,7 @@ public final class MetaSerializer implements ke.c0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = MetaSerializer.descriptor;
-        je.a_2 composite = decoder.a(desc);
+        je.a_2 composite = new je.a_2(decoder.beginStructure(desc));
         boolean running = true;
         String etag = null;
         String resumeUrl = null;
@@ -86,7 +86,7 @@ public final class MetaSerializer implements ke.c0_2 {
         String resumeUrl = meta.resumeUrl;
         String etag = meta.etag;
         SerialDescriptor desc = MetaSerializer.descriptor;
-        je.b_2 composite = encoder.a(desc);
+        je.b_2 composite = new je.b_2(encoder.beginStructure(desc));
         // A null property is left out unless B returns true for this descriptor.
         if(composite.B(desc) || etag != null) {
             composite.G(desc, 0, m1_2.a, etag);

@@ -46,7 +46,7 @@ public final class SigningCertificates {
                         // entries.
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                         Intrinsics.d(digest, "digest(...)");
-                        hashes.add(ArraysKt.W(digest, "", new DispatchFunction(8), 30));
+                        hashes.add(ArraysKt.W(digest, "", (kotlin.jvm.functions.Function1) new DispatchFunction(8)::transform, 30));
                     }
                     return CollectionsKt.A0(hashes);
                 }

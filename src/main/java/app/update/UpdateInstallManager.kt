@@ -12,9 +12,17 @@ import app.reducer.TextSanitizer
 import app.state.targetOf
 import app.update2.AvailableUpdate
 import app.update2.Checked
+import app.update2.CheckedListed
 import app.update2.CheckResult
 import app.update2.Downloading
 import app.update2.FailedDownload
+import app.update2.Fail
+import app.update2.InstallNeedsUser
+import app.update2.InstallStarted
+import app.update2.Pause
+import app.update2.Rejected
+import app.update2.Resume
+import app.update2.Select
 import app.update2.FailureReason
 import app.update2.Installing
 import app.update2.Paused
@@ -41,7 +49,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class UpdateInstallManager(
-    private val repository: UpdateChecker,
+    val repository: UpdateChecker,
     private val packageStore: ApkDownloader,
     private val scope: CoroutineScope,
     private val installer: MultiHolder,
@@ -103,7 +111,7 @@ class UpdateInstallManager(
                 val reason = repository.rejectionFor(available.target.pkg)
                 if (reason != null) {
                     resolved = if (available.target.forced) {
-                        FailedDownload(available.target, reason, bytesWritten = 0)
+                        FailedDownload(available.target, reason, 0)
                     } else {
                         UpdateIdle
                     }
@@ -132,11 +140,11 @@ class UpdateInstallManager(
             // A package that is not the listed preview build changes nothing and returns false.
             repository.previewPackage()?.takeIf { it.isSameBuild(pkg) } ?: return false
             emit(
-                UpdateEvent.Select(
+                Select(
                     UpdateTarget(
                         pkg,
                         false,
-                        preview = true
+                        true
                     )
                 )
             )
@@ -153,7 +161,7 @@ class UpdateInstallManager(
         return false
     }
 
-    private fun emit(event: UpdateEvent) {
+    fun emit(event: UpdateEvent) {
         synchronized(lock) {
             val stateBefore = _state.value
             val previousTarget = stateBefore.targetOf()
@@ -162,7 +170,7 @@ class UpdateInstallManager(
                 // state is immediately reduced again with a BACKGROUND pause, so only the Paused
                 // result is stored.
                 if (it is Downloading && !foreground) {
-                    TextSanitizer.reduce(it, UpdateEvent.Pause(PauseReason.BACKGROUND))
+                    TextSanitizer.reduce(it, Pause(PauseReason.BACKGROUND))
                 } else it
             }
             _state.value = newState
@@ -172,7 +180,7 @@ class UpdateInstallManager(
                 verifyJob?.cancel()
                 verifyJob = null
                 // An open system session is abandoned so it cannot outlive the install state.
-                sessionId?.let(installer::abandonSession2)
+                sessionId?.let(installer::abandonSession)
                 sessionId = null
                 pendingIntent = null
                 NotificationManagerCompat.from(contextHolder.target as Context)
@@ -278,7 +286,7 @@ class UpdateInstallManager(
                         return true
                     }
                     logger("update install: system did not answer, resubmitting")
-                    installer.abandonSession2(it)
+                    installer.abandonSession(it)
                     sessionId = null
                 }
             }
@@ -287,7 +295,7 @@ class UpdateInstallManager(
             if (value is FailedDownload && value.reason.retryable) {
                 emit(UpdateEvent.Reset)
             }
-            emit(UpdateEvent.InstallStarted(target))
+            emit(InstallStarted(target))
             // The reducer may have refused to start the install.
             if (_state.value !is Installing) return false
             val token = Any()
@@ -297,7 +305,7 @@ class UpdateInstallManager(
             verifyJob = scope.launch {
                 val staged = installer.stage(target.pkg)
                 synchronized(lock) {
-                    if (!adoptSession(token, target, staged)) installer.abandonSession2(staged)
+                    if (!adoptSession(token, target, staged)) installer.abandonSession(staged)
                 }
             }
             return true
@@ -311,8 +319,8 @@ class UpdateInstallManager(
             if (_state.value is Downloading) {
                 // The pause cancels the running download job, so the resume starts a fresh job on
                 // the new network.
-                emit(UpdateEvent.Pause(PauseReason.NETWORK))
-                emit(UpdateEvent.Resume(PauseReason.NETWORK))
+                emit(Pause(PauseReason.NETWORK))
+                emit(Resume(PauseReason.NETWORK))
             }
         }
     }
@@ -338,7 +346,7 @@ class UpdateInstallManager(
                 logger("update install: stale result ignored")
                 // Nobody follows this session, so its confirmation is dropped.
                 if (result is NeedsUserConfirmation) {
-                    installer.abandonSession2(result.sessionId)
+                    installer.abandonSession(result.sessionId)
                 }
                 return
             }
@@ -352,10 +360,10 @@ class UpdateInstallManager(
             // whether a confirmation had been shown.
             when (val effective = remapAborted(result, state)) {
                 is NeedsUserConfirmation -> {
-                    emit(UpdateEvent.InstallNeedsUser(target))
+                    emit(InstallNeedsUser(target))
                     // The install may have been abandoned meanwhile.
                     if (_state.value !is Installing) {
-                        installer.abandonSession2(effective.sessionId)
+                        installer.abandonSession(effective.sessionId)
                         sessionId = null
                         return
                     }
@@ -378,7 +386,7 @@ class UpdateInstallManager(
                     pendingIntent = null
                     NotificationManagerCompat.from(contextHolder.target as Context)
                         .cancel(updateNotificationId)
-                    emit(UpdateEvent.Fail(target, effective.reason))
+                    emit(Fail(target, effective.reason))
                 }
             }
         }
@@ -461,29 +469,29 @@ class UpdateInstallManager(
      */
     fun publishState(result: Checked, silent: Boolean) {
         val candidate = result.decision as? AvailableUpdate
-        val blocked = candidate?.let(repository::rejectionFor)
+        val blocked = candidate?.pkg?.let(repository::rejectionFor)
         if (candidate != null && blocked != null &&
             !candidate.forced && !silent) {
             // The decision is kept only for a target of the same build that is
             // already past its prompt.
             val current = _state.value
             emit(
-                UpdateEvent.CheckedListed(
+                CheckedListed(
                     if (current.targetOf()?.pkg?.isSameBuild(candidate.pkg) == true &&
                         current !is PromptAvailable &&
                         !(current is FailedDownload && !current.reason.retryable)) {
                         result.decision
                     } else UpToDate,
-                    prompt = false,
-                    remote = result.listedPreview
+                    false,
+                    result.listedPreview
                 )
             )
             return
         }
         // A snoozed build raises no prompt until its snooze runs out.
         val snoozed = candidate != null && repository.run {
-            (snooze ?: saved.versionCode?.let { version ->
-                saved.until?.let { Snooze(version.toInt(), it) }
+            (snooze ?: saved.snoozeVersionCode?.let { version ->
+                saved.snoozeUntil?.let { Snooze(version.toInt(), it) }
             })?.let {
                 // For example, a snooze until 5_000 hides the prompt at clock 4_999 but not at
                 // 5_000, and only for that exact version code.
@@ -495,7 +503,7 @@ class UpdateInstallManager(
         val prompt = (candidate?.forced == true) ||
             (blocked == null && result.prompt && !snoozed)
         emit(
-            UpdateEvent.CheckedListed(
+            CheckedListed(
                 result.decision,
                 prompt,
                 result.listedPreview
@@ -504,7 +512,7 @@ class UpdateInstallManager(
         // The rejection follows the listing event, so the reducer already holds the listed
         // decision when it sees it.
         if (candidate != null && blocked != null) {
-            emit(UpdateEvent.Rejected(
+            emit(Rejected(
                 UpdateTarget(candidate.pkg, candidate.forced, false),
                 blocked
             ))

@@ -10,7 +10,13 @@ object UpToDate : Decision
 interface CheckResult
 
 /** An event of the update flow (check, download, verify, install), reduced into an [UpdateState]. */
-interface UpdateEvent
+interface UpdateEvent {
+    /** Starts (or starts again) the work on the current target. */
+    object Reset : UpdateEvent
+
+    /** Gives the current target up. */
+    object EmitState : UpdateEvent
+}
 
 /** The user put the offered update off for now. */
 object Snoozed : UpdateEvent
@@ -21,22 +27,25 @@ interface UpdateState
 /** No update offered or under way. */
 object UpdateIdle : UpdateState
 
-/** Why a download, verification or install failed. */
-enum class FailureReason {
-    SERVER_UNAVAILABLE,
-    MANIFEST_GONE,
-    NO_PROGRESS,
-    STORAGE_FULL,
-    SIZE_MISMATCH,
-    HASH_MISMATCH,
-    PACKAGE_MISMATCH,
-    VERSION_NOT_NEWER,
-    DEVICE_LIMIT,
-    INSTALL_ABORTED,
-    INSTALL_BLOCKED,
-    INSTALL_REJECTED,
-    INSTALL_STORAGE,
-    INSTALL_FAILED,
+/**
+ * Why a download, verification or install failed. A [retryable] failure may be tried again from
+ * the same package; the others need a new package or a change on the device.
+ */
+enum class FailureReason(val retryable: Boolean) {
+    SERVER_UNAVAILABLE(true),
+    MANIFEST_GONE(false),
+    NO_PROGRESS(true),
+    STORAGE_FULL(true),
+    SIZE_MISMATCH(false),
+    HASH_MISMATCH(false),
+    PACKAGE_MISMATCH(false),
+    VERSION_NOT_NEWER(false),
+    DEVICE_LIMIT(false),
+    INSTALL_ABORTED(true),
+    INSTALL_BLOCKED(false),
+    INSTALL_REJECTED(true),
+    INSTALL_STORAGE(true),
+    INSTALL_FAILED(true),
 }
 
 /** Why a download is paused: the app went to the background or the network is gone. */

@@ -1,16 +1,16 @@
 package app.update3;
 
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.update2.UpdatePackage;
 
 import functions.Function0;
 
 public final class DismissAction implements Function0 {
   public final int mode;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
   public final UpdatePackage state;
 
-  public DismissAction(AppUpdater updater, UpdatePackage updatePackage,
+  public DismissAction(UpdateInstallManager updater, UpdatePackage updatePackage,
                        int mode) {
     this.mode = mode;
     this.updater = updater;

@@ -1,14 +1,14 @@
 package app.update3;
 
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 
 import functions.Function0;
 
 public final class HostActions implements Function0 {
   public final int mode;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
 
-  public HostActions(AppUpdater updater, int mode) {
+  public HostActions(UpdateInstallManager updater, int mode) {
     this.mode = mode;
     this.updater = updater;
   }

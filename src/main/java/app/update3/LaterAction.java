@@ -1,7 +1,7 @@
 package app.update3;
 
 import app.ui.compose.AppHelpers;
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.update2.UpdateState;
 
 import functions.Function0;
@@ -19,10 +19,10 @@ public final class LaterAction extends i_2 implements Function0 {
   public final UpdateState state;
   public final CoroutineScope scope;
   public final Function0 onLater;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
 
   public LaterAction(UpdateState updateState, CoroutineScope coroutineScope,
-      Function0 function0, AppUpdater updater, int mode) {
+      Function0 function0, UpdateInstallManager updater, int mode) {
     super(0, j.class, "later",
         "UpdateSheet$later(Lcom/calneno/core/update/UpdateState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Lcom/calneno/core/update/AppUpdater;)V",
         0);
@@ -40,7 +40,7 @@ public final class LaterAction extends i_2 implements Function0 {
       default:
         {
           Function0 function0 = onLater;
-          AppUpdater updater = this.updater;
+          UpdateInstallManager updater = this.updater;
           // Forwards the captured state, scope, onLater and updater unchanged, in that order.
           AppHelpers.UpdateSheet$later(this.state, this.scope, function0, updater);
           return nc.y_2.a;

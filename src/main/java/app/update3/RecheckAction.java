@@ -1,6 +1,6 @@
 package app.update3;
 
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.update.CacheCleanupTask;
 
 import functions.Function0;
@@ -16,9 +16,9 @@ import nd.CoroutineScope;
 public final class RecheckAction extends i_2 implements Function0 {
   public final int mode;
   public final CoroutineScope scope;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
 
-  public RecheckAction(CoroutineScope coroutineScope, AppUpdater updater,
+  public RecheckAction(CoroutineScope coroutineScope, UpdateInstallManager updater,
                        int mode) {
     super(0, j.class, "recheck",
         "UpdateFlowContent$recheck(Lkotlinx/coroutines/CoroutineScope;Lcom/calneno/core/update/AppUpdater;)V",
@@ -35,7 +35,7 @@ public final class RecheckAction extends i_2 implements Function0 {
       case 0:
       default:
         {
-          AppUpdater updater = this.updater;
+          UpdateInstallManager updater = this.updater;
           CacheCleanupTask task = new CacheCleanupTask(updater, null, 1);
           nd.y_2.u(this.scope, null, null, task, 3);
           return nc.y_2.a;

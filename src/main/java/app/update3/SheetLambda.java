@@ -2,7 +2,7 @@ package app.update3;
 
 import app.download.DownloadStatus;
 import app.ui.compose.AppHelpers;
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.update2.UpdateState;
 
 import functions.Function0;
@@ -13,14 +13,14 @@ public final class SheetLambda implements bd.e_2 {
   public final UpdateState scope;
   public final DownloadStatus downloadState;
   public final boolean compact;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
   public final CoroutineScope coroutineScope;
   public final Function0 onLater;
 
   /**
    * flags is not stored; the composer call always receives s0.b_2.y(1).
    */
-  public SheetLambda(UpdateState updateState, DownloadStatus downloadStatus, boolean z, AppUpdater updater,
+  public SheetLambda(UpdateState updateState, DownloadStatus downloadStatus, boolean z, UpdateInstallManager updater,
       CoroutineScope coroutineScope, Function0 onLater, int flags) {
     this.scope = updateState;
     this.downloadState = downloadStatus;

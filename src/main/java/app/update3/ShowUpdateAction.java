@@ -1,6 +1,6 @@
 package app.update3;
 
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.vpn2.VpnTaskContinuation;
 
 import functions.Function0;
@@ -11,11 +11,11 @@ import s0.v0_2;
 
 public final class ShowUpdateAction implements Function0 {
   public final boolean forced;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
   public final CoroutineScope coroutineScope;
   public final v0_2 visible;
 
-  public ShowUpdateAction(boolean z, AppUpdater updater,
+  public ShowUpdateAction(boolean z, UpdateInstallManager updater,
       CoroutineScope coroutineScope, v0_2 visibleState) {
     this.forced = z;
     this.updater = updater;
@@ -26,7 +26,7 @@ public final class ShowUpdateAction implements Function0 {
   @Override
   public final Object invoke() {
     boolean z = this.forced;
-    AppUpdater updater = this.updater;
+    UpdateInstallManager updater = this.updater;
     // A forced update installs at once and never touches visible.
     if (z) {
       updater.startInstall();

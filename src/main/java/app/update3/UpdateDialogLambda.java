@@ -1,7 +1,7 @@
 package app.update3;
 
 import app.ui.compose.AppHelpers;
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.update2.UpdatePackage;
 import app.update2.UpdateState;
 
@@ -17,7 +17,7 @@ public final class UpdateDialogLambda implements bd.e_2 {
   public final UpdateState scope;
   public final UpdatePackage visible;
   public final boolean compact;
-  public final AppUpdater updater;
+  public final UpdateInstallManager updater;
   public final CoroutineScope coroutineScope;
   public final Function0 onLater;
   public final Function0 onDismiss;
@@ -26,7 +26,7 @@ public final class UpdateDialogLambda implements bd.e_2 {
   public final int mask;
 
   public UpdateDialogLambda(UpdateState state, UpdatePackage updatePackage,
-                                   boolean z, AppUpdater updater,
+                                   boolean z, UpdateInstallManager updater,
                                    CoroutineScope coroutineScope,
                                    Function0 onLater, Function0 onDismiss,
                                    boolean z2, int i, int i2) {

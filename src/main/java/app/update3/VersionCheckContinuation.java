@@ -1,11 +1,11 @@
 package app.update3;
 
 import app.ui.compose.AppUtils2;
-import app.update.AppUpdater;
+import app.update.UpdateInstallManager;
 import app.update2.FailedDownload;
 
 public final class VersionCheckContinuation extends tc.c_2 {
-  public AppUpdater updater;
+  public UpdateInstallManager updater;
   public FailedDownload state;
   public int label;
   public Object result;

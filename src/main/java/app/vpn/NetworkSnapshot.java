@@ -7,7 +7,7 @@ public final class NetworkSnapshot {
     public final boolean hasNetwork;
     public final boolean metered;
     public final String ssid;
-    public final Transport transport;
+    public final TransportType transport;
     public final boolean validated;
 
     /**
@@ -15,10 +15,10 @@ public final class NetworkSnapshot {
      * true, so an unknown network counts as metered.
      */
     public NetworkSnapshot() {
-        this(false, false, false, Transport.NONE, null, true);
+        this(false, false, false, TransportType.NONE, null, true);
     }
 
-    public NetworkSnapshot(boolean hasNetwork, boolean validated, boolean captivePortal, Transport transport, String ssid, boolean metered) {
+    public NetworkSnapshot(boolean hasNetwork, boolean validated, boolean captivePortal, TransportType transport, String ssid, boolean metered) {
         this.hasNetwork = hasNetwork;
         this.validated = validated;
         this.captivePortal = captivePortal;

@@ -1,6 +1,5 @@
 package app.vpn;
 
-import app.vpn2.WgTunnelConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatusContinuation extends ContinuationImpl {

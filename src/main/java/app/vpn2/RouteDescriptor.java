@@ -5,7 +5,7 @@ public interface RouteDescriptor extends app.vpn.Route {
     /**
      * Shared companion instance for this serializable type.
      */
-    com.calneno.core.vpn.RouteDescriptorCompanion Companion = com.calneno.core.vpn.RouteDescriptorCompanion.INSTANCE;
+    com.calneno.core.vpn.RouteSelectionCompanion Companion = com.calneno.core.vpn.RouteSelectionCompanion.Companion;
 
     String describe();
 

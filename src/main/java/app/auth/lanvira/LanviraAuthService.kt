@@ -15,7 +15,8 @@ import kotlinx.coroutines.sync.withLock
 import masking.maskEmail
 import masking.maskToken
 import ob.j
-import sync.SyncEngine
+import app.api.ApiClient2
+import app.login.LoginMethod
 
 /**
  * Lanvira 实现的 [AuthProvider]：封装 SDK 对接（客户端懒初始化、OAuth/邮箱登录）。
@@ -23,7 +24,7 @@ import sync.SyncEngine
  */
 class LanviraAuthService(
     private val application: Application,
-    private val sessionRepository: SyncEngine,
+    private val sessionRepository: ApiClient2,
     private val appId: String,
     private val clientId: String,
     private val logger: DiagnosticsLogger,
@@ -140,10 +141,10 @@ class LanviraAuthService(
             "已取得 Lanvira access token，开始向后端换会话",
             "accessToken=${accessToken.maskToken()}\nidentityToken=${lanviraToken.c().maskToken()}",
         )
-        val session = sessionRepository.exchangeSession(
-            accessToken = accessToken,
+        val session = sessionRepository.createSession(
+            lanviraToken = accessToken,
             identityToken = lanviraToken.c(),
-            inviteCode = inviteCode?.takeIf { it.isNotBlank() },
+            referrerHandle = inviteCode?.takeIf { it.isNotBlank() },
         )
         logger.logAuthInfo("后端会话已建立，登录完成")
         return session

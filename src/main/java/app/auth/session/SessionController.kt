@@ -40,7 +40,18 @@ class SessionController(
     @JvmField
     val profile: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** Reads the signed-in user's profile from the backend (/me); the container sets it. */
+    @JvmField
+    var profileLoader: (suspend () -> Any?)? = null
+
     private val refreshMutex = Mutex()
+
+    /** Syncs the session with the backend: reads the profile again while signed in. */
+    suspend fun sync() {
+        val loader = profileLoader ?: return
+        if (accessToken() == null) return
+        profile.value = loader()
+    }
 
     /** The access token to send, or null while signed out. */
     fun accessToken(): String? = tokens.value?.accessToken

@@ -44,7 +44,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 // 16 or 18; 0, 1 and 17 all give true. The same test guards every composable case
                 // except 14.
                 if (!$composer3.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.calneno.app.R();
+                    $$composer3.R();
                 }
                 return nc.y_2.a;
             }
@@ -56,7 +56,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.auth_native_terms, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer.R();
                 }
                 return nc.y_2.a;
             }
@@ -68,7 +68,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer5.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.auth_native_privacy, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer5.R();
                 }
                 return nc.y_2.a;
             }
@@ -180,7 +180,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     a4_2.b(xe.l_2.L(R.string.route_auto_tab_all_routes, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label2, s2.r_2.l, $composer3, 0), $composer3, 0, 0, 65534);
                     s0_2.b(v1.c_2.T(), null, androidx.compose.foundation.layout.c_2.j(e1.m_2.a, Spacing.iconSmall), 0L, $composer3, 48, 8);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer3.R();
                 }
                 return nc.y_2.a;
             }
@@ -192,7 +192,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer6.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.common_action_got_it, $composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer6.R();
                 }
                 return nc.y_2.a;
             }
@@ -206,7 +206,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     AccountScreenKt.SectionHeader(v1.c_2.U(), R.string.me_delete_step_devices, $composer7, 0);
                     AccountScreenKt.SectionHeader(a.a_2.z(), R.string.me_delete_step_history, $composer7, 0);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer7.R();
                 }
                 return nc.y_2.a;
             }
@@ -220,7 +220,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     AccountScreenKt.SectionHeader(r5.a_2.r(), R.string.review_delete_check_login, $composer2, 0);
                     AccountScreenKt.SectionHeader(v1.c_2.X(), R.string.review_delete_review_before_retry, $composer2, 0);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer2.R();
                 }
                 return nc.y_2.a;
             }
@@ -232,7 +232,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer8.O($changed$iv & 1, ($changed$iv & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.common_action_retry, $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer8.R();
                 }
                 return nc.y_2.a;
             }
@@ -244,7 +244,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer9.O($changed$iv & 1, ($changed$iv & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.common_action_retry, $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer9.R();
                 }
                 return nc.y_2.a;
             }
@@ -258,7 +258,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     n0_2 style = AppTheme.toTextStyle(TextStyles.body2, null, $composer4, 1);
                     a4_2.b(text, null, ((AppColors) $composer4.k(AppTheme.localContentColor)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer4, 0, 0, 65530);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer4.R();
                 }
                 return nc.y_2.a;
             }
@@ -270,7 +270,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_more, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer.R();
                 }
                 return nc.y_2.a;
             }
@@ -282,7 +282,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer10.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_wallet_form_resend, $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer10.R();
                 }
                 return nc.y_2.a;
             }
@@ -294,7 +294,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer11.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_wallet_form_edit, $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer11.R();
                 }
                 return nc.y_2.a;
             }
@@ -318,7 +318,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer12.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.invite_share_copy_link, $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer12.R();
                 }
                 return nc.y_2.a;
             }
@@ -332,7 +332,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     n0_2 style = AppTheme.toTextStyle(TextStyles.body2, null, $composer2, 1);
                     a4_2.b(text, null, ((AppColors) $composer2.k(AppTheme.localContentColor)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 0, 0, 65530);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer2.R();
                 }
                 return nc.y_2.a;
             }
@@ -345,7 +345,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer13.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_more, $composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
                 } else {
-                    $com.calneno.app.R();
+                    $$composer13.R();
                 }
                 return nc.y_2.a;
             }

@@ -1131,7 +1131,7 @@ public abstract class AppHelpers implements q2.d_2 {
             o2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.body2, null, composer, 1);
             a4_2.b(textFor, null, ((AppColors) composer.k(AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -1186,7 +1186,7 @@ public abstract class AppHelpers implements q2.d_2 {
                     "update.preview"), ButtonVariant.SECONDARY, false, false, null, composer, dirty & 0x70 | 0xd80, 112);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -1203,7 +1203,7 @@ public abstract class AppHelpers implements q2.d_2 {
             a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -1219,7 +1219,7 @@ public abstract class AppHelpers implements q2.d_2 {
             a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -1247,7 +1247,7 @@ public abstract class AppHelpers implements q2.d_2 {
             a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -1760,7 +1760,7 @@ public abstract class AppHelpers implements q2.d_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
             // On this path onLater is kept as given, so the restart lambda below always receives a
             // defined laterAction.
             laterAction = onLater;
@@ -1880,7 +1880,7 @@ public abstract class AppHelpers implements q2.d_2 {
             }
             updateHostSheet(latestState, request, showVpnHint, updater, appScope, (Function0) close, composer, 0);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -1911,7 +1911,7 @@ public abstract class AppHelpers implements q2.d_2 {
             ComponentsKt.AppBottomSheet((Function0) dismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "update.sheet"), null, null,
                     a1.m_2.d(-806609311, new SheetContentLambda(updateState, request, vpnActive, updater, appScope, onClose), composer), composer, 24624, 12);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

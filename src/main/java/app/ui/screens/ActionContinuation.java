@@ -421,7 +421,7 @@ public final class ActionContinuation extends FunctionReference implements Actio
                     ConnectState status = (ConnectState) graph.repository.monitor.connection.status.getValue();
                     // Launched on the container's externalScope, unlike the viewModelScope used by
                     // variants 0 and 3.
-                    CoroutineBuilders.launch(graph.externalScope, null, new SuspendBlock(status, vpnViewModel, null, 7),
+                    CoroutineBuilders.launch(graph.scope, null, new SuspendBlock(status, vpnViewModel, null, 7),
                             3);
                     return Unit.INSTANCE;
                 }

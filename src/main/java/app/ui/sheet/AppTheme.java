@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.prefs.ThemeMode;
 import app.common2.CommonUtils;
 import app.ui.screens.ResourceProvider;
-import app.ui.theme.ThemedContent;
+import app.ui.ThemedContent;
 
 import app.common2.n0_2;
 import app.common2.v_2;
@@ -25,8 +25,8 @@ import sc.a0_2;
 import z0.c_2;
 
 public abstract class AppTheme {
-    public static final j2_2 LocalSpacing = new j2_2(new ResourceProvider(7));
-    public static final j2_2 LocalElevation = new j2_2(new ResourceProvider(8));
+    public static final j2_2 LocalSpacing = app.ui.AppTheme.localContentColor;
+    public static final j2_2 LocalElevation = app.ui.AppTheme.localContentStyle;
     public static final x3_2 typography = new x3_2(f0.e_2.a(Radii.extraSmall), f0.e_2.a(Radii.small), f0.e_2.a(Radii.medium), f0.e_2.a(Radii.large), f0.e_2.a(Radii.extraLarge));
     /** The tokens the Kotlin screens read as AppTheme.colors, .spacing, .radius and .dimens (ThemeTokens.kt). */
     public static final ThemeColors colors = new ThemeColors();
@@ -71,7 +71,7 @@ public abstract class AppTheme {
             // and LocalElevation carries the dark flag.
             r0.b_2.b(new k1_2[]{LocalSpacing.a(colors), LocalElevation.a(dark)}, z0.h_2.d(652730832, new ThemedContent(colors, dark, content), composer), composer, 56);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {

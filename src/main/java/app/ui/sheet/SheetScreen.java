@@ -30,7 +30,7 @@ public abstract class SheetScreen {
             // caller's value.
             modifier = d1.m_2.a;
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {

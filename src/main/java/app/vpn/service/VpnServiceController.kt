@@ -3,7 +3,7 @@ package app.vpn.service
 import android.app.Application
 import android.content.Context
 import app.container.SettingsSupplier
-import app.notification.Notifier
+import notify.ForegroundNotifier as Notifier
 import app.remote.RemoteCall
 import app.settings2.AppSettings
 import app.vpn.Connected
@@ -11,6 +11,8 @@ import app.vpn.Connecting
 import app.vpn.Idle
 import app.vpn.Failed
 import app.vpn.NetworkMonitor
+import app.vpn.NetworkSnapshot
+import app.vpn.NetworkStateTracker
 import app.vpn.Route
 import app.vpn.Switching
 import app.vpn.VpnConnectionManager
@@ -41,7 +43,7 @@ internal class VpnServiceController(
     init {
         settings.onAlwaysOnTick = {
             appScope.launch {
-                if (alwaysOnEnabled.get()) {
+                if (alwaysOnEnabled.get() as Boolean) {
                     val status = state.connectionState.value
                     // Reconnects only from states outside these four, such as Failed, so an
                     // in-progress attempt or a deliberate disconnect is never overridden.
@@ -84,8 +86,8 @@ internal class VpnServiceController(
 
     suspend fun checkAutoConnect() {
         state.refresh()
-        val networkSnapshot = scope.value.network
-        if (networkSnapshot.enabled && networkSnapshot.autoConnect && alwaysOnEnabled.get() && state.connectionState.value is Idle) {
+        val networkSnapshot = scope.value.autoConnect
+        if (networkSnapshot.enabled && networkSnapshot.connectsOn((repository as NetworkStateTracker).stateFlow.value as NetworkSnapshot) && alwaysOnEnabled.get() as Boolean && state.connectionState.value is Idle) {
             resolveAndConnect(null)
         }
     }

@@ -107,7 +107,7 @@ public final class CashEligibility {
         public final CashEligibility deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean eligible = false;
             String timezone = null;
             String startsAt = null;
@@ -175,7 +175,7 @@ public final class CashEligibility {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cashEligibility, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             boolean eligible = cashEligibility.eligible;
             String endsAt = cashEligibility.endsAt;
             String startsAt = cashEligibility.startsAt;

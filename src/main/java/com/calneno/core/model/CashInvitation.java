@@ -77,7 +77,7 @@ public final class CashInvitation {
         public final CashInvitation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             String id = null;
             String maskedName = null;
@@ -120,7 +120,7 @@ public final class CashInvitation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cashInvitation, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, cashInvitation.id);
             composite.encodeStringElement(descriptor2, 1, cashInvitation.maskedName);
             composite.encodeStringElement(descriptor2, 2, cashInvitation.joinedAt);

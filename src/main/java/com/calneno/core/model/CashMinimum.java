@@ -72,7 +72,7 @@ public final class CashMinimum {
         public final CashMinimum deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             Integer usd = null;
             Integer cny = null;
@@ -110,7 +110,7 @@ public final class CashMinimum {
             Integer cny = cashMinimum.cny;
             Integer usd = cashMinimum.usd;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // both amounts are optional and written only when set or when defaults are requested
             if (composite.shouldEncodeElementDefault(descriptor2) || usd != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, usd);

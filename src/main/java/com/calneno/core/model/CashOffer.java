@@ -288,7 +288,7 @@ public final class CashOffer {
         @Override
         public CashOffer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // These starting values are placeholders. Required ones are either overwritten or
@@ -385,7 +385,7 @@ public final class CashOffer {
 
         public void serialize(Encoder encoder, CashOffer value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean eligible = value.eligible;
             Integer totalCents = value.totalCents;
             Integer taxCents = value.taxCents;

@@ -368,7 +368,7 @@ public final class CashRecord {
         public CashRecord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CashRecord.serializers;
             String paidAt = null;
             List adjustments = null;
@@ -512,7 +512,7 @@ public final class CashRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cashRecord, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            ne.CompositeEncoder composite = new ne.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CashRecord.serializers;
             composite.encodeStringElement(serialDescriptor, 0, cashRecord.id);
             composite.encodeStringElement(serialDescriptor, 1, cashRecord.maskedName);

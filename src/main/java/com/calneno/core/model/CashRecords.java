@@ -139,7 +139,7 @@ public final class CashRecords {
         public CashRecords deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CashRecords.serializers;
             // seen starts empty, and each decoded element ORs in its own bit. A repeated element
             // leaves seen unchanged and keeps the last value.
@@ -200,7 +200,7 @@ public final class CashRecords {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cashRecords, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            ne.CompositeEncoder composite = new ne.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CashRecords.serializers;
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), cashRecords.items);
             composite.p(1, cashRecords.total, serialDescriptor);

@@ -23,7 +23,7 @@ import serializers.GeneratedSerializerHelper;
 import serializers.PluginSerializer;
 import serializers.StringSerializer;
 import app.fling.StringFormatter;
-import types.DeviceStatus;
+import app.serializers.DeviceStatus;
 import app.serializers.LazyInitializer;
 import util.Lazies;
 

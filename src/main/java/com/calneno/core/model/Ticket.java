@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import proxyconfig.SerializerProvider;
-import model.TicketStatus;
+import app.serializers.TicketStatus;
 import app.serializers.IsoInstantSerializer;
 
 /**

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import ke.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 import md.KClass;
-import vpn.Route;
+import app.vpn.Route;
 
 /**
  * Serializer for the sealed Route type. The class and serializer arrays are parallel, so a new

@@ -1,0 +1,86 @@
+package remote
+
+import config.TrustedNetworks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The Lanvira SDK's calls to its sign-in service, at the auth base URL of [TrustedNetworks]: send an
+ * email code (the passwordless resource, `{otpTypeApiPath}/init`), authenticate with it, refresh the
+ * session and read the user. Each call names the app by its ids. A call that the service answers
+ * with an error status fails with [LanviraApiException] carrying the status and the service's error
+ * code; a call that never got an answer fails with the I/O error.
+ */
+class RemoteCall(
+    private val appId: String,
+    private val appClientId: String,
+    private val http: OkHttpClient = OkHttpClient(),
+    private val baseUrl: () -> String = { TrustedNetworks.getAuthBaseUrl() },
+) {
+    suspend fun sendOtp(email: String): Result<Unit> =
+        post("passwordless/init", buildJsonObject { put("email", JsonPrimitive(email)) }).map { }
+
+    /** Answers the user and the session tokens: `user`, `token`, `refresh_token`, `identity_token`. */
+    suspend fun authenticate(email: String, code: String): Result<JsonObject> =
+        post("passwordless/authenticate", buildJsonObject {
+            put("email", JsonPrimitive(email))
+            put("code", JsonPrimitive(code))
+        })
+
+    /** New tokens for the refresh token, in the same form as [authenticate]. */
+    suspend fun refreshSession(refreshToken: String): Result<JsonObject> =
+        post("sessions", buildJsonObject { put("refresh_token", JsonPrimitive(refreshToken)) })
+
+    /** The user (`user`, `identity_token`) the access token belongs to. */
+    suspend fun getUser(accessToken: String): Result<JsonObject> =
+        send(request("users/me").header("Authorization", "Bearer $accessToken").get().build())
+
+    private suspend fun post(path: String, body: JsonObject): Result<JsonObject> =
+        send(request(path).post(body.toString().toRequestBody(JSON)).build())
+
+    private fun request(path: String): Request.Builder =
+        Request.Builder()
+            .url(baseUrl().trimEnd('/') + "/" + path)
+            .header("lanvira-app-id", appId)
+            .header("lanvira-client-id", appClientId)
+            .header("Accept", "application/json")
+
+    private suspend fun send(request: Request): Result<JsonObject> = withContext(Dispatchers.IO) {
+        runCatching {
+            http.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+                if (!response.isSuccessful) {
+                    throw LanviraApiException(
+                        response.code,
+                        json["error"]?.jsonPrimitive?.contentOrNull ?: "http_${response.code}",
+                        json["message"]?.jsonPrimitive?.contentOrNull ?: "HTTP ${response.code}",
+                    )
+                }
+                json
+            }
+        }
+    }
+
+    private companion object {
+        val JSON = "application/json; charset=utf-8".toMediaType()
+    }
+}
+
+/** An error answer of the Lanvira service: [statusCode] is the HTTP status, [code] its error code. */
+class LanviraApiException(
+    val statusCode: Int,
+    val code: String,
+    message: String,
+) : Exception("$code: $message")

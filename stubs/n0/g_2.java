@@ -1,0 +1,12 @@
+// Stand-in: an R8-merged class of this version holding DarkTheme_androidKt's isSystemInDarkTheme (C); hands on to the real one.
+package n0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean C(Object composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(runtime.ComposeContext.of(composer), 0);
+    }
+}

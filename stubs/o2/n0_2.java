@@ -1,0 +1,76 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under this version's name (R8's shortened constructor); builds and holds the real one.
+package o2;
+
+import androidx.compose.ui.text.TextStyle;
+
+import java.lang.reflect.Constructor;
+
+import runtime.ComposeContext;
+
+public class n0_2 implements ComposeContext.Real {
+    private static Constructor<?> full;
+
+    public final TextStyle style;
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+     * platformStyle, lineHeightStyle) with the real constructor's default mask (bits by the real
+     * parameter positions).
+     */
+    public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        this.style = build(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
+                lineHeightStyle, mask);
+    }
+
+    public n0_2(TextStyle style) {
+        this.style = style;
+    }
+
+    @Override
+    public Object real() {
+        return style;
+    }
+
+    private static TextStyle build(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        try {
+            if (full == null) {
+                for (Constructor<?> c : TextStyle.class.getConstructors()) {
+                    Class<?>[] p = c.getParameterTypes();
+                    if (p.length == 26 && p[15] == int.class && p[25].getName().equals("kotlin.jvm.internal.DefaultConstructorMarker")) {
+                        full = c;
+                    }
+                }
+            }
+            Class<?>[] p = full.getParameterTypes();
+            Object[] args = new Object[26];
+            for (int i = 0; i < 24; i++) {
+                args[i] = p[i] == long.class ? (Object) 0L : p[i] == int.class ? (Object) 0 : null;
+            }
+            args[0] = color;
+            args[1] = fontSize;
+            args[2] = ComposeContext.unwrap(fontWeight);
+            args[5] = ComposeContext.unwrap(fontFamily);
+            args[7] = letterSpacing;
+            args[15] = textAlign;
+            args[17] = lineHeight;
+            args[19] = ComposeContext.unwrap(platformStyle);
+            args[20] = ComposeContext.unwrap(lineHeightStyle);
+            args[24] = mask;
+            return (TextStyle) full.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return style.equals(ComposeContext.unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return style.hashCode();
+    }
+}

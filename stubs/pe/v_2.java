@@ -1,0 +1,20 @@
+// Stand-in: okhttp3.OkHttpClient under this version's name; wraps a real client and hands each call on to it.
+package pe;
+
+public final class v_2 {
+    public final okhttp3.OkHttpClient real;
+
+    public v_2(u_2 builder) {
+        this.real = builder.build();
+    }
+
+    /** newBuilder */
+    public u_2 a() {
+        return new u_2(real.newBuilder());
+    }
+
+    /** newCall */
+    public te.i_2 b(k7.i_2 request) {
+        return new te.i_2(real.newCall(request.real));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: okhttp3.internal.connection.RealCall under this version's name; wraps the real call and hands each call on to it.
+package te;
+
+import java.io.IOException;
+
+public final class i_2 implements okhttp3.Call {
+    public final okhttp3.Call real;
+
+    public i_2(okhttp3.Call real) {
+        this.real = real;
+    }
+
+    /** cancel */
+    public void d() {
+        real.cancel();
+    }
+
+    @Override public okhttp3.Request request() { return real.request(); }
+    @Override public okhttp3.Response execute() throws IOException { return real.execute(); }
+    @Override public void enqueue(okhttp3.Callback callback) { real.enqueue(callback); }
+    @Override public void cancel() { real.cancel(); }
+    @Override public boolean isExecuted() { return real.isExecuted(); }
+    @Override public boolean isCanceled() { return real.isCanceled(); }
+    @Override public okio.Timeout timeout() { return real.timeout(); }
+    @Override public okhttp3.Call clone() { return new i_2(real.clone()); }
+}
