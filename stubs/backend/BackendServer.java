@@ -112,7 +112,7 @@ public final class BackendServer implements AutoCloseable {
     public final AccountApi account;
 
     private BackendServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = loopback.LoopbackTls.server();
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -136,7 +136,7 @@ public final class BackendServer implements AutoCloseable {
 
     /** The API base URL of this server, as TrustedNetworks reads it. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
+        return "https://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
     }
 
     /** Points the app at this server (the calneno.API_BASE_URL setting). */

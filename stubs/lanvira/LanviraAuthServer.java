@@ -59,7 +59,7 @@ public final class LanviraAuthServer implements AutoCloseable {
 
     public static LanviraAuthServer start() {
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            HttpServer http = loopback.LoopbackTls.server();
             LanviraAuthServer result = new LanviraAuthServer(http);
             http.createContext("/", result::serve);
             http.setExecutor(Executors.newCachedThreadPool());
@@ -77,7 +77,7 @@ public final class LanviraAuthServer implements AutoCloseable {
     }
 
     public String baseUrl() {
-        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/api/v1";
+        return "https://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/api/v1";
     }
 
     /** Points the app's auth base-URL setting (calneno.AUTH_BASE_URL) here. */
