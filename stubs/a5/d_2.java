@@ -1,4 +1,4 @@
-// Stand-in: the R8-outlined Kotlin data-class hashCode steps of this version; same arithmetic as the compiled Kotlin.
+// Stand-in: R8-outlined helpers of this version (Kotlin data-class hashCode steps, string concatenation, a material icon path start); same work as the compiled code, handed on to the real libraries.
 package a5;
 
 public final class d_2 {
@@ -17,5 +17,10 @@ public final class d_2 {
     /** a + b (outlined string concatenation) */
     public static String m(String a, String b) {
         return a + b;
+    }
+
+    /** PathBuilder().moveTo(x, y) (outlined start of a material icon path) */
+    public static q1.i_2 v(float x, float y) {
+        return new q1.i_2().i(x, y);
     }
 }

@@ -23,7 +23,9 @@ import java.util.Map;
  */
 public final class AccountApi {
     private final PlansApi plans;
-    private final String id = BackendServer.newId("usr_");
+    private String id = BackendServer.newId("usr_");
+    private String lanviraDid;
+    private final List<Map<String, Object>> authMethods = new ArrayList<>();
     private String handle = "calneno_user";
     private final String createdAt = Instant.now().toString();
     private long usedBytes;
@@ -83,11 +85,40 @@ public final class AccountApi {
     public synchronized void addDevice(Map<String, Object> device) {
         Map<String, Object> copy = new LinkedHashMap<>(device);
         copy.putIfAbsent("id", BackendServer.newId("dev_"));
-        copy.putIfAbsent("status", "active");
+        copy.putIfAbsent("status", "online");
         copy.putIfAbsent("createdAt", Instant.now().toString());
         copy.putIfAbsent("lastActiveAt", Instant.now().toString());
         copy.putIfAbsent("isCurrent", devices.isEmpty());
         devices.add(copy);
+    }
+
+    /** The devices of this account (copies), for the VPN endpoints (VpnApi). */
+    public synchronized List<Map<String, Object>> deviceList() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> device : devices) {
+            list.add(new LinkedHashMap<>(device));
+        }
+        return list;
+    }
+
+    /** How many devices the membership allows. */
+    public synchronized int deviceLimit() {
+        return maxDevices();
+    }
+
+    /** The user a session was made for (SessionApi): the account answers as this user, with this sign-in identity ({type, identifier, primary, linkedAt}). */
+    public synchronized void signIn(String userId, String handle, String lanviraDid, Map<String, Object> identity) {
+        this.id = userId;
+        this.handle = handle;
+        this.lanviraDid = lanviraDid;
+        authMethods.clear();
+        authMethods.add(new LinkedHashMap<>(identity));
+    }
+
+    /** The profile GET /me answers, for the user of a new session. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> currentProfile() throws BackendServer.ApiError {
+        return (Map<String, Object>) profile();
     }
 
     /** A code that POST /redeem accepts once, granting days of membership. */
@@ -135,7 +166,10 @@ public final class AccountApi {
         Map<String, Object> me = new LinkedHashMap<>();
         me.put("id", id);
         me.put("handle", handle);
-        me.put("authMethods", List.of("email"));
+        if (lanviraDid != null) {
+            me.put("lanviraDid", lanviraDid);
+        }
+        me.put("authMethods", new ArrayList<>(authMethods));
         me.put("status", "active");
         me.put("createdAt", createdAt);
         me.put("plan", plan());

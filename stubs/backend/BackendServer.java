@@ -110,6 +110,8 @@ public final class BackendServer implements AutoCloseable {
     public final SupportApi support;
     public final PlansApi plans;
     public final AccountApi account;
+    public final SessionApi sessions;
+    public final VpnApi vpn;
 
     private BackendServer() throws IOException {
         server = loopback.LoopbackTls.server();
@@ -122,6 +124,8 @@ public final class BackendServer implements AutoCloseable {
         support = SupportApi.register(this);
         plans = PlansApi.register(this);
         account = AccountApi.register(this, plans);
+        sessions = SessionApi.register(this);
+        vpn = VpnApi.register(this, sessions);
     }
 
     public static BackendServer start() {

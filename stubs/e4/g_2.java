@@ -27,4 +27,12 @@ public class g_2 implements DataStore {
     public final ud.h_2 f() {
         return new ud.h_2(real.getData());
     }
+
+    /** getData of a preferences store, each value as this version's preferences (h4.b_2) */
+    public final Flow o() {
+        Flow data = real.getData();
+        return (collector, continuation) -> data.collect(
+                (value, c) -> collector.emit(new h4.b_2((androidx.datastore.preferences.core.Preferences) value), c),
+                continuation);
+    }
 }

@@ -39,4 +39,16 @@ public final class StructureDecoder {
         return decodeSerializableElement(descriptor, index, deserializer, previous);
     }
     public int w(SerialDescriptor descriptor, int index) { return decodeIntElement(descriptor, index); }
+
+    // Readable names used by DeviceItem, DeviceRegistration, DisconnectRequest.
+    public int nextElementIndex(SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
+    public String readString(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+    public boolean readBoolean(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
+    public Object readSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+    public Object readNullable(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+    public void finish(SerialDescriptor descriptor) { endStructure(descriptor); }
 }

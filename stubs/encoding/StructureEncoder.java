@@ -44,4 +44,19 @@ public final class StructureEncoder {
     public void w(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
     /** shouldEncodeElementDefault in its outlined form without the index, as B. */
     public boolean z(SerialDescriptor descriptor) { return real.shouldEncodeElementDefault(descriptor, 0); }
+
+    // Readable names used by DeviceItem, DeviceRegistration, DisconnectRequest.
+    /** shouldEncodeElementDefault in its outlined form without the index, as B. */
+    public boolean encodesDefaults(SerialDescriptor descriptor) { return real.shouldEncodeElementDefault(descriptor, 0); }
+    public void writeString(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+    public void writeBoolean(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+    public void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+    public void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+    public void finish(SerialDescriptor descriptor) { endStructure(descriptor); }
+    /** shouldEncodeElementDefault without the index, as B. */
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return real.shouldEncodeElementDefault(descriptor, 0); }
 }

@@ -5,7 +5,17 @@ public final class a_2 {
     private a_2() {}
 
     /** coerceIn(int) */
+    /** coerceIn(value, minimumValue, maximumValue) for floats */
+    public static float i(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static int j(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (the icon's lazily built getter) */
+    public static q1.h_2 p() {
+        return new q1.h_2(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import runtime.ComposeContext;
 
 public final class h0_2 {
     /** RectangleShape */
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final f0.d_2 a = new f0.e_2.Ref(RectangleShapeKt.getRectangleShape());
 
     private h0_2() {
     }

@@ -8,6 +8,8 @@ import runtime.ComposeContext;
 public final class r_2 implements ComposeContext.Real {
     /** Color.Black */
     public static final long b = (Long) ComposeContext.callStatic(Color.class, "access$getBlack$cp");
+    /** Color.White, as the connect screen reads it */
+    public static final long c = (Long) ComposeContext.callStatic(Color.class, "access$getWhite$cp");
     /** Color.Unspecified */
     public static final long e = (Long) ComposeContext.callStatic(Color.class, "access$getUnspecified$cp");
     /** Color.Transparent */

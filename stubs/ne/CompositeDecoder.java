@@ -42,4 +42,26 @@ public final class CompositeDecoder {
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    // This version's letters, as in ne.a_2.
+    /** endStructure */
+    public void b(SerialDescriptor descriptor) { endStructure(descriptor); }
+    /** decodeBooleanElement */
+    public boolean e(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
+    /** decodeStringElement */
+    public String j(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+    /** decodeElementIndex */
+    public int o(SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
+    /** decodeLongElement */
+    public long p(SerialDescriptor descriptor, int index) { return decodeLongElement(descriptor, index); }
+    /** decodeNullableSerializableElement */
+    public Object r(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+    /** decodeSerializableElement */
+    public Object w(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+    /** decodeIntElement */
+    public int y(SerialDescriptor descriptor, int index) { return decodeIntElement(descriptor, index); }
 }

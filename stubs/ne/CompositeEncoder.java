@@ -56,4 +56,22 @@ public final class CompositeEncoder {
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    // This version's letters, as in ne.b_2.
+    /** encodeBooleanElement */
+    public void A(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+    /** encodeStringElement */
+    public void D(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+    /** encodeNullableSerializableElement */
+    public void E(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+    /** endStructure */
+    public void b(SerialDescriptor descriptor) { endStructure(descriptor); }
+    /** encodeSerializableElement */
+    public void j(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+    /** encodeLongElement */
+    public void y(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
 }

@@ -46,4 +46,9 @@ public final class a_2 {
     public final int y(SerialDescriptor descriptor, int index) {
         return real.decodeIntElement(descriptor, index);
     }
+
+    /** decodeLongElement */
+    public final long p(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
 }

@@ -49,4 +49,9 @@ public final class b_2 {
     public final boolean z(SerialDescriptor descriptor) {
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** encodeLongElement */
+    public final void y(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
 }

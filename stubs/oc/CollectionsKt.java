@@ -11,4 +11,9 @@ public final class CollectionsKt {
     public static Set A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** collectionSizeOrDefault: the size of a Collection, else the default */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -8,6 +8,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** asList(array) */
+    public static <T> java.util.List<T> D(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /**
      * joinToString(bytes, separator, transform = ...) with the other arguments at their defaults.
      * The transform is a Function1, or a function object of the tree whose invoke is named

@@ -28,4 +28,7 @@ public final class BooleanSerializer implements KSerializer<Boolean> {
     public Boolean deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
+
+    /** INSTANCE, under this version's letter */
+    public static final BooleanSerializer a = INSTANCE;
 }

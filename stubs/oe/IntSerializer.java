@@ -28,4 +28,7 @@ public final class IntSerializer implements KSerializer<Integer> {
     public Integer deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
+
+    /** INSTANCE, under this version's letter */
+    public static final IntSerializer a = INSTANCE;
 }

@@ -28,4 +28,7 @@ public final class StringSerializer implements KSerializer<String> {
     public String deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
+
+    /** INSTANCE, under this version's letter */
+    public static final StringSerializer a = INSTANCE;
 }

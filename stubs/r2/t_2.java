@@ -3,7 +3,7 @@ package r2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class t_2 extends s2.r_2 {
+public class t_2 extends app.flow.t_2 {
     /** FontWeight.Normal */
     public static final t_2 g = new t_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium */

@@ -22,4 +22,12 @@ public final class a_2 {
     public static <T> KSerializer<java.util.List<T>> b(KSerializer<T> element) {
         return BuiltinSerializersKt.ListSerializer(element);
     }
+
+    /** the lazily built star icon of NodeRow (its backing field) */
+    public static q1.h_2 j;
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter z(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposeContext.of(composer), 0);
+    }
 }

@@ -62,7 +62,8 @@ import kotlin.jvm.functions.Function7;
  * - Real interfaces with mangled members that the files hold under their own names (Arrangement,
  *   Alignment, Shape) are wrapped by small Kotlin classes (z.k_2.Ref, d1.c_2.Ref, f0.e_2.Ref).
  * - Real values that real Compose hands into the files' lambdas under a stand-in name (a scope,
- *   a NavBackStackEntry) are registered with onEntry (see ENTRY_TYPES).
+ *   a NavBackStackEntry) are registered with onEntry (see ENTRY_TYPES); a CompositionLocal whose
+ *   value the files cast to a stand-in name is a {@code WrappedLocal}, which consume wraps.
  */
 public class ComposeContext implements Composer {
 
@@ -296,6 +297,7 @@ public class ComposeContext implements Composer {
 
     /** Stand-ins that register with onEntry in their static initializer; loaded with this class. */
     private static final String[] ENTRY_TYPES = {
+        "w4.j", "s.h_2", "m1.d_2",
     };
 
     static {
@@ -497,7 +499,26 @@ public class ComposeContext implements Composer {
     public final Object consume(Object local) {
         Object r = composer.consume((CompositionLocal<Object>) unwrap(local));
         sync();
-        return r;
+        return local instanceof WrappedLocal ? ((WrappedLocal) local).wrap.apply(r) : r;
+    }
+
+    /**
+     * A real CompositionLocal whose value the files cast to a stand-in name (LocalDensity read as
+     * z2.c_2, LocalColorScheme as o0.j0_2): consume hands back the value wrapped in it.
+     */
+    public static final class WrappedLocal implements Real {
+        public final CompositionLocal<?> local;
+        public final java.util.function.Function<Object, Object> wrap;
+
+        public WrappedLocal(CompositionLocal<?> local, java.util.function.Function<Object, Object> wrap) {
+            this.local = local;
+            this.wrap = wrap;
+        }
+
+        @Override
+        public Object real() {
+            return local;
+        }
     }
 
     public final void createNode(Object factory) {

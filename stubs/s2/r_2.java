@@ -9,6 +9,9 @@ public class r_2 implements runtime.ComposeContext.Real {
     /** FontWeight.Bold */
     public static final r_2 m = new r_2(FontWeight.Companion.getBold());
 
+    /** FontWeight.Bold (AppFonts gives it the bold font files) */
+    public static final r_2 n = new r_2(FontWeight.Companion.getBold());
+
     public final FontWeight weight;
 
     public r_2(FontWeight weight) {

@@ -15,4 +15,25 @@ public final class a_2 {
     public static kotlinx.serialization.KSerializer q(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** the lazily built Rounded.PowerSettingsNew icon (its backing field) */
+    public static q1.h_2 k;
+    /** the lazily built icon of InfoBanner's warning kind (its backing field) */
+    public static q1.h_2 g;
+
+    /** stringResource(id) */
+    public static String H(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposeContext.of(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String I(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, runtime.ComposeContext.of(composer), 0);
+    }
+
+    /** Modifier.padding(all) */
+    public static d1.p_2.Ref d(Object modifier, float all) {
+        return d1.p_2.Ref.of(runtime.ComposeContext.callStatic(androidx.compose.foundation.layout.PaddingKt.class, "padding",
+                d1.p_2.Ref.real(modifier), all));
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public class t_2 extends s2.r_2 {
     /** FontWeight.Normal */
     public static final t_2 g = new t_2(FontWeight.Companion.getNormal());
+    /** FontWeight.Normal, as the text styles read it */
+    public static final t_2 j = new t_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium */
     public static final t_2 k = new t_2(FontWeight.Companion.getMedium());
     /** FontWeight.SemiBold */

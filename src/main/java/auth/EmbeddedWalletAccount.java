@@ -3,7 +3,7 @@ package auth;
 /**
  * Shared accessors for embedded wallets, which are also accounts.
  */
-public interface EmbeddedWalletAccount extends Account {
+public sealed interface EmbeddedWalletAccount extends Account permits EmbeddedSolanaWalletAccount, EthereumWalletAccount {
   String getChainId();
 
   boolean isImported();

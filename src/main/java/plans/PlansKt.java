@@ -660,7 +660,7 @@ public abstract class PlansKt implements t7.c_2 {
             v.l_2.c((v.e_2) positionProvider, onDismiss, builder, composer, dirty2 & 0x1ff0);
             modifier = d1.m_2.a;
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         d1.p_2 finalModifier = modifier;
         m1_2 scope = composer.t();
@@ -764,7 +764,7 @@ public abstract class PlansKt implements t7.c_2 {
             ObserveStateContent(state, onDismiss, null, builder, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.t();
@@ -834,7 +834,7 @@ public abstract class PlansKt implements t7.c_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -933,7 +933,7 @@ public abstract class PlansKt implements t7.c_2 {
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -960,7 +960,7 @@ public abstract class PlansKt implements t7.c_2 {
             HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
                     z0.h_2.d(-1260523473, new ComposableBlock(colors, profile, state, onOpenPaywall), composer), composer, 12582912, 127);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -976,7 +976,7 @@ public abstract class PlansKt implements t7.c_2 {
             HomeConnectScreenKt.DismissableDialog(onDismiss, null, null, null,
                     z0.h_2.d(147323798, new AccountContent(colors, onConfirm, onDismiss, 3), composer), composer, 24582, 14);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -1017,7 +1017,7 @@ public abstract class PlansKt implements t7.c_2 {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -1108,7 +1108,7 @@ public abstract class PlansKt implements t7.c_2 {
                     break;
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -1131,7 +1131,7 @@ public abstract class PlansKt implements t7.c_2 {
             // false. Otherwise the argument is ignored and a PlansViewModel is obtained from the
             // store owner through a ViewModelFactory built from the AppContainer.
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 dirtyFinal = dirty & ~0xe000;
                 usedViewModel = viewModel;
             } else {
@@ -1336,7 +1336,7 @@ public abstract class PlansKt implements t7.c_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
             usedViewModel = viewModel;
         }
         m1_2 scope = composer.t();
@@ -1374,7 +1374,7 @@ public abstract class PlansKt implements t7.c_2 {
             HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
                     z0.h_2.d(-1919763493, new PlanContentLambda(12, usageSummary, colors), composer), composer, 12582912, 127);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {

@@ -30,27 +30,33 @@ import com.calneno.core.model.Ticket;
 import com.calneno.core.model.TicketMessage;
 import com.calneno.core.model.UpdateHost;
 import com.calneno.core.model.UserProfile;
-import com.calneno.core.model.ConnectNodeSerializers;
+import com.calneno.core.model.ConnectNodeCompanion;
 import com.calneno.core.model.ConnectResponseSerializers;
-import com.calneno.core.model.ConnectionProbeReportSerializers;
-import com.calneno.core.model.DeviceItemSerializers;
+import com.calneno.core.model.ConnectionProbeReportCompanion;
+import com.calneno.core.model.DeviceItemCompanion;
 import com.calneno.core.model.EntitlementSourceSerializerProvider;
 import com.calneno.core.model.NodeItemSerializerProvider;
-import com.calneno.core.model.NodePrefsSerializers;
-import com.calneno.core.model.PartnerCommissionsSerializers;
-import com.calneno.core.model.PartnerOverviewSerializers;
-import com.calneno.core.model.PartnerPayoutsSerializers;
-import com.calneno.core.model.PartnerQuotesSerializers;
-import com.calneno.core.model.PlanItemSerializers;
+import com.calneno.core.model.NodePrefsCompanion;
+import com.calneno.core.model.PartnerCommissionsCompanion;
+import com.calneno.core.model.PartnerOverviewCompanion;
+import com.calneno.core.model.PartnerPayoutsCompanion;
+import com.calneno.core.model.PartnerQuotesCompanion;
+import com.calneno.core.model.PlanItemCompanion;
 import com.calneno.core.model.PromotionCommissionsSerializers;
-import com.calneno.core.model.PromotionMembersSerializers;
-import com.calneno.core.model.RedemptionRecordsResultSerializers;
-import com.calneno.core.model.ReferralRecordsResultSerializers;
+import com.calneno.core.model.PromotionMembersCompanion;
+import com.calneno.core.model.RedemptionRecordsResultCompanion;
+import com.calneno.core.model.ReferralRecordsResultCompanion;
 import com.calneno.core.model.TicketSerializers;
 import com.calneno.core.model.UpdateHostSerializers;
-import com.calneno.core.model.UserProfileSerializers;
+import com.calneno.core.model.UserProfileCompanion;
 
 import functions.Producer;
+
+import app.serializers.DeviceStatus;
+import app.serializers.EntitlementSourceState;
+import app.serializers.NodeStatus;
+import app.serializers.TicketStatus;
+import app.serializers.UserStatus;
 
 import java.lang.annotation.Annotation;
 
@@ -78,7 +84,7 @@ public final class SerializerProvider implements Producer {
             case 0:
                 // The companion locals are never read; touching the static field only makes sure
                 // that model class is initialised first.
-                ConnectNodeSerializers companion = ConnectNode.Companion;
+                ConnectNodeCompanion companion = ConnectNode.Companion;
                 // Cases 0, 8, 9, 10, 11, 17, 18 and 26 all yield the same kind of list-of-strings
                 // serializer.
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
@@ -86,10 +92,10 @@ public final class SerializerProvider implements Producer {
                 ConnectResponseSerializers companion2 = ConnectResponse.Companion;
                 return new ListSerializer(UpdateHost.$serializer.INSTANCE, 0);
             case 2:
-                ConnectionProbeReportSerializers companion3 = ConnectionProbeReport.Companion;
+                ConnectionProbeReportCompanion companion3 = ConnectionProbeReport.Companion;
                 return new ListSerializer(ConnectionProbeResult.$serializer.INSTANCE, 0);
             case 3:
-                DeviceItemSerializers companion4 = DeviceItem.Companion;
+                DeviceItemCompanion companion4 = DeviceItem.Companion;
                 // Cases 3, 5, 7, 23 and 28 return an enum's cached serializer; cases 4, 6, 12, 25
                 // and the default build one afresh.
                 return DeviceStatus.Companion.serializer();
@@ -118,10 +124,10 @@ public final class SerializerProvider implements Producer {
                 NodeItemSerializerProvider companion8 = NodeItem.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 10:
-                NodePrefsSerializers companion9 = NodePrefs.Companion;
+                NodePrefsCompanion companion9 = NodePrefs.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 11:
-                NodePrefsSerializers companion10 = NodePrefs.Companion;
+                NodePrefsCompanion companion10 = NodePrefs.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 12:
                 NodeStatus[] nodeStatusArr = NodeStatus.values();
@@ -130,34 +136,34 @@ public final class SerializerProvider implements Producer {
                 String[] z4 = {"healthy", "warning", "degraded", "maintenance", "down", "offline", "pending", null};
                 return EnumSerializerBuilder.create("com.calneno.core.model.NodeStatus", nodeStatusArr, z4, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 13:
-                PartnerCommissionsSerializers companion11 = PartnerCommissions.Companion;
+                PartnerCommissionsCompanion companion11 = PartnerCommissions.Companion;
                 return new ListSerializer(PartnerCommission.$serializer.INSTANCE, 0);
             case 14:
-                PartnerOverviewSerializers companion12 = PartnerOverview.Companion;
+                PartnerOverviewCompanion companion12 = PartnerOverview.Companion;
                 return new ListSerializer(PartnerBalance.$serializer.INSTANCE, 0);
             case 15:
-                PartnerPayoutsSerializers companion13 = PartnerPayouts.Companion;
+                PartnerPayoutsCompanion companion13 = PartnerPayouts.Companion;
                 return new ListSerializer(PartnerPayout.$serializer.INSTANCE, 0);
             case 16:
-                PartnerQuotesSerializers companion14 = PartnerQuotes.Companion;
+                PartnerQuotesCompanion companion14 = PartnerQuotes.Companion;
                 return new ListSerializer(PartnerQuote.$serializer.INSTANCE, 0);
             case 17:
-                PlanItemSerializers companion15 = PlanItem.Companion;
+                PlanItemCompanion companion15 = PlanItem.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 18:
-                PlanItemSerializers companion16 = PlanItem.Companion;
+                PlanItemCompanion companion16 = PlanItem.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 19:
                 PromotionCommissionsSerializers companion17 = PromotionCommissions.Companion;
                 return new ListSerializer(PromotionCommission.$serializer.INSTANCE, 0);
             case 20:
-                PromotionMembersSerializers companion18 = PromotionMembers.Companion;
+                PromotionMembersCompanion companion18 = PromotionMembers.Companion;
                 return new ListSerializer(PromotionMember.$serializer.INSTANCE, 0);
             case 21:
-                RedemptionRecordsResultSerializers companion19 = RedemptionRecordsResult.Companion;
+                RedemptionRecordsResultCompanion companion19 = RedemptionRecordsResult.Companion;
                 return new ListSerializer(RedemptionRecord.$serializer.INSTANCE, 0);
             case 22:
-                ReferralRecordsResultSerializers companion20 = ReferralRecordsResult.Companion;
+                ReferralRecordsResultCompanion companion20 = ReferralRecordsResult.Companion;
                 return new ListSerializer(ReferralRecord.$serializer.INSTANCE, 0);
             case 23:
                 TicketSerializers companion21 = Ticket.Companion;
@@ -175,13 +181,13 @@ public final class SerializerProvider implements Producer {
                 UpdateHostSerializers companion23 = UpdateHost.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 27:
-                UserProfileSerializers companion24 = UserProfile.Companion;
+                UserProfileCompanion companion24 = UserProfile.Companion;
                 return new ListSerializer(AuthIdentity.$serializer.INSTANCE, 0);
             case 28:
-                UserProfileSerializers companion25 = UserProfile.Companion;
-                return AccountStatus.Companion.serializer();
+                UserProfileCompanion companion25 = UserProfile.Companion;
+                return UserStatus.Companion.serializer();
             default:
-                AccountStatus[] accountStatusArr = AccountStatus.values();
+                UserStatus[] accountStatusArr = UserStatus.values();
                 // Four slots for AccountStatus constants in order. The descriptor is named
                 // UserStatus, and that string, not the Java type name, identifies it.
                 String[] z8 = {"active", "suspended", "banned", null};

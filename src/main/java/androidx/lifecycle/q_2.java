@@ -79,9 +79,9 @@ import app.update.UpdateInstallManager;
 import app.vpn2.ChannelMode;
 import app.vpn2.ConnectedState;
 import app.vpn2.RouteSheetModel;
-import vpn.TlsEndpoints;
+import app.vpn.WgConfigParser;
 import app.vpn2.TransportType;
-import vpn.TunnelState;
+import app.vpn2.TunnelState;
 import app.vpn.ConnectException;
 import app.vpn.WgTunnelConfig;
 
@@ -99,7 +99,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
         try {
             switch (this.k) {
                 case 0:
-                    sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     nd.w_2 coroutineScope = (nd.w_2) this.l;
                     r_2 scopeImpl = (r_2) this.m;
@@ -117,7 +117,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     break;
                 case 1:
-                    sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     ApkDownloader apkDownloader = (ApkDownloader) this.l;
                     Iterable iterable = (List) this.m;
@@ -154,12 +154,12 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     break;
                 case 2:
-                    sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     ((ApkDownloader) this.l).deletePartialFiles((UpdatePackage) this.m);
                     break;
                 case 3:
-                    sc.a_2 coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     UpdateInstallManager updateInstallManager = (UpdateInstallManager) this.l;
                     updateInstallManager.packageStore.remove(((UpdateTarget) this.m).pkg);
@@ -167,7 +167,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 case 4:
                     return this.s(result);
                 case 5:
-                    sc.a_2 coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     e4.r0_2 current = (e4.r0_2) this.l;
                     e4.r0_2 arg = (e4.r0_2) this.m;
@@ -176,7 +176,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     return current instanceof e4.d_2 && current.a <= arg.a;
                 case 6:
                     h4.b_2 preferences = (h4.b_2) this.l;
-                    sc.a_2 coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     h4.f_2 baseKey = SettingsKeys.baseKey;
                     h4.f_2 autoEnabled = SettingsKeys.autoEnabled;
@@ -191,7 +191,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     break;
                 case 7:
                     h4.b_2 preferences2 = (h4.b_2) this.l;
-                    sc.a_2 coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     h4.f_2 baseKey2 = SettingsKeys.baseKey;
                     // Stored as the enum constant's name(); renaming a constant orphans values
@@ -201,7 +201,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 case 8:
                     h4.f_2 vpnConsent = SettingsKeys.vpnConsent;
                     h4.b_2 preferences3 = (h4.b_2) this.l;
-                    sc.a_2 coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     ChannelMode mode = (ChannelMode) this.m;
                     // NONE is stored as the key's absence rather than as a string, so readers must
@@ -214,12 +214,12 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     break;
                 case 9:
                     h4.b_2 preferences4 = (h4.b_2) this.l;
-                    sc.a_2 coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     preferences4.d((h4.f_2) this.m);
                     break;
                 case 10:
-                    sc.a_2 coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     nd.w_2 coroutineScope2 = (nd.w_2) this.l;
                     JobHolder holder = (JobHolder) this.m;
@@ -238,14 +238,14 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     return false;
                 case 11:
                     TunnelState tunnelState = (TunnelState) this.l;
-                    sc.a_2 coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     // Reports success only when connected and the controller holds no last error;
                     // a connected state with an error counts as failure.
                     return tunnelState instanceof ConnectedState
                             && ((AppContainer) this.m).vpnController.status.lastError.getValue() == null;
                 case 12:
-                    sc.a_2 coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     // Resets openStart only when the flag reads true; a false flag leaves it
                     // untouched.
@@ -256,7 +256,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     break;
                 case 13:
                     c2_2 this_collectLatest = (c2_2) this.m;
-                    sc.a_2 coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     gb.h_2 state = (gb.h_2) this.l;
                     // Only d_2 and g_2 states act; every other state is ignored.
@@ -271,7 +271,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     break;
                 case 14:
-                    sc.a_2 coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     // Clears the typed code only for the OTP_INVALID error, so other failures keep
                     // the user's input for a retry.
@@ -281,7 +281,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     break;
                 case 15:
-                    sc.a_2 coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     h4.b_2 preferences5 = (h4.b_2) this.l;
                     AuthSessionRepository this$0 = (AuthSessionRepository) this.m;
@@ -289,7 +289,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     preferences5.d(this$0.sessionInfoStore);
                     break;
                 case 16:
-                    sc.a_2 coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     rc.h_2 coroutineContext = ((nd.w_2) this.l).a();
                     bd.a_2 block = (bd.a_2) this.m;
@@ -326,7 +326,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                         throw cancel;
                     }
                 case 17:
-                    sc.a_2 coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     s0.v0_2 routeSheet = (s0.v0_2) this.m;
                     RouteSheetModel routeSheetModel = (RouteSheetModel) routeSheet.getValue();
@@ -334,7 +334,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     routeSheet.setValue(routeSheetModel.onRouteChanged(homeUiState.route));
                     break;
                 case 18:
-                    sc.a_2 coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     i2_2 mUserProfile = (s0.v0_2) this.l;
                     // Leaves the selection alone until a profile is loaded. A profile without a
@@ -353,7 +353,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     break;
                 default:
-                    sc.a_2 coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     Context context = (Context) this.l;
                     List diagnosticsLog = ((AppContainer) this.m).diagnosticsLog.snapshot();
@@ -620,7 +620,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
     // Brings the tunnel up; TLS transports are first routed through a local relay.
     private final Object s(Object result) {
         try {
-            sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
             n0.f_2.K(result);
             ((WireGuardTunnel) this.l).running = true;
             try {
@@ -637,10 +637,10 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     // Non-TLS configs pass through unchanged. For TLS, a missing endpoint, an
                     // unparsable host or a missing port all end in VPN_INVALID_CONFIG.
                     if (resolved.transport == TransportType.TLS) {
-                        kd.i_2 endpointPattern = TlsEndpoints.PATTERN;
+                        kotlin.text.Regex endpointPattern = WgConfigParser.hostnamePattern;
                         String endpoint = resolved.endpoint;
                         String empty = "";
-                        String host = TlsEndpoints.hostOf(endpoint == null ? "" : endpoint);
+                        String host = WgConfigParser.extractHost(endpoint == null ? "" : endpoint);
                         if (host != null) {
                             String fullEndpoint = ((WgTunnelConfig) this.m).endpoint;
                             cd.k_2.b(fullEndpoint);

@@ -1,7 +1,6 @@
 package app.api
 
 import app.container.AppContainer
-import app.container.SyncStepLambda
 import app.container.SettingsSupplier
 import errors.ErrorCode
 import app.network.await
@@ -55,10 +54,10 @@ class ApiClient(
 
     // Optional refresh hook for 401 responses. When null, a 401 is surfaced
     // to the caller as an expired session.
-    var tokenRefresher: SyncStepLambda? = null
+    var tokenRefresher: (suspend () -> Any?)? = null
 
     // Invoked when a refresh fails, before the session-expired error is thrown.
-    var sessionExpiredHandler: SyncStepLambda? = null
+    var sessionExpiredHandler: (suspend () -> Any?)? = null
 
     // Single-flight refresh. Concurrent 401s before a single refresh lands all
     // await that one refresh.

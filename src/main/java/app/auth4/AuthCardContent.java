@@ -144,7 +144,7 @@ public final class AuthCardContent implements Function3 {
                0, 0, footerStyle, composer, 6, 0, 65528);
          composer.p(true);
       } else {
-         com.calneno.app.R();
+         composer.R();
       }
       return Unit.INSTANCE;
    }

@@ -417,7 +417,7 @@ public final class AuthScreen implements bd.f_2 {
             composer.W(1644195743);
             composer.p(false);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -64,7 +64,7 @@ public final class PromoSectionContent implements bd.f_2 {
                     }
                     ComponentsKt.switchRow(label, checked, (bd.c_2) cached, null, null, null, false, false, composer, 12582912, 120);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -79,7 +79,7 @@ public final class PromoSectionContent implements bd.f_2 {
                             : R.string.route_sort_default, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -205,7 +205,7 @@ public final class PromoSectionContent implements bd.f_2 {
                     }
                     PromotionScreens.entryRow(R.string.promotion_bind_entry, 0, (bd.a_2) bindClick, personAddIcon, composer3);
                 } else {
-                    com.calneno.app.R();
+                    composer3.R();
                 }
                 return unit;
             // Every kind other than 0, 1 and 2 lands here.
@@ -221,7 +221,7 @@ public final class PromoSectionContent implements bd.f_2 {
                             : R.string.promotion_bind_check, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer4, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer4.R();
                 }
                 return unit;
         }

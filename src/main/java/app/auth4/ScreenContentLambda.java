@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             a3_2.g((Function0) privacyAction, null, false, null, null, null, AuthScreenKt.privacyLabel, composer, 805306368, 510);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
             ComponentsKt.listItemRow(xe.l_2.L(R.string.home_protocol_title, composer), null, null, null,
                   xe.l_2.L(ProtocolLabels.nameRes(homeState.protocol), composer), null, null, null, false, null, composer, 100663296, 750);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                HomeComposables.tag(tag, composer, 0);
             }
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.p(false);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.spacingSmall), composer);
             PromotionScreens.amountRow(R.string.promotion_paid, overview.paidAmount, composer, 0);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComponentsKt.listItemRow(title, null, null, hint, null, null, null, (Function0) action, false, null, composer, 100663296, 630);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function3 {
             ComponentsKt.listItemRow(aboutLabel, null, aboutIcon, null, "1.0.11", null, null, (Function0) aboutAction, false, null, composer, 100663296,
                   618);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
          return unit;
       }

@@ -303,7 +303,7 @@ abstract class CommonUtils {
                 )
                 composer.p(true)
             } else {
-                com.calneno.app.R()
+                composer.R()
             }
             val scope: m1_2? = composer.t()
             if (scope != null) {
@@ -320,13 +320,13 @@ abstract class CommonUtils {
             // 0, the first slot coming from changed, and the effects slot.
             val dirty = changed or 0x10 or (if (composer.i(effects)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.B()) {
-                com.calneno.app.R()
+                composer.R()
             } else {
                 composer.T()
                 // The lifecycleOwner argument is replaced by the value of p4.h_2.a unless bit 0 is
                 // set and composer.z() is false.
                 if ((changed and 1) != 0 && !composer.z()) {
-                    com.calneno.app.R()
+                    composer.R()
                 } else {
                     owner = composer.k(p4.h_2.a) as androidx.lifecycle.u_2
                 }
@@ -373,7 +373,7 @@ abstract class CommonUtils {
                 dirty = dirty or (if (composer.i(effects)) 256 else 128)
             }
             if ((dirty and 0x93) == 146 && composer.B()) {
-                com.calneno.app.R()
+                composer.R()
             } else {
                 // The effect is rebuilt when the effects slot holds 256, or when composer.i
                 // returns true for the scope or the owner. Otherwise the stored effect is reused.
@@ -399,7 +399,7 @@ abstract class CommonUtils {
             if ((((if (composer.i(entry)) 4 else 2) or changed or (if (composer.i(stateHolder)) 32 else 16)) and 0x93) == 146 &&
                 composer.B()
             ) {
-                com.calneno.app.R()
+                composer.R()
             } else {
                 r0.b_2.b(
                     arrayOf<k1_2>(s4.a_2.a.a(entry), p4.h_2.a.a(entry), c5.a_2.a.a(entry)),
@@ -430,7 +430,7 @@ abstract class CommonUtils {
             composer.X(832919318)
             val dirty = (if (composer.i(stateHolder)) 4 else 2) or changed or (if (composer.i(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.B()) {
-                com.calneno.app.R()
+                composer.R()
             } else {
                 var remembered = composer.L()
                 // The initializer is stored once and reused, so the factory receives the same
@@ -693,7 +693,7 @@ abstract class CommonUtils {
                 composer.p(true)
                 composer.p(true)
             } else {
-                com.calneno.app.R()
+                composer.R()
             }
             val scope: m1_2? = composer.t()
             if (scope != null) {
@@ -722,7 +722,7 @@ abstract class CommonUtils {
                     composer, 48
                 )
             } else {
-                com.calneno.app.R()
+                composer.R()
             }
             val scope: m1_2? = composer.t()
             if (scope != null) {

@@ -11,9 +11,7 @@ import app.auth.session.AuthSessionStorage
 import app.auth.session.SessionController
 import app.settings.SettingsRepository
 import app.settings2.AppSettings
-import app.vpn.NetworkStateTracker
 import com.calneno.app.TpApplication
-import diagnostics.DiagnosticsLogger
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,11 +38,6 @@ class AppContainer(
     /** The app-wide scope, cancelled never; also read as `appScope`, `externalScope`. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    /** The diagnostics log kept under files/diagnostics; also read as `logger`. */
-    @JvmField
-    val diagnosticsLog: DiagnosticsLogger =
-        DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
 
     /** The plain preferences file "tp_prefs"; also read as `referralPrefs`. */
     @JvmField
@@ -105,10 +98,6 @@ class AppContainer(
     @JvmField
     val remoteCall: app.session.flow.RemoteCall = app.session.flow.RemoteCall(preferences, android.os.Build.MODEL ?: "Android")
 
-    /** The network state (connectivity, Wi-Fi name); also read as `connectivityMonitor`. */
-    @JvmField
-    val networkWatcher: NetworkStateTracker = NetworkStateTracker(application)
-
     /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
     fun start() {
         // Staged: StartupJob kinds 0..3 are launched here again once StartupJob compiles (see the
@@ -130,6 +119,19 @@ class AppContainer(
 
 /*
  * Staged fields: each comes back into the class above, as written here, once its class compiles.
+ *
+ * diagnosticsLog: diagnostics.DiagnosticsLogger. The diagnostics log kept under files/diagnostics;
+ *   also read as `logger`.
+ *     val diagnosticsLog: DiagnosticsLogger =
+ *         DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
+ *   Blocked: DiagnosticsLogger's clock is `new ResourceProvider(23)` (app.ui.screens), which does
+ *   not compile yet (markers.ProviderKey and more).
+ *
+ * networkWatcher: app.vpn.NetworkStateTracker. The network state (connectivity, Wi-Fi name); also
+ *   read as `connectivityMonitor`.
+ *     val networkWatcher: NetworkStateTracker = NetworkStateTracker(application)
+ *   Blocked: NetworkStateTracker compiles alone but leaves with what it uses: app.vpn.NetworkMonitor,
+ *   app.vpn2.NetworkInfo (the vpn part) and app.network.DispatchFunction (the data part).
  *
  * apiClient: app.api.ApiClient. Also read as `apiService`.
  *     val apiClient: ApiClient = ApiClient(TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this,

@@ -241,4 +241,11 @@ public abstract class CommonUtils {
         ErrorReporter.report(message);
         return new BadParcelException();
     }
+
+    /** Kotlin's check(value): a false value throws IllegalStateException("Check failed."). */
+    public static void checkResult(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

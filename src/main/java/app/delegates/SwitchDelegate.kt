@@ -8,20 +8,20 @@ import android.util.Log
 import android.view.MenuItem
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.app.AppCompatDelegateImpl
+import androidx.appcompat.app.AppCompatDelegateImpl_2 as AppCompatDelegateImpl
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.view.menu.SubMenuBuilder
-import androidx.appcompat.widget.ActionMenuPresenter
-import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.view.menu.ActionMenuPresenter_2 as ActionMenuPresenter
+import androidx.appcompat.widget.Toolbar_2 as Toolbar
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentManager_2 as FragmentManager
 import auth.AccountRepository
-import app.analytics.ClientAnalyticsIdRepository
+import app.analytics.AnalyticsIdRepository as ClientAnalyticsIdRepository
 import app.auth.AuthStateStore
 import app.auth.InternalAuthManager
-import app.auth.flow.MappedFlow
+import app.flows.MappedFlow
 import app.auth.state.InitialAuthState
 import app.billing2.Purpose as CheckoutPlan
 import app.billing2.CheckoutUrls
@@ -29,10 +29,10 @@ import app.billing2.RenewPlan
 import app.billing2.UpgradePlan
 import app.config.ConfigRepository
 import app.container.AppContainer
-import app.core.AppSettings
+import app.core.AppHelpers as AppSettings
 import app.core.CommonUtils
 import app.definitions.AuthDefinition
-import app.device.DeviceInfo
+import app.settings.DeviceInfo
 import app.di.LazyDependency
 import diagnostics.LogCategory
 import diagnostics.LogLevel
@@ -45,10 +45,10 @@ import app.provider.AppComponent
 import app.registry.DefinitionHolder
 import app.vpn.WireGuardTunnel
 import app.vpn2.FrameTooLargeException
-import app.vpn2.VpnActive
-import app.vpn2.VpnInactive
+import com.wireguard.android.backend.e_2.UP as VpnActive
+import com.wireguard.android.backend.e_2.DOWN as VpnInactive
 import c6.j
-import com.android.billingclient.api.ProxyBillingActivityV2
+import com.android.billingclient.api.ProxyBillingActivityV2_2 as ProxyBillingActivityV2
 import com.google.android.gms.internal.play_billing.r_2
 import com.google.android.gms.internal.play_billing.u_2
 import com.calneno.app.R
@@ -152,7 +152,7 @@ class SwitchDelegate(
 
             else -> {
                 if (menu is SubMenuBuilder) {
-                    menu.z.k().c(false)
+                    menu.rootMenu.close(false)
                 }
                 (target as ActionMenuPresenter).k?.onCloseMenu(menu, allMenusAreClosing)
             }
@@ -218,7 +218,7 @@ class SwitchDelegate(
                 val helper = target as ActionMenuPresenter
                 // The presenter's own submenu is not forwarded and returns false.
                 if (subMenu !== helper.i) {
-                    (subMenu as SubMenuBuilder).A.javaClass
+                    (subMenu as SubMenuBuilder).item.javaClass
                     return helper.k?.onOpenSubMenu(subMenu) ?: false
                 }
                 return false
@@ -426,7 +426,7 @@ class SwitchDelegate(
         // counts as none, while a null available keeps the quote id.
         if (subscriptionUrl == UpgradePlan) {
             try {
-                val quote = http.client.post("/membership/upgrade-quote", null, UpgradeQuote.serializer())
+                val quote = http.client.post("/membership/upgrade-quote", null, UpgradeQuote.Companion.serializer())
                 var availableQuote: UpgradeQuote? = quote
                 if (quote.available == false) {
                     availableQuote = null
@@ -436,7 +436,7 @@ class SwitchDelegate(
                 // An error without a status code is rethrown. Server errors and 401, 408 and 429
                 // are rethrown too, while other 4xx codes such as 404 fall through with quoteId
                 // left null.
-                val statusCode = error.statusCode ?: throw error
+                val statusCode = error.httpStatus ?: throw error
                 // Client errors other than 401, 408 and 429 continue without a quote.
                 if (statusCode < 400 || statusCode >= 500 || statusCode == 401 || statusCode == 408 || statusCode == 429) {
                     throw error

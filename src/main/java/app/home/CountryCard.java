@@ -336,7 +336,7 @@ public final class CountryCard implements fd.f_2 {
             }
         }
         else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }

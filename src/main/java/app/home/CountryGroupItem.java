@@ -118,7 +118,7 @@ public final class CountryGroupItem extends gd.l_2 implements fd.g_2 {
             HomeConnectScreenKt.StyledSurface(fillWidth, null, 0L, false, false, null, padding, z0.h_2.d(-1661641186, new CountryCard(this.query, this.hiddenKeys, key, this.selectedKey, expanded, list, compact, colors, switchingId, inUseId, selectedId, readOnly, onNodeClick, connectingId, pinnedIds, onPin), composer), composer, 12582918, 62);
             composer.p(false);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }

@@ -146,7 +146,7 @@ public final class MainScreenContent implements Function3 {
                     ButtonVariant ghost = ButtonVariant.GHOST;
                     HomeConnectScreenKt.ActionButton(secondaryLabel, this.f$2, null, ghost, false, false, null, composer, 3072, 116);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class MainScreenContent implements Function3 {
                     // copying another row's call here would change its arguments.
                     HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.me_item_settings, composer), null, a.a_2.Y(), null, null, null, null, onSettings, false, null, composer, 100663296, 634);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -721,7 +721,7 @@ public final class RouteSheet implements fd.f_2 {
                 }
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }

@@ -89,12 +89,12 @@ public final class AccountContent implements Function2 {
                     // fallback is always false, so the second argument is just (changed & 3) != 2.
                     // For example, changed = 6 gives 6 & 3 = 2, which is false, and changed = 7
                     // gives 3, which is true. When composer.O returns false, only
-                    // com.calneno.app.R() runs.
+                    // composer.R() runs.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         h4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((AppColors) composer.k(AppTheme.localColors)).color, 0L, 0.0F,
                                 h_2.d(1486979750, new AccountContent(this.viewModel, this.signedIn, accountSummary, settingsState, 1), composer), composer, 12582918, 122);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class AccountContent implements Function2 {
                         // default branch.
                         SheetScreen.Content(null, h_2.d(-547440778, new AccountContent(this.viewModel, this.signedIn, accountSummary, settingsState, 2), composer), composer, 48);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -300,7 +300,7 @@ public final class AccountContent implements Function2 {
                             }
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

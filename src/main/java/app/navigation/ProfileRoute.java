@@ -34,9 +34,9 @@ import w4.y_2;
 public final class ProfileRoute implements bd.g_2 {
     public final int index;
     public final AppContainer viewModel;
-    public final y_2 entry;
+    public final nav.NavEntry entry;
 
-    public ProfileRoute(AppContainer viewModel, y_2 entry, int index) {
+    public ProfileRoute(AppContainer viewModel, nav.NavEntry entry, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -53,7 +53,7 @@ public final class ProfileRoute implements bd.g_2 {
                 Integer n = (Integer)object4;
                 k_2.e($this$composable, "$this$composable");
                 k_2.e(it, "it");
-                y_2 navController = this.entry;
+                nav.NavEntry navController = this.entry;
                 boolean bl = $composer.i(navController);
                 Object cached = $composer.L();
                 if (bl || cached == s0.k_2.a) {
@@ -85,7 +85,7 @@ public final class ProfileRoute implements bd.g_2 {
                 w_2 coroutineScope = (w_2)scopeValue;
                 Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
                 UserProfile profile = (UserProfile)readOnlyState.getValue();
-                y_2 navController = this.entry;
+                nav.NavEntry navController = this.entry;
                 boolean bl = $composer.i(navController);
                 Object cached = $composer.L();
                 if (bl || cached == empty) {

@@ -27,13 +27,13 @@ import w4.y_2;
  */
 public final class RouteContent implements bd.g_2 {
     public final int index;
-    public final y_2 entry;
+    public final nav.NavEntry entry;
 
     /**
      * index is stored as given and never checked. Values 0 to 22 select a named case, and every
      * other value, negatives included, falls to the default screen.
      */
-    public RouteContent(y_2 entry, int index) {
+    public RouteContent(nav.NavEntry entry, int index) {
         this.index = index;
         this.entry = entry;
     }
@@ -50,7 +50,7 @@ public final class RouteContent implements bd.g_2 {
         Integer n = (Integer)object4;
         k_2.e($this$composable, "$this$composable");
         k_2.e(it, "it");
-        y_2 navController = this.entry;
+        nav.NavEntry navController = this.entry;
         // Each callback is remembered in the composition, keyed on the nav controller.
         switch (this.index) {
             case 0: {

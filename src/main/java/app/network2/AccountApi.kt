@@ -32,7 +32,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AccountApi(private val client: ApiClient, private val json: Json) {
+class AccountApi(val client: ApiClient, private val json: Json) {
     suspend fun createSession(
         lanviraToken: String? = null, identityToken: String? = null,
         referrerHandle: String?, devHandle: String? = null, devNewUser: Boolean = false,

@@ -102,7 +102,7 @@ public final class TpCardContent implements fd.f_2 {
             int i2 = R.string.plans_hub_help_title;
             PlansKt.PlanProgressRow(helpIcon, i2, R.string.plans_hub_help_desc, false, action2, composer, 0, 8);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return y_2.a;
     }

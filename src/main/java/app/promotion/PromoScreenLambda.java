@@ -61,7 +61,7 @@ public final class PromoScreenLambda implements Function2 {
                     a4_2.b(xe.l_2.L(R.string.promotion_wallet_form_code, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class PromoScreenLambda implements Function2 {
                     s0_2.b(copyIcon, xe.l_2.L(R.string.promotion_copy, composer2), null,
                             ((AppColors) composer2.k(AppTheme.localContentColor)).primary, composer2, 0, 4);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class PromoScreenLambda implements Function2 {
                     a4_2.b(xe.l_2.L(R.string.promotion_bind_label, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class PromoScreenLambda implements Function2 {
                 int i2 = (Integer) arg1;
                 // This case draws nothing. Only a false result from O leads to the call below.
                 if (!composer2.O(i2 & 1, (i2 & 3) != 2 ? true : false)) {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class PromoScreenLambda implements Function2 {
                     a4_2.b(xe.l_2.L(R.string.support_ticket_subject_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class PromoScreenLambda implements Function2 {
                     a4_2.b(xe.l_2.L(R.string.support_ticket_content_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -302,7 +302,7 @@ public final class PromoScreenLambda implements Function2 {
                     a4_2.b(xe.l_2.L(R.string.support_ticket_reply_hint, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -253,7 +253,7 @@ public final class PromotionBindCard implements Function3 {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -260,7 +260,7 @@ public final class PromotionWalletCard implements Function3 {
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

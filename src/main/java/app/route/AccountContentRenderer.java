@@ -183,7 +183,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                 index = nextIndex;
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return nc.y_2.a;
     }
@@ -244,7 +244,7 @@ public final class AccountContentRenderer implements bd.f_2 {
             // This card opens one column, so one p(true) closes it.
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return nc.y_2.a;
     }
@@ -273,14 +273,14 @@ public final class AccountContentRenderer implements bd.f_2 {
             a4_2.b(body, androidx.compose.foundation.layout.b_2.i(e1.m_2.a, 0.0F, gapSmall, 0.0F, 0.0F, 13), textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return nc.y_2.a;
     }
 
     /**
      * Every branch has the same shape: cast payload and extra, pass the scope to cd.k_2.e, test
-     * the flags, then either draw or take the com.calneno.app.R() path. Every path returns nc.y_2.a.
+     * the flags, then either draw or take the composer.R() path. Every path returns nc.y_2.a.
      */
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
@@ -318,7 +318,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         a4_2.b(xe.l_2.L(uiState.measuring ? R.string.route_latency_testing : R.string.route_latency_test,
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -515,7 +515,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -542,7 +542,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         a4_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 65530);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -751,7 +751,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -795,7 +795,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -812,7 +812,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         PlansWebKt.StoreLink(xe.l_2.L(R.string.plans_web_redeem, composer), onRedeem, composer, 0);
                         PlansWebKt.StoreLink(xe.l_2.L(R.string.plans_web_help, composer), onHelp, composer, 0);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -875,7 +875,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         ComponentsKt.listItemRow(privacyLabel, null, privacyIcon, null, null, null, null,
                                 (bd.a_2) privacyClick, false, null, composer, 100663296, 634);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -972,7 +972,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class FavoriteLimitBanner implements bd.e_2 {
                     }
                     p0.a3_2.g((bd.a_2) o3, null, false, null, null, null, HomeComposables.sheetLambda, composer, 805306374, 510);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return nc.y_2.a;
             }
@@ -45,7 +45,7 @@ public final class FavoriteLimitBanner implements bd.e_2 {
                     // string into nodes_favorite_limit.
                     p0.a4_2.b(xe.l_2.M(R.string.nodes_favorite_limit, new Object[]{String.valueOf(((Number) this.stateHolder.getValue()).intValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return nc.y_2.a;
             }

@@ -415,7 +415,7 @@ public final class HomeBannerContent implements bd.f_2 {
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, Spacing.bottomGap), composer);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return nc.y_2.a;
     }

@@ -63,7 +63,7 @@ public abstract class RouteAutoTabKt {
             ComponentsKt.tonalSurface(modifier, null, 0L, false, false, null, new z.x0_2(padding, padding, padding, padding),
                     a1.m_2.d(-329559253, new ColorsContentLambda(appColors, 3), composer), composer, 12582918, 62);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         // When a scope comes back, it gets a block holding this call's argument; nothing is stored
         // when the scope is null.
@@ -90,7 +90,7 @@ public abstract class RouteAutoTabKt {
                     "route.auto.idle"), f0.e_2.a(TextAlignment.cardCorner), null, null,
                     a1.m_2.d(785040011, new RouteIdleLambda(appColors, onConnect), composer), composer, 24582, 12);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         s0.n1_2 scope = composer.t();
         if (scope != null) {
@@ -124,7 +124,7 @@ public abstract class RouteAutoTabKt {
                     "route.auto.picked"), f0.e_2.a(TextAlignment.cardCorner), null, null,
                     a1.m_2.d(-328365463, new PickedLambda(detail, appColors, nodeName, tags), composer), composer, 24582, 12);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         s0.n1_2 scope = composer.t();
         if (scope != null) {
@@ -203,7 +203,7 @@ public abstract class RouteAutoTabKt {
                     0.0F, Sizes.medium, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 65016);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         s0.n1_2 scope = composer.t();
         if (scope != null) {
@@ -260,7 +260,7 @@ public abstract class RouteAutoTabKt {
                     backgroundColor, l1.h0_2.a), Sizes.medium, Sizes.small), textColor, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, labelStyle, composer, 0, 3072, 57336);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         s0.n1_2 scope = composer.t();
         if (scope != null) {

@@ -261,7 +261,7 @@ public final class RouteNodeListContent implements bd.f_2 {
                 i = i2;
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return nc.y_2.a;
     }

@@ -197,7 +197,7 @@ public final class SheetContentLambda implements Function3 {
                     // p(true) matches the Z() at 92.
                     composer.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -329,7 +329,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.p(false);
                     }
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -362,7 +362,7 @@ public final class SheetContentLambda implements Function3 {
                     // The same action is passed both directly and inside onInstall.
                     UpdateSheetKt.UpdateContent(updateState, updatePackage, this.flag, installManager, scope, action, onInstall, false, composer, 0, 128);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return Unit.a;
             }

@@ -6,9 +6,9 @@ import com.calneno.core.model.ConnectNodeCompanion;
 import com.calneno.core.model.DeviceItem;
 import com.calneno.core.model.DeviceItemCompanion;
 import com.calneno.core.model.EntitlementSource;
-import com.calneno.core.model.EntitlementSourceCompanion;
+import com.calneno.core.model.EntitlementSourceSerializerProvider;
 import com.calneno.core.model.NodeItem;
-import com.calneno.core.model.NodeItemCompanion;
+import com.calneno.core.model.NodeItemSerializerProvider;
 import com.calneno.core.model.NodePrefs;
 import com.calneno.core.model.NodePrefsCompanion;
 import com.calneno.core.model.PartnerBalance;
@@ -32,7 +32,7 @@ import com.calneno.core.model.ReferralRecord;
 import com.calneno.core.model.ReferralRecordsResult;
 import com.calneno.core.model.ReferralRecordsResultCompanion;
 import com.calneno.core.model.Ticket;
-import com.calneno.core.model.TicketCompanion;
+import com.calneno.core.model.TicketSerializers;
 import com.calneno.core.model.TicketMessage;
 import com.calneno.core.model.UserProfile;
 import com.calneno.core.model.UserProfileCompanion;
@@ -76,7 +76,7 @@ public final class LazyInitializer implements fd.a_2 {
                 // lengths equal.
                 return a1_2.e("com.calneno.core.model.DeviceStatus", DeviceStatus.values(), new String[]{"online", "offline", null}, new Annotation[][]{null, null, null});
             case 3: {
-                EntitlementSourceCompanion companion = EntitlementSource.Companion;
+                EntitlementSourceSerializerProvider companion = EntitlementSource.Companion;
                 return EntitlementSourceState.Companion.serializer();
             }
             case 4:
@@ -84,15 +84,15 @@ public final class LazyInitializer implements fd.a_2 {
                 // EntitlementSourceState.values().
                 return a1_2.e("com.calneno.core.model.EntitlementSourceState", EntitlementSourceState.values(), new String[]{"serving", "queued", "consumed", "revoked", null}, new Annotation[][]{null, null, null, null, null});
             case 5: {
-                NodeItemCompanion companion = NodeItem.Companion;
+                NodeItemSerializerProvider companion = NodeItem.Companion;
                 return NodeStatus.Companion.serializer();
             }
             case 6: {
-                NodeItemCompanion companion = NodeItem.Companion;
+                NodeItemSerializerProvider companion = NodeItem.Companion;
                 return new oe.d_2(n1_2.a, 0);
             }
             case 7: {
-                NodeItemCompanion companion = NodeItem.Companion;
+                NodeItemSerializerProvider companion = NodeItem.Companion;
                 return new oe.d_2(n1_2.a, 0);
             }
             case 8: {
@@ -140,11 +140,11 @@ public final class LazyInitializer implements fd.a_2 {
                 return new oe.d_2(ReferralRecord.$serializer.INSTANCE, 0);
             }
             case 19: {
-                TicketCompanion companion = Ticket.Companion;
+                TicketSerializers companion = Ticket.Companion;
                 return TicketStatus.Companion.serializer();
             }
             case 20: {
-                TicketCompanion companion = Ticket.Companion;
+                TicketSerializers companion = Ticket.Companion;
                 return new oe.d_2(TicketMessage.$serializer.INSTANCE, 0);
             }
             case 21:

@@ -1,7 +1,5 @@
 package app.serializers;
 
-import app.ui.compose.AppUtils;
-
 import cd.Intrinsics;
 
 import java.util.ArrayList;
@@ -20,11 +18,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import json.element.JsonArray;
-import json.element.JsonDecoder;
-import json.element.JsonElement;
-import json.element.JsonNull;
-import json.element.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import oc.CollectionsKt;
 import oc.EmptyList;
@@ -119,7 +117,7 @@ public final class StringListSerializer implements KSerializer {
                 // With no separator the whole string becomes the single part. It is still trimmed
                 // and dropped if empty.
                 if (!matcher.find()) {
-                    parts = AppUtils.listOf(content.toString());
+                    parts = kotlin.collections.CollectionsKt.listOf(content.toString());
                 } else {
                     ArrayList list = new ArrayList<>(10);
                     int start = 0;

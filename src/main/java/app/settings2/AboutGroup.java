@@ -339,7 +339,7 @@ public final class AboutGroup implements bd.f_2 {
             composer.W(1379413845);
             composer.p(false);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -105,7 +105,7 @@ public abstract class SettingsScreen {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -143,7 +143,7 @@ public abstract class SettingsScreen {
             ComponentsKt.ListRow(title, null, null, null, null, null, null, onClick, enabled, trailing, composer,
                     dirty & 0xe | 0x30000000 | 0x1c00000 & shifted | shifted & 0xe000000, 126);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -214,7 +214,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -440,7 +440,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -582,7 +582,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -648,7 +648,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -778,7 +778,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -999,7 +999,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -89,7 +89,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                         // false.
                         SettingsScreen.OptionRow(stringResource4, darkSelected, (bd.a_2) rememberedValue4, false, composer2, 3072, 0);
                     } else {
-                        com.calneno.app.R();
+                        composer2.R();
                     }
                     return y_2.a;
                 }
@@ -152,7 +152,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                             index = nextIndex;
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer3.R();
                     }
                     return y_2.a;
                 }

@@ -17,6 +17,9 @@ object SettleSupport {
 
     fun currentThreadId(): Long = Thread.currentThread().id
 
+    /** Compose text's throwIllegalArgumentException(message): a failed precondition. */
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
     fun invokeContent(composer: Composer, content: Function2<*, *, *>) {
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }

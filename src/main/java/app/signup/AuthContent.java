@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AuthDefaults;
-import app.auth.lanvira.LoginMethod;
+import app.login.LoginMethod;
 import app.forms.FieldCallback;
 import app.runner.CodeChangeCallback;
 import app.settings.SettingsComposables;
@@ -464,7 +464,7 @@ public final class AuthContent implements fd.f_2 {
             composer.W(1644195743);
             composer.p(false);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.signup;
 
 import config.TrustedNetworks;
-import app.auth.lanvira.LoginMethod;
+import app.login.LoginMethod;
 import app.callbacks.CapturingLambda;
 import app.container.AppContainer;
 import app.container.CacheHolder;
@@ -99,7 +99,7 @@ public abstract class AuthScreensKt {
             // false. Otherwise one is resolved from the ViewModelStoreOwner with a
             // ViewModelFactory built from the app container.
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 // Clearing 0x70 drops the forced viewModel slot, so only the onBack bits are
                 // carried to the calls below.
                 flags = dirty & ~0x70;
@@ -227,7 +227,7 @@ public abstract class AuthScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
             model = viewModel;
         }
         // The restart gets the resolved model, not the viewModel argument. In the skipped branch
@@ -247,7 +247,7 @@ public abstract class AuthScreensKt {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
@@ -327,7 +327,7 @@ public abstract class AuthScreensKt {
             AuthContent(value, sc.u_2.f, onEmail, onReferrer, onToggleReferrer, onSend, onVerify, onChangeEmail, onClearError, onBack, null, null, null, false, composer,
                     flags << 27 & 0x70000000 | 0x30, 0, 15360);
         } else {
-            com.calneno.app.R();
+            composer.R();
             model = viewModel;
         }
         m1_2 scope = composer.t();
@@ -530,7 +530,7 @@ public abstract class AuthScreensKt {
         } else {
             // When skipped, the restart below receives the raw arguments, not the fallbacks. A
             // rerun therefore resolves the defaults again from the same defaults mask.
-            com.calneno.app.R();
+            composer.R();
             backAction = onBack;
             devAction = onDev;
             debugAction = onDebug;
@@ -634,7 +634,7 @@ public abstract class AuthScreensKt {
                 }
                 androidx.compose.ui.viewinterop.a_2.b((fd.c_2) viewFactory, fillSize, null, composer, 48);
             } else {
-                com.calneno.app.R();
+                composer.R();
             }
             m1_2 scope = composer.t();
             if (scope != null) {
@@ -660,7 +660,7 @@ public abstract class AuthScreensKt {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 flags = dirty & ~0x380;
                 model = viewModel;
             } else {
@@ -757,7 +757,7 @@ public abstract class AuthScreensKt {
             AuthContent(value, set, onEmail, onReferrer, onToggleReferrer, onSend, onVerify, onChangeEmail, onClearError, null, onDev, onDebug,
                     (fd.e_2) onLoginMethod, false, composer, 0, flags & 0x7e, 8704);
         } else {
-            com.calneno.app.R();
+            composer.R();
             model = viewModel;
         }
         m1_2 scope = composer.t();

@@ -103,7 +103,7 @@ public final class ResultCardContent implements Function3 {
             o4_2.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             composer.p(true);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return unit;
@@ -136,7 +136,7 @@ public final class ResultCardContent implements Function3 {
                composer.p(false);
             }
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return unit;

@@ -109,7 +109,7 @@ public final class SpeedHistoryCardContent implements Function3 {
             o4_2.b(quantityString, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.p(true);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return unit;
@@ -171,7 +171,7 @@ public final class SpeedHistoryCardContent implements Function3 {
             o0.d1_2.b(id.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.small), colors.textSecondary, composer, 48, 0);
             composer.p(true);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return unit;

@@ -47,7 +47,7 @@ public final class SpeedTestContent implements Function2 {
             // contents stay distinct.
             k3_2.g((Function0)onClick, null, false, null, null, null, z0.h_2.d(1524111708, new ScreenContent(this.$this_SpeedTestPermissionRequest, 3), composer), composer, 805306374, 510);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class SpeedTestContent implements Function2 {
 
             k3_2.g((Function0)onClick, null, false, null, null, null, z0.h_2.d(1794422884, new ScreenContent(this.$this_SpeedTestPermissionRequest, 12), composer), composer, 805306374, 510);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class SpeedTestContent implements Function2 {
 
             k3_2.g((Function0)onClick, null, false, null, null, null, z0.h_2.d(-1868539898, new ScreenContent(this.$this_SpeedTestPermissionRequest, 14), composer), composer, 805306374, 510);
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return Unit.INSTANCE;

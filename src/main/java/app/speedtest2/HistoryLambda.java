@@ -52,7 +52,7 @@ public final class HistoryLambda implements bd.f_2 {
 				intValue = (Integer) obj3;
 				cd.k_2.e(rowScope, "$this$TpTopBar");
 				if (!composer2.O(intValue & 1, (intValue & 17) != 16)) {
-					com.calneno.app.R();
+					composer2.R();
 				} else if (!this.items.isEmpty()) {
 					composer2.W(577224770);
 					final String label = xe.l_2.L(R.string.speedtest_history_clear, composer2);
@@ -83,7 +83,7 @@ public final class HistoryLambda implements bd.f_2 {
 				intValue = (Integer) obj3;
 				cd.k_2.e(columnScope, "$this$TpCard");
 				if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-					com.calneno.app.R();
+					composer.R();
 				} else {
 					List entries = this.items;
 					Iterator v = entries.iterator();

@@ -110,7 +110,7 @@ public final class ResultCardLambda implements bd.f_2 {
                     // Ends the row node opened above. It must pair with the earlier Z call.
                     composer.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ResultCardLambda implements bd.f_2 {
                     // Ends the row node opened above.
                     composer.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return unit;
             }

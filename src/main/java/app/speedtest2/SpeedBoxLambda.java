@@ -113,7 +113,7 @@ public final class SpeedBoxLambda implements bd.f_2 {
             // Ends the box node opened above, after the readout is drawn inside it.
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -86,7 +86,7 @@ public final class SpeedTestCard implements Function3 {
             }
             ChartCanvasKt.ChartCanvas(0, (Function1) rememberedValue, chartModifier, composer);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

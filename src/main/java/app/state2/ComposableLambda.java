@@ -70,7 +70,7 @@ public final class ComposableLambda implements Function3 {
 
     /**
      * Every path returns Unit.INSTANCE, whether or not anything was emitted. When the check at the
-     * top of a body fails, only com.calneno.app.R() runs.
+     * top of a body fails, only composer.R() runs.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -100,7 +100,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.review_diagnostics_clear, composer), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.common_action_cancel, composer2), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -126,7 +126,7 @@ public final class ComposableLambda implements Function3 {
                     // Spacing.contentPadding, colored textPrimary.
                     s0_2.b(IconSet.titleIcon(), l_2.L(R.string.settings_title, composer3), androidx.compose.foundation.layout.c_2.j(modifier, Spacing.contentPadding), colors.textPrimary, composer3, 0, 0);
                 } else {
-                    com.calneno.app.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -260,7 +260,7 @@ public final class ComposableLambda implements Function3 {
                         index = number;
                     }
                 } else {
-                    com.calneno.app.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -271,7 +271,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer5.O(changed5 & 1, (changed5 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.me_detail_change_handle, composer5), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label2, null, composer5, 1), composer5, 0, 0, 65530);
                 } else {
-                    com.calneno.app.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -282,7 +282,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer6.O(changed6 & 1, (changed6 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.common_action_confirm, composer6), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -293,7 +293,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer7.O(changed7 & 1, (changed7 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.common_action_cancel, composer7), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer7.R();
                 }
                 return unit;
             case 7:
@@ -304,7 +304,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer8.O(changed8 & 1, (changed8 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.common_action_remove, composer8), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer8.R();
                 }
                 return unit;
             case 8:
@@ -315,7 +315,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer9.O(changed9 & 1, (changed9 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.common_action_cancel, composer9), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer9.R();
                 }
                 return unit;
             case 9:
@@ -326,7 +326,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer10.O(changed10 & 1, (changed10 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.redeem_records_entry, composer10), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label1, null, composer10, 1), composer10, 0, 0, 65530);
                 } else {
-                    com.calneno.app.R();
+                    composer10.R();
                 }
                 return unit;
             case 10:
@@ -337,7 +337,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer11.O(changed11 & 1, (changed11 & 0x11) != 16)) {
                     a4_2.b(l_2.L(R.string.redeem_paste, composer11), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer11.R();
                 }
                 return unit;
             case 11:
@@ -447,7 +447,7 @@ public final class ComposableLambda implements Function3 {
                     composer12.p(false);
                     composer12.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer12.R();
                 }
                 return unit;
             case 12:
@@ -513,7 +513,7 @@ public final class ComposableLambda implements Function3 {
                     a4_2.b(footerText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer13, 0, 0, 65530);
                     composer13.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer13.R();
                 }
                 return unit;
             case 13:
@@ -527,7 +527,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer14.O(changed14 & 1, (changed14 & 0x11) != 16 ? true : defaultChanged)) {
                     a4_2.b(l_2.L(R.string.speedtest_history_clear, composer14), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer14.R();
                 }
                 return unit;
             case 14:
@@ -538,7 +538,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer15.O(changed15 & 1, (changed15 & 0x11) != 16 ? true : defaultChanged)) {
                     a4_2.b(l_2.L(R.string.common_action_cancel, composer15), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer15.R();
                 }
                 return unit;
             case 15:
@@ -549,7 +549,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer16.O(changed16 & 1, (changed16 & 0x11) != 16 ? true : defaultChanged)) {
                     a4_2.b(l_2.L(R.string.support_ticket_create, composer16), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer16.R();
                 }
                 return unit;
             case 16:
@@ -562,7 +562,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer17.O(changed17 & 1, (changed17 & 0x11) != 16 ? true : defaultChanged)) {
                     a4_2.b(l_2.L(R.string.support_ticket_create, composer17), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer17.R();
                 }
                 return unit;
             default:
@@ -581,7 +581,7 @@ public final class ComposableLambda implements Function3 {
                     // the call is edited.
                     a4_2.b(noticeText, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), noticeColor, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, noticeStyle, composer18, 48, 0, 65016);
                 } else {
-                    com.calneno.app.R();
+                    composer18.R();
                 }
                 return unit;
         }

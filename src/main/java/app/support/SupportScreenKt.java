@@ -383,7 +383,7 @@ public abstract class SupportScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         // When a non-null object is returned, its field d receives an object holding every
         // argument plus $changed, matching this call.
@@ -406,7 +406,7 @@ public abstract class SupportScreenKt {
                     null, null, 0L, false, false, null, null,
                     z0.h_2.d(-1682403533, new ScreenContent(spacing, 5), composer), composer, 12582912, 127);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {
@@ -432,7 +432,7 @@ public abstract class SupportScreenKt {
                     null, 0L, false, false, null, null,
                     z0.h_2.d(-1633346093, new PlanContentLambda(6, ticket, spacing), composer), composer, 12582912, 126);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {
@@ -770,7 +770,7 @@ public abstract class SupportScreenKt {
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {
@@ -854,7 +854,7 @@ public abstract class SupportScreenKt {
                     indicatorModifier, composer);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {
@@ -987,7 +987,7 @@ public abstract class SupportScreenKt {
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {

@@ -4,9 +4,12 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.crypto.keys.HttpRequestData
 import app.network.await
+import app.update2.AvailableUpdate
+import app.update2.Checked
 import app.update2.Fail
 import app.update2.FailureReason
 import app.update2.Progress
+import app.update2.UpdateChecker
 import app.update2.UpdateEvent
 import app.update2.UpdatePackage
 import app.update2.UpdateTarget
@@ -225,11 +228,25 @@ class ApkDownloader(
     var events: SendChannel<UpdateEvent>? = null
 
     /**
-     * Asks the update check whether a package whose file is gone is still listed; the container
+     * The update check asked whether a package whose file is gone is still listed; the container
      * sets it. Without it the manifest counts as unreachable.
      */
     @Volatile
-    var manifestRefresh: (suspend (UpdatePackage) -> ManifestRefreshResult)? = null
+    var checker: UpdateChecker? = null
+
+    /**
+     * A fresh check of the manifest for [pkg]: still offered or listed as the preview (its file is
+     * gone), no longer listed (withdrawn), or no answer.
+     */
+    private suspend fun refreshManifest(pkg: UpdatePackage): ManifestRefreshResult {
+        val result = checker?.checkManual() as? Checked ?: return Unavailable.instance
+        val offered = (result.decision as? AvailableUpdate)?.pkg
+        return if (offered?.isSameBuild(pkg) == true || result.listedPreview?.isSameBuild(pkg) == true) {
+            ManifestGone
+        } else {
+            ManifestWithdrawn
+        }
+    }
 
     /**
      * Downloads and verifies [target]'s package, reporting each step to [events]: progress while
@@ -239,7 +256,7 @@ class ApkDownloader(
         val sink = events
         val outcome = downloadWithObserver(
             target.pkg,
-            { pkg -> manifestRefresh?.invoke(pkg) ?: Unavailable.instance },
+            { pkg -> refreshManifest(pkg) },
             { bytes -> sink?.trySend(Progress(target, bytes)) },
         )
         when (outcome) {

@@ -1,6 +1,8 @@
 package app.update
 
 import app.instance.Nullable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.update2.Checked
 import app.update2.Resume
 import app.update2.PauseReason
@@ -10,7 +12,14 @@ import app.update2.Snoozed
 /**
  * Any kind other than 0 or 1 runs the snooze branch.
  */
-class CacheCleanupTask(private val owner: UpdateInstallManager, private val kind: Int) {
+class CacheCleanupTask(
+    private val owner: UpdateInstallManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine body (the callers hand it to launch). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {

@@ -27,6 +27,6 @@ public final class NetworkClients {
 
     public final te.i_2 send(k7.i_2 request) {
         // retryClient is used only while apiService.current() is non-null.
-        return ((this.apiService.current() != null ? this.retryClient : this.defaultClient).b(request));
+        return ((this.apiService.a() != null ? this.retryClient : this.defaultClient).b(request));
     }
 }

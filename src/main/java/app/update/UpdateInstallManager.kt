@@ -37,16 +37,21 @@ import app.update2.UpdatePackage
 import app.update2.UpdateState
 import app.update2.UpdateTarget
 import app.update2.UpToDate
+import app.vpn.services.VpnRuntime
+import java.io.IOException
+import java.security.MessageDigest
 import com.calneno.app.R
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class UpdateInstallManager(
     val repository: UpdateChecker,
@@ -247,6 +252,76 @@ class UpdateInstallManager(
             }
         }
         return PackageRecheck.Current
+    }
+
+    /**
+     * Stages the verified APK of [pkg] in a new installer session of this holder's host and
+     * commits it; gives the session id. The bytes are hashed again while they are written, as the
+     * file may have changed since it was verified. A failure is sent as a Fail event and gives -1,
+     * which no session has.
+     */
+    private suspend fun MultiHolder.stage(pkg: UpdatePackage): Int {
+        val host = value as VpnRuntime
+        val target = _state.value.targetOf()?.takeIf { it.pkg.isSameBuild(pkg) } ?: UpdateTarget(pkg, false, false)
+        val outcome = withContext(Dispatchers.IO) {
+            packageStore.readApkFile(pkg) { file ->
+                if (!file.isFile || file.length() != pkg.sizeBytes) return@readApkFile FailureReason.SIZE_MISMATCH
+                // Sessions left over from earlier attempts are dropped first.
+                runCatching {
+                    host.getPackageInstaller2().mySessions.forEach {
+                        runCatching { host.getPackageInstaller2().abandonSession(it.sessionId) }
+                    }
+                }
+                val session = try {
+                    host.createInstallSession(pkg)
+                } catch (e: Exception) {
+                    logger("update install: create session failed: ${e.javaClass.simpleName}")
+                    return@readApkFile if (e is SecurityException) FailureReason.INSTALL_BLOCKED else MultiHolder.mapStorageError(this@stage, e)
+                }
+                var committed = false
+                try {
+                    val digest = MessageDigest.getInstance("SHA-256")
+                    var written = 0L
+                    file.inputStream().use { input ->
+                        session.session.openWrite("base.apk", 0L, pkg.sizeBytes).use { output ->
+                            val buffer = ByteArray(65536)
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                digest.update(buffer, 0, read)
+                                output.write(buffer, 0, read)
+                                written += read
+                            }
+                            session.session.fsync(output)
+                        }
+                    }
+                    val hex = digest.digest().joinToString("") { "%02x".format(it) }
+                    if (written != pkg.sizeBytes || hex != pkg.sha256) {
+                        logger("update install: sha256 mismatch while writing the session")
+                        return@readApkFile FailureReason.HASH_MISMATCH
+                    }
+                    session.commitInstall(pkg)
+                    committed = true
+                    session.sessionId
+                } catch (e: IOException) {
+                    logger("update install: write failed: ${e.javaClass.simpleName}")
+                    MultiHolder.mapStorageError(this@stage, e)
+                } catch (e: SecurityException) {
+                    logger("update install: rejected: ${e.javaClass.simpleName}")
+                    FailureReason.INSTALL_BLOCKED
+                } catch (e: IllegalStateException) {
+                    logger("update install: session closed: ${e.javaClass.simpleName}")
+                    FailureReason.INSTALL_FAILED
+                } finally {
+                    // An uncommitted session is abandoned; the session is always closed.
+                    if (!committed) runCatching { session.abandonSession() }
+                    runCatching { session.close() }
+                }
+            }
+        }
+        if (outcome is Int) return outcome
+        eventChannel.send(Fail(target, outcome as? FailureReason ?: FailureReason.INSTALL_FAILED))
+        return -1
     }
 
     /** Records [sessionId] when the attempt owned by [token] is still installing [target]. */

@@ -31,6 +31,7 @@ class UpdateChecker(
     private val userAgent: String,
     private val logger: (String) -> Unit,
     val clock: () -> Long = { System.currentTimeMillis() },
+    private val deviceSdk: Int = Build.VERSION.SDK_INT,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -243,7 +244,7 @@ class UpdateChecker(
     }
 
     private fun fits(pkg: UpdatePackage) =
-        pkg.versionCode > currentVersionCode && pkg.minSdk <= Build.VERSION.SDK_INT
+        pkg.versionCode > currentVersionCode && pkg.minSdk <= deviceSdk
 
     private fun decide(manifest: UpdateManifest): Decision {
         val release = manifest.release

@@ -1,10 +1,10 @@
 package app.vpn;
 
-import com.calneno.core.vpn.RouteCompanion;
+import com.calneno.core.vpn.RouteSelectionCompanion;
 
 @ke.f_2
 public interface Route {
-    RouteCompanion Companion = RouteCompanion.INSTANCE;
+    RouteSelectionCompanion Companion = RouteSelectionCompanion.Companion;
 
     /**
      * Implementations expose only a string key; Companion is reachable through the interface.

@@ -15,6 +15,7 @@ import com.wireguard.android.backend.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -53,6 +54,8 @@ class WireGuardTunnel(context: Context, @JvmField val logger: DiagnosticsLogger?
      */
     val mutex = Mutex()
     @JvmField val stateListener = SwitchDelegate(6, this)
+    /** The system VPN state as the engine last reported it while no start was running (stateListener). */
+    @JvmField val vpnState = MutableStateFlow(e_2.DOWN)
     val executor: ExecutorService = Executors.newCachedThreadPool(NamedThreadFactory(0))
     private val tunnelCoroutines = TunnelCoroutines(this)
 

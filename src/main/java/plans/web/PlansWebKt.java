@@ -143,7 +143,7 @@ public abstract class PlansWebKt {
             ComponentsKt.contentColumn(null, a1.m_2.d(-1999924989, new AccountContentRenderer(4, profile, label), composer),
                     composer, 48);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -158,7 +158,7 @@ public abstract class PlansWebKt {
             ComponentsKt.modalSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.fallback"), null, null,
                     a1.m_2.d(-1982678579, new FallbackActions(2, onRetry), composer), composer, dirty & 0xe | 0x6030, 12);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -183,7 +183,7 @@ public abstract class PlansWebKt {
                     a1.m_2.d(-1480895349, new AccountCardContent(status, profile, localized, colors), composer), composer,
                     12582918, 60);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -224,7 +224,7 @@ public abstract class PlansWebKt {
             content.i(composer, 6);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -274,7 +274,7 @@ public abstract class PlansWebKt {
                     dirty >> 3 & 0xe, 0, 65018);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -396,7 +396,7 @@ public abstract class PlansWebKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class PlansWebKt {
             a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localContentColor)).textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -431,7 +431,7 @@ public abstract class PlansWebKt {
                     null, a1.m_2.d(-2055761348, new ThemeLambda(colors, onBrowserNotOpened, maskedEmail, 11), composer),
                     composer, dirty >> 3 & 0xe | 0x6030, 12);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -456,7 +456,7 @@ public abstract class PlansWebKt {
                     "plans.web.pending"), null, 0L, false, false, null, null,
                     a1.m_2.d(-1145346937, new KtorProvider(colors, busy, onRefresh), composer), composer, 12582912, 126);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -472,7 +472,7 @@ public abstract class PlansWebKt {
             ComponentsKt.tonalSurface(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F), null, 0L, false, false,
                     null, null, a1.m_2.d(-270466163, new StateLambda(colors, 11), composer), composer, 12582918, 126);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -495,7 +495,7 @@ public abstract class PlansWebKt {
                     a1.m_2.d(-1146533857, new AccountCardContent(profile, localized, colors, store), composer), composer,
                     12582918, 60);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -515,7 +515,7 @@ public abstract class PlansWebKt {
                     minSize, 0.0F, 2), null, null, onClick, 7), 2), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 65528);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -628,7 +628,7 @@ public abstract class PlansWebKt {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -929,7 +929,7 @@ public abstract class PlansWebKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {

@@ -2,24 +2,24 @@ package user.data
 
 import auth.AccountRepository
 import auth.AuthenticatedState
-import app.auth.CustomAuthAccount
-import app.auth.DiscordOAuthAccount
-import app.auth.EmailAccount
+import auth.CustomAuthAccount
+import auth.DiscordOAuthAccount
+import auth.EmailAccount
 import auth.EmbeddedSolanaWalletAccount
-import app.auth.EthereumWalletAccount
+import auth.EthereumWalletAccount
 import auth.ExternalWalletAccount
 import auth.GoogleOAuthAccount
 import auth.Passkey
 import auth.PasskeyAccount
 import auth.PhoneAccount
-import app.auth.SmsVerification
+import auth.SmsVerification
 import auth.TelegramAccount
-import app.auth.TotpVerification
+import auth.TotpVerification
 import auth.TwitterOAuthAccount
-import app.config.Config
+import lanvira.client.LanviraConfig as Config
 import app.core.AppHelpers
-import app.di.AuthDependencies
-import app.request.RequestBuilder
+import app.dependencies.AuthDependencies
+import app.requests.RequestBuilder
 import app.wallet.EmbeddedWalletModule
 import nc.n_2
 
@@ -34,9 +34,9 @@ class LanviraUser internal constructor(
     embeddedWalletManager: EmbeddedWalletModule,
     requestBuilder: RequestBuilder?,
     config: Config?,
-    onAuthStateChange: n_2?,
-    onUserChange: n_2?,
-    onTokenChange: n_2?
+    onAuthStateChange: n_2<*>?,
+    onUserChange: n_2<*>?,
+    onTokenChange: n_2<*>?
 ) {
     /**
      * A failure from getSession passes through unchanged in the Result; only a successful session
@@ -98,7 +98,7 @@ class LanviraUser internal constructor(
                     account.chainType,
                     account.chainId,
                     account.walletClientType,
-                    account.recoveryMethod,
+                    account.connectorType,
                     account.firstVerifiedAt,
                     account.latestVerifiedAt
                 )

@@ -86,6 +86,34 @@ public final class GoBackend {
         return false;
     }
 
+    /** The proxy engine's start failure (VLESS/Hysteria2), with its message. */
+    public static final class ProxyException extends Exception {
+        public ProxyException(String message) {
+            super(message);
+        }
+    }
+
+    /** The device side of a proxy tunnel: addresses, DNS servers, routes and MTU. */
+    public static final class ProxyTunnelConfig {
+        public final java.util.List<q9.h_2> addresses;
+        public final java.util.List<java.net.InetAddress> dnsServers;
+        public final java.util.List<q9.h_2> routes;
+        public final int mtu;
+
+        public ProxyTunnelConfig(java.util.List<q9.h_2> addresses, java.util.List<java.net.InetAddress> dnsServers,
+                java.util.List<q9.h_2> routes, int mtu) {
+            this.addresses = addresses;
+            this.dnsServers = dnsServers;
+            this.routes = routes;
+            this.mtu = mtu;
+        }
+
+        @Override
+        public String toString() {
+            return "ProxyTunnelConfig(addresses=" + addresses + ", dns=" + dnsServers + ", routes=" + routes + ", mtu=" + mtu + ")";
+        }
+    }
+
     /** Starts the proxy leg (VLESS/Hysteria2) for the tunnel with its config. */
     public void proxyAttach(f_2 tunnel, Object tunnelConfig, Object proxyConfig) {
         this.proxyConfig = proxyConfig;

@@ -2,18 +2,18 @@ package app.auth.lanvira
 
 import android.app.Application
 import app.api.ApiException
-import bc.a_2
-import bc.c_2
+import lanvira.client.LanviraConfig as a_2
+import lanvira.client.LanviraClient as c_2
 import com.calneno.core.model.AuthSession
 import diagnostics.DiagnosticsLogger
 import errors.ErrorCode
-import hb.e0_2
+import user.data.LanviraUser as e0_2
 import auth.i1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import masking.maskEmail
-import masking.maskToken
+import auth.maskEmail
+import auth.maskToken
 import ob.j
 import app.api.ApiClient2
 import app.login.LoginMethod
@@ -92,7 +92,7 @@ class LanviraAuthService(
     override suspend fun sendEmailOtp(email: String) {
         logger.logAuthInfo("请求发送邮箱验证码", "邮箱=${email.maskEmail()}")
         val pc = initializeClient()
-        val r = pc.c.W(email)
+        val r = pc.sessionStore.sendOtp(email)
         throwIfFailed(r, ErrorCode.OTP_SEND_FAILED, "发送邮箱验证码")
         logger.logAuthInfo("验证码已发出")
     }
@@ -100,7 +100,7 @@ class LanviraAuthService(
     override suspend fun verifyEmailOtp(email: String, code: String, inviteCode: String?): AuthSession {
         logger.logAuthInfo("校验邮箱验证码", "邮箱=${email.maskEmail()}")
         val pc = initializeClient()
-        val r = pc.c.E(code, email)
+        val r = pc.sessionStore.verifyOtp(code, email)
         throwIfFailed(r, ErrorCode.OTP_INVALID, "校验邮箱验证码")
         // Cannot throw here, because throwIfFailed has already thrown for any failure.
         val lanviraToken = r.getOrThrow()
@@ -124,7 +124,7 @@ class LanviraAuthService(
         )
         val pc = initializeClient()
         // Must match the callback scheme written in the log above.
-        val oauthResult = pc.d.n(lanviraProvider, "sampleapp")
+        val oauthResult = pc.cacheStore.loginOAuth(lanviraProvider, "sampleapp")
         throwIfFailed(oauthResult, ErrorCode.OAUTH_FAILED, "OAuth 登录")
         val lanviraToken = oauthResult.getOrThrow()
         logger.logAuthInfo("OAuth 回跳已消费，Lanvira 侧已登录")
@@ -134,16 +134,16 @@ class LanviraAuthService(
     // ─── 内部工具 ───
 
     private suspend fun createSession(lanviraToken: e0_2, inviteCode: String?): AuthSession {
-        val accessTokenResult = lanviraToken.a()
+        val accessTokenResult = lanviraToken.getAccessToken()
         throwIfFailed(accessTokenResult, ErrorCode.TOKEN_FETCH_FAILED, "取 Lanvira access token")
         val accessToken = accessTokenResult.getOrThrow()
         logger.logAuthInfo(
             "已取得 Lanvira access token，开始向后端换会话",
-            "accessToken=${accessToken.maskToken()}\nidentityToken=${lanviraToken.c().maskToken()}",
+            "accessToken=${accessToken.maskToken()}\nidentityToken=${lanviraToken.getIdentityToken().maskToken()}",
         )
         val session = sessionRepository.createSession(
             lanviraToken = accessToken,
-            identityToken = lanviraToken.c(),
+            identityToken = lanviraToken.getIdentityToken(),
             referrerHandle = inviteCode?.takeIf { it.isNotBlank() },
         )
         logger.logAuthInfo("后端会话已建立，登录完成")

@@ -240,7 +240,7 @@ public final class AccountCardContent implements bd.f_2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -365,7 +365,7 @@ public final class AccountCardContent implements bd.f_2 {
                         }
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -444,7 +444,7 @@ public final class AccountCardContent implements bd.f_2 {
                                 detailStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -529,7 +529,7 @@ public final class AccountCardContent implements bd.f_2 {
                         ComponentsKt.TpSwitchItem(title, checked, (bd.c_2) onToggle, null, icon, subtitle, false, false,
                                 composer, 12582912, 72);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -593,7 +593,7 @@ public final class AccountCardContent implements bd.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

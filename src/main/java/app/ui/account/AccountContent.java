@@ -200,7 +200,7 @@ public final class AccountContent implements fd.f_2 {
                     // passes onSecondary without a null check.
                     OnboardingRows.ActionRow(supportIcon, R.string.onboarding_detail_control_support, this.onSecondary, composer, 0);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return rc.y_2.a;
             }
@@ -246,7 +246,7 @@ public final class AccountContent implements fd.f_2 {
                     fd.a_2 action2 = this.onSecondary;
                     HomeConnectScreenKt.TpButton(manageLabel, action2, arg0$iv$iv, buttonVariant, false, false, null, composer, 3456, 112);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return rc.y_2.a;
             }
@@ -329,7 +329,7 @@ public final class AccountContent implements fd.f_2 {
                     fd.a_2 action3 = this.onSecondary;
                     HomeConnectScreenKt.TpButton(font_mono2, action3, null, buttonVariant3, false, false, null, composer, 3072, 116);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return rc.y_2.a;
             }
@@ -443,7 +443,7 @@ public final class AccountContent implements fd.f_2 {
                     o4_2.b(footnote, modifier3, caps3, 0L, null, null, 0L, centered2, 0L, 0, false, 0, 0, resolvedStyle$iv8, composer, 0, 0, 65016);
                     composer.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return rc.y_2.a;
             }

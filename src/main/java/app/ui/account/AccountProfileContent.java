@@ -311,7 +311,7 @@ public final class AccountProfileContent implements bd.f_2 {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return nc.y_2.a;
     }

@@ -255,7 +255,7 @@ public abstract class AccountScreen {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         // On restart this re-runs ProfileScreen with the original arguments and the caller's
         // flags, not the computed ones.
@@ -344,7 +344,7 @@ public abstract class AccountScreen {
                     false, 0, 0, AppTheme.textStyle(TextStyles.emphasis, null, composer, 1), composer, 0, 0, 65530);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         restartScope = composer.t();
         if (restartScope == null) {
@@ -401,7 +401,7 @@ public abstract class AccountScreen {
             o4_2.b(value, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, (changed >> 3) & 14, 3072, 57338);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -417,7 +417,7 @@ public abstract class AccountScreen {
             AppColors palette = (AppColors) composer.k(AppTheme.localColors);
             HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, z0.h_2.d(456587347, new TpScreenSections(10, palette, painter, text), composer), composer, 12582912, 127);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -455,7 +455,7 @@ public abstract class AccountScreen {
                     6,
                     4062);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -183,7 +183,7 @@ public abstract class AccountScreens {
 		if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
 			composer.T();
 			if ((changed & 1) != 0 && !composer.z()) {
-				com.calneno.app.R();
+				composer.R();
 			}
 			composer.q();
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
@@ -553,7 +553,7 @@ public abstract class AccountScreens {
 			z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, screenPadding), composer);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -604,7 +604,7 @@ public abstract class AccountScreens {
 					z0.h_2.d(-292312966, new FeatureCardContent(imageRes, titleRes, subtitleRes), composer), composer,
 					dirty << 6 & 0x70000 | 0xc00000, 94);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -685,7 +685,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			}
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		scope = composer.t();
 		if (scope == null) {
@@ -819,7 +819,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			}
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -997,7 +997,7 @@ public abstract class AccountScreens {
 			composer.p(true);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1034,7 +1034,7 @@ public abstract class AccountScreens {
 			o4_2.b(footer, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
 					65018);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1059,7 +1059,7 @@ public abstract class AccountScreens {
 			o4_2.b(footer, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
 					65018);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1112,7 +1112,7 @@ public abstract class AccountScreens {
 					57338);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1380,7 +1380,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			}
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1402,7 +1402,7 @@ public abstract class AccountScreens {
 			composer.T();
 			int dirtyResolved;
 			if ((changed & 1) != 0 && !composer.z()) {
-				com.calneno.app.R();
+				composer.R();
 				dirtyResolved = dirty & ~0x70;
 				resolvedViewModel = viewModel;
 			} else {
@@ -1680,7 +1680,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			}
 		} else {
-			com.calneno.app.R();
+			composer.R();
 			resolvedViewModel = viewModel;
 		}
 		m1_2 scope = composer.t();
@@ -1726,7 +1726,7 @@ public abstract class AccountScreens {
 			UiComponents.button(u6.a_2.H(R.string.me_delete_failed_help, composer), onGetHelp, fillMaxWidth, ButtonVariant.GHOST, false,
 					false, null, composer, dirty >> 6 & 0x70 | 0xd80, 112);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1775,7 +1775,7 @@ public abstract class AccountScreens {
 					65530);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1794,7 +1794,7 @@ public abstract class AccountScreens {
 			UiComponents.bottomSheet(onDismiss, null, null, null,
 					z0.h_2.d(2045221137, new ConfirmDialogContent(accountId, appColors, onDismiss, onConfirm), composer), composer, 24582, 14);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1820,7 +1820,7 @@ public abstract class AccountScreens {
 					composer, 0, 0, 65018);
 			composer.p(false);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1840,7 +1840,7 @@ public abstract class AccountScreens {
 			o0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), tint, composer,
 					dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -1938,7 +1938,7 @@ public abstract class AccountScreens {
 			AccountScreen(profile, onAccount, onSubscription, onDevices, onGift, onInvite, onSupport, onSettings, onNotifications,
 					(fd.a_2) earningsValue, composer, 0);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -2046,7 +2046,7 @@ public abstract class AccountScreens {
 			n0_2 warningStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
 			o4_2.b(warning, null, appColors.danger, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65018);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -2134,7 +2134,7 @@ public abstract class AccountScreens {
 			o4_2.b(date, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -2226,7 +2226,7 @@ public abstract class AccountScreens {
 			composer.p(true);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -2358,7 +2358,7 @@ public abstract class AccountScreens {
 					new RedeemSheetContent(icon, tint, titleRes, appColors, descriptionRes, noteRes, code, onRetry, onPaste, onHelp,
 					onOpenRecords, onGuide), composer), composer, 24582, 14);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -2640,7 +2640,7 @@ public abstract class AccountScreens {
 			composer.p(true);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		scope = composer.t();
 		if (scope == null) {
@@ -2922,7 +2922,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			}
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -2960,7 +2960,7 @@ public abstract class AccountScreens {
 			o4_2.b(footer, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
 					65018);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -3003,7 +3003,7 @@ public abstract class AccountScreens {
 			o4_2.b(label, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 			composer.p(true);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
@@ -3052,7 +3052,7 @@ public abstract class AccountScreens {
 			o4_2.b(footer, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
 					65018);
 		} else {
-			com.calneno.app.R();
+			composer.R();
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {

@@ -63,7 +63,7 @@ public final class DeviceOrPromotionContent implements bd.f_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -128,7 +128,7 @@ public final class DeviceOrPromotionContent implements bd.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

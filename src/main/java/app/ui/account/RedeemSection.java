@@ -45,7 +45,7 @@ public final class RedeemSection implements bd.f_2 {
                     String title = xe.l_2.L(R.string.me_item_redeem, composer);
                     ComponentsKt.ListRow(title, null, xe.l_2.C(), null, null, null, null, this.onAction, false, null, composer, 100663296, 634);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class RedeemSection implements bd.f_2 {
                     String title = xe.l_2.L(R.string.redeem_detail_help, composer);
                     ComponentsKt.ListRow(title, null, xe.l_2.A(), null, null, null, null, this.onAction, false, null, composer, 100663296, 634);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class RedeemSection implements bd.f_2 {
                     ComponentsKt.ActionButton(retry, this.onAction, retryModifier, null, false, false, null, composer, 384, 120);
                     composer.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -122,7 +122,7 @@ public final class RedeemSection implements bd.f_2 {
                     String title = xe.l_2.L(R.string.onboarding_detail_title, composer);
                     ComponentsKt.ListRow(title, null, v1.c_2.R(), null, null, null, null, this.onAction, false, null, composer, 100663296, 634);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 break;
             }

@@ -150,7 +150,7 @@ public final class RedeemSheetContent implements Function3 {
             // buttons.
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return Unit.a;
     }

@@ -68,7 +68,7 @@ public final class TopBarOrChipsContent implements bd.f_2 {
                                         null, null, onClick, 7), Sizes.spaceLarge, 0.0F, 2),
                                 color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return nc.y_2.a;
                 }
@@ -167,7 +167,7 @@ public final class TopBarOrChipsContent implements bd.f_2 {
                             composer.p(true);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return nc.y_2.a;
                 }

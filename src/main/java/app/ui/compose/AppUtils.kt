@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "INFERRED_INVISIBLE_REIFIED_TYPE_ARGUMENT_ERROR", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 
 package app.ui.compose
 
@@ -63,7 +63,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.BackStackEntryIdViewModel
-import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import app.account.AccountMetered
 import app.account.AccountSubscribed
 import app.account.AccountTrial
@@ -85,14 +85,14 @@ import app.ui.Sizes
 import app.ui.Spacing
 import app.ui.TextStyles
 import app.ui.components.AppButton
-import app.ui.components.ButtonVariant
+import app.ui.connect.ButtonStyle as ButtonVariant
 import app.ui.components.errorMessage
 import app.ui.rememberTextStyle
-import app.ui.update.ForcedUpdateAction
-import app.ui.update.ForcedUpdateItem
-import app.ui.update.ForcedUpdateRoute
-import app.ui.update.ForcedUpdateSignIn
-import app.ui.update.ForcedUpdateSignOut
+import app.update3.BasicUiState as ForcedUpdateAction
+import app.update3.TitledUiState as ForcedUpdateItem
+import app.update3.MessageState as ForcedUpdateRoute
+import app.update3.SignInUi.SIGN_IN as ForcedUpdateSignIn
+import app.update3.SignOutUi.SIGN_OUT as ForcedUpdateSignOut
 import app.ui.update.openSupport
 import app.ui.update.openUpdateWebsite
 import app.update2.UpdateConnectionActive
@@ -337,14 +337,14 @@ object AppUtils {
                         stringResource(item.titleRes),
                         {
                             when (item) {
-                                is ForcedUpdateRoute -> onNavigate(item.route)
+                                is ForcedUpdateRoute -> onNavigate(item.title)
                                 is ForcedUpdateAction -> openSupport(context)
                                 ForcedUpdateSignIn -> onSignIn()
                                 ForcedUpdateSignOut -> onSignOut()
                                 else -> Unit
                             }
                         },
-                        Modifier.fillMaxWidth().testTag("update.forced." + item.key),
+                        Modifier.fillMaxWidth().testTag("update.forced." + item.name),
                         ButtonVariant.GHOST,
                     )
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_CHECK_FOR_ERASED")
+
 package app.ui.compose
 
 import android.content.Context
@@ -34,9 +36,9 @@ import datetime.format.SignalTarget
 import extras.ModelExtras
 import font.FontResolver
 import graphics.OutlineShape
-import graphics.SolidColorBrush
+import androidx.compose.ui.graphics.SolidColor as SolidColorBrush
 import holder.CachedValue
-import modifier.Modifier3
+import androidx.compose.ui.Modifier as Modifier3
 import navgraph.GraphBuilder
 import navgraph.NamedArgument
 import navgraph.NavigatorNames
@@ -144,10 +146,10 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun addNamedRequest(builder: GraphBuilder, name: String, path: List<NamedArgument> = emptyList(), emitter: ComposableLambda) {
+        fun addNamedRequest(builder: GraphBuilder, name: String, path: List<NamedArgument>? = emptyList(), emitter: ComposableLambda, defaults: Int = 0) {
             val eventSink = builder.provider.getNavigator(NavigatorNames.nameFor(EventSink::class.java)) as EventSink
             val build = DestinationBuilder(eventSink, name, emitter).apply {
-                for (entry in path) {
+                for (entry in (if (defaults and 2 != 0) null else path).orEmpty()) {
                     arguments.put(entry.name, entry.argument)
                 }
             }.build()
@@ -186,7 +188,7 @@ abstract class AppUtils2 {
             if ("NONE" == tlsVersionString) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsVersion = AppUtils.tlsVersionFor(tlsVersionString)
+            val tlsVersion = okhttp3.TlsVersion.forJavaName(tlsVersionString)
             // An unverified peer yields an empty certificate list rather than an error.
             val peerCertificatesCopy: List<Certificate> = try {
                 val peerCertificates = session.peerCertificates
@@ -262,8 +264,8 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun withBorder(modifier: Modifier3, width: Float, color: Long, shape: OutlineShape): Modifier3 {
-            val brush = SolidColorBrush(color)
-            return modifier.then(BorderModifierNodeElement(width, brush, shape))
+            val brush = SolidColorBrush(androidx.compose.ui.graphics.Color(color.toULong()))
+            return modifier.then(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(width), brush, shape))
         }
 
         @JvmStatic

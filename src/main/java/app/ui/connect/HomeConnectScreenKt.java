@@ -12,18 +12,18 @@ import app.ui.orb.OrbModifierLambda;
 import app.ui.scene.SceneIconRestartLambda;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
-import app.ui.theme.BorderWidths;
+import app.ui.sheet.Thickness;
 import app.ui.theme.ContentRestartLambda;
 import app.ui.theme.LayoutSizes;
 import app.ui.theme.Radii;
-import app.ui.theme.ShadowEffect;
-import app.ui.theme.Shadows;
-import app.ui.theme.SheetLayout;
+import app.ui.sheet.SizedColor;
+import app.ui.sheet.BorderTokens;
+import app.ui.sheet.SheetPlacement;
 import app.ui.theme.SheetLayoutLocals;
 import app.ui.theme.Sizes;
 import app.ui.theme.Spacing;
-import app.ui.theme.TextToken;
-import app.ui.theme.TypeScale;
+import app.ui.sheet.StepSpec;
+import app.ui.sheet.TextStyles;
 import app.ui.toggle.ToggleClickLambda;
 import app.vpn.ConnectState;
 import app.vpn.Connected;
@@ -38,7 +38,6 @@ import android.content.Context;
 import android.graphics.Path;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -105,7 +104,7 @@ public abstract class HomeConnectScreenKt {
 
     // Animations count as disabled when the system animator duration scale is zero.
     public static final boolean rememberReduceMotion(r0.n_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean contextChanged = composer.g(context);
         Object reduceMotion = composer.L();
         // The setting is read again only when contextChanged is true or the stored value is still
@@ -125,11 +124,11 @@ public abstract class HomeConnectScreenKt {
      * modifier unchanged, so an effect with elevation 0 means no shadow. The same colour is passed
      * for both colour arguments of the shadow element.
      */
-    public static final d1.p_2 dropShadow(d1.p_2 modifier, ShadowEffect effect, l0 shape) {
+    public static final d1.p_2 dropShadow(d1.p_2 modifier, SizedColor effect, l0 shape) {
         gd.k_2.e(modifier, "<this>");
         gd.k_2.e(effect, "effect");
         gd.k_2.e(shape, "shape");
-        float elevation = effect.elevation;
+        float elevation = effect.size;
         long color = effect.color;
         // Float.compare orders -0.0 below 0, so -0.0 also skips the shadow.
         if (Float.compare(elevation, 0) <= 0) {
@@ -203,7 +202,7 @@ public abstract class HomeConnectScreenKt {
             if (modifierDefault != 0) {
                 modifierValue = d1.m_2.a;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierValue.g(fillMaxWidth), 0.0F, Spacing.sm,
                     0.0F, Spacing.md, 5);
             z.u_2 columnPolicy = z.t_2.a(z.k_2.c, d1.c_2.q, composer, 0);
@@ -222,11 +221,11 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
-            n0_2 titleStyle = AppTheme.textStyle(TypeScale.headline, null, composer, 1);
-            j2_2 localColors = AppTheme.LocalColors;
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.headline, null, composer, 1);
+            j2_2 localColors = AppTheme.LocalSpacing;
             long titleColor = ((AppColors) composer.k(localColors)).textPrimary;
             d1.p_2 titleModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(fillMaxWidth,
                     Sizes.touchTarget, 0.0F, 2), 2);
@@ -239,7 +238,7 @@ public abstract class HomeConnectScreenKt {
                     0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65528);
             if (subtitleValue != null) {
                 composer.W(-245067474);
-                n0_2 subtitleStyle = AppTheme.textStyle(TypeScale.body, null, composer, 1);
+                n0_2 subtitleStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                 o4_2.b(subtitleValue, null, ((AppColors) composer.k(localColors)).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
                 composer.p(false);
@@ -249,7 +248,7 @@ public abstract class HomeConnectScreenKt {
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -284,7 +283,7 @@ public abstract class HomeConnectScreenKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            j2_2 localColors = AppTheme.LocalColors;
+            j2_2 localColors = AppTheme.LocalSpacing;
             AppColors colors = (AppColors) composer.k(localColors);
             AppColors orbColors = (AppColors) composer.k(localColors);
             boolean idle = state instanceof Idle;
@@ -323,7 +322,7 @@ public abstract class HomeConnectScreenKt {
                 String hintText;
                 if (phase != 0 && phase != 1) {
                     if (phase != 4 && phase != 5) {
-                        hintText = ComposeOutlines.stringInGroup(composer, 878890904, R.string.home_connect_hint_connecting,
+                        hintText = ComposerHelpers.stringInGroup(composer, 878890904, R.string.home_connect_hint_connecting,
                                 composer, false);
                     } else {
                         composer.W(878887753);
@@ -332,7 +331,7 @@ public abstract class HomeConnectScreenKt {
                         composer.p(false);
                     }
                 } else {
-                    hintText = ComposeOutlines.stringInGroup(composer, 878881783, R.string.home_connect_hint_preparing,
+                    hintText = ComposerHelpers.stringInGroup(composer, 878881783, R.string.home_connect_hint_preparing,
                             composer, false);
                 }
                 dial = new DialState(textColor, iconColor, statusText, hintText, false, true, true, null);
@@ -406,7 +405,7 @@ public abstract class HomeConnectScreenKt {
             // Font scales strictly above 1.3 count as large. Exactly 1.3 keeps the text inside the
             // orb.
             boolean largeFont = ((z2.c_2) composer.k(q1_2.h)).i() > 1.3F;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             d1.f_2 centerHorizontally = d1.c_2.r;
             z.u_2 columnPolicy = z.t_2.a(z.k_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
@@ -426,7 +425,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setLocals, columnLocals, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), columnKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, columnModifier, composer);
@@ -449,12 +448,12 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, areaPolicy, composer);
             r0.b_2.v(setLocals, areaLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), areaKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(areaKeyHash, composer, areaKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(areaKeyHash, composer, areaKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, areaMaterialized, composer);
             d1.p_2 orbModifier = androidx.compose.foundation.layout.c_2.j(companion, Sizes.orb);
             if (dial.elevated) {
-                orbModifier = dropShadow(orbModifier, Shadows.orb, f0.e_2.a);
+                orbModifier = dropShadow(orbModifier, BorderTokens.large, f0.e_2.a);
             }
             gd.k_2.e(orbModifier, "<this>");
             gd.k_2.e(interactionSource, "interactionSource");
@@ -526,7 +525,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, orbPolicy, composer);
             r0.b_2.v(setLocals, orbLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), orbKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(orbKeyHash, composer, orbKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(orbKeyHash, composer, orbKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, orbMaterialized, composer);
             // The liquid dial is drawn only without a solid background. liquidLevel above is still
@@ -553,7 +552,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, contentPolicy, composer);
             r0.b_2.v(setLocals, contentLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), contentKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, contentModifier, composer);
             q1.h_2 powerIcon = u6.a_2.k;
@@ -616,7 +615,7 @@ public abstract class HomeConnectScreenKt {
             enabled = true;
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -653,15 +652,15 @@ public abstract class HomeConnectScreenKt {
         r0.b_2.v(c2.j.e, localMap, composer);
         c2.h_2 setKeyHash = c2.j.g;
         if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-            ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         r0.b_2.v(c2.j.d, materialized, composer);
         String statusText = dial.status;
-        n0_2 statusStyle = AppTheme.textStyle(TypeScale.titleSmall, null, composer, 1);
+        n0_2 statusStyle = AppTheme.textStyle(TextStyles.titleSmall, null, composer, 1);
         o4_2.b(statusText, null, largeFont ? colors.textPrimary : ((k1.r_2) textColor.getValue()).a, 0L, null, null, 0L,
                 new y2.k_2(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65018);
         String hintText = dial.hint;
-        n0_2 hintStyle = n0_2.a(AppTheme.textStyle(TypeScale.bodySmall, null, composer, 1), 0L, 0L, null, null, 0L, 0L, null,
+        n0_2 hintStyle = n0_2.a(AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1), 0L, 0L, null, null, 0L, 0L, null,
                 null, 16777151);
         // The hint is textSecondary at a large font scale. Otherwise it is accent when
         // highlightHint is set, and the animated status colour when not.
@@ -732,7 +731,7 @@ public abstract class HomeConnectScreenKt {
             // When changed bit 0 is set and composer.z() is false, the defaults are not applied
             // and the passed values stand.
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -750,9 +749,9 @@ public abstract class HomeConnectScreenKt {
                 }
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            d1.p_2 styledModifier = n.d_2.p(androidx.compose.foundation.a_2.a(a.a_2.E(dropShadow(modifierValue, Shadows.card,
-                    shape), shape), colors.cardSurface, k1.h0_2.a), BorderWidths.thin, colors.cardBorder, shape);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
+            d1.p_2 styledModifier = n.d_2.p(androidx.compose.foundation.a_2.a(a.a_2.E(dropShadow(modifierValue, BorderTokens.small,
+                    shape), shape), colors.cardSurface, k1.h0_2.a), Thickness.thin, colors.cardBorder, shape);
             d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(onClickValue != null
                     ? androidx.compose.foundation.a_2.e(styledModifier, false, null, onClickValue, 7) : styledModifier,
                     paddingValue);
@@ -773,7 +772,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
             // The content's own bits move from slot 4 down to slot 1 (0x70), and slot 0 is fixed
@@ -782,7 +781,7 @@ public abstract class HomeConnectScreenKt {
             content.g(z.v_2.a, composer, contentChanged);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -807,7 +806,7 @@ public abstract class HomeConnectScreenKt {
         // The body is skipped only when bit 0 is clear and both slots read unchanged. Masking with
         // 0x13 gives 18, which is level's 2 plus modifier's 16.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             boolean reduceMotion = rememberReduceMotion(composer);
             d0_2 phaseAnimation = t.d_2.e(t.d_2.m(0, composer), 6.2831855F, t.d_2.l(t.d_2.o(2800, 2, t.x_2.b)), composer,
                     28728, 0);
@@ -832,7 +831,7 @@ public abstract class HomeConnectScreenKt {
             }
             n1.e_2.a(dirty >> 3 & 0xe, modifier, (fd.c_2) drawBlock, composer);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -851,7 +850,7 @@ public abstract class HomeConnectScreenKt {
                 | 0xc00;
         d1.p_2 modifierValue;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             float orbSize = Sizes.orb;
             // Ring insets are given for a 206-unit design and scaled to the orb size.
             float unit = orbSize / 206.0F;
@@ -875,11 +874,11 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setLocals, boxLocals, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), boxKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, boxMaterialized, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             f0.d_2 circle = f0.e_2.a;
             d1.p_2 clippedFill = a.a_2.E(fillMaxSize, circle);
             int connectedBits = dirty & 0xe;
@@ -920,7 +919,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, outerPolicy, composer);
             r0.b_2.v(setLocals, outerLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), outerKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, outerMaterialized, composer);
             boolean outerChanged = connectedBits == 4 | composer.d(unit);
@@ -945,7 +944,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, innerPolicy, composer);
             r0.b_2.v(setLocals, innerLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), innerKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, innerMaterialized, composer);
             boolean innerChanged = connectedBits == 4 | composer.d(unit);
@@ -966,7 +965,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -996,7 +995,7 @@ public abstract class HomeConnectScreenKt {
         int dirty1 = (composer.i(onToggleFavorite) ? 4 : 2) | 0x30 | (composer.i(onRetry) ? 256 : 128);
         List tagsValue;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             f0.d_2 rowShape = f0.e_2.a(Radii.lg);
             int highlighted;
             if (status != NodeStatus.SELECTED && status != NodeStatus.IN_USE) {
@@ -1007,7 +1006,7 @@ public abstract class HomeConnectScreenKt {
             NodeStatus unavailable = NodeStatus.UNAVAILABLE;
             int dimmed = status != unavailable && status != NodeStatus.LOCKED ? 0 : 1;
             d1.p_2 rowModifier = u1.c_2.d(modifier.g(androidx.compose.foundation.layout.c_2.a), dimmed != 0 ? 0.48F : 1.0F);
-            ic.a_2 rectangle = k1.h0_2.a;
+            l0 rectangle = k1.h0_2.a;
             // A flat row draws no surface or border, and only a highlighted flat row gets the
             // accentContainer fill. A card row always gets the surface and a border: thick and
             // accent when highlighted, thin and the border colour otherwise.
@@ -1017,7 +1016,7 @@ public abstract class HomeConnectScreenKt {
                 }
             } else {
                 rowModifier = n.d_2.p(androidx.compose.foundation.a_2.a(a.a_2.E(rowModifier, rowShape), colors.surface,
-                        rectangle), highlighted != 0 ? BorderWidths.thick : BorderWidths.thin,
+                        rectangle), highlighted != 0 ? Thickness.thick : Thickness.thin,
                         highlighted != 0 ? colors.accent : colors.border, rowShape);
             }
             d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(onClick != null && status != unavailable
@@ -1041,7 +1040,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setLocals, rowLocals, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), rowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, rowMaterialized, composer);
@@ -1066,7 +1065,7 @@ public abstract class HomeConnectScreenKt {
                 r0.b_2.v(setMeasurePolicy, starPolicy, composer);
                 r0.b_2.v(setLocals, starLocals, composer);
                 if (composer.O || !gd.k_2.a(composer.L(), starKeyHash)) {
-                    ComposeOutlines.applyCompositeKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
+                    ComposerHelpers.applyCompositeKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 r0.b_2.v(setModifier, starMaterialized, composer);
                 q1.h_2 starIcon;
@@ -1166,7 +1165,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, leadingPolicy, composer);
             r0.b_2.v(setLocals, leadingLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), leadingKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, leadingMaterialized, composer);
             leading.i(composer, 6);
@@ -1190,7 +1189,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, textColumnPolicy, composer);
             r0.b_2.v(setLocals, textColumnLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), textColumnKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, textColumnMaterialized, composer);
             e1_2 titleRowPolicy = z.d1_2.a(z.k_2.h(Spacing.sm), centerVertically, composer, 48);
@@ -1206,19 +1205,19 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, titleRowPolicy, composer);
             r0.b_2.v(setLocals, titleRowLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), titleRowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, titleRowMaterialized, composer);
-            n0_2 titleStyle = AppTheme.textStyle(TypeScale.titleSmall, null, composer, 1);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.titleSmall, null, composer, 1);
             o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     dirty & 0xe, 3120, 55290);
             composer.W(681856595);
-            sc.s_2 emptyTags = sc.s_2.f;
+            List emptyTags = sc.s_2.f;
             emptyTags.getClass();
-            sc.r_2.f.getClass();
+            sc.s_2.f.getClass();
             composer.p(false);
             composer.p(true);
-            TextToken bodySmall = TypeScale.bodySmall;
+            StepSpec bodySmall = TextStyles.bodySmall;
             n0_2 subtitleStyle = AppTheme.textStyle(bodySmall, null, composer, 1);
             o4_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
@@ -1249,7 +1248,7 @@ public abstract class HomeConnectScreenKt {
                         r0.b_2.v(c2.j.e, trailingLocals, composer);
                         c2.h_2 setTrailingKeyHash = c2.j.g;
                         if (composer.O || !gd.k_2.a(composer.L(), trailingKeyHash)) {
-                            ComposeOutlines.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash,
+                            ComposerHelpers.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash,
                                     setTrailingKeyHash);
                         }
                         r0.b_2.v(c2.j.d, trailingMaterialized, composer);
@@ -1289,7 +1288,7 @@ public abstract class HomeConnectScreenKt {
                     composer.W(1686299133);
                     d1.p_2 progressModifier = androidx.compose.foundation.layout.c_2.j(companion, Sizes.iconSmall);
                     long accent = colors.accent;
-                    f3_2.a(BorderWidths.thick, 0, 0, 24, accent, 0L, progressModifier, composer);
+                    f3_2.a(Thickness.thick, 0, 0, 24, accent, 0L, progressModifier, composer);
                     composer.p(false);
                 }
             } else {
@@ -1311,7 +1310,7 @@ public abstract class HomeConnectScreenKt {
                 r0.b_2.v(c2.j.e, trailingLocals, composer);
                 c2.h_2 setTrailingKeyHash = c2.j.g;
                 if (composer.O || !gd.k_2.a(composer.L(), trailingKeyHash)) {
-                    ComposeOutlines.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, setTrailingKeyHash);
+                    ComposerHelpers.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, setTrailingKeyHash);
                 }
                 r0.b_2.v(c2.j.d, trailingMaterialized, composer);
                 if (latencyText != null) {
@@ -1331,7 +1330,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             tagsValue = emptyTags;
         } else {
-            com.calneno.app.R();
+            composer.R();
             tagsValue = tags;
         }
         m1_2 scope = composer.t();
@@ -1376,13 +1375,13 @@ public abstract class HomeConnectScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             AppCard(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(Radii.xl), onClick, null,
                     z0.h_2.d(-2003081813, new ActionCardContentLambda(selected, colors, icon, title, subtitle), composer),
                     composer, dirty & 0x380 | 0x6000, 8);
             modifierValue = d1.m_2.a;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -1421,7 +1420,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
             int hashCode = scene.hashCode();
@@ -1487,12 +1486,12 @@ public abstract class HomeConnectScreenKt {
                     icon = bf.l_2.q();
                 }
                 d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierValue, Sizes.iconLarge),
-                        ((AppColors) composer.k(AppTheme.LocalColors)).accent, composer, 48, 0);
+                        ((AppColors) composer.k(AppTheme.LocalSpacing)).accent, composer, 48, 0);
                 composer.p(false);
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -1515,7 +1514,7 @@ public abstract class HomeConnectScreenKt {
                 | 0xc00;
         d1.p_2 modifierValue;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             t.e_2.a(selected ? Sizes.sceneIconActive : Sizes.touchTarget, t.d_2.n(6, null), composer, 384, 8);
             float chipWidth = Sizes.sceneChipWidth;
             d1.m_2 companion = d1.m_2.a;
@@ -1538,13 +1537,13 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
             SceneIcon(scene, null, composer, dirty & 0xe);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(companion, Spacing.xs), composer);
             String label = u6.a_2.H(sceneNameRes(scene), composer);
-            n0_2 labelStyle = AppTheme.textStyle(TypeScale.label, selected ? r2.t_2.l : r2.t_2.j, composer, 0);
+            n0_2 labelStyle = AppTheme.textStyle(TextStyles.label, selected ? r2.t_2.l : r2.t_2.j, composer, 0);
             long labelColor = selected ? colors.accent : colors.textSecondary;
             y2.k_2 textAlign = new y2.k_2(3);
             modifierValue = companion;
@@ -1552,7 +1551,7 @@ public abstract class HomeConnectScreenKt {
                     56826);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -1571,9 +1570,9 @@ public abstract class HomeConnectScreenKt {
             float bottomPadding = Spacing.sm;
             z.p_2.a(androidx.compose.foundation.a_2.a(a.a_2.E(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(d1.m_2.a,
                     0.0F, topPadding, 0.0F, bottomPadding, 5), Spacing.huge), Sizes.handleHeight), f0.e_2.a(Radii.pill)),
-                    ((AppColors) composer.k(AppTheme.LocalColors)).textTertiary, k1.h0_2.a), composer, 0);
+                    ((AppColors) composer.k(AppTheme.LocalSpacing)).textTertiary, k1.h0_2.a), composer, 0);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -1660,7 +1659,7 @@ public abstract class HomeConnectScreenKt {
             if (onActionDefault != 0) {
                 onActionValue = null;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             int backgroundIndex = kind.ordinal();
             long background;
             if (backgroundIndex != 0) {
@@ -1745,7 +1744,7 @@ public abstract class HomeConnectScreenKt {
             }
             f0.d_2 bannerShape = f0.e_2.a(Radii.md);
             d1.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(n.d_2.p(androidx.compose.foundation.a_2.a(a.a_2.E(modifierValue.g(androidx.compose.foundation.layout.c_2.a),
-                    bannerShape), background, k1.h0_2.a), BorderWidths.thin, colors.border, bannerShape), Spacing.lg);
+                    bannerShape), background, k1.h0_2.a), Thickness.thin, colors.border, bannerShape), Spacing.lg);
             d1.g_2 centerVertically = d1.c_2.p;
             z.c_2 rowStart = z.k_2.a;
             e1_2 rowPolicy = z.d1_2.a(z.k_2.h(Spacing.md), centerVertically, composer, 48);
@@ -1766,7 +1765,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setLocals, rowLocals, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), rowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, rowMaterialized, composer);
@@ -1788,15 +1787,15 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.v(setLocals, columnLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), columnKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, columnMaterialized, composer);
-            n0_2 titleStyle = AppTheme.textStyle(TypeScale.titleSmall, null, composer, 1);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.titleSmall, null, composer, 1);
             o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
             if (messageValue != null) {
                 composer.W(1507579399);
-                n0_2 messageStyle = AppTheme.textStyle(TypeScale.bodySmall, null, composer, 1);
+                n0_2 messageStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                 long messageColor = colors.textSecondary;
                 o4_2.b(messageValue, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, Spacing.xs, 0.0F, 0.0F, 13),
                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
@@ -1811,7 +1810,7 @@ public abstract class HomeConnectScreenKt {
                 composer.W(1507788184);
                 // " ›" is appended, so "Retry" becomes "Retry ›".
                 String actionText = actionLabelValue.concat(" \u203a");
-                n0_2 actionStyle = AppTheme.textStyle(TypeScale.body, r2.t_2.l, composer, 0);
+                n0_2 actionStyle = AppTheme.textStyle(TextStyles.body, r2.t_2.l, composer, 0);
                 o4_2.b(actionText,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, Spacing.sm,
                         0.0F, 0.0F, 13), false, null, onActionValue, 7), tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1824,7 +1823,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -1839,8 +1838,8 @@ public abstract class HomeConnectScreenKt {
         int dirty = changed | (composer.g(text) ? 4 : 2) | 0x30;
         d1.p_2 modifierValue;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            n0_2 badgeStyle = AppTheme.textStyle(TypeScale.caption, r2.t_2.k, composer, 0);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
+            n0_2 badgeStyle = AppTheme.textStyle(TextStyles.caption, r2.t_2.k, composer, 0);
             long accent = colors.accent;
             f0.d_2 pillShape = f0.e_2.a(Radii.pill);
             d1.m_2 companion = d1.m_2.a;
@@ -1850,7 +1849,7 @@ public abstract class HomeConnectScreenKt {
                     false, 1, 0, badgeStyle, composer, dirty & 0xe, 3072, 57336);
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -1939,7 +1938,7 @@ public abstract class HomeConnectScreenKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             f0.d_2 buttonShape = f0.e_2.a(Radii.md);
             ButtonStyle primary = ButtonStyle.PRIMARY;
             long containerColor;
@@ -1972,10 +1971,10 @@ public abstract class HomeConnectScreenKt {
                 if (borderIndex != 2) {
                     border = null;
                 } else {
-                    border = n0.n_2.a(BorderWidths.thin, colors.danger);
+                    border = n0.n_2.a(Thickness.thin, colors.danger);
                 }
             } else {
-                border = n0.n_2.a(BorderWidths.thin, colors.accent);
+                border = n0.n_2.a(Thickness.thin, colors.accent);
             }
             d1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierValue.g(androidx.compose.foundation.layout.c_2.a),
                     Sizes.touchTarget + Spacing.sm, 0.0F, 2);
@@ -2024,7 +2023,7 @@ public abstract class HomeConnectScreenKt {
                     z0.h_2.d(1675706997, new ButtonContentLambda(loading, contentColor, iconValue, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30030000, 256);
         } else {
-            com.calneno.app.R();
+            composer.R();
             styleValue = style;
         }
         m1_2 scope = composer.t();
@@ -2119,7 +2118,7 @@ public abstract class HomeConnectScreenKt {
             composer.T();
             int contentDirty;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -2133,7 +2132,7 @@ public abstract class HomeConnectScreenKt {
                     dirty &= ~0x70;
                     shapeValue = defaultShape;
                 }
-                color = ((AppColors) composer.k(AppTheme.LocalColors)).surface;
+                color = ((AppColors) composer.k(AppTheme.LocalSpacing)).surface;
                 contentDirty = dirty & ~0x380;
                 if (elevatedDefault != 0) {
                     elevated = false;
@@ -2149,11 +2148,11 @@ public abstract class HomeConnectScreenKt {
                 bordered = true;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            d1.p_2 styledModifier = androidx.compose.foundation.a_2.a(a.a_2.E(elevated ? dropShadow(modifierValue, Shadows.card,
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
+            d1.p_2 styledModifier = androidx.compose.foundation.a_2.a(a.a_2.E(elevated ? dropShadow(modifierValue, BorderTokens.small,
                     shapeValue) : modifierValue, shapeValue), color, k1.h0_2.a);
             if (bordered) {
-                styledModifier = n.d_2.p(styledModifier, BorderWidths.thin, colors.border, shapeValue);
+                styledModifier = n.d_2.p(styledModifier, Thickness.thin, colors.border, shapeValue);
             }
             d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(onClickValue != null
                     ? androidx.compose.foundation.a_2.e(styledModifier, false, null, onClickValue, 7) : styledModifier,
@@ -2175,14 +2174,14 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
             Integer contentChanged = columnDirty >> 6 & 0x70 | 6;
             content.g(z.v_2.a, composer, contentChanged);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -2195,10 +2194,10 @@ public abstract class HomeConnectScreenKt {
         composer.X(-1705638842);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             f0.d_2 cardShape = f0.e_2.a(Radii.md);
             d1.p_2 cardModifier = n.d_2.p(androidx.compose.foundation.a_2.a(a.a_2.E(androidx.compose.foundation.layout.c_2.a,
-                    cardShape), colors.surface, k1.h0_2.a), BorderWidths.thin, colors.border, cardShape);
+                    cardShape), colors.surface, k1.h0_2.a), Thickness.thin, colors.border, cardShape);
             z.u_2 columnPolicy = z.t_2.a(z.k_2.c, d1.c_2.q, composer, 0);
             int keyHash = composer.P;
             g1_2 localMap = composer.m();
@@ -2215,7 +2214,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
             Integer contentChanged = 54;
@@ -2223,7 +2222,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             modifier = d1.m_2.a;
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
@@ -2360,7 +2359,7 @@ public abstract class HomeConnectScreenKt {
                 showDivider = true;
             }
             trailingValue = trailingDefault != 0 ? null : trailing;
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             d1.p_2 widthModifier = modifierValue.g(androidx.compose.foundation.layout.c_2.a);
             d1.p_2 clickModifier = onClickValue != null
                     ? androidx.compose.foundation.a_2.e(widthModifier, false, null, onClickValue, 7) : widthModifier;
@@ -2391,7 +2390,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setLocals, rowLocals, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), rowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, rowMaterialized, composer);
@@ -2412,7 +2411,7 @@ public abstract class HomeConnectScreenKt {
                 r0.b_2.v(setMeasurePolicy, iconBoxPolicy, composer);
                 r0.b_2.v(setLocals, iconBoxLocals, composer);
                 if (composer.O || !gd.k_2.a(composer.L(), iconBoxKeyHash)) {
-                    ComposeOutlines.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                    ComposerHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                 }
                 r0.b_2.v(setModifier, iconBoxMaterialized, composer);
                 d1_2.b(iconValue, null, androidx.compose.foundation.layout.c_2.j(companion, Sizes.iconMedium), colors.accent,
@@ -2440,15 +2439,15 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.v(setLocals, columnLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), columnKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, columnMaterialized, composer);
-            n0_2 titleStyle = AppTheme.textStyle(TypeScale.body, r2.t_2.l, composer, 0);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.body, r2.t_2.l, composer, 0);
             o4_2.b(title, null, titleColorValue != null ? titleColorValue.a : colors.textPrimary, 0L, null, null, 0L, null,
                     0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe, 3120, 55290);
             if (subtitleValue != null) {
                 composer.W(-680700699);
-                n0_2 subtitleStyle = AppTheme.textStyle(TypeScale.bodySmall, null, composer, 1);
+                n0_2 subtitleStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                 o4_2.b(subtitleValue, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                         subtitleStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
             } else {
@@ -2458,7 +2457,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             if (valueText != null) {
                 composer.W(958023410);
-                n0_2 valueStyle = AppTheme.textStyle(TypeScale.bodySmall, null, composer, 1);
+                n0_2 valueStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                 long resolvedValueColor;
                 if (valueColorValue != null) {
                     resolvedValueColor = valueColorValue.a;
@@ -2493,7 +2492,7 @@ public abstract class HomeConnectScreenKt {
                 // The divider starts at horizontalPadding + iconSlot when there is an icon, and at
                 // horizontalPadding + Spacing.xxs when there is none.
                 k3_2.c(androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding
-                        + (iconValue == null ? Spacing.xxs : iconSlot), 0.0F, 0.0F, 0.0F, 14), BorderWidths.thin,
+                        + (iconValue == null ? Spacing.xxs : iconSlot), 0.0F, 0.0F, 0.0F, 14), Thickness.thin,
                         colors.border, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -2501,7 +2500,7 @@ public abstract class HomeConnectScreenKt {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
             onClickValue = onClick;
             trailingValue = trailing;
             titleColorValue = titleColor;
@@ -2519,8 +2518,8 @@ public abstract class HomeConnectScreenKt {
         int dirty = changed | (composer.g(text) ? 4 : 2) | 0x30;
         d1.p_2 modifierValue;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n0_2 captionStyle = AppTheme.textStyle(TypeScale.bodySmall, r2.t_2.k, composer, 0);
-            long captionColor = ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary;
+            n0_2 captionStyle = AppTheme.textStyle(TextStyles.bodySmall, r2.t_2.k, composer, 0);
+            long captionColor = ((AppColors) composer.k(AppTheme.LocalSpacing)).textSecondary;
             float horizontalPadding = Spacing.xs;
             float verticalPadding = Spacing.sm;
             d1.m_2 companion = d1.m_2.a;
@@ -2529,7 +2528,7 @@ public abstract class HomeConnectScreenKt {
                     65528);
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -2550,13 +2549,13 @@ public abstract class HomeConnectScreenKt {
         int dirty = changed | (composer.e(selectedIndex) ? 4 : 2) | (composer.i(options) ? 256 : 128) | 0xc00;
         d1.p_2 modifierValue;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             f0.d_2 containerShape = f0.e_2.a(Radii.sm);
             d1.p_2 clippedContainer = a.a_2.E(androidx.compose.foundation.layout.c_2.a, containerShape);
             long containerColor = colors.surfaceVariant;
-            ic.a_2 rectangle = k1.h0_2.a;
+            l0 rectangle = k1.h0_2.a;
             d1.p_2 containerModifier = androidx.compose.foundation.layout.a_2.i(n.d_2.p(androidx.compose.foundation.a_2.a(
-                    clippedContainer, containerColor, rectangle), BorderWidths.thin, colors.border, containerShape), Spacing.xs);
+                    clippedContainer, containerColor, rectangle), Thickness.thin, colors.border, containerShape), Spacing.xs);
             e1_2 rowPolicy = z.d1_2.a(z.k_2.a, d1.c_2.o, composer, 0);
             int keyHash = composer.P;
             g1_2 localMap = composer.m();
@@ -2573,7 +2572,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(c2.j.e, localMap, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, materialized, composer);
             composer.W(-1569157265);
@@ -2595,7 +2594,7 @@ public abstract class HomeConnectScreenKt {
                 } else {
                     isSelected = 0;
                 }
-                n0_2 labelStyle = AppTheme.textStyle(TypeScale.body, null, composer, 1);
+                n0_2 labelStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                 long labelColor = isSelected != 0 ? colors.textPrimary : colors.textSecondary;
                 if (!(1.0F > 0.0)) {
                     a0.a_2.a("invalid weight; must be greater than zero");
@@ -2620,7 +2619,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             modifierValue = d1.m_2.a;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -2668,7 +2667,7 @@ public abstract class HomeConnectScreenKt {
             composer.T();
             int sheetDirty;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calneno.app.R();
+                composer.R();
                 modifierValue = modifier;
                 sheetStateValue = sheetState;
                 sheetDirty = dirty & ~0x1c00;
@@ -2682,14 +2681,14 @@ public abstract class HomeConnectScreenKt {
                 modifierValue = companion;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            SheetLayout sheetLayout = (SheetLayout) composer.k(SheetLayoutLocals.LocalSheetLayout);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
+            SheetPlacement sheetLayout = (SheetPlacement) composer.k(SheetLayoutLocals.LocalSheetLayout);
             d1.p_2 sheetModifier = sheetLayout == null ? modifierValue
                     : androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(modifierValue, 0.0F,
-                    sheetLayout.maxHeight, 1), sheetLayout.horizontalPadding, sheetLayout.verticalPadding);
+                    sheetLayout.height, 1), sheetLayout.dx, sheetLayout.dy);
             float maxWidth;
             if (sheetLayout != null) {
-                float layoutWidth = sheetLayout.maxWidth;
+                float layoutWidth = sheetLayout.width;
                 z2.f_2 layoutWidthDp = new z2.f_2(layoutWidth);
                 float defaultWidth = LayoutSizes.sheetMaxWidth;
                 z2.f_2 defaultWidthDp = new z2.f_2(defaultWidth);
@@ -2711,7 +2710,7 @@ public abstract class HomeConnectScreenKt {
             y1_2.a(onDismiss, sheetModifier, sheetStateValue, maxWidth, sheetShape, containerColor, contentColor, 0.0F,
                     scrimColor, sheetDragHandle, null, null, sheetContent, composer, sheetDirty & 0xe | 0x30000000, 3200);
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
             sheetStateValue = sheetState;
         }
@@ -2745,7 +2744,7 @@ public abstract class HomeConnectScreenKt {
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            long success = ((AppColors) composer.k(AppTheme.LocalColors)).success;
+            long success = ((AppColors) composer.k(AppTheme.LocalSpacing)).success;
             k1.r_2 statusColor = new k1.r_2(success);
             int shifted = dirty << 9;
             d1.m_2 companion = d1.m_2.a;
@@ -2757,7 +2756,7 @@ public abstract class HomeConnectScreenKt {
                     | shifted & 0xe000000, 192);
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -2831,7 +2830,7 @@ public abstract class HomeConnectScreenKt {
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             if (toggleOnRowClick) {
                 composer.W(-1948965087);
                 // (dirty & 0x380) == 256 means onCheckedChange changed, and (dirty & 0x70) == 32
@@ -2858,7 +2857,7 @@ public abstract class HomeConnectScreenKt {
                     composer, dirty & 0xe | 0x30000030 | shifted & 0x380 | shifted & 0x1c00 | dirty << 3 & 0xe000000, 112);
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
             subtitleValue = subtitleArg;
         }
@@ -2896,7 +2895,7 @@ public abstract class HomeConnectScreenKt {
         d1.p_2 modifierValue;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             actionsValue = actionsDefault != 0 ? topBarDefaultActions : actionsValue;
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
             d1.p_2 insetModifier = z.d_2.n(androidx.compose.foundation.layout.c_2.a);
             float buttonSize = Sizes.touchTarget;
             d1.p_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(insetModifier,
@@ -2921,7 +2920,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setLocals, rowLocals, composer);
             c2.h_2 setKeyHash = c2.j.g;
             if (composer.O || !gd.k_2.a(composer.L(), rowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, rowMaterialized, composer);
@@ -2937,7 +2936,7 @@ public abstract class HomeConnectScreenKt {
                 z.d_2.d(androidx.compose.foundation.layout.c_2.m(companion, buttonSize), composer);
                 composer.p(false);
             }
-            n0_2 titleStyle = AppTheme.textStyle(TypeScale.title, null, composer, 1);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
             long titleColor = colors.textPrimary;
             z.g1_2 rowScope = z.g1_2.a;
             o4_2.b(title, rowScope.a(companion), titleColor, 0L, null, null, 0L, new y2.k_2(3), 0L, 2, false, 1, 0,
@@ -2956,7 +2955,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, actionsBoxPolicy, composer);
             r0.b_2.v(setLocals, actionsBoxLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), actionsBoxKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(actionsBoxKeyHash, composer, actionsBoxKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(actionsBoxKeyHash, composer, actionsBoxKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, actionsBoxMaterialized, composer);
             int actionsDirty = dirty & 0x1c00 | 0x180;
@@ -2973,7 +2972,7 @@ public abstract class HomeConnectScreenKt {
             r0.b_2.v(setMeasurePolicy, actionsRowPolicy, composer);
             r0.b_2.v(setLocals, actionsRowLocals, composer);
             if (composer.O || !gd.k_2.a(composer.L(), actionsRowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
+                ComposerHelpers.applyCompositeKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, actionsRowMaterialized, composer);
             actionsValue.g(rowScope, composer, actionsDirty >> 6 & 0x70 | 6);
@@ -2982,7 +2981,7 @@ public abstract class HomeConnectScreenKt {
             composer.p(true);
             modifierValue = companion;
         } else {
-            com.calneno.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.t();
@@ -3006,7 +3005,7 @@ public abstract class HomeConnectScreenKt {
      * textSecondary.
      */
     public static final long latencyColor(Integer latencyMs, r0.n_2 composer) {
-        AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+        AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
         if (latencyMs != null && latencyMs.intValue() > 0) {
             if (latencyMs.intValue() <= 80) {
                 return colors.success;

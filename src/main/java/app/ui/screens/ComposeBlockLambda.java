@@ -29,7 +29,7 @@ public final class ComposeBlockLambda implements fd.e_2 {
                     int changed = (Integer) object2;
                     // The second argument to composer.O is false only when the low two bits of
                     // changed equal 2. For example, changed 2 gives false, while 3 or 6 gives
-                    // true. When O returns false, com.calneno.app.R() runs instead of the body.
+                    // true. When O returns false, composer.R() runs instead of the body.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.L();
                         // The setter is built only when the slot read back equals r0.k_2.a, and is
@@ -41,7 +41,7 @@ public final class ComposeBlockLambda implements fd.e_2 {
                         }
                         k3_2.g((fd.a_2) remembered, null, false, null, null, null, PageLoader.screenLambda10, composer, 805306374, 510);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }
@@ -57,7 +57,7 @@ public final class ComposeBlockLambda implements fd.e_2 {
                         }
                         k3_2.g((fd.a_2) remembered, null, false, null, null, null, PageLoader.screenLambda14, composer, 805306374, 510);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }
@@ -73,7 +73,7 @@ public final class ComposeBlockLambda implements fd.e_2 {
                         }
                         k3_2.g((fd.a_2) remembered, null, false, null, null, null, PageLoader.screenLambda17, composer, 805306374, 510);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }
@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements fd.e_2 {
                         }
                         k3_2.g((fd.a_2) remembered, null, false, null, null, null, RouteScreens.LambdaDevicePanel, composer, 805306374, 510);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements fd.e_2 {
                                 new Object[]{String.valueOf(((Number) state.getValue()).intValue())}, composer), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }

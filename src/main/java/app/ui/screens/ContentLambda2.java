@@ -134,7 +134,7 @@ public final class ContentLambda2 implements fd.f_2 {
                      ((o0.j0_2) composer.k(o0.l0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      0, 0, 131066);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements fd.f_2 {
                o4_2.b(u6.a_2.I(R.string.cash_awaiting_purchase, Arrays.copyOf(new Object[0], 0), composer), null,
                      0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements fd.f_2 {
                      null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1),
                      composer, 0, 0, 65534);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements fd.f_2 {
                   composer.p(false);
                }
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -254,7 +254,7 @@ public final class ContentLambda2 implements fd.f_2 {
                HomeConnectScreenKt.ListItemWithIcon(title, null, null, hint, null, null, null, (fd.a_2) action,
                      false, null, composer, 100663296, 630);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -277,7 +277,7 @@ public final class ContentLambda2 implements fd.f_2 {
                   ProtocolPageKt.OptionRow(option.icon, u6.a_2.H(option.labelRes, composer), true, composer, 384);
                }
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements fd.f_2 {
                HomeConnectScreenKt.ListItemWithIcon(aboutTitle, null, aboutIcon, null, "1.0.0", null, null,
                      (fd.a_2) aboutAction, false, null, composer, 100663296, 618);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -382,7 +382,7 @@ public final class ContentLambda2 implements fd.f_2 {
                      row.a(modifier), composer, 0);
                composer.p(true);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }
@@ -421,7 +421,7 @@ public final class ContentLambda2 implements fd.f_2 {
                k3_2.g((fd.a_2) secondAction, null, false, null, null, null, AuthScreensKt.secondLinkLabel, composer,
                      805306368, 510);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return unit;
          }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.lanvira.LoginMethod;
+import app.login.LoginMethod;
 import app.common2.ProfileInfo;
 import app.container.AppContainer;
 import app.signup.AuthScreensKt;

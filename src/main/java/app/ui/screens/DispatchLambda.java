@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import actions.StateCallback;
-import app.auth.lanvira.LoginMethod;
+import app.login.LoginMethod;
 import app.common.CommonUtilsKt;
 import app.signup.SignUpViewModel;
 import app.speedtest.SpeedTestController;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements fd.e_2 {
                         }
                         o4_2.b(amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return returns;
                 }
@@ -169,7 +169,7 @@ public final class DispatchLambda implements fd.e_2 {
                         content.i(composer, 0);
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return returns;
                 }
@@ -324,7 +324,7 @@ public final class DispatchLambda implements fd.e_2 {
                         o4_2.b(flagEmoji.length() == 0 ? "\ud83c\udf10" : flagEmoji, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, AppTheme.textStyle(TextStyles.emoji, null, composer, 1), composer, 0, 0, 65534);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return returns;
                 }
@@ -397,7 +397,7 @@ public final class DispatchLambda implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         o0.d1_2.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return returns;
                 }
@@ -418,7 +418,7 @@ public final class DispatchLambda implements fd.e_2 {
                         }
                         IntPicker.render(value, (fd.c_2) remembered, composer, 0);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return returns;
                 }
@@ -448,7 +448,7 @@ public final class DispatchLambda implements fd.e_2 {
                         PlanWidgets.actionRow(icon, R.string.plans_hub_manage_title, R.string.plans_hub_manage_desc, false,
                                 (fd.a_2) remembered, composer, 0, 8);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return returns;
                 }

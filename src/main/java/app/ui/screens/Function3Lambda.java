@@ -54,7 +54,7 @@ public final class Function3Lambda implements fd.f_2 {
                                 false, null, onClick, 7), Dimens.horizontalPadding, 0.0F, 2), color, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }
@@ -83,7 +83,7 @@ public final class Function3Lambda implements fd.f_2 {
                             SupportScreenKt.optionChip(option, 0, (fd.a_2) remembered, composer, selected);
                         }
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }
@@ -110,7 +110,7 @@ public final class Function3Lambda implements fd.f_2 {
                         HomeConnectScreenKt.toggleRow(string, checked, (fd.c_2) remembered, null, null, null, false, false,
                                 composer, 12582912, 120);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return rc.y_2.a;
                 }

@@ -81,7 +81,7 @@ public final class InviteStatsContent implements Function3 {
          ReferralScreens.StatItem(pendingIcon, pendingLabel, this.pendingCount, pendingWeight, composer, 0);
          composer.p(true);
       } else {
-         com.calneno.app.R();
+         composer.R();
       }
 
       return Unit.INSTANCE;

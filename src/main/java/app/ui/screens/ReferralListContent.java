@@ -73,7 +73,7 @@ public final class ReferralListContent implements Function3 {
                index = nextIndex;
             }
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ReferralListContent implements Function3 {
                ProtocolPageKt.showOptionRow(option.displayName, u6.a_2.H(option.noteRes, composer), false, composer, 384);
             }
          } else {
-            com.calneno.app.R();
+            composer.R();
          }
 
          return Unit.INSTANCE;

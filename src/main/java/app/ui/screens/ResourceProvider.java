@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import analytics.AnalyticsResource;
-import analytics.ResourceAnnotation;
+import app.analytics.AnalyticsResource;
+import app.analytics.ResourceAnnotation;
 
 import appconfig.EmbeddedWalletMode;
 
 import arrays.ArrayUtils;
 
 import auth.OauthInitResource;
-import auth.PathAnnotation;
+import auth.ResourcePathAnnotation;
 import auth.RefreshSessionResource;
 import auth.RefreshUserResource;
 
@@ -27,8 +27,8 @@ import com.calneno.core.model.CashTimeline;
 
 import compute.ComputedValues;
 
-import debug.DebugCategory;
-import debug.DebugLevel;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 
 import defaults.DefaultState;
 
@@ -101,7 +101,7 @@ public final class ResourceProvider implements Action {
                     {
                         // Reading the static field initializes its holder class, but the value
                         // returned is null. Variant 9 does the same, and 8 returns false.
-                        CompositionLocal local = SheetScreen.SheetLocal;
+                        CompositionLocal local = SheetScreen.LocalSheet;
                         return null;
                     }
                 case 7:
@@ -137,7 +137,7 @@ public final class ResourceProvider implements Action {
                 case 15:
                     {
                         OauthInitResource instance = OauthInitResource.INSTANCE;
-                        Annotation[] annotations = {new PathAnnotation("oauth/init")};
+                        Annotation[] annotations = {new ResourcePathAnnotation("oauth/init")};
                         SingletonSerializer serializer = new SingletonSerializer(instance,
                                 "io.lanvira.auth.internal.OauthInitResource");
                         serializer.annotations = ArrayUtils.asList(annotations);
@@ -146,7 +146,7 @@ public final class ResourceProvider implements Action {
                 case 16:
                     {
                         RefreshSessionResource instance = RefreshSessionResource.INSTANCE;
-                        Annotation[] annotations = {new PathAnnotation("sessions")};
+                        Annotation[] annotations = {new ResourcePathAnnotation("sessions")};
                         SingletonSerializer serializer = new SingletonSerializer(instance,
                                 "io.lanvira.auth.internal.RefreshSessionResource");
                         serializer.annotations = ArrayUtils.asList(annotations);
@@ -155,7 +155,7 @@ public final class ResourceProvider implements Action {
                 case 17:
                     {
                         RefreshUserResource instance = RefreshUserResource.INSTANCE;
-                        Annotation[] annotations = {new PathAnnotation("users/me")};
+                        Annotation[] annotations = {new ResourcePathAnnotation("users/me")};
                         SingletonSerializer serializer = new SingletonSerializer(instance,
                                 "io.lanvira.auth.internal.RefreshUserResource");
                         serializer.annotations = ArrayUtils.asList(annotations);
@@ -165,22 +165,22 @@ public final class ResourceProvider implements Action {
                     return ComputedValues.create(new ValueProvider(22));
                 case 19:
                     return EnumDescriptors.createSimpleEnumSerializer("com.calneno.core.diag.DebugCategory",
-                            DebugCategory.values());
+                            LogCategory.values());
                 case 20:
                     {
                         // Reading Companion only initializes DebugEntry. The serializer returned
                         // is DebugCategory's; variant 21 likewise returns DebugLevel's.
                         DebugEntryCompanion companion = DebugEntry.Companion;
-                        return DebugCategory.Companion.serializer();
+                        return LogCategory.Companion.serializer();
                     }
                 case 21:
                     {
                         DebugEntryCompanion companion = DebugEntry.Companion;
-                        return DebugLevel.Companion.serializer();
+                        return LogLevel.Companion.serializer();
                     }
                 case 22:
                     return EnumDescriptors.createSimpleEnumSerializer("com.calneno.core.diag.DebugLevel",
-                            DebugLevel.values());
+                            LogLevel.values());
                 case 23:
                     // Boxed to Long, with a fresh clock read on each call.
                     return System.currentTimeMillis();

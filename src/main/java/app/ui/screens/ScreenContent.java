@@ -172,7 +172,7 @@ public final class ScreenContent implements ContentFunction3 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer.R();
                 }
                 return Unit.a;
             case 1:
@@ -278,7 +278,7 @@ public final class ScreenContent implements ContentFunction3 {
                     composer2.p(true);
                     composer2.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer2.R();
                 }
                 return Unit.a;
             case 2:
@@ -289,7 +289,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.speedtest_history_clear, composer3), null, appColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer3.R();
                 }
                 return Unit.a;
             case 3:
@@ -302,7 +302,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.common_action_cancel, composer4), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer4.R();
                 }
                 return Unit.a;
             case 4:
@@ -313,7 +313,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.support_help_announcements_empty, composer5), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer5, 1), composer5, 0, 0, 65530);
                 } else {
-                    com.calneno.app.R();
+                    composer5.R();
                 }
                 return Unit.a;
             case 5:
@@ -328,7 +328,7 @@ public final class ScreenContent implements ContentFunction3 {
                     Text.text(StringResources.H(R.string.support_ticket_empty, composer6), SizeKt.a, appColors.d, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, TextColors.k, composer6, 0), composer6, 48, 0, 65016);
                     Text.text(StringResources.H(R.string.support_ticket_empty_hint, composer6), PaddingKt.l(SizeKt.a, 0.0f, Dimens.b, 0.0f, 0.0f, 13), appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer6, 1), composer6, 0, 0, 65016);
                 } else {
-                    com.calneno.app.R();
+                    composer6.R();
                 }
                 return Unit.a;
             case 6:
@@ -339,7 +339,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.support_ticket_closed_notice, composer7), SizeKt.a, appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer7, 1), composer7, 48, 0, 65016);
                 } else {
-                    com.calneno.app.R();
+                    composer7.R();
                 }
                 return Unit.a;
             case 7:
@@ -407,7 +407,7 @@ public final class ScreenContent implements ContentFunction3 {
                     Text.text(StringResources.H(R.string.enhance_subscribe_card_cta, composer8), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer8, 1), composer8, 0, 0, 65530);
                     composer8.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer8.R();
                 }
                 return Unit.a;
             case 8:
@@ -422,7 +422,7 @@ public final class ScreenContent implements ContentFunction3 {
                     // settings_title string. All other icons pass null.
                     Icon.icon(IconCache.getSettingsIcon(), StringResources.H(R.string.settings_title, composer9), SizeKt.j(modifierCompanion, IconSizes.d), appColors.d, composer9, 0, 0);
                 } else {
-                    com.calneno.app.R();
+                    composer9.R();
                 }
                 return Unit.a;
             case 9:
@@ -433,7 +433,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.me_detail_change_handle, composer10), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer10, 1), composer10, 0, 0, 65530);
                 } else {
-                    com.calneno.app.R();
+                    composer10.R();
                 }
                 return Unit.a;
             case 10:
@@ -445,7 +445,7 @@ public final class ScreenContent implements ContentFunction3 {
                     Text.text(StringResources.H(R.string.me_delete_sub_active_title, composer11), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer11, 1), composer11, 0, 0, 65530);
                     Text.text(StringResources.H(R.string.me_delete_sub_active_desc, composer11), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.k, null, composer11, 1), composer11, 0, 0, 65530);
                 } else {
-                    com.calneno.app.R();
+                    composer11.R();
                 }
                 return Unit.a;
             case 11:
@@ -456,7 +456,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.common_action_confirm, composer12), null, appColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer12.R();
                 }
                 return Unit.a;
             case 12:
@@ -467,7 +467,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.common_action_cancel, composer13), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer13.R();
                 }
                 return Unit.a;
             case 13:
@@ -478,7 +478,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.common_action_remove, composer14), null, appColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer14.R();
                 }
                 return Unit.a;
             case 14:
@@ -489,7 +489,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.common_action_cancel, composer15), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer15.R();
                 }
                 return Unit.a;
             case 15:
@@ -500,7 +500,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.redeem_records_entry, composer16), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer16, 1), composer16, 0, 0, 65530);
                 } else {
-                    com.calneno.app.R();
+                    composer16.R();
                 }
                 return Unit.a;
             case 16:
@@ -511,7 +511,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     Text.text(StringResources.H(R.string.redeem_paste, composer17), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 } else {
-                    com.calneno.app.R();
+                    composer17.R();
                 }
                 return Unit.a;
             case 17:
@@ -602,7 +602,7 @@ public final class ScreenContent implements ContentFunction3 {
                     composer18.p(true);
                     composer18.p(true);
                 } else {
-                    com.calneno.app.R();
+                    composer18.R();
                 }
                 return Unit.a;
         }
@@ -797,7 +797,7 @@ public final class ScreenContent implements ContentFunction3 {
             return Unit.a;
         }
         // Reached when O returns false for the bit test; nothing is emitted.
-        com.calneno.app.R();
+        composer.R();
         return Unit.a;
     }
 }

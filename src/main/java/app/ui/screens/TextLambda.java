@@ -32,17 +32,17 @@ public final class TextLambda implements fd.e_2 {
         int changed = (Integer) object2;
         switch (i) {
             case 0:
-                // The check is written inverted: com.calneno.app.R() runs when composer.O returns
+                // The check is written inverted: composer.R() runs when composer.O returns
                 // false, and the body runs only when it returns true.
                 if (!composer.O(1 & changed, (changed & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     o4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return returns;
             case 1:
                 if (!composer.O(1 & changed, (changed & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     // Shows the text as a handle with "@" in front, so "user" becomes "@user", in
                     // the accent color.
@@ -55,21 +55,21 @@ public final class TextLambda implements fd.e_2 {
                 return returns;
             case 2:
                 if (!composer.O(1 & changed, (changed & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     o4_2.b(od.i_2.s0(str, "https://"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r4_2) composer.k(s4_2.a)).k, composer, 0, 0, 65534);
                 }
                 return returns;
             case 3:
                 if (!composer.O(1 & changed, (changed & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     o4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return returns;
             default:
                 if (!composer.O(1 & changed, (changed & 3) != 2)) {
-                    com.calneno.app.R();
+                    composer.R();
                 } else {
                     o4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

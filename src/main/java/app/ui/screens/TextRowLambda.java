@@ -34,7 +34,7 @@ public final class TextRowLambda implements fd.e_2 {
                o4_2.b(u6.a_2.H(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 131070);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return rc.y_2.a;
          }
@@ -52,7 +52,7 @@ public final class TextRowLambda implements fd.e_2 {
                o4_2.b(u6.a_2.H(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
             } else {
-               com.calneno.app.R();
+               composer.R();
             }
             return rc.y_2.a;
          }

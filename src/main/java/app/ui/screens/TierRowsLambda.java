@@ -31,7 +31,7 @@ public final class TierRowsLambda implements fd.f_2 {
          o4_2.b(u6.a_2.H(subtitleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1), composer, 0, 0, 65534);
       } else {
-         com.calneno.app.R();
+         composer.R();
       }
       return rc.y_2.a;
    }

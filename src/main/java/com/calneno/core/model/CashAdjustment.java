@@ -180,7 +180,7 @@ public final class CashAdjustment {
             output.encodeStringElement(descriptor, 0, value.getAt());
             // Element 1 is written through p, with the arguments in the order index, value,
             // descriptor.
-            output.p(1, value.getAmountCents(), descriptor);
+            output.encodeIntElement(descriptor, 1, value.getAmountCents());
             // There is no default check here, because reason is required and is always written.
             output.encodeStringElement(descriptor, 2, value.reason);
             output.endStructure(descriptor);

@@ -3,7 +3,7 @@ package com.calneno.core.model;
 import builtins.BuiltinSerializersKt;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import initializers.ChildSerializerInitializer;
+import proxyconfig.SerializerProvider;
 import java.util.List;
 import kotlinbase.Deprecated;
 import kotlinbase.Lazy;
@@ -213,7 +213,7 @@ public final class ConnectionProbeReport {
         serializers[2] = null;
         // With PUBLICATION mode, concurrent first calls may each build the serializer, and one
         // result is kept. Slots left null have no lazy serializer.
-        serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(2));
+        serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
         serializers[4] = null;
         serializers[5] = null;
         childSerializers = serializers;

@@ -213,7 +213,7 @@ public final class DeviceItem {
             // Only status comes from the lazy table. Every other slot of fieldSerializers is null,
             // so reading another slot the same way would throw NullPointerException.
             serializers[7] = (KSerializer) fieldSerializers[7].getValue();
-            InstantSerializer instantSerializer = IsoInstantSerializer.INSTANCE;
+            IsoInstantSerializer instantSerializer = IsoInstantSerializer.INSTANCE;
             serializers[8] = NullableSerializers.nullable(instantSerializer);
             serializers[9] = NullableSerializers.nullable(instantSerializer);
             serializers[10] = BooleanSerializer.INSTANCE;

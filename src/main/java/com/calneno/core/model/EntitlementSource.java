@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.fling.StringFormatter;
-import app.serializers.EntitlementState;
+import app.serializers.EntitlementSourceState;
 import app.serializers.LazyInitializer;
 import app.serializers.IsoInstantSerializer;
 import app.ui.connect.ComposerHelpers;
@@ -52,12 +52,12 @@ public final class EntitlementSource {
     public final int revokedDays;
     public final Instant start;
     public final Instant end;
-    public final EntitlementState state;
+    public final EntitlementSourceState state;
     public final boolean autoRenew;
 
     // Each bit of seen marks a field read from the input; missing optional fields take their defaults.
     public EntitlementSource(int seen, String id, String sourceType, String channel, String planId, String planName,
-            Instant grantedAt, int durationDays, int revokedDays, Instant start, Instant end, EntitlementState state,
+            Instant grantedAt, int durationDays, int revokedDays, Instant start, Instant end, EntitlementSourceState state,
             boolean autoRenew) {
         // id is the only required field, at bit 1. When it is absent, the missing-field exception
         // gets the descriptor so it can name the field. For example, seen = 0x7FE (every field but
@@ -118,7 +118,7 @@ public final class EntitlementSource {
         if ((seen & 0x400) == 0) {
             // hashCode() calls state.hashCode() directly, so a missing state falls back to UNKNOWN
             // rather than null.
-            this.state = EntitlementState.UNKNOWN;
+            this.state = EntitlementSourceState.UNKNOWN;
         } else {
             this.state = state;
         }
@@ -248,7 +248,7 @@ public final class EntitlementSource {
             // planName, grantedAt, start and end use nullable serializers, so an explicit null in
             // the input is accepted as well as an absent key.
             result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-            InstantSerializer instantSerializer = IsoInstantSerializer.INSTANCE;
+            IsoInstantSerializer instantSerializer = IsoInstantSerializer.INSTANCE;
             result[5] = BuiltinSerializersKt.getNullable(instantSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[6] = intSerializer;
@@ -268,7 +268,7 @@ public final class EntitlementSource {
             Lazy[] lazySerializers = EntitlementSource.serializers;
             Instant start = null;
             Instant end = null;
-            EntitlementState state = null;
+            EntitlementSourceState state = null;
             String id = null;
             String sourceType = null;
             String channel = null;
@@ -335,7 +335,7 @@ public final class EntitlementSource {
                         seen |= 0x200;
                         continue;
                     case 10:
-                        state = (EntitlementState) composite.decodeSerializableElement(descriptor, 10,
+                        state = (EntitlementSourceState) composite.decodeSerializableElement(descriptor, 10,
                                 (KSerializer) lazySerializers[10].getValue(), state);
                         seen |= 0x400;
                         continue;
@@ -367,7 +367,7 @@ public final class EntitlementSource {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = EntitlementSource.serializers;
             String id = value.id;
-            EntitlementState state = value.state;
+            EntitlementSourceState state = value.state;
             Instant end = value.end;
             Instant start = value.start;
             int revokedDays = value.revokedDays;
@@ -408,7 +408,7 @@ public final class EntitlementSource {
                 composite.encodeNullableSerializableElement(descriptor, 9, IsoInstantSerializer.INSTANCE, end);
             }
             // state is compared to UNKNOWN by identity, the same default the constructor applies.
-            if (composite.shouldEncodeElementDefault(descriptor, 10) || state != EntitlementState.UNKNOWN) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || state != EntitlementSourceState.UNKNOWN) {
                 composite.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(),
                         state);
             }

@@ -153,7 +153,7 @@ public final class NodeCategory {
         public final NodeCategory deserialize(Decoder decoder) {
             gd.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.CompositeDecoder input = decoder.a(serialDescriptor);
+            ne.CompositeDecoder input = new ne.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // seen gains bit n when the element with index n is read. For example, reading only id
             // and nodeCount gives 1 | 64 = 65.
             int seen = 0;
@@ -222,7 +222,7 @@ public final class NodeCategory {
             gd.Intrinsics.e(encoder, "encoder");
             gd.Intrinsics.e(nodeCategory, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.CompositeEncoder output = encoder.a(serialDescriptor);
+            ne.CompositeEncoder output = new ne.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.D(serialDescriptor, 0, nodeCategory.id);
             // Each optional element is written when it differs from its default or when the check
             // on output returns true. Because the constructor restores the default when an element

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class NodeItem {
     public static final NodeItemSerializerProvider Companion = new NodeItemSerializerProvider();
     // Lazily created serializers for the status, protocols and categories elements; null for the others.
-    public static final app.common2.Lazy[] serializers;
+    public static final rc.f_2[] serializers;
     public final String id;
     public final String name;
     public final String city;
@@ -38,12 +38,12 @@ public final class NodeItem {
     public final NodeProbeEndpoint probeEndpoint;
 
     static {
-        rc.LazyThreadSafetyMode lazyMode = rc.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = rc.LazyThreadSafetyMode.PUBLICATION;
         // Only positions 10, 11 and 13 (status, protocols, categories) hold entries.
         // childSerializers, deserialize and serialize read them by element index, so these
         // positions must follow any reordering of elements. With PUBLICATION mode an initializer
         // may run more than once under contention, but only one value is kept.
-        serializers = new app.common2.Lazy[]{null, null, null, null, null, null, null, null, null, null, n2.r_2.x(lazyMode, new app.serializers.LazyInitializer(5)), n2.r_2.x(lazyMode, new app.serializers.LazyInitializer(6)), null, n2.r_2.x(lazyMode, new app.serializers.LazyInitializer(7)), null, null, null};
+        serializers = new rc.f_2[]{null, null, null, null, null, null, null, null, null, null, n2.r_2.x(lazyMode, new app.serializers.LazyInitializer(5)), n2.r_2.x(lazyMode, new app.serializers.LazyInitializer(6)), null, n2.r_2.x(lazyMode, new app.serializers.LazyInitializer(7)), null, null, null};
     }
 
     // Bit n of seen is set when the element with index n was present in the input; only id is required.
@@ -318,7 +318,7 @@ public final class NodeItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            app.common2.Lazy[] lazySerializers = NodeItem.serializers;
+            rc.f_2[] lazySerializers = NodeItem.serializers;
             oe.StringSerializer stringSerializer = oe.StringSerializer.a;
             oe.IntSerializer intSerializer = oe.IntSerializer.a;
             // Serializers must stay in element order. Indices 10, 11 and 13 come from the lazy
@@ -335,8 +335,8 @@ public final class NodeItem {
         public final NodeItem deserialize(Decoder decoder) {
             gd.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.CompositeDecoder input = decoder.a(serialDescriptor);
-            app.common2.Lazy[] lazySerializers = NodeItem.serializers;
+            ne.CompositeDecoder input = new ne.CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            rc.f_2[] lazySerializers = NodeItem.serializers;
             app.serializers.NodeStatus nodeStatus = null;
             NodeProbeEndpoint nodeProbeEndpoint = null;
             List protocols = null;
@@ -454,8 +454,8 @@ public final class NodeItem {
             gd.Intrinsics.e(encoder, "encoder");
             gd.Intrinsics.e(nodeItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ne.CompositeEncoder output = encoder.a(serialDescriptor);
-            app.common2.Lazy[] lazySerializers = NodeItem.serializers;
+            ne.CompositeEncoder output = new ne.CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            rc.f_2[] lazySerializers = NodeItem.serializers;
             output.D(serialDescriptor, 0, nodeItem.id);
             if (output.z(serialDescriptor) || !gd.Intrinsics.a(nodeItem.name, "")) {
                 output.D(serialDescriptor, 1, nodeItem.name);

@@ -32,9 +32,9 @@ public final class NodePrefs {
     /** Lazily created serializers of the two list fields; the int field needs none. */
     public static final Lazy[] childSerializers;
 
-    public final List<NodeSummary> favorites;
+    public final List<String> favorites;
 
-    public final List<NodeSummary> recents;
+    public final List<String> recents;
 
     /**
      * Favorite cap. Defaults to 8.
@@ -49,8 +49,8 @@ public final class NodePrefs {
         // because childSerializers returns IntSerializer.INSTANCE for favoriteLimit and never
         // reads this slot.
         childSerializers = new Lazy[]{
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(NodeSummary.$serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(NodeSummary.$serializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
                 null};
     }
 
@@ -58,7 +58,7 @@ public final class NodePrefs {
      * Deserialization constructor; each bit of {@code seen} marks a field present in the input,
      * missing fields take their defaults.
      */
-    public NodePrefs(int seen, List<NodeSummary> favorites, List<NodeSummary> recents, int favoriteLimit) {
+    public NodePrefs(int seen, List<String> favorites, List<String> recents, int favoriteLimit) {
         // Bit 1 marks favorites, bit 2 recents and bit 4 favoriteLimit. For example, seen = 5
         // (binary 101) keeps the decoded favorites and favoriteLimit, and recents becomes the
         // shared EmptyList.

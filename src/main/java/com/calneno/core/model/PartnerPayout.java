@@ -123,7 +123,7 @@ public final class PartnerPayout {
         public final PartnerPayout deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureDecoder input = decoder.beginStructure(descriptor);
+            structure.StructureDecoder input = new structure.StructureDecoder(decoder.beginStructure(descriptor));
             String decisionReason = null;
             int seen = 0;
             int version = 0;
@@ -192,7 +192,7 @@ public final class PartnerPayout {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureEncoder output = encoder.beginStructure(descriptor);
+            structure.StructureEncoder output = new structure.StructureEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             String decisionReason = value.decisionReason;
             output.encodeStringElement(descriptor, 0, id);

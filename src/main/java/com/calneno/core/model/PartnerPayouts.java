@@ -74,7 +74,7 @@ public final class PartnerPayouts {
         public final PartnerPayouts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureDecoder input = decoder.beginStructure(descriptor);
+            structure.StructureDecoder input = new structure.StructureDecoder(decoder.beginStructure(descriptor));
             app.common2.Lazy[] serializers = PartnerPayouts.itemsSerializers;
             List items = null;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class PartnerPayouts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureEncoder output = encoder.beginStructure(descriptor);
+            structure.StructureEncoder output = new structure.StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer) PartnerPayouts.itemsSerializers[0].getValue(), value.items);
             output.endStructure(descriptor);
         }

@@ -78,7 +78,7 @@ public final class PartnerPolicy {
         public final PartnerPolicy deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureDecoder input = decoder.beginStructure(descriptor);
+            structure.StructureDecoder input = new structure.StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean notDone = true;
             Integer commissionHoldDays = null;
@@ -112,7 +112,7 @@ public final class PartnerPolicy {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureEncoder output = encoder.beginStructure(descriptor);
+            structure.StructureEncoder output = new structure.StructureEncoder(encoder.beginStructure(descriptor));
             int i = value.commissionPct;
             Integer num = value.commissionHoldDays;
             output.encodeIntElement(0, i, descriptor);

@@ -95,7 +95,7 @@ public final class PartnerQuote {
         public final PartnerQuote deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureDecoder input = decoder.beginStructure(descriptor);
+            structure.StructureDecoder input = new structure.StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String currency = null;
             // These defaults never reach an instance unless their bits were set, because the
@@ -140,7 +140,7 @@ public final class PartnerQuote {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            structure.StructureEncoder output = encoder.beginStructure(descriptor);
+            structure.StructureEncoder output = new structure.StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.currency);
             output.encodeLongElement(descriptor, 1, value.netCents);
             output.encodeBooleanElement(descriptor, 2, value.openRequest);

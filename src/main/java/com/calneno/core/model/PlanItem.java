@@ -310,7 +310,7 @@ public final class PlanItem {
                 output.p(8, maxDevices, descriptor);
             }
             boolean encodeDefaults = output.z(descriptor);
-            sc.s_2 emptyList = sc.s_2.f;
+            java.util.List emptyList = sc.s_2.f;
             if (encodeDefaults || !gd.k_2.a(features, emptyList)) {
                 output.j(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), features);
             }

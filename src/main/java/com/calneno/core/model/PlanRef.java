@@ -130,7 +130,7 @@ public final class PlanRef {
         sb.append(this.tier);
         sb.append(", period=");
         StringFormat.appendLabelled(sb, this.period, ", lineType=", this.lineType, ", lineTypeCode=");
-        return CommonUtils.finishLabel(sb, this.lineTypeCode, ")");
+        return CommonUtils.appendStrings(sb, this.lineTypeCode, ")");
     }
 
     @nc.c_2

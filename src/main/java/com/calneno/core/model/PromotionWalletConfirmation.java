@@ -113,7 +113,7 @@ public final class PromotionWalletConfirmation {
             String verifiedAt = null;
             
             while (loop) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 // Index -1 ends the loop. Any index above 2 fails with UnknownFieldException
                 // instead of being skipped.
                 switch (index) {
@@ -153,7 +153,7 @@ public final class PromotionWalletConfirmation {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.address);
-            output.r(1, value.revision, desc);
+            output.encodeIntElement(desc, 1, value.revision);
             output.encodeStringElement(desc, 2, value.verifiedAt);
             output.endStructure(desc);
         }

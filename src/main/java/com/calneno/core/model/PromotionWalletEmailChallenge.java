@@ -114,7 +114,7 @@ public final class PromotionWalletEmailChallenge {
             
             while (loop) {
                 // Index -1 ends the loop. Any index above 2 raises UnknownFieldException.
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         loop = false;

@@ -162,7 +162,7 @@ public final class ReferralInfo {
         public final ReferralInfo deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             int invitedCount = 0;
@@ -229,7 +229,7 @@ public final class ReferralInfo {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(referralInfo, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // Fields equal to their default are omitted unless the format asks for defaults.
             // config is always written because it has no default.
             if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralInfo.code, "")) {

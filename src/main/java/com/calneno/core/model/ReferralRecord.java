@@ -146,7 +146,7 @@ public final class ReferralRecord {
         public final ReferralRecord deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             String userId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -193,7 +193,7 @@ public final class ReferralRecord {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(referralRecord, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralRecord.userId, "")) {
                 output.encodeStringElement(desc, 0, referralRecord.userId);
             }

@@ -107,7 +107,7 @@ public final class ReferralRecordsResult {
         public final ReferralRecordsResult deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             LazyValue[] serializers = ReferralRecordsResult.recordSerializers;
             boolean reading = true;
             List list = null;
@@ -145,7 +145,7 @@ public final class ReferralRecordsResult {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(referralRecordsResult, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // records is always written. weeklyCount is omitted when 0 unless defaults are
             // requested.
             output.encodeSerializableElement(desc, 0, (KSerializer) ReferralRecordsResult.recordSerializers[0].getValue(), referralRecordsResult.records);

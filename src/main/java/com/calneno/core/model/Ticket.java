@@ -30,7 +30,7 @@ public final class Ticket {
 
    static {
       // The status and messages serializers are created lazily; the other elements need none here.
-      nc.g_2 mode = nc.g_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = nc.g_2.PUBLICATION;
       $childSerializers = new nc.f_2[]{null, null, null, null, n0.e_2.t(mode, new SerializerProvider(23)), n0.e_2.t(mode, new SerializerProvider(24)), null, null};
    }
 

@@ -165,7 +165,7 @@ public final class UsageSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q9.a_2 serializer = q9.a_2.a;
+            app.serializers.IsoInstantSerializer serializer = app.serializers.IsoInstantSerializer.INSTANCE;
             // One entry per field index 0 to 7, in the same order as the descriptor. Reordering
             // here without reordering the descriptor pairs fields with the wrong serializer.
             return new KSerializer[]{r5.a_2.v(serializer), r5.a_2.v(serializer), oe.q0_2.a, oe.q0_2.a, oe.q0_2.a,
@@ -198,11 +198,11 @@ public final class UsageSummary {
                         reading = false;
                         break;
                     case 0:
-                        periodStart = (Instant) composite.r(serialDescriptor, 0, q9.a_2.a, periodStart);
+                        periodStart = (Instant) composite.r(serialDescriptor, 0, app.serializers.IsoInstantSerializer.INSTANCE, periodStart);
                         seen |= 1;
                         break;
                     case 1:
-                        periodEnd = (Instant) composite.r(serialDescriptor, 1, q9.a_2.a, periodEnd);
+                        periodEnd = (Instant) composite.r(serialDescriptor, 1, app.serializers.IsoInstantSerializer.INSTANCE, periodEnd);
                         seen |= 2;
                         break;
                     case 2:
@@ -248,10 +248,10 @@ public final class UsageSummary {
             // example, a summary whose only non-default is maxDevices = 5 writes just that one
             // field when z is false.
             if (composite.z(serialDescriptor) || value.periodStart != null) {
-                composite.E(serialDescriptor, 0, q9.a_2.a, value.periodStart);
+                composite.E(serialDescriptor, 0, app.serializers.IsoInstantSerializer.INSTANCE, value.periodStart);
             }
             if (composite.z(serialDescriptor) || value.periodEnd != null) {
-                composite.E(serialDescriptor, 1, q9.a_2.a, value.periodEnd);
+                composite.E(serialDescriptor, 1, app.serializers.IsoInstantSerializer.INSTANCE, value.periodEnd);
             }
             if (composite.z(serialDescriptor) || value.usedBytes != 0) {
                 composite.y(serialDescriptor, 2, value.usedBytes);

@@ -261,7 +261,7 @@ public final class UserProfile {
         @Override
         public final UserProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder $decoder = decoder.a(descriptor2);
+            ne.CompositeDecoder $decoder = new ne.CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] $childSerializers = UserProfile.serializers;
             String id = null;
             String handle = null;
@@ -368,7 +368,7 @@ public final class UserProfile {
          */
         public final void serialize(Encoder encoder, UserProfile value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder $encoder = encoder.a(descriptor2);
+            ne.CompositeEncoder $encoder = new ne.CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] $childSerializers = UserProfile.serializers;
             $encoder.encodeStringElement(getDescriptor(), 0, value.id);
             if ($encoder.z(getDescriptor()) || !Intrinsics.areEqual(value.handle, "")) {

@@ -115,7 +115,7 @@ public final class TpScreenSections implements fd.f_2 {
             }
             composer.p(false);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -172,7 +172,7 @@ public final class TpScreenSections implements fd.f_2 {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -211,7 +211,7 @@ public final class TpScreenSections implements fd.f_2 {
                 composer.p(false);
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -328,7 +328,7 @@ public final class TpScreenSections implements fd.f_2 {
             }
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -441,7 +441,7 @@ public final class TpScreenSections implements fd.f_2 {
                     z0.h_2.d(1530747093, new ContentBlock(6, content), composer), composer, 56);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -567,7 +567,7 @@ public final class TpScreenSections implements fd.f_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -629,7 +629,7 @@ public final class TpScreenSections implements fd.f_2 {
                     colors.textSecondary, composer, 48, 0);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -673,7 +673,7 @@ public final class TpScreenSections implements fd.f_2 {
                     0, 65530);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -717,7 +717,7 @@ public final class TpScreenSections implements fd.f_2 {
             components.TpComponents.ListItemWithIcon(devicesLabel, null, devicesIcon, null, devicesValue, null, null,
                     onDevices, false, null, composer, 100663296, 618);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -750,7 +750,7 @@ public final class TpScreenSections implements fd.f_2 {
             components.TpComponents.ListItemWithIcon(deleteLabel, null, null, null, null, null, new k1.r_2(error),
                     onDeleteAccount, false, null, composer, 100663296, 574);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -784,7 +784,7 @@ public final class TpScreenSections implements fd.f_2 {
             account.AccountScreensKt.detailRow(R.string.me_delete_field_scope,
                     u6.a_2.H(R.string.me_delete_scope_value, composer), composer, 0);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -902,7 +902,7 @@ public final class TpScreenSections implements fd.f_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -952,7 +952,7 @@ public final class TpScreenSections implements fd.f_2 {
                 index = nextIndex;
             }
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -979,7 +979,7 @@ public final class TpScreenSections implements fd.f_2 {
             n0.n_2.g(bf.d_2.T(), u6.a_2.H(R.string.plans_link_row_billing, composer),
                     u6.a_2.H(R.string.plans_link_billing_by_store, composer), composer, 0);
         } else {
-            com.calneno.app.R();
+            composer.R();
         }
         return rc.y_2.a;
     }
@@ -1113,7 +1113,7 @@ public final class TpScreenSections implements fd.f_2 {
                                 null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, disclosureStyle, composer, 0, 0, 65018);
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1360,7 +1360,7 @@ public final class TpScreenSections implements fd.f_2 {
                         }
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1484,7 +1484,7 @@ public final class TpScreenSections implements fd.f_2 {
                                 handleStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1635,7 +1635,7 @@ public final class TpScreenSections implements fd.f_2 {
                         components.TpComponents.ListItemWithIcon(u6.a_2.H(R.string.settings_row_help, composer), null,
                                 u6.a_2.v(), null, null, null, null, onHelp, false, null, composer, 100663296, 634);
                     } else {
-                        com.calneno.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -1,0 +1,4 @@
+package app.config
+
+/** The sign-in SDK's configuration repository, handed to the auth facade (SwitchDelegate kind 7). */
+class ConfigRepository

@@ -1,0 +1,20 @@
+package app.ui.theme;
+
+/**
+ * Component sizes (dp): icons, the 48 dp touch target, the connect orb and its compact area, the
+ * scene chips and the sheet drag handle.
+ */
+public abstract class Sizes {
+    public static final float iconSmall = 16;
+    public static final float iconMedium = 20;
+    public static final float iconLarge = 24;
+    public static final float touchTarget = 48;
+    public static final float sceneIconActive = 56;
+    public static final float sceneChipWidth = 72;
+    public static final float powerIcon = 56;
+    /** The orb; ConnectDial scales its rings by orb / 206. */
+    public static final float orb = 200;
+    /** The area around the orb when not expanded, and the status text width with a large font. */
+    public static final float orbCompact = 220;
+    public static final float handleHeight = 4;
+}

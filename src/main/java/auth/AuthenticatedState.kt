@@ -1,0 +1,28 @@
+package auth
+
+/** The SDK's sign-in state: signed out, or signed in with a session. */
+sealed interface AuthState
+
+/** No session: never signed in, signed out, or the session could not be refreshed. */
+object UnauthenticatedState : AuthState
+
+/** Signed in; [session] holds the tokens and the user they belong to. */
+class AuthenticatedState(@JvmField val session: InternalSession) : AuthState
+
+/**
+ * The tokens the sign-in service issued and the user as it last answered. The access token is a
+ * JWT whose `exp` claim tells when it must be refreshed.
+ */
+class InternalSession(
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
+    @JvmField val identityToken: String?,
+    @JvmField val user: InternalUser,
+)
+
+/** The user of a session: the service's id, the accounts linked to it and its verified MFA methods. */
+class InternalUser(
+    @JvmField val id: String,
+    @JvmField val linkedAccounts: List<Account>,
+    @JvmField val mfaMethods: List<Verification>,
+)

@@ -1,0 +1,12 @@
+// Stand-in: a material-icons getter (Icons.Rounded.Place) that R8 moved under this version's name; hands on to the real one.
+package bf;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Icons.Rounded.Place (the icon's lazily built getter) */
+    public static q1.h_2 q() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a material-icons getter (Icons.Rounded.Info) and an icon cache field that R8 moved under this name; hands on to the real icons.
+package com.google.android.gms.internal.play_billing;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    /** the lazily built Rounded.SmartDisplay icon of SceneIcon (its backing field) */
+    public static q1.h_2 q;
+
+    /** Icons.Rounded.Info (the icon's lazily built getter) */
+    public static q1.h_2 w() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under a made-up name; it is the real interface.
+package kotlinrt;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

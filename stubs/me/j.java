@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.foundation.ImageKt under this version's name; hands on to the real one.
+package me;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import runtime.ComposeContext;
+
+public final class j {
+    private j() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * R8 dropped colorFilter (always its default); the flags are the real Image's.
+     */
+    public static void f(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        ImageKt.Image((Painter) ComposeContext.unwrap(painter), contentDescription, d1.p_2.Ref.real(modifier),
+                (Alignment) ComposeContext.unwrap(alignment), (ContentScale) ComposeContext.unwrap(contentScale), alpha, null,
+                ComposeContext.of(composer), changed, defaults | 0x40);
+    }
+}

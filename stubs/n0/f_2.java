@@ -1,0 +1,17 @@
+// Stand-in: kotlin.ResultKt under this version's name (K is throwOnFailure, r createFailure); hands on to the real one.
+package n0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** throwOnFailure(result): rethrows the exception a failed Result carries. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the value of a failed Result, as runCatching makes it. */
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
