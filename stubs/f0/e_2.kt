@@ -13,16 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class e_2 private constructor() {
 
     /** A real Shape under the files' shape names (f0.d_2). */
-    class Ref(@JvmField val shape: Shape) : d_2, runtime.ComposeContext.Real {
-        override fun real(): Any = shape
-
-        override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-            shape.createOutline(size, layoutDirection, density)
-
-        override fun equals(other: Any?): Boolean = shape == runtime.ComposeContext.unwrap(other)
-        override fun hashCode(): Int = shape.hashCode()
-        override fun toString(): String = shape.toString()
-    }
+    class Ref(shape: Shape) : d_2(shape)
 
     companion object {
         /** CircleShape */

@@ -23,6 +23,30 @@ public final class i_2 {
         return real.replace(input, replacement);
     }
 
+    /** replace(input, transform): each match goes to the transform as a text.RedactionMatch (the real MatcherMatchResult's reads), as the real replace does */
+    public final String e(CharSequence input, functions.Transform transform) {
+        java.util.regex.Matcher matcher = real.toPattern().matcher(input);
+        if (!matcher.find()) {
+            return input.toString();
+        }
+        int last = 0;
+        StringBuilder out = new StringBuilder(input.length());
+        do {
+            out.append(input, last, matcher.start());
+            out.append((CharSequence) transform.transform(new text.RedactionMatch(matcher)));
+            last = matcher.end();
+        } while (last < input.length() && matcher.find());
+        if (last < input.length()) {
+            out.append(input, last, input.length());
+        }
+        return out.toString();
+    }
+
+    /** matches(input) */
+    public final boolean matches(CharSequence input) {
+        return real.matches(input);
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -13,6 +13,18 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /** EnumsKt.createSimpleEnumSerializer(serialName, values) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer f(String serialName, Enum[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
     /** PluginExceptionsKt.throwMissingFieldException */
     public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

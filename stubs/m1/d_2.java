@@ -36,7 +36,7 @@ public final class d_2 implements ComposeContext.Real {
     }
 
     /** toPx(dp) */
-    public final float toPx(float dp) {
+    public final float t(float dp) {
         return (Float) ComposeContext.callStatic(DrawScope.class, "access$toPx-0680j_4$jd", scope, dp);
     }
 

@@ -83,9 +83,12 @@ public class ComposeContext implements Composer {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** applier (the real composer's, fixed for its life) */
+    public final da.c_2 a;
 
     protected ComposeContext(Composer composer) {
         this.composer = composer;
+        this.a = new da.c_2(composer.getApplier());
         sync();
     }
 

@@ -4,10 +4,12 @@ package s2;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class r_2 implements runtime.ComposeContext.Real {
-    /** FontWeight.SemiBold */
-    public static final r_2 l = new r_2(FontWeight.Companion.getSemiBold());
-    /** FontWeight.Bold */
-    public static final r_2 m = new r_2(FontWeight.Companion.getBold());
+    /** FontWeight.Normal (the body weight of TextStyles; AppFonts' regular faces name no weight) */
+    public static final r_2 k = new r_2(FontWeight.Companion.getNormal());
+    /** FontWeight.Medium (AppFonts gives it the medium font files) */
+    public static final r_2 l = new r_2(FontWeight.Companion.getMedium());
+    /** FontWeight.SemiBold (AppFonts gives it the semibold font files) */
+    public static final r_2 m = new r_2(FontWeight.Companion.getSemiBold());
 
     /** FontWeight.Bold (AppFonts gives it the bold font files) */
     public static final r_2 n = new r_2(FontWeight.Companion.getBold());

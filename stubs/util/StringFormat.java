@@ -13,6 +13,24 @@ public final class StringFormat {
         return builder.toString();
     }
 
+    /** a + b + c, as the compiled Kotlin string template joins them */
+    public static String concat3(String a, Object b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    /** a + b + c + d + e, as the compiled Kotlin string template joins them */
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder.toString();
+    }
+
     /** a builder holding a + b + c + d + e */
     public static StringBuilder concatFive(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -13,4 +13,9 @@ public final class l_2 {
     public static int h(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** stringResource(id) (androidx.compose.ui.res.StringResources_androidKt, merged into this class) */
+    public static String L(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposeContext.of(composer), 0);
+    }
 }

@@ -1,18 +1,14 @@
 package analytics;
 
-import app.billing3.Dispatcher;
-
-import datastore.BodyParser;
-
-import preferences.PreferenceKey;
+import b0.t_2;
 
 import runtime.Intrinsics;
 
 public final class AnalyticsIdStore {
 
-    public final Dispatcher dataStore;
+    public final t_2 dataStore;
 
-    public final PreferenceKey idKey;
+    public final h4.g_2 idKey;
 
     public final Lease store;
 
@@ -20,10 +16,10 @@ public final class AnalyticsIdStore {
         Intrinsics.checkNotNullParameter(clientAnalyticsIdDataStoreHolder, "clientAnalyticsIdDataStoreHolder");
         this.dataStore = clientAnalyticsIdDataStoreHolder.dataStore;
         // The id is stored under the preference key client_analytics_id.
-        this.idKey = new PreferenceKey("client_analytics_id");
+        this.idKey = new h4.g_2("client_analytics_id");
         // Built last because it receives this, after dataStore and idKey are assigned.
         this.store = new Lease(0,
-                ((BodyParser) this.dataStore.target).getData(),
+                ((e4.g_2) this.dataStore.g).getData(),
                 this);
     }
 

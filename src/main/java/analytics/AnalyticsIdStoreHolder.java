@@ -1,6 +1,6 @@
 package analytics;
 
-import app.billing3.Dispatcher;
+import b0.t_2;
 
 /**
  * Equality and hash delegate entirely to dataStore, so two holders wrapping equal stores are
@@ -8,9 +8,9 @@ import app.billing3.Dispatcher;
  */
 public final class AnalyticsIdStoreHolder {
 
-    public final Dispatcher dataStore;
+    public final t_2 dataStore;
 
-    public AnalyticsIdStoreHolder(Dispatcher dataStore) {
+    public AnalyticsIdStoreHolder(t_2 dataStore) {
         this.dataStore = dataStore;
     }
 

@@ -26,4 +26,15 @@ public final class a_2 {
     public static p_2.Ref d(Object modifier, Object first, Object second, Object onClick, int mask) {
         return e(modifier, true, null, onClick, 3);
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the
+     * real default mask (bit 3 label, 4 role); R8 dropped the role argument.
+     */
+    public static p_2.Ref d(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object onClick, int mask) {
+        return p_2.Ref.of(ComposeContext.callStatic(ClickableKt.class, "clickable-O2vRcR0$default", p_2.Ref.real(modifier),
+                ComposeContext.unwrap(interactionSource), ComposeContext.unwrap(indication), enabled, onClickLabel, null,
+                ComposeContext.fn0(onClick), mask, null));
+    }
 }

@@ -3,7 +3,7 @@ package app.settings
 import app.container.AppContainer
 import app.container.ContainerCollector
 import app.prefs.PreferenceEdit
-import app.settings2.ThemeMode
+import app.settings.ThemeMode
 import app.ui.screens.TunnelStartCoroutine
 
 /**

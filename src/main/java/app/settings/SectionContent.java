@@ -64,7 +64,7 @@ import plans.SubscriptionStatus;
 
 import preconditions.Preconditions;
 
-import prefs.SettingsState;
+import app.settings2.AppSettings;
 
 import app.settings3.StringResources;
 
@@ -218,7 +218,7 @@ public final class SectionContent implements ContentFunction3 {
                                 : R.string.settings_privacy_page_local_network_sub, composer);
                         // The switch shows the current localNetworkEnabled value from the settings
                         // state.
-                        boolean enabled = ((SettingsState) state.getValue()).localNetworkEnabled;
+                        boolean enabled = ((AppSettings) state.getValue()).localNetworkAccess;
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         // The toggle callback is rebuilt only when the coroutine scope or view
@@ -304,7 +304,7 @@ public final class SectionContent implements ContentFunction3 {
                             RoundedIcons.palette = paletteIcon;
                         }
                         // Map the theme mode to its label
-                        int ordinal = ((SettingsState) state.getValue()).themeMode.ordinal();
+                        int ordinal = ((AppSettings) state.getValue()).theme.ordinal();
                         // Ordinal 0 maps to system, 1 to light and 2 to dark.
                         int themeLabel;
                         if (ordinal != 0) {

@@ -13,7 +13,6 @@ import functions.Action;
 import functions.ContentFunction3;
 import plans.WindowInsetsHelper;
 import app.settings2.AppSettings;
-import preferences.ThemeMode;
 import app.settings3.StringResources;
 import app.ui.screens.DispatchAction;
 import app.state.Composer;

@@ -2,8 +2,7 @@ package app.settings2;
 
 import com.calneno.app.R;
 
-import app.settings.SettingsState;
-import app.settings.ConnectionEvent;
+import app.settings.ThemeMode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                         i2_2 state = this.themeState;
                         // Each theme row is selected only when themeMode equals its
                         // ConnectionEvent. With any other themeMode, no theme row is selected.
-                        boolean systemSelected = ((SettingsState) state.getValue()).themeMode == ConnectionEvent.SYSTEM;
+                        boolean systemSelected = ((AppSettings) state.getValue()).theme == ThemeMode.SYSTEM;
                         w_2 coroutineScope = this.prefs;
                         boolean scopeChanged = composer2.i(coroutineScope);
                         AppContainer appContainer = this.settingsStore;
@@ -68,7 +67,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                         // argument with true, so the false given here never reaches ListRow.
                         SettingsScreen.OptionRow(stringResource2, systemSelected, (bd.a_2) rememberedValue2, false, composer2, 0, 8);
                         String stringResource3 = xe.l_2.L(R.string.settings_theme_light, composer2);
-                        boolean lightSelected = ((SettingsState) state.getValue()).themeMode == ConnectionEvent.LIGHT;
+                        boolean lightSelected = ((AppSettings) state.getValue()).theme == ThemeMode.LIGHT;
                         boolean changedInstance2 = composer2.i(coroutineScope) | composer2.i(appContainer);
                         Object rememberedValue3 = composer2.L();
                         if (changedInstance2 || rememberedValue3 == empty) {
@@ -77,7 +76,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                         }
                         SettingsScreen.OptionRow(stringResource3, lightSelected, (bd.a_2) rememberedValue3, false, composer2, 0, 8);
                         String stringResource4 = xe.l_2.L(R.string.settings_theme_dark, composer2);
-                        boolean darkSelected = ((SettingsState) state.getValue()).themeMode == ConnectionEvent.DARK;
+                        boolean darkSelected = ((AppSettings) state.getValue()).theme == ThemeMode.DARK;
                         boolean changedInstance3 = composer2.i(coroutineScope) | composer2.i(appContainer);
                         Object rememberedValue4 = composer2.L();
                         if (changedInstance3 || rememberedValue4 == empty) {
@@ -103,7 +102,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                         i2_2 state = this.themeState;
                         // The system row is selected only when languageTag is null. A stored tag
                         // missing from supportedLocales selects no row at all.
-                        boolean systemSelected = ((SettingsState) state.getValue()).languageTag == null;
+                        boolean systemSelected = ((AppSettings) state.getValue()).language == null;
                         w_2 coroutineScope = this.prefs;
                         boolean scopeChanged = composer3.i(coroutineScope);
                         AppContainer appContainer = this.settingsStore;
@@ -131,7 +130,7 @@ public final class ThemeLanguageGroup implements bd.f_2 {
                             // as "español", not in the device language.
                             Locale locale = Locale.forLanguageTag(tag);
                             String displayName = locale.getDisplayName(locale);
-                            boolean selected = cd.k_2.a(((SettingsState) state.getValue()).languageTag, tag);
+                            boolean selected = cd.k_2.a(((AppSettings) state.getValue()).language, tag);
                             // tag is part of the key, so each row's ClickAction keeps the tag of
                             // its own position in the list.
                             boolean changedAll = composer3.i(coroutineScope) | composer3.i(appContainer) | composer3.g(tag);

@@ -597,7 +597,7 @@ public final class ScreenLambda implements bd.f_2 {
         int which = this.index;
         r0_2 empty = s0.k_2.a;
         e1.m_2 modifier = e1.m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;

@@ -54,7 +54,7 @@ public final class ScreenLambda2 implements bd.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         // Every case returns this same unit value after drawing.
-        nc.y_2 unit = nc.y_2.a;
+        kotlin.Unit unit = nc.y_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // The id must match the argument types: a mismatched first or second throws

@@ -36,7 +36,7 @@ public final class DeviceCardContent implements bd.e_2 {
      */
     @Override
     public final Object i(Object arg1, Object arg2) {
-        nc.y_2 unit = nc.y_2.a;
+        kotlin.Unit unit = nc.y_2.a;
         switch (this.kind) {
             case 0: {
                 bd.c_2 content = (bd.c_2) this.item;

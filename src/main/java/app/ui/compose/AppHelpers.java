@@ -1697,7 +1697,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         long downloaded = ((Number) progress.h).longValue();
                         // The percentage is computed once and reused for the remembered
                         // PercentLambda, the progress bar and the text prefix.
-                        int percent = AppUtils2.progressPercent(downloaded, downloadPackage.size);
+                        int percent = AppUtils2.percentOf(downloaded, downloadPackage.size);
                         titleArgs[0] = downloadPackage.version;
                         SectionTitle(StringResources.formatString(R.string.update_download_title, titleArgs, composer), composer, 0);
                         PreviewTag(target, composer);

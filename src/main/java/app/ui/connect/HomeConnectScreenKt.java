@@ -134,7 +134,10 @@ public abstract class HomeConnectScreenKt {
         if (Float.compare(elevation, 0) <= 0) {
             return modifier;
         }
-        return modifier.g(new ShadowGraphicsLayerElement(elevation, shape, false, color, color));
+        // The element's constructor takes the value class Dp, so the element is made by shadow() on an
+        // empty modifier, which for a positive elevation is exactly this element.
+        return modifier.g((androidx.compose.ui.Modifier) runtime.ComposeContext.callStatic(androidx.compose.ui.draw.ShadowKt.class,
+                "shadow-s4CzXII", androidx.compose.ui.Modifier.Companion, elevation, shape, false, color, color));
     }
 
     // The draw size is packed as width in the high 32 bits and height in the low 32 bits.
@@ -342,7 +345,7 @@ public abstract class HomeConnectScreenKt {
                 String statusText = u6.a_2.H(R.string.home_connect_status_connected, composer);
                 // Negative durations show as 00:00:00. For example, 3725 s gives 01:02:05. Hours
                 // are not wrapped, so 360000 s gives 100:00:00.
-                long seconds = ((Connected) state).session.durationSeconds;
+                long seconds = ((Connected) state).stats.durationSec;
                 if (seconds < 0L) {
                     seconds = 0L;
                 }
@@ -785,7 +788,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifierValue, shape, onClickValue, paddingValue, content, changed, defaults);
+            scope.d = new TaggedContentLambda(modifierValue, shape, onClickValue, paddingValue, content, changed, defaults);
         }
     }
 
@@ -826,7 +829,7 @@ public abstract class HomeConnectScreenKt {
             boolean inputsChanged = composer.d(phase) | levelChanged | composer.d(motionFactor) | composer.g(colors);
             Object drawBlock = composer.L();
             if (inputsChanged || drawBlock == r0.k_2.a) {
-                drawBlock = new WaveDrawLambda(level, phase, motionFactor, colors);
+                drawBlock = new CanvasArcsPainter(level, phase, motionFactor, colors);
                 composer.g0(drawBlock);
             }
             n1.e_2.a(dirty >> 3 & 0xe, modifier, (fd.c_2) drawBlock, composer);
@@ -835,7 +838,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaveRestartLambda(level, changed, modifier);
+            scope.d = new FloatContentLambda(level, changed, modifier);
         }
     }
 
@@ -1335,7 +1338,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NodeRowRestartLambda(title, subtitle, status, modifier, leading, latencyMs, latencyText, tagsValue,
+            scope.d = new ServerItemContentLambda(title, subtitle, status, modifier, leading, latencyMs, latencyText, tagsValue,
                     onClick, favorite, onToggleFavorite, flat, onRetry, changed);
         }
     }
@@ -1376,7 +1379,7 @@ public abstract class HomeConnectScreenKt {
                 selected = false;
             }
             AppColors colors = (AppColors) composer.k(AppTheme.LocalSpacing);
-            AppCard(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(Radii.xl), onClick, null,
+            AppCard(d1.p_2.Ref.of(androidx.compose.foundation.layout.c_2.a), f0.e_2.a(Radii.xl), onClick, null,
                     z0.h_2.d(-2003081813, new ActionCardContentLambda(selected, colors, icon, title, subtitle), composer),
                     composer, dirty & 0x380 | 0x6000, 8);
             modifierValue = d1.m_2.a;
@@ -1386,7 +1389,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCardRestartLambda(title, subtitle, onClick, modifierValue, selected, icon, changed, defaults);
+            scope.d = new BoolContentLambda(title, subtitle, onClick, modifierValue, selected, icon, changed, defaults);
         }
     }
 
@@ -1827,7 +1830,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(kind, title, modifierValue, messageValue, actionLabelValue, onActionValue,
+            scope.d = new NamedContentLambda(kind, title, modifierValue, messageValue, actionLabelValue, onActionValue,
                     changed, defaults);
         }
     }
@@ -1854,7 +1857,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 0, modifierValue, text);
+            scope.d = new StringContentLambda(changed, 0, modifierValue, text);
         }
     }
 
@@ -2020,7 +2023,7 @@ public abstract class HomeConnectScreenKt {
             float verticalPadding = Spacing.md;
             k3_2.b(onClick, buttonModifier, clickable, buttonShape, buttonColors, null, border,
                     new y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    z0.h_2.d(1675706997, new ButtonContentLambda(loading, contentColor, iconValue, text), composer), composer,
+                    z0.h_2.d(1675706997, new ButtonContent(loading, contentColor, iconValue, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30030000, 256);
         } else {
             composer.R();
@@ -2028,7 +2031,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(text, onClick, modifierValue, styleValue, enabled, loading, iconValue, changed,
+            scope.d = new StateContentLambda(text, onClick, modifierValue, styleValue, enabled, loading, iconValue, changed,
                     defaults);
         }
     }
@@ -2185,7 +2188,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceRestartLambda(modifierValue, shapeValue, color, bordered, elevated, onClickValue,
+            scope.d = new StyledContentLambda(modifierValue, shapeValue, color, bordered, elevated, onClickValue,
                     paddingValue, content, changed, defaults);
         }
     }
@@ -2507,7 +2510,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRowRestartLambda(title, modifierValue, iconValue, subtitleValue, valueText, valueColorValue,
+            scope.d = new IconCardContentLambda(title, modifierValue, iconValue, subtitleValue, valueText, valueColorValue,
                     titleColorValue, onClickValue, showDivider, trailingValue, changed, defaults);
         }
     }
@@ -2533,7 +2536,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 1, modifierValue, text);
+            scope.d = new StringContentLambda(changed, 1, modifierValue, text);
         }
     }
 
@@ -2606,7 +2609,7 @@ public abstract class HomeConnectScreenKt {
                 if (indexChanged || clickBlock == r0.k_2.a) {
                     // Each click block is built for its own index, so a tap reports that segment's
                     // position to onSelect.
-                    clickBlock = new SegmentClickLambda(index, 0, onSelect);
+                    clickBlock = new ToggleSetAction(index, 0, onSelect);
                     composer.g0(clickBlock);
                 }
                 o4_2.b(label,
@@ -2716,7 +2719,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(onDismiss, modifierValue, titleValue, sheetStateValue, content, changed,
+            scope.d = new TaggedContentLambda(onDismiss, modifierValue, titleValue, sheetStateValue, content, changed,
                     defaults);
         }
     }
@@ -2847,7 +2850,7 @@ public abstract class HomeConnectScreenKt {
                 composer.W(-1948930151);
             }
             composer.p(false);
-            z0.c_2 switchContent = z0.h_2.d(-680498696, new SwitchTrailingLambda(checked, onCheckedChange, toggleOnRowClick,
+            z0.c_2 switchContent = z0.h_2.d(-680498696, new DeviceCardContent(checked, onCheckedChange, toggleOnRowClick,
                     colors), composer);
             int shifted = dirty >> 6;
             d1.m_2 companion = d1.m_2.a;
@@ -2863,7 +2866,7 @@ public abstract class HomeConnectScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestartLambda(title, checked, onCheckedChange, modifierValue, iconValue, subtitleValue,
+            scope.d = new ToggleContentLambda(title, checked, onCheckedChange, modifierValue, iconValue, subtitleValue,
                     toggleOnRowClick, showDivider, changed, defaults);
         }
     }
@@ -2991,11 +2994,11 @@ public abstract class HomeConnectScreenKt {
     }
 
     /**
-     * Localised message for an error code. Any code for which r5.a_2.E returns null gets
+     * Localised message for an error code. Any code for which errorMessageResId returns null gets
      * errors_unknown_error.
      */
     public static final String errorMessage(String errorCode, r0.n_2 composer) {
-        Integer messageRes = r5.a_2.E(errorCode);
+        Integer messageRes = app.ui.compose.AppHelpers.errorMessageResId(errorCode);
         return u6.a_2.H(messageRes != null ? messageRes.intValue() : R.string.errors_unknown_error, composer);
     }
 

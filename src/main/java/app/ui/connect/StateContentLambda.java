@@ -1,24 +1,17 @@
 package app.ui.connect;
 
-import app.state.Composer;
-import app.state.Composables;
-import d1.Modifier2;
-import fd.Action;
-import fd.Function2;
-import q1.Painter;
-import rc.Unit;
 
 /**
  * Recomposition wrapper that replays the ActionButton call with all captured arguments.
  */
-public final class StateContentLambda implements Function2 {
+public final class StateContentLambda implements fd.e_2 {
     public final String title;
-    public final Action onClick;
-    public final Modifier2 modifier;
-    public final ButtonVariant state;
+    public final fd.a_2 onClick;
+    public final d1.p_2 modifier;
+    public final ButtonStyle state;
     public final boolean enabled;
     public final boolean checked;
-    public final Painter icon;
+    public final q1.h_2 icon;
     public final int flags;
     public final int count;
 
@@ -26,7 +19,7 @@ public final class StateContentLambda implements Function2 {
      * The style argument is stored in the field named state and passed as ActionButton's fourth
      * argument.
      */
-    public StateContentLambda(String title, Action onClick, Modifier2 modifier, ButtonVariant style, boolean enabled, boolean checked, Painter icon, int flags, int count) {
+    public StateContentLambda(String title, fd.a_2 onClick, d1.p_2 modifier, ButtonStyle style, boolean enabled, boolean checked, q1.h_2 icon, int flags, int count) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,12 +32,12 @@ public final class StateContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of flags is set to force recomposition. count is forwarded separately from
         // the flags.
-        HomeConnectScreenKt.ActionButton(this.title, this.onClick, this.modifier, this.state, this.enabled, this.checked, this.icon, composer, Composables.updateChangedFlags(this.flags | 1), this.count);
-        return Unit.INSTANCE;
+        HomeConnectScreenKt.AppButton(this.title, this.onClick, this.modifier, this.state, this.enabled, this.checked, this.icon, composer, r0.b_2.y(this.flags | 1), this.count);
+        return nc.y_2.a;
     }
 }

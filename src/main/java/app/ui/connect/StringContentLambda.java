@@ -1,42 +1,37 @@
 package app.ui.connect;
 
-import app.state.Composer;
-import app.state.Composables;
-import d1.Modifier2;
-import fd.Function2;
-import rc.Unit;
 
 /**
  * kind 0 renders CaptionText, and any other value renders SubtitleText.
  */
-public final class StringContentLambda implements Function2 {
+public final class StringContentLambda implements fd.e_2 {
     public final int kind;
     public final String label;
-    public final Modifier2 modifier;
+    public final d1.p_2 modifier;
 
     /**
      * The changed argument is not stored, and invoke always passes fixed flags of 1.
      */
-    public StringContentLambda(int changed, int kind, Modifier2 modifier, String label) {
+    public StringContentLambda(int changed, int kind, d1.p_2 modifier, String label) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Composer composer = (Composer) composerArg;
+        r0.n_2 composer = (r0.n_2) composerArg;
         ((Number) changedArg).intValue();
         // An unexpected kind falls through to the subtitle branch and never throws.
         switch (i) {
             case 0:
-                HomeConnectScreenKt.CaptionText(this.label, this.modifier, composer, Composables.updateChangedFlags(1));
+                HomeConnectScreenKt.AccentBadge(this.label, this.modifier, composer, r0.b_2.y(1));
                 break;
             default:
-                HomeConnectScreenKt.SubtitleText(this.label, this.modifier, composer, Composables.updateChangedFlags(1));
+                HomeConnectScreenKt.SectionCaption(this.label, this.modifier, composer, r0.b_2.y(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return nc.y_2.a;
     }
 }

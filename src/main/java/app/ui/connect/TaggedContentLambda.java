@@ -1,35 +1,26 @@
 package app.ui.connect;
 
-import app.state.Composer;
-import app.state.Composables;
-import d1.Modifier2;
-import fd.Action;
-import fd.Function2;
-import k1.FlowCollectorLambda;
-import o0.DialogState;
-import rc.Unit;
 import z.y0_2;
-import z0.SurfaceColors;
 
 /**
  * Wraps two composables: kind 0 renders ClickableCard and kind 1 renders DismissableDialog. value
  * and extra are cast according to kind.
  */
-public final class TaggedContentLambda implements Function2 {
+public final class TaggedContentLambda implements fd.e_2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final d1.p_2 modifier;
     public final Object value;
-    public final Action onClick;
+    public final fd.a_2 onClick;
     public final Object extra;
-    public final SurfaceColors colors;
+    public final z0.c_2 colors;
     public final int flags;
     public final int count;
 
     /**
-     * This constructor sets kind 0. value holds the FlowCollectorLambda text and extra holds the
+     * This constructor sets kind 0. value holds the k1.l0 text and extra holds the
      * y0_2 button.
      */
-    public TaggedContentLambda(Modifier2 modifier, FlowCollectorLambda text, Action onClick, y0_2 button, SurfaceColors colors, int flags, int count) {
+    public TaggedContentLambda(d1.p_2 modifier, k1.l0 text, fd.a_2 onClick, y0_2 button, z0.c_2 colors, int flags, int count) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = text;
@@ -41,10 +32,10 @@ public final class TaggedContentLambda implements Function2 {
     }
 
     /**
-     * This constructor sets kind 1. value holds the String and extra holds the DialogState. op is
+     * This constructor sets kind 1. value holds the String and extra holds the o0.d4_2. op is
      * kept in flags.
      */
-    public TaggedContentLambda(Action onClick, Modifier2 modifier, String state, DialogState style, SurfaceColors colors, int op, int count) {
+    public TaggedContentLambda(fd.a_2 onClick, d1.p_2 modifier, String state, o0.d4_2 style, z0.c_2 colors, int op, int count) {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -56,25 +47,25 @@ public final class TaggedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                FlowCollectorLambda text = (FlowCollectorLambda) this.value;
+                k1.l0 text = (k1.l0) this.value;
                 y0_2 button = (y0_2) this.extra;
-                Composer composer = (Composer) composerArg;
+                r0.n_2 composer = (r0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                HomeConnectScreenKt.ClickableCard(this.modifier, text, this.onClick, button, this.colors, composer, Composables.updateChangedFlags(this.flags | 1), this.count);
+                HomeConnectScreenKt.AppCard(this.modifier, text, this.onClick, button, this.colors, composer, r0.b_2.y(this.flags | 1), this.count);
                 break;
             // Every kind other than 0 ends up here, so a value of the wrong type fails with
             // ClassCastException.
             default:
                 String state = (String) this.value;
-                DialogState style = (DialogState) this.extra;
-                Composer composer2 = (Composer) composerArg;
+                o0.d4_2 style = (o0.d4_2) this.extra;
+                r0.n_2 composer2 = (r0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                HomeConnectScreenKt.DismissableDialog(this.onClick, this.modifier, state, style, this.colors, composer2, Composables.updateChangedFlags(this.flags | 1), this.count);
+                HomeConnectScreenKt.AppBottomSheet(this.onClick, this.modifier, state, style, this.colors, composer2, r0.b_2.y(this.flags | 1), this.count);
                 break;
         }
-        return Unit.INSTANCE;
+        return nc.y_2.a;
     }
 }

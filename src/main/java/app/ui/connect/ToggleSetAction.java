@@ -1,22 +1,17 @@
 package app.ui.connect;
 
-import app.state.MutableState;
-import fd.Action;
-import fd.Callback;
 import java.util.Set;
-import rc.Unit;
-import sc.SetsKt;
 
 /**
- * kinds 0 and 1 both pass value to a Callback. kind 2 adds value to a set held in MutableState, or
+ * kinds 0 and 1 both pass value to a fd.c_2. kind 2 adds value to a set held in app.state.u0_2, or
  * removes it if already there.
  */
-public final class ToggleSetAction implements Action {
+public final class ToggleSetAction implements fd.a_2 {
     public final int kind;
     public final Object target;
     public final int value;
 
-    public ToggleSetAction(int value, int kind, Callback target) {
+    public ToggleSetAction(int value, int kind, fd.c_2 target) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -25,39 +20,39 @@ public final class ToggleSetAction implements Action {
     /**
      * This constructor sets kind 2. The state must hold a Set, or the cast in invoke fails.
      */
-    public ToggleSetAction(int value, MutableState target) {
+    public ToggleSetAction(int value, app.state.u0_2 target) {
         this.kind = 2;
         this.value = value;
         this.target = target;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
-                ((Callback)this.target).invoke(this.value);
+                ((fd.c_2)this.target).invoke(this.value);
                 break;
             }
             case 1: {
-                ((Callback)this.target).invoke(this.value);
+                ((fd.c_2)this.target).invoke(this.value);
                 break;
             }
             default: {
                 // Add the value to the set, or remove it if already present
-                MutableState state = (MutableState)this.target;
+                app.state.u0_2 state = (app.state.u0_2)this.target;
                 Set currentSet = (Set)state.getValue();
                 Integer num = this.value;
                 // Each branch stores a new set from SetsKt instead of changing the old one, so
                 // observers of the state see a new value. For example, {1, 3} with value 3 becomes
                 // {1}.
                 if (currentSet.contains(num)) {
-                    state.setValue(SetsKt.minus((Set)state.getValue(), num));
+                    state.setValue(kotlin.collections.SetsKt.minus((Set)state.getValue(), num));
                 } else {
-                    state.setValue(SetsKt.plus((Set)state.getValue(), num));
+                    state.setValue(kotlin.collections.SetsKt.plus((Set)state.getValue(), num));
                 }
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return nc.y_2.a;
     }
 }

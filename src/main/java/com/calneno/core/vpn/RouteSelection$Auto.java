@@ -25,7 +25,7 @@ import util.StringFormat;
  */
 @Serializable
 public final class RouteSelection$Auto implements RouteDescriptor {
-    public static final AutoSerializer Companion = new AutoSerializer();
+    public static final RouteSelectionAutoCompanion Companion = new RouteSelectionAutoCompanion();
     public final String scene;
 
     /**
@@ -132,7 +132,7 @@ public final class RouteSelection$Auto implements RouteDescriptor {
             Intrinsics.checkNotNullParameter(auto, "value");
             String scene = auto.scene;
             SerialDescriptor serialDescriptor = descriptor;
-            je.b_2 beginStructure = encoder.a(serialDescriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(serialDescriptor));
             // scene is left out when it equals "auto" unless the call on the descriptor returns
             // true. Decoding then restores "auto", so the value survives the round trip. Keep this
             // literal and the constructor's default the same.

@@ -25,7 +25,7 @@ import util.StringFormat;
  */
 @Serializable
 public final class RouteSelection$Manual implements RouteDescriptor {
-    public static final ManualSerializer Companion = new ManualSerializer();
+    public static final RouteSelectionManualCompanion Companion = new RouteSelectionManualCompanion();
     public final String nodeId;
     public final String scene;
 
@@ -142,7 +142,7 @@ public final class RouteSelection$Manual implements RouteDescriptor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(manual, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            je.b_2 beginStructure = encoder.a(serialDescriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(serialDescriptor));
             String nodeId = manual.nodeId;
             String scene = manual.scene;
             // nodeId is always written, because decoding requires it; only scene may be omitted.

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.text.StringsKt (string comparison and number parsing) under a made-up name; hands on to the real one. Others add members in the same style.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    /** equals(a, b, ignoreCase) */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}

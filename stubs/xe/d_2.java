@@ -1,0 +1,29 @@
+// Stand-in: an R8-merged class of this version holding androidx.compose.ui.unit.TextUnitKt (sp, em, checkArithmetic, pack) among others; hands on to the real ones.
+package xe;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** TextUnitKt.getSp(int): n.sp */
+    public static long b0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getEm(double): n.em */
+    public static long a0(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** TextUnitKt.checkArithmetic(textUnit): throws for an unspecified TextUnit */
+    public static void L(long textUnit) {
+        runtime.ComposeContext.callStatic(TextUnitKt.class, "checkArithmetic", textUnit);
+    }
+
+    /** TextUnitKt.pack(unitType, value), called (value, unitType) */
+    public static long j0(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+}
