@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of material3 functions under this version's name (b Button, c HorizontalDivider, d IconButton); hands on to the real ones.
+// Stand-in: an R8-merged class of material3 functions under this version's name (b Button, c HorizontalDivider, d IconButton, h SwitchDefaults.colors); hands on to the real ones.
 package o0;
 
 import runtime.ComposeContext;
@@ -37,5 +37,46 @@ public final class k3_2 {
         androidx.compose.material3.IconButtonKt.IconButton(ComposeContext.fn0(onClick), d1.p_2.Ref.real(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) ComposeContext.unwrap(colors), null,
                 (kotlin.jvm.functions.Function2) ComposeContext.fn(content), ComposeContext.of(composer), changed, defaults);
+    }
+
+    private static java.lang.reflect.Method switchColors;
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
+     * uncheckedTrackColor, uncheckedBorderColor) with the real default mask (bits by the real
+     * parameter positions 0, 1, 4, 5, 6 given); the defaulted colours R8 dropped.
+     */
+    public static i4_2 h(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
+            long uncheckedBorderColor, Object composer, int defaults) {
+        try {
+            if (switchColors == null) {
+                for (java.lang.reflect.Method m : androidx.compose.material3.SwitchDefaults.class.getMethods()) {
+                    if (m.getName().startsWith("colors-") && m.getParameterCount() == 20) {
+                        switchColors = m;
+                    }
+                }
+            }
+            Object[] args = new Object[20];
+            for (int i = 0; i < 16; i++) {
+                args[i] = 0L;
+            }
+            args[0] = checkedThumbColor;
+            args[1] = checkedTrackColor;
+            args[4] = uncheckedThumbColor;
+            args[5] = uncheckedTrackColor;
+            args[6] = uncheckedBorderColor;
+            args[16] = ComposeContext.of(composer);
+            args[17] = 0;
+            args[18] = 0;
+            args[19] = defaults;
+            return new i4_2((androidx.compose.material3.SwitchColors) switchColors.invoke(
+                    androidx.compose.material3.SwitchDefaults.INSTANCE, args));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -7,4 +7,27 @@ public final class h_2 {
     public h_2() {
         this.real = new okhttp3.ConnectionPool();
     }
+
+    /** the real pool's RealConnectionPool (ConnectionPool.delegate) */
+    public final Delegate delegate = new Delegate();
+
+    /** delegate.cleanup(now): closes the connections idle past the keep-alive */
+    public final void prune() {
+        real.getDelegate$okhttp().cleanup(System.nanoTime());
+    }
+
+    /** RealConnectionPool under this version's name; connections is the real pool's own queue */
+    public final class Delegate {
+        public final Object connections;
+
+        Delegate() {
+            try {
+                java.lang.reflect.Field field = okhttp3.internal.connection.RealConnectionPool.class.getDeclaredField("connections");
+                field.setAccessible(true);
+                this.connections = field.get(real.getDelegate$okhttp());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

@@ -6,26 +6,25 @@ import app.billing.BillingDiagnostic;
 import app.billing.BillingStage;
 import app.billing.OfferCandidate;
 import app.core.CommonUtils;
-import app.instance.Nullable;
-import app.types.TypeRef;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.reflect.KClass;
 import app.vpn2.ProtocolType;
 import auth.WalletService;
 import com.android.billingclient.api.Purchase;
-import connections.HttpCache;
 import core.EndpointPair;
 import core.Unit;
 import functions.Transform;
 import json.element.JsonBuilder;
 import kotlinx.serialization.KSerializer;
-import logging.RedactionPatterns;
+import app.diagnostics.DiagnosticExporter;
 import lookup.TextSanitizer;
 import platform.PolymorphicCheck;
 import plugins.Hooks;
 import plugins.PluginBuilder;
-import prefs.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import runtime.Intrinsics;
-import serialization.PolymorphicClassSerializer;
-import storage.Input;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.datastore.core.CorruptionException;
 import text.Groups;
 import text.MatchGroup;
 import text.NumberParser;
@@ -76,9 +75,9 @@ public final class DispatchFunction implements Transform {
                         return content.body.toString();
                     }
                 case 2:
-                    Intrinsics.checkNotNullParameter((Input) p, "it");
+                    Intrinsics.checkNotNullParameter((CorruptionException) p, "it");
                     // The Input is only null-checked. Every call returns a new PreferenceStore.
-                    return new PreferenceStore(true);
+                    return new MutablePreferences(new java.util.LinkedHashMap(), true);
                 case 3:
                     {
                         File file = (File) p;
@@ -146,7 +145,7 @@ public final class DispatchFunction implements Transform {
                         return String.format("%02x", Arrays.copyOf(args, 1));
                     }
                 case 11:
-                    return ((ProtocolType) p).name;
+                    return ((ProtocolType) p).name();
                 case 12:
                     {
                         WalletService session = (WalletService) p;
@@ -169,14 +168,14 @@ public final class DispatchFunction implements Transform {
                         return Unit.INSTANCE;
                     }
                 case 15:
-                    return ((Purchase) p).a() == 2;
+                    return ((Purchase) p).getPurchaseState() == 2;
                 case 16:
-                    return ((Purchase) p).a() == 1;
+                    return ((Purchase) p).getPurchaseState() == 1;
                 case 17:
                     {
                         OfferCandidate candidate = (OfferCandidate) p;
                         Intrinsics.checkNotNullParameter(candidate, "it");
-                        return candidate.id;
+                        return candidate.basePlanId;
                     }
                 case 18:
                     {
@@ -188,7 +187,7 @@ public final class DispatchFunction implements Transform {
                     }
                 case 19:
                     {
-                        HttpCache pool = (HttpCache) p;
+                        pe.h_2 pool = (pe.h_2) p;
                         Intrinsics.checkNotNullParameter(pool, "pool");
                         // The pool is pruned before counting, so the returned size reflects what
                         // is left after pruning.
@@ -203,18 +202,18 @@ public final class DispatchFunction implements Transform {
                         String value = (String) pair.second;
                         // Key and value are encoded separately so the joining "=" stays literal:
                         // ("a b", "x&y") gives "a+b=x%26y".
-                        return CommonUtils.join(URLEncoder.encode(key, "UTF-8"), "=", URLEncoder.encode(value, "UTF-8"));
+                        return CommonUtils.concatThree(URLEncoder.encode(key, "UTF-8"), "=", URLEncoder.encode(value, "UTF-8"));
                     }
                 case 21:
                     {
-                        TypeRef type = (TypeRef) p;
+                        KClass type = (KClass) p;
                         Intrinsics.checkNotNullParameter(type, "it");
                         KSerializer serializer = TextSanitizer.serializerOrNull(type);
                         // If there is no direct serializer, a polymorphic type falls back to a
                         // PolymorphicClassSerializer. Any other type yields null.
                         if (serializer == null) {
                             if (PolymorphicCheck.isPolymorphic(type)) {
-                                serializer = new PolymorphicClassSerializer(type);
+                                serializer = new PolymorphicSerializer(type);
                             } else {
                                 serializer = null;
                             }
@@ -223,20 +222,20 @@ public final class DispatchFunction implements Transform {
                     }
                 case 22:
                     {
-                        TypeRef type = (TypeRef) p;
+                        KClass type = (KClass) p;
                         Intrinsics.checkNotNullParameter(type, "it");
                         KSerializer serializer = TextSanitizer.serializerOrNull(type);
                         KSerializer missing = null;
                         if (serializer == null) {
                             if (PolymorphicCheck.isPolymorphic(type)) {
-                                serializer = new PolymorphicClassSerializer(type);
+                                serializer = new PolymorphicSerializer(type);
                             } else {
                                 serializer = null;
                             }
                         }
                         // Same lookup as case 21, but a found serializer comes back wrapped in
                         // Nullable.of, and a miss still returns plain null.
-                        return serializer != null ? Nullable.of(serializer) : missing;
+                        return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : missing;
                     }
                 case 23:
                     {
@@ -254,8 +253,8 @@ public final class DispatchFunction implements Transform {
                         return Unit.INSTANCE;
                     }
                 case 25:
-                    Intrinsics.checkNotNullParameter((Input) p, "it");
-                    return new PreferenceStore(true);
+                    Intrinsics.checkNotNullParameter((CorruptionException) p, "it");
+                    return new MutablePreferences(new java.util.LinkedHashMap(), true);
                 case 26:
                     {
                         RedactionMatch match = (RedactionMatch) p;
@@ -266,7 +265,7 @@ public final class DispatchFunction implements Transform {
                         // A "code" key whose value matches codeFormat is kept unchanged. Any other
                         // match is cut at group 3.
                         if (NumberParser.textEquals((String) ((Groups) match.groupValues()).get(1), "code", true)
-                                && RedactionPatterns.codeFormat.matches(value)) {
+                                && DiagnosticExporter.enumNamePattern.matches(value)) {
                             redacted = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(redacted, "group(...)");
                         } else {
@@ -294,7 +293,7 @@ public final class DispatchFunction implements Transform {
                         Intrinsics.checkNotNullParameter(match, "m");
                         // Addresses listed in safeIps stay visible and all others become "<ip>".
                         // Group 2 is appended unchanged.
-                        return (RedactionPatterns.safeIps.contains(((Groups) match.groupValues()).get(1))
+                        return (DiagnosticExporter.publicDnsAddresses.contains(((Groups) match.groupValues()).get(1))
                                 ? (String) ((Groups) match.groupValues()).get(1) : "<ip>")
                                 + ((Groups) match.groupValues()).get(2);
                     }

@@ -9,7 +9,7 @@ import o0.k3_2;
 
 /**
  * kind 0 draws a_2.a with colors taken from AppColors. Any other kind draws a device row through
- * deviceRow.
+ * AccountScreens.deviceCard.
  */
 public final class DeviceCardContent implements fd.e_2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class DeviceCardContent implements fd.e_2 {
                 fd.a_2 onUnverify = (fd.a_2)this.data;
                 r0.n_2 composer = (r0.n_2) composerArg;
                 ((Number)changedArg).intValue();
-                AccountScreens.deviceRow(subject, this.enabled, onUnverify, selected, composer, r0.b_2.y(1));
+                AccountScreens.deviceCard(subject, this.enabled, onUnverify, selected, composer, r0.b_2.y(1));
                 break;
             }
         }

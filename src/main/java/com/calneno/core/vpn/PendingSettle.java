@@ -151,7 +151,7 @@ public final class PendingSettle {
 		public PendingSettle deserialize(Decoder decoder) {
 			Intrinsics.e(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeDecoder input = decoder.a(descriptor);
+			CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
 			int seen = 0;
 			String sessionId = null;
 			Long uploadBytes = null;
@@ -202,7 +202,7 @@ public final class PendingSettle {
 			Intrinsics.e(encoder, "encoder");
 			Intrinsics.e(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.a(descriptor);
+			CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 			String sessionId = value.sessionId;
 			Long downloadBytes = value.downloadBytes;
 			Long uploadBytes = value.uploadBytes;
