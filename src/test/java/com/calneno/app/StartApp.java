@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (./start): runs the app under Robolectric as its user would. Creates TpApplication,
- * launches MainActivity, lets Compose draw, prints the texts and controls that show and writes the screen
+ * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
  * tap:TEXT, type:TEXT=VALUE (the field showing TEXT), back, intent:URI (a deep link to MainActivity),
  * broadcast:ACTION, wait:MILLIS. The screen is printed again after each step.
@@ -46,6 +47,15 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private ActivityController<? extends Activity> controller;
+
+    /** The outside services the app talks to, as loopback stand-ins, and the settings pointed at them. */
+    @BeforeClass
+    public static void services() throws Exception {
+        backend.BackendServer.start().useAsApiBaseUrl();
+        lanvira.LanviraAuthServer.start().useAsAuthBaseUrl();
+        System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl());
+        System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl());
+    }
 
     @Test
     public void run() throws Exception {
