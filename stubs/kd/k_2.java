@@ -38,4 +38,9 @@ public final class k_2 {
     public static boolean j0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** contains(char), ignoreCase = false */
+    public static boolean Z(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

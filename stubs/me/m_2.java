@@ -15,4 +15,9 @@ public final class m_2 {
     public static void I() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(element) */
+    public static <T> List<T> w(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

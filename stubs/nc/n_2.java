@@ -1,7 +1,8 @@
-// Stand-in: kotlin.SynchronizedLazyImpl (what lazy gives) under this version's name; holds the real Lazy and hands on to it.
+// Stand-in: kotlin.SynchronizedLazyImpl (what lazy gives) under this version's name; holds the real Lazy and hands on to it
+// (it is also seen under the made-up Lazy names nc.Lazy and stdlib.Lazy).
 package nc;
 
-public final class n_2<T> implements f_2<T> {
+public final class n_2<T> implements f_2<T>, Lazy<T>, stdlib.Lazy<T> {
     public final kotlin.Lazy<T> real;
 
     public n_2(kotlin.Lazy<T> real) {

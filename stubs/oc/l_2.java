@@ -38,4 +38,25 @@ public final class l_2 {
     public static List s0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /**
+     * joinToString$default(iterable, separator, prefix, postfix, transform, mask): each set bit of mask
+     * (1 separator, 2 prefix, 4 postfix, 32 transform; 8 limit and 16 truncated are always their defaults here)
+     * takes that argument's default.
+     */
+    public static String i0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
 }

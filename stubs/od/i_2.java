@@ -28,4 +28,25 @@ public final class i_2 {
     public static boolean d0(CharSequence chars, char c) {
         return kotlin.text.StringsKt.contains(chars, c, false);
     }
+
+    /** split(delimiters), ignoreCase = false, limit = 0 */
+    public static java.util.List v0(CharSequence chars, char[] delimiters) {
+        return kotlin.text.StringsKt.split(chars, delimiters, false, 0);
+    }
+
+    /** indexOf$default(chars, c, startIndex, mask): bit 2 of mask takes startIndex's default (0); ignoreCase = false */
+    public static int k0(CharSequence chars, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        return kotlin.text.StringsKt.indexOf(chars, c, startIndex, false);
+    }
+
+    /** lastIndexOf$default(chars, c, startIndex, mask): bit 2 of mask takes startIndex's default (lastIndex); ignoreCase = false */
+    public static int p0(CharSequence chars, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = kotlin.text.StringsKt.getLastIndex(chars);
+        }
+        return kotlin.text.StringsKt.lastIndexOf(chars, c, startIndex, false);
+    }
 }

@@ -30,6 +30,16 @@ public final class StringFormat {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** (hash + Integer.hashCode(value)) * factor (outlined with the value first) */
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int addLongHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** prefix + int value + suffix */
     public static String wrapInt(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);

@@ -38,4 +38,19 @@ public final class l_2 {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** toMutableList(collection): the real one returns an ArrayList */
+    public static java.util.ArrayList y0(java.util.Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
+    /** sorted */
+    public static List s0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** plus(collection, elements) */
+    public static List n0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

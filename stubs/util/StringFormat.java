@@ -56,6 +56,16 @@ public final class StringFormat {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor (outlined with the value first) */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

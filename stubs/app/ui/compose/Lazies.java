@@ -66,6 +66,12 @@ public final class Lazies {
                 "Font", resId, ComposeContext.unwrap(weight), 0, 0, defaults, null));
     }
 
+    /** LazyKt.lazy(mode, initializer), held in the nc.n_2 stand-in */
+    @SuppressWarnings("unchecked")
+    public static nc.n_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new nc.n_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     /** collectAsState() of a StateFlow (its value first) */
     @SuppressWarnings("unchecked")
     public static app.state.u0_2.Ref collectAsState(Object stateFlow, Object composer) {

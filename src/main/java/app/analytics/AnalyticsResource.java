@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.ui.compose.Lazies;
 import core.LazyMode;
-import lambdas.LambdaDispatch;
+import app.ui.screens.ResourceProvider;
 
 /**
  * Every AnalyticsResource equals every other and shares one hash.
@@ -13,7 +13,7 @@ public final class AnalyticsResource {
      * PUBLICATION mode allows concurrent first calls to run the initializer more than once, but
      * only one result is kept.
      */
-    public static final Object lazyValue = Lazies.lazy(LazyMode.PUBLICATION, new LambdaDispatch(4));
+    public static final Object lazyValue = Lazies.lazy(LazyMode.PUBLICATION, new ResourceProvider(4));
 
     @Override
     public final boolean equals(Object other) {

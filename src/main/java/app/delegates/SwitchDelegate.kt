@@ -39,8 +39,8 @@ import diagnostics.LogLevel
 import app.jwt.DecodedJwt
 import app.mfa.MfaTokenRepository
 import app.network.headers.SessionHolder
-import app.network2.AccountApi
-import app.network2.ApiError
+import app.api.ApiClient2 as AccountApi
+import app.api.ApiException as ApiError
 import app.provider.AppComponent
 import app.registry.DefinitionHolder
 import app.vpn.WireGuardTunnel
@@ -406,8 +406,8 @@ class SwitchDelegate(
     suspend fun fetchStatus(): Any? {
         val container = target as AppContainer
         // Reads a single snapshot of the preferences and then stops collecting.
-        val preferences = (container.dataStoreDelegate.target as e4.g_2).o().first() as h4.b_2
-        return preferences.c(container.key)
+        val preferences = e4.g_2(container.settleQueue.dataStore).o().first() as h4.b_2
+        return preferences.c(app.settings.SettingsRepository.LANGUAGE_KEY)
     }
 
     suspend fun createCheckoutSession(
@@ -415,7 +415,7 @@ class SwitchDelegate(
         exception: String
     ): String {
         val http = target as AccountApi
-        val checkoutSession = http.client.post(
+        val checkoutSession = http.httpClient.post(
             "/crypto/checkout-session",
             JsonObject(mapOf("lang" to JsonPrimitive(exception))),
             CheckoutSession.serializer()
@@ -426,7 +426,7 @@ class SwitchDelegate(
         // counts as none, while a null available keeps the quote id.
         if (subscriptionUrl == UpgradePlan) {
             try {
-                val quote = http.client.post("/membership/upgrade-quote", null, UpgradeQuote.Companion.serializer())
+                val quote = http.httpClient.post("/membership/upgrade-quote", null, UpgradeQuote.Companion.serializer())
                 var availableQuote: UpgradeQuote? = quote
                 if (quote.available == false) {
                     availableQuote = null
@@ -436,7 +436,7 @@ class SwitchDelegate(
                 // An error without a status code is rethrown. Server errors and 401, 408 and 429
                 // are rethrown too, while other 4xx codes such as 404 fall through with quoteId
                 // left null.
-                val statusCode = error.httpStatus ?: throw error
+                val statusCode = error.status ?: throw error
                 // Client errors other than 401, 408 and 429 continue without a quote.
                 if (statusCode < 400 || statusCode >= 500 || statusCode == 401 || statusCode == 408 || statusCode == 429) {
                     throw error

@@ -21,7 +21,7 @@ import com.calneno.core.storage.ScopeCompanion;
 import com.calneno.core.vpn.ActiveSession;
 import com.calneno.core.vpn.ActiveSessionCompanion;
 import com.calneno.core.vpn.ProxyPlans$SpecJson;
-import com.calneno.core.vpn.SpecJsonCompanion;
+import com.calneno.core.vpn.SpecJsonSerializer;
 import com.calneno.core.vpn.UpdateSnapshot;
 import com.calneno.core.vpn.UpdateSnapshotCompanion;
 
@@ -103,7 +103,7 @@ public final /* synthetic */ class SpeedTestFactory implements bd.a_2 {
                 ActiveSessionCompanion companion4 = ActiveSession.Companion;
                 return RouteDescriptor.Companion.serializer();
             case 19:
-                SpecJsonCompanion companion5 = ProxyPlans$SpecJson.Companion;
+                SpecJsonSerializer companion5 = ProxyPlans$SpecJson.Companion;
                 return new ke.d_2(m1_2.a, 0);
             case 20:
                 UpdateSnapshotCompanion companion6 = UpdateSnapshot.Companion;

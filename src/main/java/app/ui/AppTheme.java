@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.ConnectionEvent;
+import app.settings.ThemeMode;
 import oc.z_2;
 import p0.k3_2;
 import s0.j2_2;
@@ -26,7 +26,7 @@ public abstract class AppTheme {
         localColors = new k3_2(f0.e_2.a(CornerSizes.extraSmall), f0.e_2.a(CornerSizes.small), f0.e_2.a(CornerSizes.medium), f0.e_2.a(CornerSizes.large), f0.e_2.a(CornerSizes.extraLarge));
     }
 
-    public static final void ShowStatusBadge(final ConnectionEvent connectionEvent, final a1.g_2 composableLambda, s0.o_2 composer, int changed) {
+    public static final void ShowStatusBadge(final ThemeMode connectionEvent, final a1.g_2 composableLambda, s0.o_2 composer, int changed) {
         composer.X(2125720848);
         // A null event is keyed as ordinal -1 for the change check.
         int dirty = (composer.e(connectionEvent == null ? -1 : connectionEvent.ordinal()) ? 4 : 2) | changed;

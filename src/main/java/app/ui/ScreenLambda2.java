@@ -15,8 +15,8 @@ import app.flow.SupportScreenKt;
 import app.flow.SupportTicketScreens;
 import app.route.HomeComposables;
 import app.route.HomeUiState;
-import app.settings.ConnectionEvent;
-import app.settings.SettingsState;
+import app.settings.ThemeMode;
+import app.settings2.AppSettings;
 import app.startup.ActivitySideEffect;
 import app.startup.MainContent;
 import app.startup.SuspendAction;
@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements bd.e_2 {
             // AppTheme.ShowStatusBadge registers id 0 with its own arguments, so this case calls
             // it again with the same event and content.
             case 0:
-                ConnectionEvent connectionEvent = (ConnectionEvent) firstValue;
+                ThemeMode connectionEvent = (ThemeMode) firstValue;
                 a1.g_2 composableLambda = (a1.g_2) secondValue;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Only case 1 has its own body; the constructor at the bottom always selects it.
-                int i = MainActivity.ZERO;
+                int i = MainActivity.NONE;
                 // When this check fails, the else branch calls R() and nothing below runs.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer2.g(mainActivity);
@@ -94,7 +94,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                         }
                         // Fall back to another flow when the window layout flow could not be created
                         qd.h_2 flow = (qd.h_2) (nc.l_2.a(layoutFlow) != null ? new e4.o_2(2, null) : layoutFlow);
-                        SuspendAction suspendAction = new SuspendAction(3, null, 0);
+                        SuspendAction suspendAction = new SuspendAction(0, null);
                         bb.e_2 handledFlow = new bb.e_2(7, flow, suspendAction);
                         composer2.g0(handledFlow);
                         remembered = handledFlow;
@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                     boolean dark = true;
                     // Mode ordinal 0 takes n0.g_2.C, 1 forces dark off, 2 keeps the initial true,
                     // and any other ordinal throws.
-                    int ordinal = ((SettingsState) n0.e_2.m(appContainer.nodeListState, composer2).getValue()).mode.ordinal();
+                    int ordinal = ((AppSettings) n0.e_2.m(appContainer.nodeListState, composer2).getValue()).theme.ordinal();
                     if (ordinal == 0) {
                         // Each branch pairs its own W key with p(false), including the throwing
                         // branch, so the calls stay balanced.

@@ -5,7 +5,7 @@ import app.core.CommonUtils;
 import diagnostics.DiagnosticsLogger;
 import diagnostics.LogCategory;
 import diagnostics.LogLevel;
-import app.errors.VpnErrorCode;
+import errors.ErrorCode;
 import app.ui.compose.ComposeScreensKt;
 import app.vpn2.ProtocolType;
 import app.vpn2.ProxyPlan;
@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProxyAttachAction extends SuspendLambda implements Function2 {
+public final class ProxyAttachAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyPlan request;
     public final WireGuardTunnel service;
     public final ProtocolType tunnelConfig;
@@ -71,7 +71,7 @@ public final class ProxyAttachAction extends SuspendLambda implements Function2 
                 Set set = SharedSets.DEFAULT;
                 TunConfig tun = this.request.tun;
                 int mtu = tun.mtu;
-                Iterable addressParts = kd.k_2.r0(tun.addresses, new char[]{','});
+                Iterable addressParts = kd.k_2.r0(tun.address, new char[]{','});
                 ArrayList<String> trimmedAddresses = new ArrayList<>(oc.m_2.Q(addressParts, 10));
                 for (String part : (Iterable<String>) addressParts) {
                     trimmedAddresses.add(kd.k_2.A0(part).toString());
@@ -105,7 +105,7 @@ public final class ProxyAttachAction extends SuspendLambda implements Function2 
                 this.service.getBackend().proxyAttach(this.service.stateListener, this.tunnelConfig.value, proxyTunnelConfig);
                 // Reached only after proxyAttach returns. If it fails, the sockets, tunnelStats
                 // and lastActivity are left as they were.
-                WireGuardTunnel.closeSockets(this.service);
+                this.service.closeSockets();
                 WireGuardTunnel wireGuardTunnel = this.service;
                 wireGuardTunnel.tunnelStats = null;
                 wireGuardTunnel.lastActivity = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public final class ProxyAttachAction extends SuspendLambda implements Function2 
                     String message = e.getMessage();
                     diagnosticsLogger3.log(logCategory2, logLevel2, event, message);
                 }
-                VpnErrorCode vpnErrorCode = VpnErrorCode.VPN_START_FAILED;
+                ErrorCode vpnErrorCode = ErrorCode.VPN_START_FAILED;
                 String message3 = e.getMessage();
                 // The fallback keeps the VpnException message from being null.
                 if (message3 == null) {
@@ -145,12 +145,12 @@ public final class ProxyAttachAction extends SuspendLambda implements Function2 
                 // message. The original exception is kept as the cause.
                 int reason = e2.h;
                 CommonUtils.checkNotNullValue("getReason(...)", reason);
-                VpnErrorCode vpnErrorCodeMapStartError = WireGuardTunnel.mapStartError(this.service, reason);
+                ErrorCode vpnErrorCodeMapStartError = this.service.mapStartError(reason - 1);
                 String strErrorName = CommonUtils.errorName(e2.h);
                 throw new VpnException(vpnErrorCodeMapStartError, strErrorName, e2);
             } catch (q9.k_2 e3) {
                 // Config parse failures become VPN_INVALID_CONFIG, not VPN_START_FAILED.
-                throw new VpnException(VpnErrorCode.VPN_INVALID_CONFIG, "proxy tun", e3);
+                throw new VpnException(ErrorCode.VPN_INVALID_CONFIG, "proxy tun", e3);
             } finally {
                 this.service.running = false;
             }

@@ -4,7 +4,7 @@ import app.core.CommonUtils;
 import diagnostics.DiagnosticsLogger;
 import diagnostics.LogCategory;
 import diagnostics.LogLevel;
-import app.errors.VpnErrorCode;
+import errors.ErrorCode;
 import app.network.DispatchFunction;
 import app.ui.compose.ComposeScreensKt;
 import app.vpn2.ProxyPlan;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProxyPrepareAction extends SuspendLambda implements Function2 {
+public final class ProxyPrepareAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyPlan request;
     public final WireGuardTunnel service;
 
@@ -82,7 +82,7 @@ public final class ProxyPrepareAction extends SuspendLambda implements Function2
             } catch (GoBackend.ProxyException e) {
                 // The endpoint cache is cleared only when the tunnel is not up, so a running
                 // tunnel keeps its endpoints after a failed prepare.
-                if (!WireGuardTunnel.isUp(this.service)) {
+                if (!this.service.isUp()) {
                     this.service.endpointCache.clear();
                 }
                 DiagnosticsLogger diagnosticsLogger3 = this.service.logger;
@@ -95,7 +95,7 @@ public final class ProxyPrepareAction extends SuspendLambda implements Function2
                     String message = e.getMessage();
                     diagnosticsLogger3.log(logCategory2, logLevel2, event, message);
                 }
-                VpnErrorCode vpnErrorCode = VpnErrorCode.VPN_START_FAILED;
+                ErrorCode vpnErrorCode = ErrorCode.VPN_START_FAILED;
                 String message3 = e.getMessage();
                 // The fallback keeps the VpnException message from being null.
                 if (message3 == null) {
@@ -105,12 +105,12 @@ public final class ProxyPrepareAction extends SuspendLambda implements Function2
             } catch (BackendException e2) {
                 // Same rule as above: a running tunnel keeps its endpoint cache. The reason is
                 // then mapped to a VpnErrorCode.
-                if (!WireGuardTunnel.isUp(this.service)) {
+                if (!this.service.isUp()) {
                     this.service.endpointCache.clear();
                 }
                 int reason = e2.h;
                 CommonUtils.checkNotNullValue("getReason(...)", reason);
-                VpnErrorCode vpnErrorCodeMapStartError = WireGuardTunnel.mapStartError(this.service, reason);
+                ErrorCode vpnErrorCodeMapStartError = this.service.mapStartError(reason - 1);
                 String strErrorName = CommonUtils.errorName(e2.h);
                 throw new VpnException(vpnErrorCodeMapStartError, strErrorName, e2);
             }

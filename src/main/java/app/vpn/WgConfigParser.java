@@ -6,7 +6,7 @@ import com.calneno.core.model.WgPeerConfig;
 
 import errors.ErrorCode;
 import app.vpn2.TransportType;
-import app.net.CidrParser;
+import screens.DividerKt;
 import app.tls.PinFormat;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,11 +34,11 @@ public abstract class WgConfigParser {
             final WgPeerConfig config = response.config;
             Intrinsics.checkNotNullParameter(privateKey, "privateKey");
             Intrinsics.checkNotNullParameter(transport, "transport");
-            final TunnelCredentials credentials = response.credentials;
+            final TunnelCredentials credentials = response.tunnelCredentials;
             checkCredentials: {
                 if (credentials != null) {
                     rejectCredentials: {
-                        if (Intrinsics.areEqual(credentials.provider, "vpnresellers")) {
+                        if (Intrinsics.areEqual(credentials.source, "vpnresellers")) {
                             final String providerKey = credentials.privateKey;
                             if (providerKey != null) {
                                 final String trimmedProviderKey = od.i_2.D0(providerKey).toString();
@@ -49,7 +49,7 @@ public abstract class WgConfigParser {
                                     } catch (IllegalArgumentException e) {
                                         break rejectCredentials;
                                     }
-                                    if (length == 32 && transport == TransportType.UDP && !config.hasTls()) {
+                                    if (length == 32 && transport == TransportType.UDP && !config.hasTlsEndpoint()) {
                                         break checkCredentials;
                                     }
                                 }
@@ -66,10 +66,10 @@ public abstract class WgConfigParser {
                 key = privateKey;
             }
             Intrinsics.checkNotNullParameter(config, "config");
-            final String address = config.address;
+            final String address = config.clientAddress;
             final List dns = config.dns;
             final String presharedKey = config.presharedKey;
-            final String peerPublicKey = config.publicKey;
+            final String peerPublicKey = config.serverPublicKey;
             final String endpoint = config.endpoint;
             int mtu = config.mtu;
             List allowedIps = config.allowedIps;
@@ -181,20 +181,20 @@ public abstract class WgConfigParser {
                                     }
                                     if (bypassLan) {
                                         // Route around the excluded ranges, but keep DNS servers inside them reachable.
-                                        final ArrayList excluded = CidrRanges.excludedRanges;
+                                        final ArrayList excluded = PrivateNetworks.privateRanges;
                                         final ArrayList unparsed = new ArrayList<>();
                                         final ArrayList parsed = new ArrayList<>();
                                         for (String allowedIp : (List<String>) allowedIps) {
-                                            final Ipv4Cidr cidr = CidrParser.parse(allowedIp);
+                                            final Ipv4Cidr cidr = DividerKt.parseSubnet(allowedIp);
                                             if (cidr == null) {
                                                 unparsed.add(od.i_2.D0(allowedIp).toString());
                                                 continue;
                                             }
                                             parsed.add(cidr);
                                         }
-                                        final ArrayList routed = sc.l_2.y0(CidrRanges.subtract(parsed, excluded));
+                                        final ArrayList routed = sc.l_2.y0(PrivateNetworks.subtract(parsed, excluded));
                                         dnsLoop: for (String server : (List<String>) dns) {
-                                            final Ipv4Cidr cidr = CidrParser.parse(server);
+                                            final Ipv4Cidr cidr = DividerKt.parseSubnet(server);
                                             if (cidr == null) {
                                                 continue;
                                             }
@@ -247,13 +247,13 @@ public abstract class WgConfigParser {
                                         if (tlsHostname == null) {
                                             tlsHostname = "";
                                         }
-                                        final String pin = config.tlsPin;
+                                        final String pin = config.tlsFingerprint;
                                         if (pin != null) {
                                             tlsPin = PinFormat.normalize(pin);
                                         } else {
                                             tlsPin = null;
                                         }
-                                        if (!config.hasTls() || tlsPin == null) {
+                                        if (!config.hasTlsEndpoint() || tlsPin == null) {
                                             throw new ConnectException(ErrorCode.VPN_INVALID_CONFIG,
                                                     "",
                                                     null);
@@ -263,24 +263,24 @@ public abstract class WgConfigParser {
                                                     "" + tlsHostname + "",
                                                     null);
                                         }
-                                        allowInsecure = Intrinsics.areEqual(config.tlsAllowInsecure, Boolean.TRUE);
+                                        allowInsecure = Intrinsics.areEqual(config.tlsPadding, Boolean.TRUE);
                                         final String tlsHost = extractHost(tlsHostname);
                                         if (tlsHost != null) {
                                             // Keep traffic to the TLS server itself out of the tunnel.
-                                            final Ipv4Cidr hostCidr = CidrParser.parse(tlsHost.concat("/32"));
+                                            final Ipv4Cidr hostCidr = DividerKt.parseSubnet(tlsHost.concat("/32"));
                                             if (hostCidr != null) {
-                                                final ArrayList excluded = CidrRanges.excludedRanges;
+                                                final ArrayList excluded = PrivateNetworks.privateRanges;
                                                 final ArrayList unparsed = new ArrayList<>();
                                                 final ArrayList parsed = new ArrayList<>();
                                                 for (String allowedIp : (List<String>) allowedIps) {
-                                                    final Ipv4Cidr cidr = CidrParser.parse(allowedIp);
+                                                    final Ipv4Cidr cidr = DividerKt.parseSubnet(allowedIp);
                                                     if (cidr == null) {
                                                         unparsed.add(od.i_2.D0(allowedIp).toString());
                                                         continue;
                                                     }
                                                     parsed.add(cidr);
                                                 }
-                                                final Iterable remaining = CidrRanges.subtract(parsed, me.m_2.w(hostCidr));
+                                                final Iterable remaining = PrivateNetworks.subtract(parsed, me.m_2.w(hostCidr));
                                                 final ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                                                 for (Ipv4Cidr cidr : (Iterable<Ipv4Cidr>) remaining) {
                                                     formatted.add(cidr.toString());
@@ -396,7 +396,7 @@ public abstract class WgConfigParser {
 
     public static boolean isIpv4(final String host) {
         Intrinsics.checkNotNullParameter(host, "host");
-        final List parts = od.i_2.v0(host, new char[]{});
+        final List parts = od.i_2.v0(host, new char[]{'.'});
         if (parts.size() == 4) {
             if (!parts.isEmpty()) {
                 for (String part : (List<String>) parts) {

@@ -16,9 +16,13 @@ public final class BackendException extends Exception {
 
     private final Reason reason;
 
+    /** The reason as this version's files read it: R8's unboxed enum, ordinal + 1 (1..8). */
+    public final int h;
+
     public BackendException(Reason reason) {
         super(reason.name());
         this.reason = reason;
+        this.h = reason.ordinal() + 1;
     }
 
     public Reason getReason() {

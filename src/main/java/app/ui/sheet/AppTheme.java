@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.prefs.ThemeMode;
+import app.settings.ThemeMode;
 import app.common2.CommonUtils;
 import app.ui.screens.ResourceProvider;
 import app.ui.ThemedContent;

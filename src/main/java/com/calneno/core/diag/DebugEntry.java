@@ -119,7 +119,7 @@ public final class DebugEntry {
         this.detail = detail;
     }
 
-    @c_2
+    @kotlinbase.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

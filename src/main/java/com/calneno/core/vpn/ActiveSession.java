@@ -41,7 +41,7 @@ import stdlib.LazyThreadSafetyMode;
 @Serializable
 public final class ActiveSession {
 
-	public static final ActiveSessionSerializer Companion = new ActiveSessionSerializer();
+	public static final ActiveSessionCompanion Companion = new ActiveSessionCompanion();
 
 	// Lazily created serializers of the properties; only the route needs one.
 	public static final Lazy[] serializers;
@@ -166,7 +166,7 @@ public final class ActiveSession {
 		public ActiveSession deserialize(Decoder decoder) {
 			Intrinsics.e(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeDecoder input = decoder.a(descriptor);
+			CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
 			Lazy[] lazies = ActiveSession.serializers;
 			int seen = 0;
 			String sessionId = null;
@@ -218,7 +218,7 @@ public final class ActiveSession {
 			Intrinsics.e(encoder, "encoder");
 			Intrinsics.e(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.a(descriptor);
+			CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 			Lazy[] lazies = ActiveSession.serializers;
 			String sessionId = value.sessionId;
 			Long configExpiresAtEpochMs = value.configExpiresAtEpochMs;

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 // Hy2 settings; port hopping and obfs are optional.
 @Serializable
 public final class ProxyPlans$Hy2Json {
-    public static final ProxyPlans$Hy2JsonSerializer Companion = new ProxyPlans$Hy2JsonSerializer();
+    public static final Hy2JsonSerializer Companion = new Hy2JsonSerializer();
     public final String auth;
     public final String certSha256;
     public final String congestion;
@@ -193,7 +193,7 @@ public final class ProxyPlans$Hy2Json {
         public final ProxyPlans$Hy2Json deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String endpoint = null;
             String hopPorts = null;
             String hopInterval = null;
@@ -270,7 +270,7 @@ public final class ProxyPlans$Hy2Json {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             String endpoint = value.endpoint;
             String obfsPassword = value.obfsPassword;
             String obfs = value.obfs;

@@ -25,7 +25,7 @@ public final class ProxyPlans$MemoryJson {
      * Four fields are required: limitMiB, bufferKiB and both QUIC windows. The five Integer fields
      * are optional, and null means the limit was absent.
      */
-    public static final ProxyPlans$MemoryJsonSerializer Companion = new ProxyPlans$MemoryJsonSerializer();
+    public static final MemoryJsonSerializer Companion = new MemoryJsonSerializer();
     public final int bufferKiB;
     public final int limitMiB;
     public final Integer maxTCPFlows;
@@ -235,7 +235,7 @@ public final class ProxyPlans$MemoryJson {
         public final ProxyPlans$MemoryJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Integer maxTCPFlows = null;
             // Primitive locals start at 0, but a missing primitive is never used as 0. Its bit
             // stays clear, and the constructor rejects the object.
@@ -309,7 +309,7 @@ public final class ProxyPlans$MemoryJson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             int limitMiB = value.limitMiB;
             Integer maxTCPFlows = value.maxTCPFlows;
             Integer tcpCloseGraceMs = value.tcpCloseGraceMs;

@@ -35,7 +35,7 @@ public final class ProxyPlans$SpecJson {
     public final int mtu;
     public final String mode;
     public final ProxyPlans$VlessJson vless;
-    public static final ProxyPlans$SpecJsonSerializer Companion = new ProxyPlans$SpecJsonSerializer();
+    public static final SpecJsonSerializer Companion = new SpecJsonSerializer();
     public final ProxyPlans$MemoryJson memory;
 
     // Only the dns list needs a lazily created serializer.
@@ -172,7 +172,7 @@ public final class ProxyPlans$SpecJson {
         public final ProxyPlans$SpecJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ProxyPlans$SpecJson.$childSerializers;
             int seen = 0;
             int mtu = 0;
@@ -236,7 +236,7 @@ public final class ProxyPlans$SpecJson {
             ProxyPlans$Hy2Json hy2 = value.hy2;
             String mode = value.mode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ProxyPlans$SpecJson.$childSerializers;
             // An optional element is written when it is non-null or when composite.B(descriptor)
             // returns true.

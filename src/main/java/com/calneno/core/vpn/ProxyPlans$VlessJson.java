@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class ProxyPlans$VlessJson {
-    public static final ProxyPlans$VlessJsonSerializer Companion = new ProxyPlans$VlessJsonSerializer();
+    public static final VlessJsonSerializer Companion = new VlessJsonSerializer();
     public final String endpoint;
     public final String fingerprint;
     public final String flow;
@@ -152,7 +152,7 @@ public final class ProxyPlans$VlessJson {
         public final ProxyPlans$VlessJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String endpoint = null;
             String uuid = null;
@@ -218,7 +218,7 @@ public final class ProxyPlans$VlessJson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.endpoint);
             composite.encodeStringElement(descriptor, 1, value.uuid);
             composite.encodeStringElement(descriptor, 2, value.flow);

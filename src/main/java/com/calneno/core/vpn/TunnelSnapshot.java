@@ -25,7 +25,7 @@ import util.StringFormat;
  */
 @Serializable
 public final class TunnelSnapshot {
-    public static final TunnelSnapshotSerializer Companion = new TunnelSnapshotSerializer();
+    public static final TunnelSnapshotCompanion Companion = new TunnelSnapshotCompanion();
     public final ActiveSession session;
     public final long sinceEpochMs;
     public final long lastRxBytes;
@@ -223,7 +223,7 @@ public final class TunnelSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tunnelSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            je.b_2 beginStructure = encoder.a(serialDescriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(serialDescriptor));
             ActiveSession activeSession = tunnelSnapshot.session;
             UpdateSnapshot updateSnapshot = tunnelSnapshot.update;
             String transport = tunnelSnapshot.transport;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambda.Initializer;
+import app.speedtest.SpeedTestFactory;
 
 import util.StringFormat;
 
@@ -30,7 +30,7 @@ import util.StringFormat;
  */
 @Serializable
 public final class UpdateSnapshot {
-    public static final UpdateSnapshotSerializer Companion = new UpdateSnapshotSerializer();
+    public static final UpdateSnapshotCompanion Companion = new UpdateSnapshotCompanion();
     /**
      * Indexed by element position, and only slot 4 is filled. Lookups must use the element index.
      */
@@ -197,7 +197,7 @@ public final class UpdateSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            je.b_2 beginStructure = encoder.a(serialDescriptor);
+            je.b_2 beginStructure = new je.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = UpdateSnapshot.serializers;
             long deadlineElapsedMs = updateSnapshot.deadlineElapsedMs;
             long maxBytes = updateSnapshot.maxBytes;
@@ -261,7 +261,7 @@ public final class UpdateSnapshot {
 
     static {
         // only element 4 (hosts) has a lazily created serializer
-        Initializer initializer = new Initializer(20);
+        SpeedTestFactory initializer = new SpeedTestFactory(20);
         // PUBLICATION is the Kotlin mode in which the initializer may run more than once under
         // concurrent first access, while a single published value is kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
