@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under a this version's name; hands on to the real one.
 package cd;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -5,7 +5,7 @@ package encoding;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeDecoder {
+public class CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder real;
 
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {

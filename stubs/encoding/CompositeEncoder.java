@@ -5,7 +5,7 @@ package encoding;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeEncoder {
+public class CompositeEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder real;
 
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
