@@ -19,4 +19,9 @@ public final class a_2 {
     public static q1.h_2 W() {
         return new q1.h_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Settings (settings; the icon's lazily built getter) */
+    public static q1.h_2 Y() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

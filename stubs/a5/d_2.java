@@ -23,4 +23,14 @@ public final class d_2 {
     public static q1.i_2 v(float x, float y) {
         return new q1.i_2().i(x, y);
     }
+
+    /** StringBuilder(first).append(a).append(second).append(b).append(third) (outlined data-class toString start) */
+    public static StringBuilder q(int a, int b, String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
 }

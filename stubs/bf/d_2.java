@@ -15,4 +15,14 @@ public final class d_2 {
     public static q1.h_2 S() {
         return new q1.h_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Person (the icon's lazily built getter) */
+    public static q1.h_2 V() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Rounded.ReceiptLong (orders; the icon's lazily built getter) */
+    public static q1.h_2 T() {
+        return new q1.h_2(androidx.compose.material.icons.automirrored.rounded.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

@@ -9,4 +9,9 @@ public final class l_2 {
     public static q1.h_2 q() {
         return new q1.h_2(androidx.compose.material.icons.rounded.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Shield (the brand icon; the icon's lazily built getter) */
+    public static q1.h_2 y() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -8,4 +8,19 @@ public final class StringFormat {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int addHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** a + b + c + d + e, as a compiled Kotlin string template */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder.toString();
+    }
 }

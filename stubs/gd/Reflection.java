@@ -8,4 +8,9 @@ public final class Reflection {
     public static md.KClass a(Class<?> jClass) {
         return new md.KClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
     }
+
+    /** a, read under its real name */
+    public static ClassReference getOrCreateKotlinClass(Class<?> jClass) {
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static q1.h_2 p() {
         return new q1.h_2(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.VisibilityOff (the icon's lazily built getter) */
+    public static q1.h_2 q() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -12,4 +12,12 @@ public final class Regex {
         this.real = new kotlin.text.Regex(pattern);
         this.nativePattern = real.toPattern();
     }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return real.containsMatchIn(input);
+    }
+
+    public boolean matches(CharSequence input) {
+        return real.matches(input);
+    }
 }

@@ -51,4 +51,9 @@ public final class i_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** matches(input) */
+    public final boolean d(CharSequence input) {
+        return real.matches(input);
+    }
 }

@@ -16,4 +16,9 @@ public final class r_2 {
     public static boolean U(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** repeat(text, n) */
+    public static String Q(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.reflect.KClass under a made-up name; holds the real KClass, which the stand-ins hand on to kotlinx.
 package md;
 
-public final class KClass {
+public class KClass {
     /** the real kotlin.reflect.KClass (a kotlin.jvm.internal.ClassReference), so lookups in kotlinx match */
     public final kotlin.reflect.KClass real;
 

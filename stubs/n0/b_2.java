@@ -25,4 +25,11 @@ public final class b_2 {
     public static List y(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** SaveableStateProvider(holder, content) (navigation-compose NavBackStackEntryProvider, private; its access$ bridge) */
+    public static void d(b1.e_2 holder, Object content, Object composer, int changed) {
+        runtime.ComposeContext.callStatic(androidx.navigation.compose.NavBackStackEntryProviderKt.class,
+                "access$SaveableStateProvider", runtime.ComposeContext.unwrap(holder),
+                runtime.ComposeContext.fn(content), runtime.ComposeContext.of(composer), changed);
+    }
 }

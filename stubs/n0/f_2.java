@@ -14,4 +14,12 @@ public final class f_2 {
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** LifecycleStartEffect(lifecycleOwner, effects) (lifecycle-runtime-compose, the overload without keys) */
+    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+    public static void d(androidx.lifecycle.w_2 lifecycleOwner, Object effects, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(
+                (androidx.lifecycle.LifecycleOwner) runtime.ComposeContext.unwrap(lifecycleOwner),
+                (kotlin.jvm.functions.Function1) effects, runtime.ComposeContext.of(composer), changed, 0);
+    }
 }

@@ -20,6 +20,12 @@ public final class u_2 {
         return this;
     }
 
+    /** dns */
+    public u_2 b(okhttp3.Dns dns) {
+        real.dns(dns);
+        return this;
+    }
+
     /** build, with the connection pool set in field b */
     public okhttp3.OkHttpClient build() {
         if (b != null) {

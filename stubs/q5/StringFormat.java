@@ -47,4 +47,9 @@ public final class StringFormat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The outlined SetCompositeKeyHash step of a layout node (Compose); the same step as q5.d_2.q. */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        q5.d_2.q(hash, composer, value, setter);
+    }
 }

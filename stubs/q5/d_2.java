@@ -26,4 +26,21 @@ public final class d_2 {
         c.updateRememberedValue(hash);
         c.apply(value, (kotlin.jvm.functions.Function2) runtime.ComposeContext.fn(runtime.ComposeContext.unwrap(setter)));
     }
+
+    /** The outlined start of a data-class toString: a new StringBuilder holding a + b + c + d + e. */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** The outlined middle of a data-class toString: appends a + b + c + d to the builder. */
+    public static void t(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The outlined one-field data-class toString: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -138,8 +138,8 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does */
-    public static kotlinx.coroutines.CoroutineScope l(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeContext.of(composer));
+    public static rd.w_2 l(Object composer) {
+        return new rd.w_2.Ref(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeContext.of(composer)));
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -30,4 +30,14 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.painter.Painter z(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposeContext.of(composer), 0);
     }
+
+    /** Icons.Rounded.Devices (devices; the icon's lazily built getter) */
+    public static q1.h_2 r() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Notifications (notifications; the icon's lazily built getter) */
+    public static q1.h_2 u() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -300,7 +300,7 @@ public class ComposeContext implements Composer {
 
     /** Stand-ins that register with onEntry in their static initializer; loaded with this class. */
     private static final String[] ENTRY_TYPES = {
-        "w4.j", "s.h_2", "m1.d_2",
+        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2",
     };
 
     static {
@@ -502,7 +502,18 @@ public class ComposeContext implements Composer {
     public final Object consume(Object local) {
         Object r = composer.consume((CompositionLocal<Object>) unwrap(local));
         sync();
+        if (local instanceof Wrapping) {
+            return ((Wrapping) local).wrapValue(r);
+        }
         return local instanceof WrappedLocal ? ((WrappedLocal) local).wrap.apply(r) : r;
+    }
+
+    /**
+     * A local stand-in of another type (a ProvidableCompositionLocal name such as s0.j2_2) holding a
+     * real local whose value the files cast to a stand-in name; consume hands back wrapValue(value).
+     */
+    public interface Wrapping extends Real {
+        Object wrapValue(Object value);
     }
 
     /**

@@ -6,4 +6,9 @@ public class j2_2 extends app.state.j2_2 {
     public j2_2(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** An existing real local under this name */
+    protected j2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

@@ -1,10 +1,26 @@
-// Stand-in: okhttp3.internal.connection.RealCall under this version's name; wraps the real call and hands each call on to it.
+// Stand-in: okhttp3.internal.connection.RealCall under this version's name (and okhttp3.Cookie's date patterns, merged into it by R8); wraps the real call and hands each call on to it.
 package te;
 
 import java.io.IOException;
 
 public final class i_2 implements okhttp3.Call {
     public final okhttp3.Call real;
+
+    /** Cookie date patterns (okhttp3.Cookie's TIME, DAY_OF_MONTH, MONTH, YEAR), the real ones. */
+    public static final java.util.regex.Pattern m = cookiePattern("TIME_PATTERN");
+    public static final java.util.regex.Pattern l = cookiePattern("DAY_OF_MONTH_PATTERN");
+    public static final java.util.regex.Pattern k = cookiePattern("MONTH_PATTERN");
+    public static final java.util.regex.Pattern j = cookiePattern("YEAR_PATTERN");
+
+    private static java.util.regex.Pattern cookiePattern(String name) {
+        try {
+            java.lang.reflect.Field field = okhttp3.Cookie.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (java.util.regex.Pattern) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public i_2(okhttp3.Call real) {
         this.real = real;

@@ -56,4 +56,11 @@ public final class StringFormat {
     public static int hashIntScaled(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e), all strings */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
 }

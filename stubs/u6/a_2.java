@@ -36,4 +36,9 @@ public final class a_2 {
         return d1.p_2.Ref.of(runtime.ComposeContext.callStatic(androidx.compose.foundation.layout.PaddingKt.class, "padding",
                 d1.p_2.Ref.real(modifier), all));
     }
+
+    /** Icons.AutoMirrored.Rounded.HelpOutline (support, help; the icon's lazily built getter) */
+    public static q1.h_2 v() {
+        return new q1.h_2(androidx.compose.material.icons.automirrored.rounded.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

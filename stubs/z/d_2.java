@@ -30,4 +30,22 @@ public final class d_2 {
     public static p_2.Ref n(Object modifier) {
         return p_2.Ref.of(WindowInsetsPadding_androidKt.statusBarsPadding(p_2.Ref.real(modifier)));
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content); a null
+     * alignment takes the default (TopStart), as the default mask says.
+     */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        a(modifier, contentAlignment, content, composer, changed, contentAlignment == null ? 6 : 4);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) with its default mask */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(p_2.Ref.real(modifier),
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) ComposeContext.unwrap(contentAlignment),
+                false, (kotlin.jvm.functions.Function3) ComposeContext.fn(content), ComposeContext.of(composer), changed,
+                defaults | 4);
+    }
 }

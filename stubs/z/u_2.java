@@ -29,4 +29,21 @@ public interface u_2 {
             return policy.hashCode();
         }
     }
+
+    /**
+     * androidx.compose.foundation.layout.ColumnScope as the second version's card lambdas take it
+     * ($this$TpCard); wraps the real scope.
+     */
+    final class Scope implements u_2, runtime.ComposeContext.Real {
+        public final androidx.compose.foundation.layout.ColumnScope scope;
+
+        public Scope(androidx.compose.foundation.layout.ColumnScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public Object real() {
+            return scope;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 
 import runtime.ComposeContext;
 
-public final class c_2 implements ComposeContext.Real {
+public final class c_2 implements ComposeContext.Real, a3.c_2 {
     public final Density density;
 
     private c_2(Density density) {

@@ -28,4 +28,9 @@ public final class v_2 {
     public static boolean z(Object composer) {
         return n0.g_2.C(composer);
     }
+
+    /** pack(unitType, value) (Compose TextUnitKt), arguments in the outlined order (value, unitType) */
+    public static long B(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

@@ -12,6 +12,13 @@ public final class StringFormatter {
         return builder.toString();
     }
 
+    /** a + n, as a compiled Kotlin string template with an Int */
+    public static String format(String a, int n) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(n);
+        return builder.toString();
+    }
+
     /** a + b + c, as a compiled Kotlin string template */
     public static String concat(Object a, Object b, Object c) {
         StringBuilder builder = new StringBuilder();
@@ -194,5 +201,27 @@ public final class StringFormatter {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix */
+    public static String concatInt(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -14,6 +14,12 @@ public class j2_2 implements ComposeContext.Real, state.CompositionLocal {
         this.local = CompositionLocalKt.staticCompositionLocalOf(ComposeContext.fn0(defaultFactory));
     }
 
+    /** An existing real local under this name (a library's own local, e.g. LocalColorScheme) */
+    @SuppressWarnings("unchecked")
+    protected j2_2(ProvidableCompositionLocal<?> local) {
+        this.local = (ProvidableCompositionLocal<Object>) local;
+    }
+
     @Override
     public Object real() {
         return local;

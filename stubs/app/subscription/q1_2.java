@@ -11,4 +11,7 @@ public final class q1_2 {
 
     /** LocalDensity (consumed as z2.c_2) */
     public static final ComposeContext.WrappedLocal h = new ComposeContext.WrappedLocal(CompositionLocalsKt.getLocalDensity(), z2.c_2::of);
+
+    /** LocalUriHandler (consumed as d2.e1_2) */
+    public static final ComposeContext.WrappedLocal r = new ComposeContext.WrappedLocal(CompositionLocalsKt.getLocalUriHandler(), d2.e1_2::of);
 }

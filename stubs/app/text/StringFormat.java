@@ -15,4 +15,22 @@ public final class StringFormat {
         builder.append(e);
         return builder.toString();
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e), the outlined start of a data-class toString */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** builder.append(a).append(b).append(c).append(d), the outlined middle of a data-class toString */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

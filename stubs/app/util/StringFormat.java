@@ -22,4 +22,9 @@ public final class StringFormat {
         builder.append(second);
         builder.append(tail);
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashBooleanScaled(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -88,7 +88,7 @@ public final class SendOtpResourceSerializer implements GeneratedSerializer {
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.lanvira.auth.internal.SendOtpResource", INSTANCE, 1);
     // false marks the element as required, not optional.
     serialDesc.addElement("otpTypeApiPath", false);
-    serialDesc.m(new ResourcePathAnnotation("{otpTypeApiPath}/init"));
+    serialDesc.pushClassAnnotation(new ResourcePathAnnotation("{otpTypeApiPath}/init"));
     descriptor = serialDesc;
   }
 }

@@ -1,7 +1,7 @@
 package proxyconfig;
 
-import json.element.JsonElement;
-import json.element.JsonObject;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import parsing.NumberParser;
 
@@ -23,15 +23,15 @@ public abstract class ProxyConfigParsers {
     // Reads a non-string primitive field as an Int; null when absent, not a number or outside the range.
     public static Integer getBoundedInt(JsonObject jsonObject, String str, BoundedRange range) {
         Object jsonElement1 = jsonObject.get(str);
-        JsonElement jsonElement;
-        if (jsonElement1 instanceof JsonElement) {
-            jsonElement = (JsonElement) jsonElement1;
+        JsonPrimitive jsonElement;
+        if (jsonElement1 instanceof JsonPrimitive) {
+            jsonElement = (JsonPrimitive) jsonElement1;
         } else {
             jsonElement = null;
         }
         if (jsonElement != null) {
             // A quoted number such as "30" is rejected; only unquoted values are parsed.
-            JsonElement primitive = (jsonElement.isString()) ? null : jsonElement;
+            JsonPrimitive primitive = (jsonElement.isString()) ? null : jsonElement;
             if (primitive != null) {
                 String str2 = primitive.getContent();
                 if (str2 != null) {
@@ -52,9 +52,9 @@ public abstract class ProxyConfigParsers {
     // Reads a string primitive field; null when absent or not a string.
     public static String getStringField(JsonObject jsonObject, String str) {
         Object jsonElement1 = jsonObject.get(str);
-        JsonElement jsonElement;
-        if (jsonElement1 instanceof JsonElement) {
-            jsonElement = (JsonElement) jsonElement1;
+        JsonPrimitive jsonElement;
+        if (jsonElement1 instanceof JsonPrimitive) {
+            jsonElement = (JsonPrimitive) jsonElement1;
         } else {
             jsonElement = null;
         }
@@ -62,7 +62,7 @@ public abstract class ProxyConfigParsers {
             return null;
         } else {
             // Numbers, booleans and other non-string values give null rather than their text.
-            JsonElement primitive = (!(jsonElement.isString())) ? null : jsonElement;
+            JsonPrimitive primitive = (!(jsonElement.isString())) ? null : jsonElement;
             if (primitive == null) {
                 return null;
             } else {

@@ -77,6 +77,6 @@ public final class ProxyTuning {
         sb.append(", tcpCloseGraceMs=");
         sb.append(this.tcpCloseGraceMs);
         sb.append(", maxTCPFlows=");
-        return CommonUtils.appendValueAndBuild(sb, this.maxTcpFlows, ")");
+        return CommonUtils.appendBoxed(sb, this.maxTcpFlows, ")");
     }
 }

@@ -3,16 +3,15 @@ package proxyconfig;
 import builders.Lazies;
 
 import app.config.ConfigLambda;
-import app.descriptors.ClassSerialDescriptor;
 
 import checks.Intrinsics;
 
-import json.element.JsonElement;
-import json.element.JsonInput;
-import json.element.JsonObject;
-import json.element.JsonOutput;
-import json.element.JsonPrimitives;
-import json.element.JsonValue;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import parsing.NumberParser;
 
@@ -32,7 +31,7 @@ import java.util.Map;
  */
 public final class ProxyTuningSerializer implements KSerializer {
     public static final ProxyTuningSerializer INSTANCE = new ProxyTuningSerializer();
-    public static final ClassSerialDescriptor descriptor =
+    public static final SerialDescriptor descriptor =
             Lazies.buildClassSerialDescriptor(
                     "ProxyTuning",
                     new SerialDescriptor[] {},
@@ -40,17 +39,17 @@ public final class ProxyTuningSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonInput jsonInput;
+        JsonDecoder jsonInput;
         JsonObject jsonObject;
         // A non-JSON decoder, or a JSON value that is not an object, yields a ProxyTuning with
         // every field null instead of an error.
-        if (decoder instanceof JsonInput) {
-            jsonInput = (JsonInput) decoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonInput = (JsonDecoder) decoder;
         } else {
             jsonInput = null;
         }
 
-        JsonValue jsonUtilsKt;
+        JsonElement jsonUtilsKt;
         if (jsonInput != null) {
             jsonUtilsKt = jsonInput.decodeJsonElement();
         } else {
@@ -84,12 +83,12 @@ public final class ProxyTuningSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        JsonOutput jsonOutput;
+        JsonEncoder jsonOutput;
         ProxyTuning proxyTuning = (ProxyTuning) obj;
         Intrinsics.checkNotNullParameter(proxyTuning, "value");
-        boolean z = encoder instanceof JsonOutput;
+        boolean z = encoder instanceof JsonEncoder;
         if (z) {
-            jsonOutput = (JsonOutput) encoder;
+            jsonOutput = (JsonEncoder) encoder;
         } else {
             jsonOutput = null;
         }
@@ -105,27 +104,27 @@ public final class ProxyTuningSerializer implements KSerializer {
         Map map = new LinkedHashMap();
         Number number = proxyTuning.maxUdpFlows;
         if (number != null) {
-            JsonValue jsonElement2 = (JsonValue) map.put("maxUDPFlows", JsonPrimitives.of(number.intValue()));
+            JsonElement jsonElement2 = (JsonElement) map.put("maxUDPFlows", JsonElementKt.JsonPrimitive(number.intValue()));
         }
 
         number = proxyTuning.udpNewPerSec;
         if (number != null) {
-            JsonValue jsonElement2 = (JsonValue) map.put("udpNewPerSec", JsonPrimitives.of(number.intValue()));
+            JsonElement jsonElement2 = (JsonElement) map.put("udpNewPerSec", JsonElementKt.JsonPrimitive(number.intValue()));
         }
 
         number = proxyTuning.udpNewBurst;
         if (number != null) {
-            JsonValue jsonElement2 = (JsonValue) map.put("udpNewBurst", JsonPrimitives.of(number.intValue()));
+            JsonElement jsonElement2 = (JsonElement) map.put("udpNewBurst", JsonElementKt.JsonPrimitive(number.intValue()));
         }
 
         number = proxyTuning.tcpCloseGraceMs;
         if (number != null) {
-            JsonValue jsonElement2 = (JsonValue) map.put("tcpCloseGraceMs", JsonPrimitives.of(number.intValue()));
+            JsonElement jsonElement2 = (JsonElement) map.put("tcpCloseGraceMs", JsonElementKt.JsonPrimitive(number.intValue()));
         }
 
         number = proxyTuning.maxTcpFlows;
         if (number != null) {
-            JsonValue jsonElement2 = (JsonValue) map.put("maxTCPFlows", JsonPrimitives.of(number.intValue()));
+            JsonElement jsonElement2 = (JsonElement) map.put("maxTCPFlows", JsonElementKt.JsonPrimitive(number.intValue()));
         }
 
         jsonOutput.encodeJsonElement(new JsonObject(map));
@@ -133,11 +132,11 @@ public final class ProxyTuningSerializer implements KSerializer {
 
     // Reads a non-string primitive field as an Int, or null if absent or not a number.
     public static final Integer getIntField(JsonObject jsonObject, String str) {
-        JsonElement primitive;
+        JsonPrimitive primitive;
         String content;
         Object obj = jsonObject.get(str);
-        if (obj instanceof JsonElement) {
-            primitive = (JsonElement) obj;
+        if (obj instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) obj;
         } else {
             primitive = null;
         }

@@ -4,12 +4,12 @@ import builders.Lazies;
 
 import app.config.ConfigLambda;
 
-import json.element.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 public abstract class ProxyTuningSerializers {
     /**
      * Shared JSON codec, built once when the class is loaded.
      */
-    public static final JsonCodec serializer =
+    public static final Json json =
             Lazies.buildJson(new ConfigLambda(1));
 }

@@ -61,7 +61,7 @@ public final class SlowSwitchPolicy {
     public final String toString() {
         // Going by the labels passed, the text reads SlowSwitchPolicy(minKbps=…, probeBytes=…,
         // probeTimeoutMs=…, rememberHours=…).
-        return CommonUtils.startBuilder(
+        return CommonUtils.buildLabelWide(
                         this.minKbps,
                         this.probeBytes,
                         "SlowSwitchPolicy(minKbps=",

@@ -6,8 +6,6 @@ import java.util.Set;
 
 import kd.k_2;
 
-import app.ui.compose.AppHelpers;
-
 import app.core.CommonUtils;
 
 import app.login.LoginMethod;

@@ -39,7 +39,7 @@ public final class AuthSessionResponseTokens {
     }
 
     public final String toString() {
-        return CommonUtils.appendAndBuild(StringFormat.builderOf("AuthSessionResponseTokens(token=", this.token, ", refreshToken=", this.refreshToken, ", identityToken="), this.identityToken,
+        return CommonUtils.appendStrings(StringFormat.builderOf("AuthSessionResponseTokens(token=", this.token, ", refreshToken=", this.refreshToken, ", identityToken="), this.identityToken,
                 ")");
     }
 }

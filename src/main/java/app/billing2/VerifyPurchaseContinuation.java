@@ -15,7 +15,7 @@ public final class VerifyPurchaseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiError {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks this as a resume. The lower label bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;

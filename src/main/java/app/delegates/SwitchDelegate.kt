@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentManager_2 as FragmentManager
 import auth.AccountRepository
-import app.analytics.AnalyticsIdRepository as ClientAnalyticsIdRepository
+import app.analytics.ClientAnalyticsIdRepository
 import app.auth.AuthStateStore
 import app.auth.InternalAuthManager
 import app.flows.MappedFlow

@@ -1,6 +1,6 @@
 package app.home;
 
-import home.BannerKind;
+import app.ui.connect.BannerKind;
 import app.ui.connect.ComposerHelpers;
 
 /**

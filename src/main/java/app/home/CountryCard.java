@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.play_billing.q1_2;
@@ -11,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.connect.ComposerHelpers;
-import home.ConnectState;
+import app.ui.connect.NodeStatus;
 import app.ui.connect.HomeConnectScreenKt;
 import labels.NodeLabels;
 import o0.k3_2;
@@ -88,7 +87,7 @@ public final class CountryCard implements fd.f_2 {
         // Work runs only when the composer asks for it; otherwise the call is skipped and nothing
         // is emitted.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The header toggle is remembered and rebuilt only when query, hiddenKeys, countryKey
             // or selectedKey changes, so the click handler stays the same object between passes
             // otherwise.
@@ -196,24 +195,24 @@ public final class CountryCard implements fd.f_2 {
                     // Order sets precedence: locked, then unavailable, switching, in use,
                     // selected, idle. A node matching several ids takes the first state that
                     // applies.
-                    ConnectState state;
+                    NodeStatus state;
                     if (!accessible) {
-                        state = ConnectState.LOCKED;
+                        state = NodeStatus.LOCKED;
                     }
                     else if (!node.isAvailable()) {
-                        state = ConnectState.UNAVAILABLE;
+                        state = NodeStatus.UNAVAILABLE;
                     }
                     else if (gd.k_2.a(nodeId, this.switchingId)) {
-                        state = ConnectState.SWITCHING;
+                        state = NodeStatus.SWITCHING;
                     }
                     else if (gd.k_2.a(nodeId, this.inUseId)) {
-                        state = ConnectState.IN_USE;
+                        state = NodeStatus.IN_USE;
                     }
                     else if (gd.k_2.a(nodeId, this.selectedId)) {
-                        state = ConnectState.SELECTED;
+                        state = NodeStatus.SELECTED;
                     }
                     else {
-                        state = ConnectState.IDLE;
+                        state = NodeStatus.IDLE;
                     }
                     final String title = NodeLabels.displayName(node, compact);
                     final int ordinal = state.ordinal();
@@ -325,7 +324,7 @@ public final class CountryCard implements fd.f_2 {
                         composer.p(false);
                         onPinClick = null;
                     }
-                    HomeConnectScreenKt.ServerListItem(title, subtitle, state, rowTag, z0.h_2.d(423564043, new TitleBarContent(colors), composer), latency, latencyText, null, onClick, pinned, onPinClick,
+                    HomeConnectScreenKt.NodeRow(title, subtitle, state, rowTag, z0.h_2.d(423564043, new TitleBarContent(colors), composer), latency, latencyText, null, onClick, pinned, onPinClick,
                             true, onRetry, composer, 0x6000);
                 }
                 composer.p(false);

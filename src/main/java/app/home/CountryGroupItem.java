@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -100,7 +99,7 @@ public final class CountryGroupItem extends gd.l_2 implements fd.g_2 {
                 // one card is expanded.
                 expanded = gd.k_2.a((String) this.selectedKey.getValue(), key);
             }
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float inset = Dimens.cardInset;
             // The same inset is used on all four sides.
             final y0_2 padding = new y0_2(inset, inset, inset, inset);
@@ -115,7 +114,7 @@ public final class CountryGroupItem extends gd.l_2 implements fd.g_2 {
             final Set pinnedIds = this.pinnedIds;
             final fd.c_2 onPin = this.onPin;
             // A new card is built on every pass, carrying the expanded flag computed above.
-            HomeConnectScreenKt.StyledSurface(fillWidth, null, 0L, false, false, null, padding, z0.h_2.d(-1661641186, new CountryCard(this.query, this.hiddenKeys, key, this.selectedKey, expanded, list, compact, colors, switchingId, inUseId, selectedId, readOnly, onNodeClick, connectingId, pinnedIds, onPin), composer), composer, 12582918, 62);
+            HomeConnectScreenKt.AppSurface(fillWidth, null, 0L, false, false, null, padding, z0.h_2.d(-1661641186, new CountryCard(this.query, this.hiddenKeys, key, this.selectedKey, expanded, list, compact, colors, switchingId, inUseId, selectedId, readOnly, onNodeClick, connectingId, pinnedIds, onPin), composer), composer, 12582918, 62);
             composer.p(false);
         } else {
             composer.R();

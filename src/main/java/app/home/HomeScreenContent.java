@@ -202,7 +202,7 @@ public final class HomeScreenContent implements ContentFunction3 {
             ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-399349978, new ScreenContent(this.theme, 8), composer);
 
             // Tapping the card calls onToggle.
-            HomeConnectScreenKt.ClickableCard(null, shape, this.onToggle, paddingValues, titleContent, composer, 24576, 1);
+            HomeConnectScreenKt.AppCard(null, shape, this.onToggle, paddingValues, titleContent, composer, 24576, 1);
             // Closes the top row node opened above.
             composer.end(true);
             // The permission warning appears only while permission is missing and there is no
@@ -256,7 +256,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                         composer.startReplaceGroup(876399447);
                     } else {
                         composer.startReplaceGroup(876399448);
-                        codeText = HomeConnectScreenKt.describeCode(code, composer);
+                        codeText = HomeConnectScreenKt.errorMessage(code, composer);
                     }
                     // Two ends close the inner code group and then the outer fallback group.
                     composer.end(false);

@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.play_billing.q1_2;
 import com.calneno.app.R;
 import com.calneno.core.model.UserProfile;
@@ -11,7 +9,7 @@ import o0.o4_2;
 
 import app.state.g1_2;
 
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.sheet.AppColors;
@@ -86,7 +84,7 @@ public final class MainScreenContent implements Function3 {
                 // When composer.O returns false for these changed bits, nothing is emitted and the
                 // else branch runs instead.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    d1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     d1.h_2 center = d1.c_2.j;
                     a2.i0_2 measurePolicy = z.p_2.d(center, false);
                     int compoundKeyHash = composer.P;
@@ -141,10 +139,10 @@ public final class MainScreenContent implements Function3 {
                     o4_2.b(title, androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, Dimens.titleSpacing, 1), textColor, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
                     // The primary button gets the default variant and f$0. The secondary one below
                     // gets GHOST and f$2, separated by buttonSpacing.
-                    HomeConnectScreenKt.ActionButton(primaryLabel, this.f$0, null, null, false, false, null, composer, 0, 124);
+                    HomeConnectScreenKt.AppButton(primaryLabel, (fd.a_2) this.f$0, null, null, false, false, null, composer, 0, 124);
                     z.d_2.d(androidx.compose.foundation.layout.c_2.d(companion, Dimens.buttonSpacing), composer);
-                    ButtonVariant ghost = ButtonVariant.GHOST;
-                    HomeConnectScreenKt.ActionButton(secondaryLabel, this.f$2, null, ghost, false, false, null, composer, 3072, 116);
+                    ButtonStyle ghost = ButtonStyle.GHOST;
+                    HomeConnectScreenKt.AppButton(secondaryLabel, (fd.a_2) this.f$2, null, ghost, false, false, null, composer, 3072, 116);
                 } else {
                     composer.R();
                 }
@@ -163,16 +161,16 @@ public final class MainScreenContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Orders and devices invoke f$0 and f$2 directly. The other callbacks were
                     // read into locals above.
-                    HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.me_item_orders, composer), null, bf.d_2.T(), null, null, null, null, this.f$0, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_orders, composer), null, bf.d_2.T(), null, null, null, null, (fd.a_2) this.f$0, false, null, composer, 0, 890);
                     // A null profile shows "0/0" rather than failing. For example, 2 devices used
                     // of 5 shows "2/5".
-                    HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.me_item_devices, composer), null, r5.a_2.r(), null, (userProfile != null ? userProfile.devicesUsed : 0) + "/" + (userProfile != null ? userProfile.deviceLimit : 0), null, null, this.f$2, false, null, composer, 0, 874);
-                    HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.settings_row_notifications, composer), null, r5.a_2.u(), null, null, null, null, onNotifications, false, null, composer, 0, 890);
-                    HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.common_nav_promote, composer), null, q1_2.z(), null, null, null, null, onPromote, false, null, composer, 0, 890);
-                    HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.me_item_support, composer), null, u6.a_2.v(), null, null, null, null, onSupport, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_devices, composer), null, r5.a_2.r(), null, (userProfile != null ? userProfile.devicesUsed : 0) + "/" + (userProfile != null ? userProfile.deviceLimit : 0), null, null, (fd.a_2) this.f$2, false, null, composer, 0, 874);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.settings_row_notifications, composer), null, r5.a_2.u(), null, null, null, null, (fd.a_2) onNotifications, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.common_nav_promote, composer), null, q1_2.z(), null, null, null, null, (fd.a_2) onPromote, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_support, composer), null, u6.a_2.v(), null, null, null, null, (fd.a_2) onSupport, false, null, composer, 0, 890);
                     // The settings row passes different flag values from the other rows, so
                     // copying another row's call here would change its arguments.
-                    HomeConnectScreenKt.ListItemWithIcon(u6.a_2.H(R.string.me_item_settings, composer), null, a.a_2.Y(), null, null, null, null, onSettings, false, null, composer, 100663296, 634);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_settings, composer), null, a.a_2.Y(), null, null, null, null, (fd.a_2) onSettings, false, null, composer, 100663296, 634);
                 } else {
                     composer.R();
                 }

@@ -1,15 +1,14 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.calneno.app.R;
 import com.calneno.core.model.ConnectNode;
 
 import common.RouteDisplay;
 
-import components.BannerKind;
+import app.ui.connect.BannerKind;
 import components.ComposeSupport;
-import components.RouteComponents;
+import app.ui.connect.HomeConnectScreenKt;
 
 import app.vpn.Connected;
 import app.vpn.Switching;
@@ -118,7 +117,7 @@ public final class RouteSheet implements fd.f_2 {
             // transitioning and disconnected headers below, even while connected.
             if (failedRoute != null) {
                 composer.W(1092021522);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, horizontal, composer, 48);
                 int columnKeyHash = composer.P;
                 g1_2 columnLocals = composer.m();
@@ -194,7 +193,7 @@ public final class RouteSheet implements fd.f_2 {
                 composer.p(false);
             } else if (RouteSheetParts.isManual(manualState) && connected != null && node != null) {
                 composer.W(1093564733);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, horizontal, composer, 48);
                 int columnKeyHash = composer.P;
                 g1_2 columnLocals = composer.m();
@@ -245,7 +244,7 @@ public final class RouteSheet implements fd.f_2 {
                 o4_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                         0, 65530);
                 composer.p(true);
-                summaryArgs[0] = u6.a_2.H(RouteComponents.sceneLabelRes((String) sceneState.getValue()), composer);
+                summaryArgs[0] = u6.a_2.H(HomeConnectScreenKt.sceneNameRes((String) sceneState.getValue()), composer);
                 String summary = u6.a_2.I(R.string.route_mode_summary, summaryArgs, composer);
                 n2.n0_2 summaryStyle = TextStyles.resolve(bodyToken, null, composer, 1);
                 o4_2.b(summary, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
@@ -447,7 +446,7 @@ public final class RouteSheet implements fd.f_2 {
                 composer.r();
                 composer.s();
             }
-            RouteComponents.SectionHeader(ComposeSupport.spacedString(base, Spacing.section, composer,
+            HomeConnectScreenKt.SectionCaption(ComposeSupport.spacedString(base, Spacing.section, composer,
                     R.string.route_scene_section, composer), null, composer, 0);
             d1.p_2 scrollModifier = me.m_2.F(androidx.compose.foundation.layout.c_2.c(base), me.m_2.E(composer), false);
             e1_2 chipRowPolicy = d1_2.a(z.k_2.h(Spacing.medium), d1.c_2.o, composer, 0);
@@ -510,7 +509,7 @@ public final class RouteSheet implements fd.f_2 {
                             chipManualState = manualState, chipManualNodeState = manualNodeState);
                     composer.g0(onSelect);
                 }
-                RouteComponents.SceneChip(chipScene, selected, (fd.a_2) onSelect, null, composer, 0);
+                HomeConnectScreenKt.SceneChip(chipScene, selected, (fd.a_2) onSelect, null, composer, 0);
                 sceneState = chipSceneState;
                 manualState = chipManualState;
                 manualNodeState = chipManualNodeState;
@@ -555,7 +554,7 @@ public final class RouteSheet implements fd.f_2 {
             o4_2.b(description, androidx.compose.foundation.layout.a_2.k(descriptionModifier, 0.0F, mediumSpacing, 1),
                     descriptionColor, 0L, null, null, 0L, y2.k_2.a(), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                     0, 65016);
-            RouteComponents.SectionHeader(u6.a_2.H(R.string.route_mode_section, composer), null, composer, 0);
+            HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.route_mode_section, composer), null, composer, 0);
             // Read before the callback is rebuilt, so the selector shows the mode currently held
             // in manualState.
             boolean manual = RouteSheetParts.isManual(manualState);
@@ -582,7 +581,7 @@ public final class RouteSheet implements fd.f_2 {
             // card is not shown.
             if (!RouteSheetParts.isManual(manualState) && node != null && (transitioning || connected != null)) {
                 composer.W(1100933402);
-                RouteComponents.RouteCard(androidx.compose.foundation.layout.c_2.c(base), f0.e_2.a(Radii.large), null,
+                HomeConnectScreenKt.AppCard(androidx.compose.foundation.layout.c_2.c(base), f0.e_2.a(Radii.large), null,
                         null, z0.h_2.d(1429200404,
                                 new TransitionCardContent(node, transitioning, colors, detailed, sceneState), composer),
                         composer, 24582, 12);
@@ -628,7 +627,7 @@ public final class RouteSheet implements fd.f_2 {
                     if (uiState.error != null) {
                         composer.W(-657074012);
                         BannerKind kind = BannerKind.ERROR;
-                        String errorMessage = RouteComponents.errorText(uiState.error, composer);
+                        String errorMessage = HomeConnectScreenKt.errorMessage(uiState.error, composer);
                         String retryLabel = u6.a_2.H(R.string.common_action_retry, composer);
                         boolean retryChanged = composer.i(viewModel) | composer.g(sceneState);
                         Object onRetry = composer.L();
@@ -636,7 +635,7 @@ public final class RouteSheet implements fd.f_2 {
                             onRetry = new SheetAction(viewModel, sceneState, 2);
                             composer.g0(onRetry);
                         }
-                        RouteComponents.StatusBanner(kind, errorMessage, null, null, retryLabel, (fd.a_2) onRetry,
+                        HomeConnectScreenKt.InfoBanner(kind, errorMessage, null, null, retryLabel, (fd.a_2) onRetry,
                                 composer, 6, 76);
                         composer.s();
                     } else {

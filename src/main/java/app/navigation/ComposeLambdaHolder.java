@@ -1,23 +1,20 @@
 package app.navigation;
 
-import app.settle.SettleSupport;
+import runtime.MutableBooleanState;
+import runtime.ReadOnlyState;
 
-import app.compose.MutableBooleanState;
-import app.compose.ReadOnlyState;
+import android.content.Context;
 
-import app.connection.ConnectedContext;
-import app.connection.ConnectedState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.container.ContentState;
+import app.container.AppContainer;
 import app.container.StoreHolder;
 
-import app.settings.SettingsState;
+import app.settings2.AppSettings;
 
 import app.startup.RecomposeBlock;
 
-import app.status.Functions0;
-
-import app.stream.StateStream;
+import app.ui.AppTheme;
 
 import app.ui.compose.Lazies;
 
@@ -35,17 +32,17 @@ public abstract class ComposeLambdaHolder {
    public static final void renderContent(int flag, o_2 uiComposer) {
       uiComposer.X(651352332);
       if (uiComposer.O(flag & 1, flag != 0)) {
-         ContentState contentState = (ContentState) uiComposer.k(StoreHolder.store);
+         AppContainer contentState = (AppContainer) uiComposer.k(StoreHolder.store);
          // Each of the three states is remembered from a field of the same ContentState taken from
          // StoreHolder.store.
-         ReadOnlyState activeFlowState = Lazies.remember(contentState.activeFlowState, uiComposer);
-         MutableBooleanState activeFlagState = Lazies.remember((StateStream) contentState.connectionManager.state, uiComposer);
-         ConnectedContext context = (ConnectedContext) uiComposer.k(ConnectedState.localContext);
-         MutableBooleanState booleanState = Lazies.remember(contentState.readyState, uiComposer);
+         ReadOnlyState activeFlowState = Lazies.remember(contentState.nodeListState, uiComposer);
+         MutableBooleanState activeFlagState = Lazies.remember(contentState.session.state.signedIn, uiComposer);
+         Context context = (Context) uiComposer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+         MutableBooleanState booleanState = Lazies.remember(contentState.session.state.restored, uiComposer);
          // activeFlowState must hold a SettingsState, otherwise this line throws
          // ClassCastException. AppContent captures the store state and both remembered boolean
          // states.
-         Functions0.ShowStatusBadge(((SettingsState)activeFlowState.getValue()).walletName, SettleSupport.rememberKeyed(72848459, new AppContent(contentState, activeFlagState, booleanState, 0), uiComposer), uiComposer, 48);
+         AppTheme.ShowStatusBadge(((AppSettings)activeFlowState.getValue()).theme, a1.m_2.d(72848459, new AppContent(contentState, activeFlagState, booleanState, 0), uiComposer), uiComposer, 48);
       } else {
          uiComposer.R();
       }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package screens
 
 import android.app.Activity
@@ -59,26 +61,26 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import app.api.ApiClient
-import api.ApiException
+import app.api.ApiException
 import com.calneno.app.R
 import com.calneno.core.diag.DebugEntry
 import components.AppButton
 import components.AppCard
-import app.ui.connect.ButtonVariant
+import app.ui.connect.ButtonStyle as ButtonVariant
 import components.InfoCard
 import components.LinkRow
 import components.PrivacyDetailLink
 import components.TopBar
 import components.openPrivacyPolicy
-import config.ApiConfig
-import di.LocalAppContainer
+import app.api.ApiConfig
+import app.container.LocalAppContainer
 import diagnostics.DebugLog
 import diagnostics.LogCategory
 import diagnostics.LogLevel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.vpn.Ipv4Cidr
-import network.isIpv4Address
+import app.vpn.WgConfigParser.isIpv4 as isIpv4Address
 import theme.AppSizes
 import theme.AppTypography
 import theme.Corners
@@ -383,7 +385,7 @@ fun DebugLogScreen(onBack: () -> Unit) {
                     text = "\u590d\u5236\u5168\u90e8",
                     onClick = {
                         val text = entries.joinToString("\n") { entry ->
-                            DebugLog.TIME_FORMAT.format(Instant.ofEpochMilli(entry.timestamp)) + " " +
+                            DebugLog.TIME_FORMAT.format(Instant.ofEpochMilli(entry.atMillis)) + " " +
                                 entry.level.label + " " + entry.category.label + " " + entry.title +
                                 (entry.detail?.let { "\n" + it } ?: "")
                         }
@@ -464,7 +466,7 @@ fun DebugEntryRow(entry: DebugEntry, expanded: Boolean, onClick: () -> Unit) {
             verticalAlignment = Alignment.Top
         ) {
             Text(
-                text = DebugLog.TIME_FORMAT.format(Instant.ofEpochMilli(entry.timestamp)),
+                text = DebugLog.TIME_FORMAT.format(Instant.ofEpochMilli(entry.atMillis)),
                 color = colors.textSecondary,
                 fontFamily = FontFamily.Monospace,
                 style = appTextStyle(AppTypography.small)
@@ -564,8 +566,8 @@ fun PlanConflictScreen(linkedAccount: String, onSignOut: () -> Unit, onGetHelp: 
         ) {
             Spacer(Modifier.height(Spacing.xxl))
             Box(contentAlignment = d1.c_2.n) {
-                Icon(bf.l_2.y(), contentDescription = null, modifier = Modifier.size(AppSizes.heroIcon), tint = colors.accent)
-                Icon(bf.d_2.V(), contentDescription = null, modifier = Modifier.size(AppSizes.heroBadge), tint = colors.warning)
+                Icon(bf.l_2.y().vector, contentDescription = null, modifier = Modifier.size(AppSizes.heroIcon), tint = colors.accent)
+                Icon(bf.d_2.V().vector, contentDescription = null, modifier = Modifier.size(AppSizes.heroBadge), tint = colors.warning)
             }
             Text(
                 text = stringResource(R.string.plans_link_conflict_headline),
@@ -598,7 +600,7 @@ fun PlanConflictScreen(linkedAccount: String, onSignOut: () -> Unit, onGetHelp: 
             )
             Row(verticalAlignment = Alignment.Top) {
                 Icon(
-                    com.google.android.gms.internal.play_billing.q1_2.w(),
+                    com.google.android.gms.internal.play_billing.q1_2.w().vector,
                     contentDescription = null,
                     modifier = Modifier.size(AppSizes.noteIcon),
                     tint = colors.textSecondary
@@ -653,7 +655,7 @@ fun PrivacyOnboardingScreen(onAccepted: () -> Unit, onOpenDetail: () -> Unit) {
         Spacer(Modifier.height(Spacing.lg))
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.sm)) {
             FeatureCard(
-                a.a_2.W(),
+                a.a_2.W().vector,
                 stringResource(R.string.onboarding_privacy_card1_title),
                 listOf(stringResource(R.string.onboarding_privacy_card1_desc))
             )
@@ -663,7 +665,7 @@ fun PrivacyOnboardingScreen(onAccepted: () -> Unit, onOpenDetail: () -> Unit) {
                 listOf(stringResource(R.string.onboarding_privacy_card2_desc))
             )
             FeatureCard(
-                id.a_2.q(),
+                id.a_2.q().vector,
                 stringResource(R.string.onboarding_privacy_card3_title),
                 listOf(stringResource(R.string.onboarding_privacy_card3_desc))
             )
@@ -768,8 +770,8 @@ suspend fun runNetworkSelfTest(debugLog: DebugLog, api: ApiClient) {
             "\u670d\u52a1\u5668\u8fd4\u56de 200\uff0c\u94fe\u8def\u5b8c\u5168\u6b63\u5e38"
         )
     } catch (e: ApiException) {
-        val reason = e.reason
-        val status = e.httpStatus
+        val reason = e.code
+        val status = e.status
         // Any HTTP status, including an error status, proves the network path works, so it is
         // logged as INFO. Only the absence of a response is logged as WARN.
         if (status != null) {

@@ -3,7 +3,6 @@ package app.settings;
 import com.calneno.app.R;
 
 import app.container.AppContainer;
-import app.settings2.NetworkSnapshot;
 import app.settings3.StringResources;
 import app.state.Composer;
 import app.state.ComposerCompanion;
@@ -27,11 +26,11 @@ import layout.ListGroupScope;
 public final class AutoConnectGroupContent implements Function3 {
     public final int kind;
 
-    public final NetworkSnapshot state;
+    public final AutoConnectRules state;
     public final CoroutineScope scope;
     public final AppContainer viewModel;
 
-    public AutoConnectGroupContent(int kind, NetworkSnapshot state, AppContainer viewModel, CoroutineScope scope) {
+    public AutoConnectGroupContent(int kind, AutoConnectRules state, AppContainer viewModel, CoroutineScope scope) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -51,8 +50,8 @@ public final class AutoConnectGroupContent implements Function3 {
                 // clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.stringResource(R.string.settings_auto_connect_page_master, composer);
-                    NetworkSnapshot snapshot = this.state;
-                    boolean enabled = snapshot.autoConnectEnabled;
+                    AutoConnectRules snapshot = this.state;
+                    boolean enabled = snapshot.enabled;
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     AppContainer viewModel = this.viewModel;
@@ -78,9 +77,9 @@ public final class AutoConnectGroupContent implements Function3 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$TpListGroup");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.stringResource(R.string.settings_auto_connect_page_on_launch, composer);
-                    NetworkSnapshot snapshot = this.state;
+                    AutoConnectRules snapshot = this.state;
                     boolean onLaunch = snapshot.onLaunch;
-                    boolean enabled = snapshot.autoConnectEnabled;
+                    boolean enabled = snapshot.enabled;
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     AppContainer viewModel = this.viewModel;

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.container.AppContainer;
-import app.settings2.NetworkSnapshot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +16,9 @@ public final class AutoConnectToggleAction implements Function1 {
 
     public final CoroutineScope scope;
     public final AppContainer viewModel;
-    public final NetworkSnapshot state;
+    public final AutoConnectRules state;
 
-    public AutoConnectToggleAction(int kind, NetworkSnapshot state, AppContainer viewModel, CoroutineScope scope) {
+    public AutoConnectToggleAction(int kind, AutoConnectRules state, AppContainer viewModel, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

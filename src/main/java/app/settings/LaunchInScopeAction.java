@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.container.AppContainer;
-import app.settings2.NetworkSnapshot;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,10 +18,10 @@ public final class LaunchInScopeAction implements Function0 {
 
     public final CoroutineScope scope;
     public final AppContainer viewModel;
-    public final NetworkSnapshot state;
+    public final AutoConnectRules state;
     public final String route;
 
-    public LaunchInScopeAction(CoroutineScope scope, AppContainer viewModel, NetworkSnapshot state, String route, int kind) {
+    public LaunchInScopeAction(CoroutineScope scope, AppContainer viewModel, AutoConnectRules state, String route, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

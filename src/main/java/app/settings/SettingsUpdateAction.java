@@ -2,8 +2,6 @@ package app.settings;
 
 import android.content.res.Resources;
 
-import app.settings2.NetworkSnapshot;
-
 import com.calneno.app.MainActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -31,28 +29,28 @@ public final class SettingsUpdateAction implements Function1 {
         // Kinds 0-3 copy the snapshot with one flag replaced; the others return the flag itself.
         switch (kind) {
             case 0: {
-                NetworkSnapshot snapshot = (NetworkSnapshot) value;
+                AutoConnectRules snapshot = (AutoConnectRules) value;
                 Intrinsics.checkNotNullParameter(snapshot, "$this$update");
                 // The last argument is the copy mask: 31 keeps all five fields, and each case
                 // clears the bit of the field it replaces. 27 is 31 - 4, so only the third flag
                 // comes from enabled. 23 clears 8 (fourth), 30 clears 1 (first), 29 clears 2
                 // (second).
-                return NetworkSnapshot.copy(snapshot, false, false, this.enabled, false, null, 27);
+                return AutoConnectRules.copy(snapshot, false, false, this.enabled, false, null, 27);
             }
             case 1: {
-                NetworkSnapshot snapshot = (NetworkSnapshot) value;
+                AutoConnectRules snapshot = (AutoConnectRules) value;
                 Intrinsics.checkNotNullParameter(snapshot, "$this$update");
-                return NetworkSnapshot.copy(snapshot, false, false, false, this.enabled, null, 23);
+                return AutoConnectRules.copy(snapshot, false, false, false, this.enabled, null, 23);
             }
             case 2: {
-                NetworkSnapshot snapshot = (NetworkSnapshot) value;
+                AutoConnectRules snapshot = (AutoConnectRules) value;
                 Intrinsics.checkNotNullParameter(snapshot, "$this$update");
-                return NetworkSnapshot.copy(snapshot, this.enabled, false, false, false, null, 30);
+                return AutoConnectRules.copy(snapshot, this.enabled, false, false, false, null, 30);
             }
             case 3: {
-                NetworkSnapshot snapshot = (NetworkSnapshot) value;
+                AutoConnectRules snapshot = (AutoConnectRules) value;
                 Intrinsics.checkNotNullParameter(snapshot, "$this$update");
-                return NetworkSnapshot.copy(snapshot, false, this.enabled, false, false, null, 29);
+                return AutoConnectRules.copy(snapshot, false, this.enabled, false, false, null, 29);
             }
             case 4: {
                 Resources resources = (Resources) value;

@@ -1,7 +1,6 @@
 package app.settings
 
 import app.container.AppContainer
-import app.settings2.NetworkSnapshot
 import app.ui.screens.TunnelStartCoroutine
 import sc.a0_2
 
@@ -11,7 +10,7 @@ import sc.a0_2
  */
 class SettingsUpdater(
     private val container: AppContainer,
-    private val snapshot: NetworkSnapshot,
+    private val snapshot: AutoConnectRules,
     private val value: String,
     private val variant: Int,
 ) {
@@ -24,12 +23,12 @@ class SettingsUpdater(
             0 -> {
                 val preferences = container.preferences
                 // The copy keeps every other field of snapshot and replaces only entries.
-                val updated = snapshot.copy(entries = a0_2.N(snapshot.entries, value))
+                val updated = AutoConnectRules.copy(snapshot, false, false, false, false, LinkedHashSet(a0_2.N(snapshot.trustedSsids, value)), 15)
                 id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(updated, null, 4))
             }
             else -> {
                 val preferences = container.preferences
-                val updated = snapshot.copy(entries = a0_2.P(snapshot.entries, value))
+                val updated = AutoConnectRules.copy(snapshot, false, false, false, false, LinkedHashSet(a0_2.P(snapshot.trustedSsids, value)), 15)
                 id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(updated, null, 4))
             }
         }

@@ -169,7 +169,7 @@ public final class AuthContent implements fd.f_2 {
             me.j.f(brandMark, null, a.a_2.E(androidx.compose.foundation.layout.c_2.j(modifier, logoSize),
                     f0.e_2.a(SheetColors.brandTint)), null, null, 0.0F, composer, 48, 120);
             SignUpState signUpState = state;
-            boolean codeStep = signUpState.codeStep;
+            boolean codeStep = signUpState.otpSent;
             String email = signUpState.email;
             String errorCode = signUpState.errorCode;
             int resendInSec = signUpState.resendInSec;
@@ -286,7 +286,7 @@ public final class AuthContent implements fd.f_2 {
                 ButtonVariant ghost = ButtonVariant.GHOST;
                 HomeConnectScreenKt.ActionButton(referralEntry, onClear, null, ghost, enabled, false, null, composer,
                         3072, 100);
-                if (signUpState.referralExpanded) {
+                if (signUpState.referrerExpanded) {
                     composer.W(1638178054);
                     String referrer = signUpState.referrer;
                     d1.p_2 referrerModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "auth.referrer");

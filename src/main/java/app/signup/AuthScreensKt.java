@@ -14,8 +14,8 @@ import app.ui.screens.ComposeBlock;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.EffectLambda;
 import app.ui.screens.LambdaFactory;
-import app.ui.screens.MemberReference0;
-import app.ui.screens.MemberReference1;
+import app.ui.screens.ActionContinuation;
+import app.ui.screens.SwitchFunction;
 import app.ui.screens.QueueSkipCallback;
 import app.ui.screens.ViewModelFactory;
 import app.ui.screens.ViewModelLambda;
@@ -216,7 +216,7 @@ public abstract class AuthScreensKt {
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall), composer);
             HomeConnectScreenKt.OptionCard(null, z0.h_2.d(1317745906, new QueueSkipCallback(2, toggleState), composer), composer, 48);
             String signInLabel = ComposerHelpers.spacedString(modifierCompanion, Dimens.spacingLarge, composer, R.string.auth_dev_sign_in, composer);
-            boolean loading = ((SignUpState) uiState.getValue()).loading;
+            boolean loading = ((SignUpState) uiState.getValue()).busy;
             boolean signInChanged = composer.i(model) | composer.g(toggleState) | composer.g(emailState);
             Object onSignIn = composer.L();
             if (signInChanged || onSignIn == empty) {
@@ -267,7 +267,7 @@ public abstract class AuthScreensKt {
             Object onEmailRef = composer.L();
             q0_2 empty = r0.k_2.a;
             if (emailChanged || onEmailRef == empty) {
-                MemberReference1 reference = new MemberReference1(1, model, SignUpViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 11);
+                SwitchFunction reference = new SwitchFunction(1, model, SignUpViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 11);
                 composer.g0(reference);
                 onEmailRef = reference;
             }
@@ -275,7 +275,7 @@ public abstract class AuthScreensKt {
             boolean referrerChanged = composer.i(model);
             Object onReferrerRef = composer.L();
             if (referrerChanged || onReferrerRef == empty) {
-                MemberReference1 reference = new MemberReference1(1, model, SignUpViewModel.class, "setReferrer", "setReferrer(Ljava/lang/String;)V", 0, 0, 12);
+                SwitchFunction reference = new SwitchFunction(1, model, SignUpViewModel.class, "setReferrer", "setReferrer(Ljava/lang/String;)V", 0, 0, 12);
                 composer.g0(reference);
                 onReferrerRef = reference;
             }
@@ -283,7 +283,7 @@ public abstract class AuthScreensKt {
             boolean toggleChanged = composer.i(model);
             Object onToggleRef = composer.L();
             if (toggleChanged || onToggleRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "toggleReferrer", "toggleReferrer()V", 0, 0, 12);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "toggleReferrer", "toggleReferrer()V", 0, 0, 12);
                 composer.g0(reference);
                 onToggleRef = reference;
             }
@@ -291,7 +291,7 @@ public abstract class AuthScreensKt {
             boolean sendChanged = composer.i(model);
             Object onSendRef = composer.L();
             if (sendChanged || onSendRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "sendOtp", "sendOtp()V", 0, 0, 13);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "sendOtp", "sendOtp()V", 0, 0, 13);
                 composer.g0(reference);
                 onSendRef = reference;
             }
@@ -299,7 +299,7 @@ public abstract class AuthScreensKt {
             boolean verifyChanged = composer.i(model);
             Object onVerifyRef = composer.L();
             if (verifyChanged || onVerifyRef == empty) {
-                MemberReference1 reference = new MemberReference1(1, model, SignUpViewModel.class, "verifyOtp", "verifyOtp(Ljava/lang/String;)V", 0, 0, 13);
+                SwitchFunction reference = new SwitchFunction(1, model, SignUpViewModel.class, "verifyOtp", "verifyOtp(Ljava/lang/String;)V", 0, 0, 13);
                 composer.g0(reference);
                 onVerifyRef = reference;
             }
@@ -307,7 +307,7 @@ public abstract class AuthScreensKt {
             boolean changeEmailChanged = composer.i(model);
             Object onChangeEmailRef = composer.L();
             if (changeEmailChanged || onChangeEmailRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "changeEmail", "changeEmail()V", 0, 0, 14);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "changeEmail", "changeEmail()V", 0, 0, 14);
                 composer.g0(reference);
                 onChangeEmailRef = reference;
             }
@@ -315,7 +315,7 @@ public abstract class AuthScreensKt {
             boolean clearErrorChanged = composer.i(model);
             Object onClearErrorRef = composer.L();
             if (clearErrorChanged || onClearErrorRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "clearError", "clearError()V", 0, 0, 15);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "clearError", "clearError()V", 0, 0, 15);
                 composer.g0(reference);
                 onClearErrorRef = reference;
             }
@@ -487,7 +487,7 @@ public abstract class AuthScreensKt {
             }
             r0.b_2.e((fd.e_2) effect, errorKey, composer);
             // Back goes to email entry once a code was sent and nothing is loading
-            boolean backEnabled = state.codeSent && !state.loading;
+            boolean backEnabled = state.otpSent && !state.busy;
             // 0x1c00000 covers bits 22 to 24, which is the slot of onChangeEmail, parameter 7.
             // 8388608 is 0x800000, the value 4 in that slot. The handler is rebuilt when that slot
             // reports 4 or when inputState changes.
@@ -523,7 +523,7 @@ public abstract class AuthScreensKt {
             composer.p(false);
             z.d_2.a(z.d_2.j(z.d_2.m(z.d_2.n(fillSize))), null,
                     z0.h_2.d(1083946493,
-                    new AuthContentBody(context, platformLocal, onSend, onToggleReferrer, devAction, onClearError, debugAction, backAction, onChangeEmail, onEmail,
+                    new AuthContent(context, platformLocal, onSend, onToggleReferrer, devAction, onClearError, debugAction, backAction, onChangeEmail, onEmail,
                     onReferrer, onVerify, loginMethodAction, colors, loginMethods, inputState, state), composer), composer, 3072);
             composer.p(true);
             enabled = true;
@@ -538,7 +538,7 @@ public abstract class AuthScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AuthContentRestart(state, loginMethods, onEmail, onReferrer, onToggleReferrer, onSend, onVerify, onChangeEmail, onClearError,
+            scope.d = new SignUpContent(state, loginMethods, onEmail, onReferrer, onToggleReferrer, onSend, onVerify, onChangeEmail, onClearError,
                     backAction, devAction, debugAction, loginMethodAction, enabled, changed, changed1, defaults);
         }
     }
@@ -568,7 +568,7 @@ public abstract class AuthScreensKt {
                     // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. The whole layer,
                     // including its page content, stays hidden from accessibility services.
                     webView.setImportantForAccessibility(4);
-                    webView.setOnTouchListener(new BackgroundTouchBlocker());
+                    webView.setOnTouchListener(new ConsumeTouchListener());
                     WebSettings settings = webView.getSettings();
                     settings.setJavaScriptEnabled(true);
                     settings.setAllowFileAccess(false);
@@ -693,7 +693,7 @@ public abstract class AuthScreensKt {
             Object onEmailRef = composer.L();
             q0_2 empty = r0.k_2.a;
             if (emailChanged || onEmailRef == empty) {
-                MemberReference1 reference = new MemberReference1(1, model, SignUpViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 14);
+                SwitchFunction reference = new SwitchFunction(1, model, SignUpViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 14);
                 composer.g0(reference);
                 onEmailRef = reference;
             }
@@ -701,7 +701,7 @@ public abstract class AuthScreensKt {
             boolean referrerChanged = composer.i(model);
             Object onReferrerRef = composer.L();
             if (referrerChanged || onReferrerRef == empty) {
-                MemberReference1 reference = new MemberReference1(1, model, SignUpViewModel.class, "setReferrer", "setReferrer(Ljava/lang/String;)V", 0, 0, 15);
+                SwitchFunction reference = new SwitchFunction(1, model, SignUpViewModel.class, "setReferrer", "setReferrer(Ljava/lang/String;)V", 0, 0, 15);
                 composer.g0(reference);
                 onReferrerRef = reference;
             }
@@ -709,7 +709,7 @@ public abstract class AuthScreensKt {
             boolean toggleChanged = composer.i(model);
             Object onToggleRef = composer.L();
             if (toggleChanged || onToggleRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "toggleReferrer", "toggleReferrer()V", 0, 0, 16);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "toggleReferrer", "toggleReferrer()V", 0, 0, 16);
                 composer.g0(reference);
                 onToggleRef = reference;
             }
@@ -717,7 +717,7 @@ public abstract class AuthScreensKt {
             boolean sendChanged = composer.i(model);
             Object onSendRef = composer.L();
             if (sendChanged || onSendRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "sendOtp", "sendOtp()V", 0, 0, 17);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "sendOtp", "sendOtp()V", 0, 0, 17);
                 composer.g0(reference);
                 onSendRef = reference;
             }
@@ -725,7 +725,7 @@ public abstract class AuthScreensKt {
             boolean verifyChanged = composer.i(model);
             Object onVerifyRef = composer.L();
             if (verifyChanged || onVerifyRef == empty) {
-                MemberReference1 reference = new MemberReference1(1, model, SignUpViewModel.class, "verifyOtp", "verifyOtp(Ljava/lang/String;)V", 0, 0, 16);
+                SwitchFunction reference = new SwitchFunction(1, model, SignUpViewModel.class, "verifyOtp", "verifyOtp(Ljava/lang/String;)V", 0, 0, 16);
                 composer.g0(reference);
                 onVerifyRef = reference;
             }
@@ -733,7 +733,7 @@ public abstract class AuthScreensKt {
             boolean changeEmailChanged = composer.i(model);
             Object onChangeEmailRef = composer.L();
             if (changeEmailChanged || onChangeEmailRef == empty) {
-                MemberReference0 reference = new MemberReference0(0, model, SignUpViewModel.class, "changeEmail", "changeEmail()V", 0, 0, 18);
+                ActionContinuation reference = new ActionContinuation(0, model, SignUpViewModel.class, "changeEmail", "changeEmail()V", 0, 0, 18);
                 composer.g0(reference);
                 onChangeEmailRef = reference;
             }
@@ -741,7 +741,7 @@ public abstract class AuthScreensKt {
             boolean clearErrorChanged = composer.i(model);
             Object onClearErrorRef = composer.L();
             if (clearErrorChanged || onClearErrorRef == empty) {
-                onClearErrorRef = new MemberReference0(0, model, SignUpViewModel.class, "clearError", "clearError()V", 0, 0, 19);
+                onClearErrorRef = new ActionContinuation(0, model, SignUpViewModel.class, "clearError", "clearError()V", 0, 0, 19);
                 composer.g0(onClearErrorRef);
             }
             fd.a_2 onClearError = (fd.a_2) onClearErrorRef;

@@ -125,7 +125,7 @@ public final class SignUpScreen implements fd.f_2 {
             float cardPadding = Dimens.cardPadding;
             // Equal cardPadding on all four sides. AuthCardContent takes the fields in the same
             // order as this constructor.
-            HomeConnectScreenKt.AppCard(cardModifier, cardShape, 0L, false, true, null, new y0_2(cardPadding, cardPadding, cardPadding, cardPadding), z0.h_2.d(673472707, new AuthCardContent(this.context, this.navigator, this.onBack, this.onTerms, this.onPrivacy, this.onResend, this.onOtpSent, this.onError, this.onClose, this.onSubmit, this.onEmailChanged, this.onReferrerChanged, this.viewModel, appColors, this.focusRequesters, this.dataStore, this.state), composer), composer, 12607488, 44);
+            HomeConnectScreenKt.AppCard(cardModifier, cardShape, 0L, false, true, null, new y0_2(cardPadding, cardPadding, cardPadding, cardPadding), z0.h_2.d(673472707, new AuthContent(this.context, this.navigator, this.onBack, this.onTerms, this.onPrivacy, this.onResend, this.onOtpSent, this.onError, this.onClose, this.onSubmit, this.onEmailChanged, this.onReferrerChanged, this.viewModel, appColors, this.focusRequesters, this.dataStore, this.state), composer), composer, 12607488, 44);
             n0_2 labelStyle = TextStyleResolver.resolve(TextStyles.labelSmall, null, composer, 1);
             // The footer uses the same screenPadding as the outer column, in mutedText.
             o4_2.b("Sample Company", androidx.compose.foundation.layout.a_2.i(modifierCompanion, screenPadding), appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);

@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import app.speedtest2.SpeedTestState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package app.speedtest;
 
+import app.speedtest2.SpeedTestState;
+
 /**
  * Final speed test state: latency in milliseconds, download and upload rates in Mbps.
  */

@@ -6,7 +6,7 @@ import app.api.ApiConfig;
 import attributes.ConcurrentAttributes;
 import app.auth.AuthViewModel;
 import app.provider.AppComponent;
-import proxyconfig.AccountStatus;
+import app.serializers.UserStatus;
 import app.scope.ScopeHolder;
 import app.vpn2.RouteDescriptor;
 import app.vpn2.TransportType;
@@ -70,7 +70,7 @@ public final /* synthetic */ class SpeedTestFactory implements bd.a_2 {
                 return new e0_2(m1_2.a, NodeListCache$Entry.$serializer.INSTANCE, 1);
             case 6:
                 ScopeCompanion companion3 = NodeListCache$Scope.Companion;
-                return AccountStatus.Companion.serializer();
+                return UserStatus.Companion.serializer();
             case 7:
                 // The name array and the annotation array each have eleven entries, one per
                 // position.

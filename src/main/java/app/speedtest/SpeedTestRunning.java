@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import app.speedtest2.SpeedTestState;
 import app.ui.connect.ComposerHelpers;
 
 /**

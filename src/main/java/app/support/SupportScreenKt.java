@@ -656,7 +656,7 @@ public abstract class SupportScreenKt {
                         authorStyle,
                         composer, 0, 0, 65530
                 );
-                String body = message.text;
+                String body = message.content;
                 n0_2 bodyStyle = AppTheme.toTextStyle(
                         TextStyles.labelMedium, null, composer, 1);
                 // Support bubbles use textPrimary on surfaceVariant; the user's bubbles use

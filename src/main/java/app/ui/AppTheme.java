@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ThemeMode;
+import app.ui.theme.Radii;
 import oc.z_2;
 import p0.k3_2;
 import s0.j2_2;
@@ -23,7 +24,7 @@ public abstract class AppTheme {
         localContentColor = new j2_2(new LocalDefaults(1));
         localContentStyle = new j2_2(new LocalDefaults(2));
         // The five corner sizes go in ascending order, extraSmall to extraLarge.
-        localColors = new k3_2(f0.e_2.a(CornerSizes.extraSmall), f0.e_2.a(CornerSizes.small), f0.e_2.a(CornerSizes.medium), f0.e_2.a(CornerSizes.large), f0.e_2.a(CornerSizes.extraLarge));
+        localColors = new k3_2(f0.e_2.a(Radii.xs), f0.e_2.a(Radii.sm), f0.e_2.a(Radii.md), f0.e_2.a(Radii.lg), f0.e_2.a(Radii.xl));
     }
 
     public static final void ShowStatusBadge(final ThemeMode connectionEvent, final a1.g_2 composableLambda, s0.o_2 composer, int changed) {
@@ -72,12 +73,12 @@ public abstract class AppTheme {
         cd.k_2.e(stepAnimationSpec, "<this>");
         // With bit 1 of flags set, the weight stored in the spec wins over the argument.
         s2.r_2 weight = (flags & 1) != 0 ? (s2.r_2) stepAnimationSpec.easing : fontFamilyName;
-        s2.l_2 defaultFamily = AppFonts.defaultFamily;
+        s2.l_2 defaultFamily = AppFonts.interFamily;
         // Only the first locale's language decides the font family.
-        String language = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage();
+        String language = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getLanguage();
         cd.k_2.d(language, "getLanguage(...)");
         // Chinese, Japanese and Korean use their own font family
-        s2.l_2 fontFamily = z_2.Y(new String[]{"zh", "ja", "ko"}).contains(language) ? AppFonts.cjkFamily : AppFonts.defaultFamily;
+        s2.l_2 fontFamily = z_2.Y(new String[]{"zh", "ja", "ko"}).contains(language) ? AppFonts.miSansFamily : AppFonts.interFamily;
         long fontSize = stepAnimationSpec.durationNanos;
         long lineHeight = stepAnimationSpec.delayNanos;
         o2.z_2 platformStyle = new o2.z_2();

@@ -11,8 +11,8 @@ import java.util.List;
 import app.billing.PurchaseViewModel;
 import app.container.AppContainer;
 import app.container.StoreHolder;
-import app.flow.SupportScreenKt;
-import app.flow.SupportTicketScreens;
+import app.support.SupportScreenKt;
+import app.support.SupportTicketScreenKt;
 import app.route.HomeComposables;
 import app.route.HomeUiState;
 import app.settings.ThemeMode;
@@ -22,6 +22,8 @@ import app.startup.MainContent;
 import app.startup.SuspendAction;
 import app.startup.WindowLayoutFlow;
 import app.ui.account.AccountScreenKt;
+import app.ui.account.AccountScreens;
+import app.ui.compose.AppHelpers;
 import app.ui.account.DeviceViewModel;
 import app.ui.components.ComponentsKt;
 import app.update2.UpdatePackage;
@@ -145,7 +147,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                 e1.p_2 modifier = (e1.p_2) secondValue;
                 s0.o_2 composer3 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComponentsKt.bodyText(str, modifier, composer3, s0.b_2.y(1));
+                ComponentsKt.tagChip(str, modifier, composer3, s0.b_2.y(1));
                 return unit;
             case 3:
                 w_2 lifecycleHolder = (w_2) firstValue;
@@ -173,7 +175,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                 bd.a_2 action3 = (bd.a_2) secondValue;
                 s0.o_2 composer7 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AccountScreenKt.RecordRow(redemptionRecord, action3, composer7, s0.b_2.y(1));
+                AccountScreens.redemptionRecordRow(redemptionRecord, action3::a, (r0.n_2) composer7, s0.b_2.y(1));
                 return unit;
             case 7:
                 UserProfile userProfile = (UserProfile) firstValue;
@@ -215,14 +217,14 @@ public final class ScreenLambda2 implements bd.e_2 {
                 bd.a_2 action5 = (bd.a_2) secondValue;
                 s0.o_2 composer13 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SupportTicketScreens.SupportScreen(appContainer2, action5, composer13, s0.b_2.y(1));
+                SupportTicketScreenKt.supportScreen(appContainer2, action5, composer13, s0.b_2.y(1));
                 return unit;
             case 13:
                 Ticket ticket = (Ticket) firstValue;
                 bd.a_2 action6 = (bd.a_2) secondValue;
                 s0.o_2 composer14 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SupportScreenKt.TicketItem(ticket, action6, composer14, s0.b_2.y(1));
+                SupportScreenKt.TicketItem(ticket, action6::a, (r0.n_2) composer14, s0.b_2.y(1));
                 return unit;
             // Ids 14 and above all land here.
             default:
@@ -230,7 +232,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                 bd.a_2 action7 = (bd.a_2) secondValue;
                 s0.o_2 composer15 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                n0.d_2.e(updatePackage, action7, composer15, s0.b_2.y(1));
+                AppHelpers.UpdatePreviewSection(updatePackage, action7::a, composer15, s0.b_2.y(1));
                 return unit;
         }
     }

@@ -7,7 +7,6 @@ import app.update2.UpdateState;
 import functions.Function0;
 
 import cd.i_2;
-import cd.j;
 
 import nd.CoroutineScope;
 
@@ -23,7 +22,7 @@ public final class LaterAction extends i_2 implements Function0 {
 
   public LaterAction(UpdateState updateState, CoroutineScope coroutineScope,
       Function0 function0, UpdateInstallManager updater, int mode) {
-    super(0, j.class, "later",
+    super(0, AppHelpers.class, "later",
         "UpdateSheet$later(Lcom/calneno/core/update/UpdateState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Lcom/calneno/core/update/AppUpdater;)V",
         0);
     this.mode = mode;
@@ -42,7 +41,7 @@ public final class LaterAction extends i_2 implements Function0 {
           Function0 function0 = onLater;
           UpdateInstallManager updater = this.updater;
           // Forwards the captured state, scope, onLater and updater unchanged, in that order.
-          AppHelpers.UpdateSheet$later(this.state, this.scope, function0, updater);
+          AppHelpers.dismissUpdateSheet(this.state, (nd.w_2) this.scope, function0, updater);
           return nc.y_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.update.CacheCleanupTask;
 import functions.Function0;
 
 import cd.i_2;
-import cd.j;
+import app.ui.compose.AppHelpers;
 
 import nd.CoroutineScope;
 
@@ -20,7 +20,7 @@ public final class RecheckAction extends i_2 implements Function0 {
 
   public RecheckAction(CoroutineScope coroutineScope, UpdateInstallManager updater,
                        int mode) {
-    super(0, j.class, "recheck",
+    super(0, AppHelpers.class, "recheck",
         "UpdateFlowContent$recheck(Lkotlinx/coroutines/CoroutineScope;Lcom/calneno/core/update/AppUpdater;)V",
         0);
     this.mode = mode;

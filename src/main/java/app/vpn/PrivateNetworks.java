@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import util.Divider;
+import screens.DividerKt;
 
 /** Private, link-local and multicast IPv4 ranges, and splitting of address blocks around excluded ranges. */
 public abstract class PrivateNetworks {
@@ -19,7 +19,7 @@ public abstract class PrivateNetworks {
     Iterable iterable = me.m_2.x(new String[] {"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "169.254.0.0/16", "224.0.0.0/4"});
     Collection ranges = new ArrayList(sc.m_2.U(iterable, 10));
     for (Object item : iterable) {
-      Ipv4Cidr it = Divider.parseCidr((String) item);
+      Ipv4Cidr it = DividerKt.parseSubnet((String) item);
       // A literal that fails to parse throws here, so the class never loads.
       Intrinsics.checkNotNull(it);
       ranges.add(it);

@@ -144,7 +144,7 @@ public final class ProxyAttachAction extends SuspendLambda implements Function2<
                 // The backend reason is mapped to a VpnErrorCode, and its name becomes the
                 // message. The original exception is kept as the cause.
                 int reason = e2.h;
-                CommonUtils.checkNotNullValue("getReason(...)", reason);
+                CommonUtils.throwIfNullMessage("getReason(...)", reason);
                 ErrorCode vpnErrorCodeMapStartError = this.service.mapStartError(reason - 1);
                 String strErrorName = CommonUtils.errorName(e2.h);
                 throw new VpnException(vpnErrorCodeMapStartError, strErrorName, e2);

@@ -53,7 +53,7 @@ public final class ProxyPrepareAction extends SuspendLambda implements Function2
             if (diagnosticsLogger != null) {
                 LogCategory logCategory = LogCategory.VPN;
                 LogLevel logLevel = LogLevel.INFO;
-                String joinedOutbounds = oc.l_2.i0(this.request.outbounds, ",", null, null, new DispatchFunction(11), 30);
+                String joinedOutbounds = oc.l_2.i0(this.request.outbounds, ",", null, null, new DispatchFunction(11)::transform, 30);
                 StringBuilder sb = new StringBuilder("outbounds=");
                 sb.append(joinedOutbounds);
                 sb.append(" mtu=");
@@ -109,7 +109,7 @@ public final class ProxyPrepareAction extends SuspendLambda implements Function2
                     this.service.endpointCache.clear();
                 }
                 int reason = e2.h;
-                CommonUtils.checkNotNullValue("getReason(...)", reason);
+                CommonUtils.throwIfNullMessage("getReason(...)", reason);
                 ErrorCode vpnErrorCodeMapStartError = this.service.mapStartError(reason - 1);
                 String strErrorName = CommonUtils.errorName(e2.h);
                 throw new VpnException(vpnErrorCodeMapStartError, strErrorName, e2);

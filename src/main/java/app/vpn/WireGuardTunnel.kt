@@ -8,7 +8,6 @@ import diagnostics.DiagnosticsLogger
 import diagnostics.LogCategory
 import diagnostics.LogLevel
 import errors.ErrorCode as VpnErrorCode
-import app.speedtest.SpeedTestFactory
 import app.vpn2.ProxyPlan
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.e_2
@@ -29,8 +28,8 @@ class WireGuardTunnel(context: Context, @JvmField val logger: DiagnosticsLogger?
     @JvmField @Volatile var peerConfig: ProxyPlan? = null
     @JvmField @Volatile var tunnelSockets: UdpTlsRelay? = null
     @JvmField @Volatile var lastActivity: Long = 0
-    @JvmField @Volatile var peerCache = SpeedTestFactory(16)
-    @JvmField @Volatile var endpointCache = SpeedTestFactory(16)
+    @JvmField @Volatile var peerCache = java.util.concurrent.ConcurrentHashMap<Any, Any>(16)
+    @JvmField @Volatile var endpointCache = java.util.concurrent.ConcurrentHashMap<Any, Any>(16)
     @JvmField @Volatile var tunnelStats: r9.b_2? = null
     @JvmField @Volatile var permissionGranted: Boolean? = null
 

@@ -14,7 +14,6 @@ public final class AuthenticatedAndConnectedState {
    public AuthenticatedAndConnectedState(String accessToken, String walletAddress) {
       Checks.checkParameter(accessToken, "accessToken");
       Checks.checkParameter(walletAddress, "walletAddress");
-      super();
       this.accessToken = accessToken;
       this.walletAddress = walletAddress;
    }

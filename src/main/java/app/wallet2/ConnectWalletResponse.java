@@ -50,7 +50,7 @@ public final /* data */ class ConnectWalletResponse implements WalletResponse {
         int result = this.requestId.hashCode() * 31;
         // Only data's address feeds the hash, while equals compares all of data. Equal objects
         // still hash alike as long as equal data has equal addresses.
-        return this.data.address.hashCode() + result;
+        return this.data.entropyId.hashCode() + result;
     }
 
     @Override

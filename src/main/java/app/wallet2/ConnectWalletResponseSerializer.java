@@ -29,7 +29,7 @@ public final class ConnectWalletResponseSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lanvira:wallets:connect", connectWalletResponseSerializer, 2);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("data", false);
-        serialDescriptor.m(new EventDiscriminator());
+        serialDescriptor.pushClassAnnotation(new EventDiscriminator());
         descriptor = serialDescriptor;
     }
 
@@ -57,7 +57,7 @@ public final class ConnectWalletResponseSerializer implements GeneratedSerialize
                         // Only indices 0 and 1 exist; any other index aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    data = (ConnectWalletResponseData) composite.w(descriptor, 1, ConnectWalletResponseDataSerializer.INSTANCE, data);
+                    data = (ConnectWalletResponseData) composite.decodeSerializableElement(descriptor, 1, ConnectWalletResponseDataSerializer.INSTANCE, data);
                     seenFields |= 2;
                     continue;
                 }
@@ -84,7 +84,7 @@ public final class ConnectWalletResponseSerializer implements GeneratedSerialize
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Written in index order, id before data.
         composite.encodeStringElement(descriptor, 0, response.requestId);
-        composite.j(descriptor, 1, ConnectWalletResponseDataSerializer.INSTANCE, response.data);
+        composite.encodeSerializableElement(descriptor, 1, ConnectWalletResponseDataSerializer.INSTANCE, response.data);
         composite.endStructure(descriptor);
     }
 

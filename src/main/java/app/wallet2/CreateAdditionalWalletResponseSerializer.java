@@ -29,7 +29,7 @@ public final class CreateAdditionalWalletResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lanvira:wallets:add", createAdditionalWalletResponseSerializer, 2);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("data", false);
-        serialDescriptor.m(new EventDiscriminator());
+        serialDescriptor.pushClassAnnotation(new EventDiscriminator());
         descriptor = serialDescriptor;
     }
 
@@ -57,7 +57,7 @@ public final class CreateAdditionalWalletResponseSerializer implements Generated
                         // Only 0 and 1 are defined; any other index aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    data = (CreateAdditionalWalletResponseData) composite.w(descriptor, 1, CreateAdditionalWalletResponseDataSerializer.INSTANCE, data);
+                    data = (CreateAdditionalWalletResponseData) composite.decodeSerializableElement(descriptor, 1, CreateAdditionalWalletResponseDataSerializer.INSTANCE, data);
                     seenFields |= 2;
                     continue;
                 }
@@ -84,7 +84,7 @@ public final class CreateAdditionalWalletResponseSerializer implements Generated
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both elements are always written, id first, because both are required when decoding.
         composite.encodeStringElement(descriptor, 0, response.requestId);
-        composite.j(descriptor, 1, CreateAdditionalWalletResponseDataSerializer.INSTANCE, response.data);
+        composite.encodeSerializableElement(descriptor, 1, CreateAdditionalWalletResponseDataSerializer.INSTANCE, response.data);
         composite.endStructure(descriptor);
     }
 

@@ -29,7 +29,7 @@ public final class CreateEthereumWalletResponseSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lanvira:wallet:create", createEthereumWalletResponseSerializer, 2);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("data", false);
-        serialDescriptor.m(new EventDiscriminator());
+        serialDescriptor.pushClassAnnotation(new EventDiscriminator());
         descriptor = serialDescriptor;
     }
 
@@ -57,7 +57,7 @@ public final class CreateEthereumWalletResponseSerializer implements GeneratedSe
                         // Only 0 and 1 are defined; any other index aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    data = (CreateEthereumWalletResponseData) composite.w(descriptor, 1, CreateEthereumWalletResponseDataSerializer.INSTANCE, data);
+                    data = (CreateEthereumWalletResponseData) composite.decodeSerializableElement(descriptor, 1, CreateEthereumWalletResponseDataSerializer.INSTANCE, data);
                     seenFields |= 2;
                     continue;
                 }
@@ -84,7 +84,7 @@ public final class CreateEthereumWalletResponseSerializer implements GeneratedSe
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both elements are always written, id first, because both are required when decoding.
         composite.encodeStringElement(descriptor, 0, response.requestId);
-        composite.j(descriptor, 1, CreateEthereumWalletResponseDataSerializer.INSTANCE, response.data);
+        composite.encodeSerializableElement(descriptor, 1, CreateEthereumWalletResponseDataSerializer.INSTANCE, response.data);
         composite.endStructure(descriptor);
     }
 

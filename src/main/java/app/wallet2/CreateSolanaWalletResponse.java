@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import oe.PluginHelpers;
 
 @Serializable
-public final class CreateSolanaWalletResponse implements AnimationTarget {
+public final class CreateSolanaWalletResponse implements WalletResponse {
    public static final CreateSolanaWalletResponseCompanion Companion = new CreateSolanaWalletResponseCompanion();
    public final String requestId;
    public final CreateSolanaWalletResponseData data;

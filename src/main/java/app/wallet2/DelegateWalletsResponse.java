@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import oe.PluginHelpers;
 
 @Serializable
-public final class DelegateWalletsResponse implements AnimationTarget {
+public final class DelegateWalletsResponse implements WalletResponse {
    public static final DelegateWalletsResponseCompanion Companion = new DelegateWalletsResponseCompanion();
    public final String requestId;
    public final DelegateWalletsResponseData data;

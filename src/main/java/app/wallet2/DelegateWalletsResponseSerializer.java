@@ -33,7 +33,7 @@ public final class DelegateWalletsResponseSerializer implements GeneratedSeriali
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("lanvira:delegated-actions:consent", serializer, 2);
       generated.addElement("id", false);
       generated.addElement("data", false);
-      generated.pushClassAnnotation(new TunnelState());
+      generated.pushClassAnnotation(new EventDiscriminator());
       descriptor = generated;
    }
 

@@ -12,7 +12,7 @@ public final /* data */ class LanviraIFrameErrorResponse {
      * Indexed by element. Slot 1 holds the event serializer, and the null slots belong to elements
      * that do not use this table.
      */
-    public static final KSerializer[] eventSerializers = {null, IFrameEvent.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, IFrameEvent.Companion.serializer(), null};
     public final String requestId;
     public final IFrameEvent event;
     public final ErrorData error;

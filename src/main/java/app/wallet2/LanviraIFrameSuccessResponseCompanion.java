@@ -25,7 +25,7 @@ public final class LanviraIFrameSuccessResponseCompanion {
         // WalletRpcResponse2 is paired with a TransportType built over a polymorphic serializer
         // for Object, not with a singleton.
         PolymorphicSerializer polymorphicSerializer = new PolymorphicSerializer(anyClass, emptyAnnotations);
-        TransportType transportType = new TransportType(polymorphicSerializer);
+        WalletRpcResponseSerializer2 transportType = new WalletRpcResponseSerializer2(polymorphicSerializer);
         KSerializer[] childSerializers = {ClearMfaResponseSerializer.INSTANCE, ConnectWalletResponseSerializer.INSTANCE, CreateAdditionalWalletResponseSerializer.INSTANCE, CreateEthereumWalletResponseSerializer.INSTANCE, CreateSolanaWalletResponseSerializer.INSTANCE, DelegateWalletsResponseSerializer.INSTANCE, IFrameReadySerializer.INSTANCE, RecoverWalletRequestSerializer.INSTANCE, SetMfaTokenResponseSerializer.INSTANCE, UserSignSerializer.INSTANCE, transportType};
         // The same EventDiscriminator annotation that the subclass descriptors push.
         Annotation[] classAnnotations = {new EventDiscriminator()};

@@ -25,7 +25,7 @@ public final /* data */ class UserSignerSignResponse implements WalletResponse {
     public UserSignerSignResponse(int seenFields, String requestId, UserSignerSignResponseData data) {
         // Both required fields must have been read.
         if (3 != (seenFields & 3)) {
-            a1_2.l(seenFields, 3, UserSignerSignResponseSerializer.INSTANCE.getDescriptor());
+            a1_2.l(seenFields, 3, UserSignSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

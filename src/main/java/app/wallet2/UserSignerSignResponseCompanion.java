@@ -7,6 +7,6 @@ public final class UserSignerSignResponseCompanion {
      * Returns the one shared instance; the serializer keeps no per-call state.
      */
     public final KSerializer serializer() {
-        return UserSignerSignResponseSerializer.INSTANCE;
+        return UserSignSerializer.INSTANCE;
     }
 }

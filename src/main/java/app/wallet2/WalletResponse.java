@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable;
 @pe.j
 public interface WalletResponse {
 
-    public static final WalletResponseCompanion Companion = WalletResponseCompanion.INSTANCE;
+    public static final LanviraIFrameSuccessResponseCompanion Companion = LanviraIFrameSuccessResponseCompanion.INSTANCE;
 }

@@ -29,7 +29,7 @@ public final class WalletRpcResponseSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lanvira:wallets:rpc", this, 2);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("data", false);
-        serialDescriptor.m(new EventDiscriminator());
+        serialDescriptor.pushClassAnnotation(new EventDiscriminator());
         this.descriptor = serialDescriptor;
     }
 
@@ -57,7 +57,7 @@ public final class WalletRpcResponseSerializer2 implements GeneratedSerializer {
                         // Indices past 1 abort decoding.
                         throw new UnknownFieldException(index);
                     }
-                    data = (WalletRpcResponseData) composite.w(descriptor, 1, WalletRpcResponseData.Companion.serializer(this.dataSerial0), data);
+                    data = (WalletRpcResponseData) composite.decodeSerializableElement(descriptor, 1, WalletRpcResponseData.Companion.serializer(this.dataSerial0), data);
                     seenFields |= 2;
                     continue;
                 }
@@ -85,7 +85,7 @@ public final class WalletRpcResponseSerializer2 implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 0, response.requestId);
         // Must use the same type-parameter serializer as deserialize, so the data round-trips in
         // the same shape.
-        composite.j(descriptor, 1, WalletRpcResponseData.Companion.serializer(this.dataSerial0), response.data);
+        composite.encodeSerializableElement(descriptor, 1, WalletRpcResponseData.Companion.serializer(this.dataSerial0), response.data);
         composite.endStructure(descriptor);
     }
 

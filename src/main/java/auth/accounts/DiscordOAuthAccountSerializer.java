@@ -40,7 +40,7 @@ public final class DiscordOAuthAccountSerializer implements GeneratedSerializer 
         Integer latestVerifiedAt = null;
 
         while (reading) {
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // Index -1 ends the loop, and any index outside 0 to 4 throws UnknownFieldException.
             // Field i sets bit 1 << i, so reading all five gives 31.
             switch (index) {
@@ -55,17 +55,17 @@ public final class DiscordOAuthAccountSerializer implements GeneratedSerializer 
                     break;
                 }
                 case 2: {
-                    email = (String) input.r(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    firstVerifiedAt = (Integer) input.r(serialDescriptor, 3, IntSerializer.INSTANCE, firstVerifiedAt);
+                    firstVerifiedAt = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, firstVerifiedAt);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    latestVerifiedAt = (Integer) input.r(serialDescriptor, 4, IntSerializer.INSTANCE, latestVerifiedAt);
+                    latestVerifiedAt = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, latestVerifiedAt);
                     seenFields |= 16;
                     break;
                 }
@@ -96,10 +96,10 @@ public final class DiscordOAuthAccountSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, account.subject);
         output.encodeStringElement(serialDescriptor, 1, account.username);
-        output.E(serialDescriptor, 2, StringSerializer.INSTANCE, account.email);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, account.email);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        output.E(serialDescriptor, 3, intSerializer, account.firstVerifiedAt);
-        output.E(serialDescriptor, 4, intSerializer, account.latestVerifiedAt);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, account.firstVerifiedAt);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, account.latestVerifiedAt);
         output.endStructure(serialDescriptor);
     }
 

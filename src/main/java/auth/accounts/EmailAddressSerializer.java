@@ -31,7 +31,7 @@ public final class EmailAddressSerializer implements GeneratedSerializer {
         String address = null;
 
         while (reading) {
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0:
                     address = input.decodeStringElement(serialDescriptor, 0);

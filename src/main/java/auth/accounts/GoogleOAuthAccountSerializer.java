@@ -41,7 +41,7 @@ public final class GoogleOAuthAccountSerializer implements GeneratedSerializer {
         Integer latestVerifiedAt = null;
 
         while (reading) {
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop and unknown indices throw. Field i sets bit 1 << i, so all five
             // give 31, and a missing name gives 27.
             switch (index) {
@@ -54,15 +54,15 @@ public final class GoogleOAuthAccountSerializer implements GeneratedSerializer {
                     seenFields |= 2;
                 break;
                 case 2:
-                    name = (String) input.r(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                     seenFields |= 4;
                 break;
                 case 3:
-                    firstVerifiedAt = (Integer) input.r(serialDescriptor, 3, IntSerializer.INSTANCE, firstVerifiedAt);
+                    firstVerifiedAt = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, firstVerifiedAt);
                     seenFields |= 8;
                 break;
                 case 4:
-                    latestVerifiedAt = (Integer) input.r(serialDescriptor, 4, IntSerializer.INSTANCE, latestVerifiedAt);
+                    latestVerifiedAt = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, latestVerifiedAt);
                     seenFields |= 16;
                 break;
                 case -1:
@@ -91,10 +91,10 @@ public final class GoogleOAuthAccountSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, account.subject);
         output.encodeStringElement(serialDescriptor, 1, account.email);
-        output.E(serialDescriptor, 2, StringSerializer.INSTANCE, account.name);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, account.name);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        output.E(serialDescriptor, 3, intSerializer, account.firstVerifiedAt);
-        output.E(serialDescriptor, 4, intSerializer, account.latestVerifiedAt);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, account.firstVerifiedAt);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, account.latestVerifiedAt);
         output.endStructure(serialDescriptor);
     }
 

@@ -87,7 +87,7 @@ public final class LanviraUserResponseSerializer implements GeneratedSerializer 
         // linked_accounts is always written, because it has no default to compare against.
         composite.encodeSerializableElement(desc, 1, serializers[1], value.linkedAccounts);
         // mfa_methods is optional and left out while it still holds the default empty list
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mfaMethods, EmptyCollections.LIST)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(mfaMethods, EmptyCollections.LIST)) {
             composite.encodeSerializableElement(desc, 2, serializers[2], mfaMethods);
         }
         composite.endStructure(desc);

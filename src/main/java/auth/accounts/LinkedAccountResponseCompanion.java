@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import gd.ClassReference;
 import gd.Reflection;
-import kotlinx.serialization.SealedClassSerializer;
+import ke.SealedClassSerializer;
 import md.KClass;
 
 public final class LinkedAccountResponseCompanion {

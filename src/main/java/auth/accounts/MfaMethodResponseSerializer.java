@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import gd.f_2;
 import gd.x_2;
-import kotlinx.serialization.SealedClassSerializer;
+import ke.SealedClassSerializer;
 import md.KClass;
 
 public final class MfaMethodResponseSerializer {

@@ -33,7 +33,7 @@ public final class PasskeySerializer implements GeneratedSerializer {
         int seenFields = 0;
 
         while (reading) {
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0: {
                     verifiedAt = input.decodeLongElement(serialDescriptor, 0);

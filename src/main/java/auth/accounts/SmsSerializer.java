@@ -33,7 +33,7 @@ public final class SmsSerializer implements GeneratedSerializer {
         long verifiedAt = 0L;
 
         while (reading) {
-            int index = input.o(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0:
                     verifiedAt = input.decodeLongElement(serialDescriptor, 0);

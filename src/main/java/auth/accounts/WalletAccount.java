@@ -27,7 +27,7 @@ public final class WalletAccount implements LinkedAccount {
     public WalletAccount(int seenFields, String id, String address, String chainId, String chainType, String walletClientType, String connectorType, String recoveryMethod, Integer hdWalletIndex, Integer firstVerifiedAt, Integer latestVerifiedAt, Boolean imported) {
         // all eleven fields are required
         if (2047 != (seenFields & 0x7ff)) {
-            oe.a1_2.l(seenFields, 2047, WalletAccountSerializer.instance.getDescriptor());
+            oe.a1_2.l(seenFields, 2047, WalletSerializer.instance.getDescriptor());
             throw null;
         }
         this._id = id;

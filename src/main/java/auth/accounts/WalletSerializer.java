@@ -180,21 +180,21 @@ public final class WalletSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = WalletSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, walletAccount.id);
+      composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, walletAccount._id);
       // address is the only element encoded as a plain string. Every other element goes through
       // the nullable path, so nulls there encode without error.
-      composite.encodeStringElement(descriptor, 1, walletAccount.address);
-      composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, walletAccount.chainId);
-      composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, walletAccount.chainType);
-      composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, walletAccount.walletClientType);
-      composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, walletAccount.connectorType);
-      composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, walletAccount.recoveryMethod);
+      composite.encodeStringElement(descriptor, 1, walletAccount._address);
+      composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, walletAccount._chainId);
+      composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, walletAccount._chainType);
+      composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, walletAccount._walletClientType);
+      composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, walletAccount._connectorType);
+      composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, walletAccount._recoveryMethod);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // hdWalletIndex is written under index 7, the wire name wallet_index.
-      composite.encodeNullableSerializableElement(descriptor, 7, intSerializer, walletAccount.hdWalletIndex);
-      composite.encodeNullableSerializableElement(descriptor, 8, intSerializer, walletAccount.firstVerifiedAt);
-      composite.encodeNullableSerializableElement(descriptor, 9, intSerializer, walletAccount.latestVerifiedAt);
-      composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, walletAccount.imported);
+      composite.encodeNullableSerializableElement(descriptor, 7, intSerializer, walletAccount._hdWalletIndex);
+      composite.encodeNullableSerializableElement(descriptor, 8, intSerializer, walletAccount._firstVerifiedAt);
+      composite.encodeNullableSerializableElement(descriptor, 9, intSerializer, walletAccount._latestVerifiedAt);
+      composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, walletAccount._imported);
       composite.endStructure(descriptor);
    }
 

@@ -7,10 +7,10 @@ import d1.p_2;
 import runtime.ComposeContext;
 
 public final class c_2 {
-    /** fillMaxWidth() (FillWholeMaxWidth) */
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-    /** fillMaxSize() (FillWholeMaxSize) */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    /** fillMaxWidth() (FillWholeMaxWidth, a FillElement; wrapped, as FillElement is not public) */
+    public static final p_2.Ref a = p_2.Ref.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    /** fillMaxSize() (FillWholeMaxSize, a FillElement; wrapped, as FillElement is not public) */
+    public static final p_2.Ref b = p_2.Ref.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c_2() {
     }

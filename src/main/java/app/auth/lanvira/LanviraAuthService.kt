@@ -79,7 +79,7 @@ class LanviraAuthService(
             // Converts nanoseconds to whole milliseconds, truncated: 1_234_567_890 ns gives 1234
             // ms.
             val elapsedMs = (System.nanoTime() - startNs) / 1_000_000
-            logger.logAuthInfo("Lanvira 就绪 (${elapsedMs}ms)")
+            logger.logAuthInfo("Lanvira 就绪 (${elapsedMs}ms)", null)
             // Stored only after the readiness wait has returned, so a failed or cancelled start
             // leaves the field null and the next call retries from scratch.
             lanviraClient = client
@@ -94,7 +94,7 @@ class LanviraAuthService(
         val pc = initializeClient()
         val r = pc.sessionStore.sendOtp(email)
         throwIfFailed(r, ErrorCode.OTP_SEND_FAILED, "发送邮箱验证码")
-        logger.logAuthInfo("验证码已发出")
+        logger.logAuthInfo("验证码已发出", null)
     }
 
     override suspend fun verifyEmailOtp(email: String, code: String, inviteCode: String?): AuthSession {
@@ -104,7 +104,7 @@ class LanviraAuthService(
         throwIfFailed(r, ErrorCode.OTP_INVALID, "校验邮箱验证码")
         // Cannot throw here, because throwIfFailed has already thrown for any failure.
         val lanviraToken = r.getOrThrow()
-        logger.logAuthInfo("验证码通过，Lanvira 侧已登录")
+        logger.logAuthInfo("验证码通过，Lanvira 侧已登录", null)
         return createSession(lanviraToken, inviteCode)
     }
 
@@ -127,7 +127,7 @@ class LanviraAuthService(
         val oauthResult = pc.cacheStore.loginOAuth(lanviraProvider, "sampleapp")
         throwIfFailed(oauthResult, ErrorCode.OAUTH_FAILED, "OAuth 登录")
         val lanviraToken = oauthResult.getOrThrow()
-        logger.logAuthInfo("OAuth 回跳已消费，Lanvira 侧已登录")
+        logger.logAuthInfo("OAuth 回跳已消费，Lanvira 侧已登录", null)
         return createSession(lanviraToken, inviteCode)
     }
 
@@ -146,7 +146,7 @@ class LanviraAuthService(
             identityToken = lanviraToken.getIdentityToken(),
             referrerHandle = inviteCode?.takeIf { it.isNotBlank() },
         )
-        logger.logAuthInfo("后端会话已建立，登录完成")
+        logger.logAuthInfo("后端会话已建立，登录完成", null)
         return session
     }
 

@@ -1,14 +1,14 @@
 package app.ui.account
 
 import androidx.compose.runtime.MutableState
-import app.container.AppServices
+import app.container.AppContainer
 import errors.ErrorCode
 import app.api.ApiException
 import com.calneno.core.model.RedeemResult
 import com.calneno.core.model.UserProfile
 
 private suspend fun deleteAccount(
-    services: AppServices,
+    services: AppContainer,
     profile: MutableState<UserProfile?>,
     deleteStatus: MutableState<AppResult<Boolean>?>,
 ) {
@@ -28,10 +28,10 @@ private suspend fun deleteAccount(
 }
 
 private suspend fun redeemCode(
-    services: AppServices,
+    services: AppContainer,
     redeemCodeInput: MutableState<String>,
     redeemCodeResult: MutableState<RedeemResult?>,
-    redeemCodeError: MutableState<Int?>,
+    redeemCodeError: MutableState<String?>,
     redeemCodeLoading: MutableState<Boolean>,
 ) {
     try {

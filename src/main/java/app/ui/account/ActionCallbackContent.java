@@ -32,10 +32,10 @@ public final class ActionCallbackContent implements Function2 {
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:
-                AccountScreens.DeleteAccountScreen(this.onFirst, this.onSecond, this.onThird, composer, Composables.updateChangedFlags(1));
+                AccountScreens.deleteAccountScreen(this.onFirst, this.onSecond, this.onThird, (r0.n_2) composer, Composables.updateChangedFlags(1));
                 break;
             default:
-                AccountScreens.RedeemScreen(this.onFirst, this.onSecond, this.onThird, composer, Composables.updateChangedFlags(1));
+                AccountScreens.redeemScreen(this.onFirst, this.onSecond, this.onThird, (r0.n_2) composer, Composables.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

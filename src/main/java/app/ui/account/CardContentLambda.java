@@ -59,12 +59,12 @@ public final class CardContentLambda implements Function3 {
             // The icon is Spacing.medium tall and Spacing.large wide.
             PainterIcons.Icon(PainterResources.painterResource(this.iconRes, composer), SizeKt.width(SizeKt.height(ModifierCompanion.INSTANCE, Spacing.medium), Spacing.large), null, null, 0.0f, composer, 48, 120);
             String title = StringResources.stringResource(this.titleRes, composer);
-            TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.body1, null, composer, 1);
+            TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.body1, null, (s0.o_2) composer, 1);
             // The theme colors are read once for each text.
             CompositionLocal localColors = AppTheme.LocalColors;
             TextKt.Text(title, null, ((AppColors) composer.consume(localColors)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String value = StringResources.stringResource(this.valueRes, composer);
-            TextStyle valueStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
+            TextStyle valueStyle = AppTheme.toTextStyle(TextStyles.caption1, null, (s0.o_2) composer, 1);
             TextKt.Text(value, null, ((AppColors) composer.consume(localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ExpiredStateContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags.
-        AccountScreens.deleteStep(this.state, this.profile, this.onBack, this.onSchedule, this.onCancel, this.onManage, this.onLogout, this.onDelete, this.onConfirm, this.onDismiss, this.onClose, composer, Composables.updateChangedFlags(this.flags | 1));
+        AccountScreens.deleteStep(this.state, this.profile, this.onBack, this.onSchedule, this.onCancel, this.onManage, this.onLogout, this.onDelete, this.onConfirm, this.onDismiss, this.onClose, (r0.n_2) composer, Composables.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

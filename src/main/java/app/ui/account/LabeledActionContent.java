@@ -40,7 +40,7 @@ public final class LabeledActionContent implements Function2 {
                 // Bit 0 is always set on the stored flags before they are passed down, so a flags
                 // value of 0 still forwards updateChangedFlags(1).
                 int updateChangedFlags = Composables.updateChangedFlags(this.flags | 1);
-                AccountScreens.deleteFailed(this.label, this.onClick, this.onSecondary, this.onTertiary, composer, updateChangedFlags);
+                AccountScreens.deleteFailed(this.label, this.onClick, this.onSecondary, this.onTertiary, (r0.n_2) composer, updateChangedFlags);
                 break;
             default:
                 Composer dialogComposer = (Composer) composerArg;

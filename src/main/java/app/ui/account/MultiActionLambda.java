@@ -58,19 +58,19 @@ public final class MultiActionLambda implements Function2 {
             case 2: {
                 num.intValue();
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.value | 1);
-                AppHelpers.UpdateSheetHost(this.text, composer, iUpdateChangedFlags);
+                AppHelpers.UpdateSheetHost(this.text, (s0.o_2) composer, iUpdateChangedFlags);
                 break;
             }
             case 3: {
                 num.intValue();
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.value | 1);
-                AppHelpers.UpdateSheetHost(this.text, composer, iUpdateChangedFlags);
+                AppHelpers.UpdateSheetHost(this.text, (s0.o_2) composer, iUpdateChangedFlags);
                 break;
             }
             default: {
                 num.intValue();
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.value | 1);
-                AppHelpers.UpdateSheetHost(this.text, composer, iUpdateChangedFlags);
+                AppHelpers.UpdateSheetHost(this.text, (s0.o_2) composer, iUpdateChangedFlags);
                 break;
             }
         }

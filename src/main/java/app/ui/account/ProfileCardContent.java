@@ -282,9 +282,9 @@ public final class ProfileCardContent implements ContentFunction3 {
             if (profile == null || (userId = profile.id) == null) {
                 userId = "\u2014";
             }
-            AccountScreen.InfoRow(userIdLabel, userId, composer, 0);
+            AccountScreen.InfoRow(userIdLabel, userId, (r0.n_2) composer, 0);
             // A missing profile passes a null status through.
-            AccountScreen.AccountStatus(profile != null ? profile.status : null, composer, 0);
+            AccountScreen.AccountStatus(profile != null ? profile.status : null, (r0.n_2) composer, 0);
             Instant instant = profile != null ? profile.createdAt : null;
             // Without a creation time, an empty group keeps the group structure the same as when
             // the row is present.
@@ -293,11 +293,11 @@ public final class ProfileCardContent implements ContentFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-863585420);
-                AccountScreen.InfoRow(StringResources.stringResource(R.string.me_detail_member_since, composer), AccountScreens.formatDate(instant), composer, 0);
+                AccountScreen.InfoRow(StringResources.stringResource(R.string.me_detail_member_since, composer), AccountScreens.formatDate(instant), (r0.n_2) composer, 0);
                 composer.end(false);
             }
             // The share link is built from the handle in both editing and display mode.
-            AccountScreen.InfoRow(StringResources.stringResource(R.string.me_detail_share_link, composer), "share.example/@".concat(handle), composer, 0);
+            AccountScreen.InfoRow(StringResources.stringResource(R.string.me_detail_share_link, composer), "share.example/@".concat(handle), (r0.n_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

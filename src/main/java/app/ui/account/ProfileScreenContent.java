@@ -46,7 +46,7 @@ public final class ProfileScreenContent implements Function2 {
         // The flags passed on are always updateChangedFlags(1). Neither the incoming changed
         // argument nor the constructor's changed value is used.
         int flags = Composables.updateChangedFlags(1);
-        AccountScreens.AccountScreen(this.user, this.header, this.memberSince, this.link, this.card, this.action, this.cancel, this.confirm, this.footer, this.extra, composer, flags);
+        AccountScreens.AccountScreen(this.user, this.header, this.memberSince, this.link, this.card, this.action, this.cancel, this.confirm, this.footer, this.extra, (r0.n_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -367,7 +367,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(NodeOperations.SetModifier, materializedModifier, composer);
             String label = StringResources.stringResource(R.string.me_account_status_label, composer);
-            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
+            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.label2, null, (s0.o_2) composer, 1);
             long secondaryText = appColors.secondaryText;
             long errorColor = appColors.error;
             long successColor = appColors.success;
@@ -386,7 +386,7 @@ public abstract class ProfileScreens {
             // suspended, anything else banned. Reordering the enum changes which label appears.
             // UNKNOWN has already returned above.
             int ordinal = status.ordinal();
-            TextKt.Text(StringResources.stringResource(ordinal != 0 ? ordinal != 1 ? R.string.me_account_status_banned : R.string.me_account_status_suspended : R.string.me_account_status_active, composer), null, isActive ? successColor : errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label1, null, composer, 1), composer, 0, 0, 65530);
+            TextKt.Text(StringResources.stringResource(ordinal != 0 ? ordinal != 1 ? R.string.me_account_status_banned : R.string.me_account_status_suspended : R.string.me_account_status_active, composer), null, isActive ? successColor : errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label1, null, (s0.o_2) composer, 1), composer, 0, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -431,14 +431,14 @@ public abstract class ProfileScreens {
                 StringFormat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(NodeOperations.SetModifier, materializedModifier, composer);
-            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
+            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.label2, null, (s0.o_2) composer, 1);
             // dirty & 14 hands str's slot to Text as its first parameter.
             TextKt.Text(str, null, appColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 65530);
             if (!(1.0f > 0.0)) {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer);
-            TextStyle valueStyle = AppTheme.toTextStyle(TextStyles.label1, null, composer, 1);
+            TextStyle valueStyle = AppTheme.toTextStyle(TextStyles.label1, null, (s0.o_2) composer, 1);
             // (dirty >> 3) & 14 moves str2's slot down into Text's first-parameter position.
             TextKt.Text(str2, null, appColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, (dirty >> 3) & 14, 3072, 57338);
             composer.end(true);

@@ -58,7 +58,7 @@ public final class ScheduledTimeContent implements Function2 {
             case 0:
                 Action action = (Action) this.source;
                 int updateChangedFlags = Composables.updateChangedFlags(this.flags | 1);
-                AccountScreens.deleteWarning(this.onPrimary, this.onSecondary, action, (Action) this.time, composer, updateChangedFlags);
+                AccountScreens.deleteWarning(this.onPrimary, this.onSecondary, action, (Action) this.time, (r0.n_2) composer, updateChangedFlags);
                 break;
             default:
                 PlansKt.PlanStateMessage((PlanState) this.source, (Instant) this.time, this.onPrimary, this.onSecondary, composer, Composables.updateChangedFlags(this.flags | 1));

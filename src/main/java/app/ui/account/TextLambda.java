@@ -32,19 +32,19 @@ public final class TextLambda implements Function2 {
                 // All branches pass updateChangedFlags(1). The incoming changed argument is read
                 // and dropped.
                 int flags = Composables.updateChangedFlags(1);
-                AccountScreen.AccountStatus(this.status, composer, flags);
+                AccountScreen.AccountStatus(this.status, (r0.n_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = Composables.updateChangedFlags(1);
-                AccountScreen.AccountStatus(this.status, composer, flags2);
+                AccountScreen.AccountStatus(this.status, (r0.n_2) composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = Composables.updateChangedFlags(1);
-                AccountScreens.accountStatus(this.status, composer, flags3);
+                AccountScreens.accountStatus(this.status, (r0.n_2) composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = Composables.updateChangedFlags(1);
-                AccountScreens.accountStatus(this.status, composer, flags4);
+                AccountScreens.accountStatus(this.status, (r0.n_2) composer, flags4);
                 return Unit.INSTANCE;
         }
     }

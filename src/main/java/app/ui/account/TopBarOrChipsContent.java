@@ -1,7 +1,7 @@
 package app.ui.account;
 
 import app.state2.ValueSetter;
-import app.flow.SupportTicketScreens;
+import app.support.SupportTicketScreenKt;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Corners;
@@ -81,7 +81,7 @@ public final class TopBarOrChipsContent implements bd.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // One chip is drawn per entry of SupportTicketScreens.categories, in list
                         // order.
-                        for (String category : (List<String>) SupportTicketScreens.categories) {
+                        for (String category : (List<String>) SupportTicketScreenKt.getCategories()) {
                             i2_2 selectedCategory = this.$isEditing;
                             // A chip counts as selected when its key equals the stored category. A
                             // selected chip is filled with the primary color, the rest with the

@@ -37,11 +37,11 @@ public final class UserProfileContent implements Function2 {
         switch (mode) {
             case 0:
                 int updateChangedFlags = Composables.updateChangedFlags(this.flags | 1);
-                AccountScreens.deleteReauth(this.profile, this.onDismiss, this.onConfirm, composer, updateChangedFlags);
+                AccountScreens.deleteReauth(this.profile, this.onDismiss, this.onConfirm, (r0.n_2) composer, updateChangedFlags);
                 break;
             default:
                 int scheduledFlags = Composables.updateChangedFlags(this.flags | 1);
-                AccountScreens.deleteScheduled(this.profile, this.onDismiss, this.onConfirm, composer, scheduledFlags);
+                AccountScreens.deleteScheduled(this.profile, this.onDismiss, this.onConfirm, (r0.n_2) composer, scheduledFlags);
                 break;
         }
         return Unit.INSTANCE;

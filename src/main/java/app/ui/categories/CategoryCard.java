@@ -307,7 +307,7 @@ public final class CategoryCard implements ContentFunction3 {
                         }
                         TextStyle nameStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
                         Text.show(name, null, appColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                        HomeConnectScreenKt.CaptionText(StringResources.stringResource(R.string.enhance_current_scene, composer), null, composer, 0);
+                        HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.enhance_current_scene, composer), null, composer, 0);
                         // Ends close in reverse order of opening: the name row here, then the
                         // column, the scene row and finally the replace group. Changing their
                         // count or order unbalances the composer groups.

@@ -1,6 +1,5 @@
 package app.ui.categories;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
@@ -152,7 +151,7 @@ public abstract class EnhanceScreenKt {
         // becomes 16 and the row is redrawn.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(Dimens.mediumSpacing),
@@ -440,7 +439,7 @@ public abstract class EnhanceScreenKt {
                                 }
                             } while (Intrinsics.areEqual(((NodeCategory) iterator.next()).id, "auto"));
                             composer.startReplaceableGroup(-952970543);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                             SceneListContent content = new SceneListContent(categories, active, sceneMode, localized,
                                     onSelectScene, appColors);
                             // 12582918 is 0xc00006, which marks the modifier slot and the content
@@ -852,7 +851,7 @@ public abstract class EnhanceScreenKt {
             }
             Composables.set(nodeSetter4, modifierMaterialize2, composer);
             Layouts.Spacer(androidx.compose.foundation.layout.c_2.d(companion, Dimens.mediumSpacing), composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Components.StyledSurface(
                     fillWidth,
                     null,

@@ -73,7 +73,7 @@ public final class MultiContentLambda implements Function2 {
                 Modifier2 modifier = (Modifier2)this.data;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                HomeConnectScreenKt.SceneCard(subject, this.enabled, this.onClick, modifier, composer, Composables.updateChangedFlags(1));
+                HomeConnectScreenKt.SceneChip(subject, this.enabled, this.onClick, modifier, composer, Composables.updateChangedFlags(1));
                 break;
             }
             case 1: {

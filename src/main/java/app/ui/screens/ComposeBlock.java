@@ -125,7 +125,7 @@ public final class ComposeBlock implements Function2 {
             case 5:
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreensKt.DevMenu((Action) this.first, (Action) this.second, (SignUpViewModel) this.third, composer6, Composables.updateChangedFlags(1));
+                AuthScreensKt.DevMenu((Action) this.first, (Action) this.second, (SignUpViewModel) this.third, (r0.n_2) composer6, Composables.updateChangedFlags(1));
                 break;
             case 6:
                 Composer composer7 = (Composer) arg1;
@@ -144,7 +144,7 @@ public final class ComposeBlock implements Function2 {
             case 8:
                 Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.confirmDialog((String) this.first, (Action) this.second, (Action) this.third, composer8, Composables.updateChangedFlags(49));
+                AccountScreens.confirmDialog((String) this.first, (Action) this.second, (Action) this.third, (r0.n_2) composer8, Composables.updateChangedFlags(49));
                 break;
             case 9:
                 ClipboardSource clipboard = (ClipboardSource) this.first;
@@ -176,7 +176,7 @@ public final class ComposeBlock implements Function2 {
             default:
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PlansKt.RestoreStatusMessage((PurchaseResult) this.first, (Action) this.second, (Action) this.third, composer11, Composables.updateChangedFlags(1));
+                PlansKt.RestoreStatusMessage((PurchaseResult) this.first, (Action) this.second, (Action) this.third, (r0.n_2) composer11, Composables.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

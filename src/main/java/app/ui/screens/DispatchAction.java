@@ -54,7 +54,7 @@ public final class DispatchAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.third;
         // The locals are not in slot order: obj2 holds third and obj3 holds second.
@@ -66,8 +66,8 @@ public final class DispatchAction implements Action {
                 MutableState mutableState = (MutableState) obj2;
                 // Does nothing while busy. On the "home" page it runs the action; on any other
                 // page it returns to "home" instead.
-                if (!((PartnerUiState) mutableState.getValue()).busy) {
-                    if (((PartnerUiState) mutableState.getValue()).page.equals("home")) {
+                if (!((PartnerUi) mutableState.getValue()).busy) {
+                    if (((PartnerUi) mutableState.getValue()).page.equals("home")) {
                         action.invoke();
                     } else {
                         partnerViewModel.navigate("home");

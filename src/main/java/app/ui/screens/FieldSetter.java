@@ -21,23 +21,23 @@ public final class FieldSetter implements Callback {
         int i = this.kind;
         // The cast accepts null, so a null input is passed on to the state unchanged.
         String str = (String) obj;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PartnerViewModel partnerViewModel = this.viewModel;
         switch (i) {
             case 0:
-                partnerViewModel.linkCode.setValue(str);
+                partnerViewModel.linkCode$delegate.setValue(str);
                 break;
             case 1:
-                partnerViewModel.codeInput.setValue(str);
+                partnerViewModel.codeInput$delegate.setValue(str);
                 break;
             case 2:
-                partnerViewModel.searchQuery.setValue(str);
+                partnerViewModel.searchQuery$delegate.setValue(str);
                 break;
             case 3:
-                partnerViewModel.emailInput.setValue(str);
+                partnerViewModel.emailInput$delegate.setValue(str);
                 break;
             default:
-                partnerViewModel.phoneInput.setValue(str);
+                partnerViewModel.phoneInput$delegate.setValue(str);
                 break;
         }
         return unit;

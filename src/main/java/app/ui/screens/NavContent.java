@@ -37,7 +37,7 @@ public final class NavContent implements Function2 {
                 SpeedTestScreenKt.StatRow(this.text, this.subtext, composer, Composables.updateChangedFlags(1));
                 break;
             default:
-                AccountScreen.InfoRow(this.text, this.subtext, composer, Composables.updateChangedFlags(1));
+                AccountScreen.InfoRow(this.text, this.subtext, (r0.n_2) composer, Composables.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class PartnerViewModel extends ViewModel {
       this.api = api;
       EmptyList empty = EmptyList.INSTANCE;
       // Starts on "home" with currency "USD", empty lists and both flags false.
-      this._uiState = ud.q0_2.b(new PartnerUiState("home", null, empty, "USD", false, false, null, empty, 0, 0, empty, false, false, false));
+      this._uiState = ud.q0_2.b(new PartnerUi("home", null, empty, "USD", false, false, null, empty, 0, 0, empty, false, false, false));
       this.uiState = new ud.l0(this._uiState);
       this.searchQuery$delegate = r0.b_2.r("");
       this.emailInput$delegate = r0.b_2.r("");
@@ -53,14 +53,14 @@ public final class PartnerViewModel extends ViewModel {
     * list or no match.
     */
    public final PartnerQuote findSelectedQuote() {
-      Iterator iterator = ((PartnerUiState)this._uiState.getValue()).quotes.iterator();
+      Iterator iterator = ((PartnerUi)this._uiState.getValue()).quotes.iterator();
 
       Object found;
       while(true) {
          if (iterator.hasNext()) {
             Object element = iterator.next();
             PartnerQuote quote = (PartnerQuote)element;
-            if (!Intrinsics.areEqual(quote.currency, ((PartnerUiState)this._uiState.getValue()).currency)) {
+            if (!Intrinsics.areEqual(quote.currency, ((PartnerUi)this._uiState.getValue()).currency)) {
                continue;
             }
 
@@ -81,8 +81,8 @@ public final class PartnerViewModel extends ViewModel {
 
    public final void loadDashboard(boolean refresh) {
       // Skips while loading or busy, so repeated calls do not start parallel loads.
-      if (!((PartnerUiState)this._uiState.getValue()).loading && !((PartnerUiState)this._uiState.getValue()).busy) {
-         PartnerUiState current = (PartnerUiState)this._uiState.getValue();
+      if (!((PartnerUi)this._uiState.getValue()).loading && !((PartnerUi)this._uiState.getValue()).busy) {
+         PartnerUi current = (PartnerUi)this._uiState.getValue();
          // current is captured before the loading copy below, so the loader receives the earlier
          // state.
          int requestId = ++this.requestCounter;
@@ -91,7 +91,7 @@ public final class PartnerViewModel extends ViewModel {
          // Repeats until _uiState.i accepts a copy built from the value just read.
          do {
             expected = this._uiState.getValue();
-         } while(!this._uiState.i(expected, PartnerUiState.copy((PartnerUiState)expected, null, null, null, null, true, false, null, null, 0, 0, null, false, 16303)));
+         } while(!this._uiState.i(expected, PartnerUi.copy((PartnerUi)expected, null, null, null, null, true, false, null, null, 0, 0, null, false, 16303)));
 
          this.loadJob = rd.y_2.u(androidx.lifecycle.t0_2.g(this), null, new PartnerTabLoader(current, this, refresh, requestId, null), 3);
       }
@@ -99,7 +99,7 @@ public final class PartnerViewModel extends ViewModel {
 
    public final void navigate(String tab) {
       // While busy, navigation is ignored completely, including the counter bump.
-      if (!((PartnerUiState)this._uiState.getValue()).busy) {
+      if (!((PartnerUi)this._uiState.getValue()).busy) {
          ++this.requestCounter;
          rd.f1_2 job = this.loadJob;
          if (job != null) {
@@ -110,7 +110,7 @@ public final class PartnerViewModel extends ViewModel {
          // Otherwise only the counter bump and the job call above take effect.
          if (tab.equals("request")) {
             PartnerQuote quote = this.findSelectedQuote();
-            if (quote == null || !quote.isRequestable() || ((PartnerUiState)this._uiState.getValue()).payoutBlocked) {
+            if (quote == null || !quote.isUsable() || ((PartnerUi)this._uiState.getValue()).payoutBlocked) {
                return;
             }
          }
@@ -124,7 +124,7 @@ public final class PartnerViewModel extends ViewModel {
          Object expected;
          do {
             expected = this._uiState.getValue();
-         } while(!this._uiState.i(expected, PartnerUiState.copy((PartnerUiState)expected, tab, null, null, null, false, false, null, null, 0, 0, null, false, 14254)));
+         } while(!this._uiState.i(expected, PartnerUi.copy((PartnerUi)expected, tab, null, null, null, false, false, null, null, 0, 0, null, false, 14254)));
 
          // Only these three tabs reload, with refresh set to true.
          if (WindowInsetsHelper.listOf(new String[]{"home", "commissions", "payouts"}).contains(tab)) {

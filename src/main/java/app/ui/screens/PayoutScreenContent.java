@@ -64,7 +64,7 @@ public final class PayoutScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.fourth;
         Object obj4 = this.third;
         Object obj5 = this.second;

@@ -503,7 +503,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Text.text(subject, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subjectStyle, composer7, 0, 0,
                             65528);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(companion2, Dimens.spacingMedium), composer7);
-                    String statusLabel = SupportScreenKt.statusLabel(ticketStatus, composer7);
+                    String statusLabel = SupportScreenKt.statusLabel(ticketStatus, (r0.n_2) composer7);
                     TextStyle statusStyle = AppTheme.toTextStyle(TextStyles.bodySmall, medium, composer7, 0);
                     // A RESOLVED status shows in the success color; every other status uses the
                     // accent color.

@@ -134,15 +134,15 @@ public final class ReferralActions implements Function0 {
 					// text.
 					state.setValue(null);
 					Intrinsics.checkNotNullParameter(reason, "reason");
-					MutableStateFlow uiState = viewModel.uiState;
+					MutableStateFlow uiState = viewModel._uiState;
 					// Acts only when the state is not busy and the payout status is exactly
 					// "requested". Otherwise the click does nothing.
-					if (!((PartnerUiState) uiState.getValue()).busy && Intrinsics.areEqual(payout.status, "requested")) {
+					if (!((PartnerUi) uiState.getValue()).busy && Intrinsics.areEqual(payout.status, "requested")) {
 						Object value;
 						// Compare-and-set retry: the updated copy is written only if uiState still
 						// holds the value it was built from, so concurrent writers are not
 						// overwritten. This happens before the coroutine is launched.
-						while (!uiState.compareAndSet(value = uiState.getValue(), PartnerUiState.copy((PartnerUiState) value, null, null, null, null, false, true, null, null, 0, 0, null, false, 16287))) {
+						while (!uiState.compareAndSet(value = uiState.getValue(), PartnerUi.copy((PartnerUi) value, null, null, null, null, false, true, null, null, 0, 0, null, false, 16287))) {
 						}
 						CoroutineBuilders.launch(androidx.lifecycle.t0_2.g(viewModel), null, new PartnerPayoutCoroutine(viewModel, payout, reason, null, 0), 3);
 					}

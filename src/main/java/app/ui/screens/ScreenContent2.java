@@ -93,7 +93,7 @@ public final class ScreenContent2 implements Function2 {
                 MessageScreens.messageScreen((String) this.primary, (String) this.quinary, (Action) this.secondary, (Action) this.tertiary, (Action) this.quaternary, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             default:
-                PlansKt.PlansHubScreen((Action) this.secondary, (Action) this.tertiary, (Action) this.quaternary, (Action) this.quinary, (PlansViewModel) this.primary, (Composer) obj, Composables.updateChangedFlags(1));
+                PlansKt.PlansHubScreen((Action) this.secondary, (Action) this.tertiary, (Action) this.quaternary, (Action) this.quinary, (PlansViewModel) this.primary, (r0.n_2) obj, Composables.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -49,14 +49,14 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 ud.c1_2 mutableStateFlow = sendChannelWrapper.state;
                 // Busy is checked once, before the loop. While busy, the text is dropped and the
                 // state is left untouched.
-                if (!((PartnerUiState) mutableStateFlow.getValue()).busy) {
+                if (!((PartnerUi) mutableStateFlow.getValue()).busy) {
                     Object value;
                     // The loop rebuilds the copy from the value it just read and repeats until i
                     // accepts it. An update made in between is therefore not overwritten with a
                     // stale copy.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, PartnerUiState.copy((PartnerUiState) value, null, null, null, str, false, false, null, null, 0, 0, null, false, 16375)));
+                    } while (!mutableStateFlow.i(value, PartnerUi.copy((PartnerUi) value, null, null, null, str, false, false, null, null, 0, 0, null, false, 16375)));
                 }
                 return unitValue;
             }

@@ -4,7 +4,7 @@ import app.container.AppContainer;
 import app.home.VpnViewModel;
 import app.plans.PlansViewModel;
 import app.signup.SignUpViewModel;
-import app.speedtest.SpeedTestViewModel;
+import app.speedtest2.SpeedTestViewModel;
 import app.ui.account.ProfileViewModel;
 import app.ui.categories.CategoryViewModel;
 
@@ -18,7 +18,7 @@ public final class ViewModelFactory implements androidx.lifecycle.a1_2 {
    }
 
    @Override
-   public final androidx.lifecycle.y0_2 a(Class modelClass) {
+   public final androidx.lifecycle.ViewModel a(Class modelClass) {
       switch (id) {
          case 0:
             // Only the container's nodeCache is passed here, not the whole container.

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ThemeMode;
+import app.ui.theme.Radii;
 import app.common2.CommonUtils;
 import app.ui.screens.ResourceProvider;
 import app.ui.ThemedContent;
@@ -27,7 +28,7 @@ import z0.c_2;
 public abstract class AppTheme {
     public static final j2_2 LocalSpacing = app.ui.AppTheme.localContentColor;
     public static final j2_2 LocalElevation = app.ui.AppTheme.localContentStyle;
-    public static final x3_2 typography = new x3_2(f0.e_2.a(Radii.extraSmall), f0.e_2.a(Radii.small), f0.e_2.a(Radii.medium), f0.e_2.a(Radii.large), f0.e_2.a(Radii.extraLarge));
+    public static final x3_2 typography = new x3_2(f0.e_2.a(Radii.xs), f0.e_2.a(Radii.sm), f0.e_2.a(Radii.md), f0.e_2.a(Radii.lg), f0.e_2.a(Radii.xl));
     /** The tokens the Kotlin screens read as AppTheme.colors, .spacing, .radius and .dimens (ThemeTokens.kt). */
     public static final ThemeColors colors = new ThemeColors();
     public static final ThemeSpacing spacing = new ThemeSpacing();
@@ -89,7 +90,7 @@ public abstract class AppTheme {
         r2.m_2 defaultFamily = FontFamilies.interFamily;
         // Only the first configured locale counts. For example, a Japanese-first list yields "ja"
         // and selects MiSans even if English follows.
-        String language = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage();
+        String language = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getLanguage();
         // Chinese, Japanese and Korean locales use the MiSans family
         r2.m_2 family = a0_2.Q(new String[]{"zh", "ja", "ko"}).contains(language) ? FontFamilies.misansFamily : FontFamilies.interFamily;
         // The style's primary and secondary values become the font size and line height.

@@ -1,5 +1,6 @@
 package app.vpn.service;
 
+import app.vpn.TransportType;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Snapshot of the current best network state. */

@@ -7,8 +7,9 @@ import androidx.datastore.core.State
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
 import cache.BadParcelException
-import app.ui.LayoutPosture
+import app.ui.WindowHinge
 import app.vault.VaultOutput
+import app.vpn2.ConnectedState
 import app.vpn2.TunnelState
 
 /**
@@ -35,12 +36,12 @@ class ActiveSessionFilter(
                     // Wider than tall means a horizontal fold, and equal sides count as vertical.
                     // A 2000x0 bounds gives isVertical false.
                     val horizontal = bounds.width() > bounds.height()
-                    LayoutPosture(
-                        isVertical = !horizontal,
-                        boundsLeft = bounds.left,
-                        boundsTop = bounds.top,
-                        boundsRight = bounds.right,
-                        boundsBottom = bounds.bottom,
+                    WindowHinge(
+                        /* vertical = */ !horizontal,
+                        /* left = */ bounds.left,
+                        /* top = */ bounds.top,
+                        /* right = */ bounds.right,
+                        /* bottom = */ bounds.bottom,
                     )
                 }
                 // Null is emitted when no feature qualifies.
@@ -51,7 +52,7 @@ class ActiveSessionFilter(
                 val state = value as TunnelState
                 // Null unless connected with a non-blank country code, so blank codes never reach
                 // downstream.
-                val code = (state as? TunnelState.Connected)
+                val code = (state as? ConnectedState)
                     ?.session?.profile?.countryCode
                     ?.takeIf { it.isNotBlank() }
                 downstream.emit(code)

@@ -229,7 +229,7 @@ public final class WgPeerConfig {
      *  Returns null when `cellular` is missing or not a JSON object.
      */
     public final CellularPolicy buildTuning() {
-        IntRange rateRange = ProxyConfigParsers.RATE_RANGE;
+        ranges.BoundedRange rateRange = ProxyConfigParsers.RATE_RANGE;
         // A cellular value that is a JSON array, string, number or null is treated the same as a
         // missing one.
         JsonObject cellularObject = cellular instanceof JsonObject ? (JsonObject) cellular : null;

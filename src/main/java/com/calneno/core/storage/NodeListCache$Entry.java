@@ -45,7 +45,7 @@ public final class NodeListCache$Entry {
         // Bit 1 marks nodes and bit 2 marks at, so both present gives 3. For example, if only
         // nodes was read, seen is 1 and 1 & 3 = 1, not 3, so this throws before any field is set.
         if (3 != (seen & 3)) {
-            z0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            z0_2.l(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nodes = nodes;
@@ -114,7 +114,7 @@ public final class NodeListCache$Entry {
         public final NodeListCache$Entry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = NodeListCache$Entry.serializers;
             int seen = 0;
             List list = null;
@@ -153,7 +153,7 @@ public final class NodeListCache$Entry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, in index order, so the output always passes the mask
             // check when read back.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) NodeListCache$Entry.serializers[0].getValue(), value.nodes);
@@ -163,7 +163,7 @@ public final class NodeListCache$Entry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.EMPTY_SERIALIZER_ARRAY;
+            return z0_2.b;
         }
 
         @Override

@@ -44,7 +44,7 @@ public final class NodeListCache$Saved {
         // Bit 1 is scope and bit 2 is entries. Anything other than 3 means a field was absent, for
         // example seen = 2 when scope is missing, and the constructor throws.
         if (3 != (seen & 3)) {
-            z0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            z0_2.l(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.scope = scope;
@@ -122,7 +122,7 @@ public final class NodeListCache$Saved {
         public final NodeListCache$Saved deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = NodeListCache$Saved.serializers;
             NodeListCache$Scope scope = null;
             Map map = null;
@@ -160,7 +160,7 @@ public final class NodeListCache$Saved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, NodeListCache$Scope.$serializer.INSTANCE, value.scope);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) NodeListCache$Saved.serializers[1].getValue(), value.entries);
             beginStructure.endStructure(serialDescriptor);
@@ -168,7 +168,7 @@ public final class NodeListCache$Saved {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.EMPTY_SERIALIZER_ARRAY;
+            return z0_2.b;
         }
 
         @Override

@@ -2,8 +2,6 @@ package com.calneno.core.storage;
 
 import app.core.CommonUtils;
 
-import app.instance.Nullable;
-
 import app.speedtest.SpeedTestFactory;
 
 import app.text.StringFormat;
@@ -18,7 +16,7 @@ import com.calneno.core.model.SubscriptionRef;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import proxyconfig.AccountStatus;
+import app.serializers.UserStatus;
 
 import je.CompositeDecoder;
 import je.CompositeEncoder;
@@ -54,15 +52,15 @@ public final class NodeListCache$Scope {
     public final String language;
     public final int maxDevices;
     public final PlanRef plan;
-    public final AccountStatus status;
+    public final UserStatus status;
     public final SubscriptionRef subscription;
 
     // Used by the serializer; each bit of the mask marks a field that was read
-    public NodeListCache$Scope(int seen, String account, String device, String environment, String language, AccountStatus status, PlanRef plan, SubscriptionRef subscription, int maxDevices) {
+    public NodeListCache$Scope(int seen, String account, String device, String environment, String language, UserStatus status, PlanRef plan, SubscriptionRef subscription, int maxDevices) {
         // 255 sets one bit for each element 0..7 (1, 2, 4, ... 128). For example, data without
         // maxDevices gives seen = 127, and 127 & 255 ≠ 255, so this throws.
         if (255 != (seen & 255)) {
-            z0_2.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
+            z0_2.l(seen, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.account = account;
@@ -91,7 +89,7 @@ public final class NodeListCache$Scope {
     public final int hashCode() {
         // Hashes the same fields as equals, multiplying by 31 at each step. The nullable plan and
         // subscription count as 0 when null, so equal scopes hash alike.
-        int hash = CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(this.account.hashCode() * 31, 31, this.device), 31, this.environment), 31, this.language);
+        int hash = CommonUtils.hashStringScaled(CommonUtils.hashStringScaled(CommonUtils.hashStringScaled(this.account.hashCode() * 31, 31, this.device), 31, this.environment), 31, this.language);
         int statusHash = (this.status.hashCode() + hash) * 31;
         PlanRef planRef = this.plan;
         int hashCode = (statusHash + (planRef == null ? 0 : planRef.hashCode())) * 31;
@@ -117,7 +115,7 @@ public final class NodeListCache$Scope {
      * Only account, environment and status are checked for null here, and a null one throws. Plan
      * and subscription are allowed to be null.
      */
-    public NodeListCache$Scope(String account, String device, String environment, String language, AccountStatus status, PlanRef planRef, SubscriptionRef subscriptionRef, int maxDevices) {
+    public NodeListCache$Scope(String account, String device, String environment, String language, UserStatus status, PlanRef planRef, SubscriptionRef subscriptionRef, int maxDevices) {
         Intrinsics.checkNotNullParameter(account, "account");
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -161,20 +159,20 @@ public final class NodeListCache$Scope {
             // The position must equal the element index. Status uses the lazily created serializer
             // in slot 4. Plan and subscription are wrapped as nullable so null can be written and
             // read back.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) NodeListCache$Scope.serializers[4].getValue(), Nullable.nullable(PlanRef.$serializer.INSTANCE), Nullable.nullable(SubscriptionRef.$serializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) NodeListCache$Scope.serializers[4].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlanRef.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SubscriptionRef.$serializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
         public final NodeListCache$Scope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = NodeListCache$Scope.serializers;
             String account = null;
             String device = null;
             String environment = null;
             String language = null;
-            AccountStatus status = null;
+            UserStatus status = null;
             PlanRef plan = null;
             SubscriptionRef subscription = null;
             int seen = 0;
@@ -205,7 +203,7 @@ public final class NodeListCache$Scope {
                         seen |= 8;
                         break;
                     case 4:
-                        status = (AccountStatus) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), status);
+                        status = (UserStatus) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), status);
                         seen |= 16;
                         break;
                     case 5:
@@ -241,7 +239,7 @@ public final class NodeListCache$Scope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All eight elements are always written in index order, including null plan or
             // subscription, so re-reading always yields seen = 255.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.account);
@@ -258,7 +256,7 @@ public final class NodeListCache$Scope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.EMPTY_SERIALIZER_ARRAY;
+            return z0_2.b;
         }
 
         @Override

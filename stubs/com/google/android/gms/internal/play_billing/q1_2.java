@@ -12,4 +12,9 @@ public final class q1_2 {
     public static q1.h_2 w() {
         return new q1.h_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.CardGiftcard (promote, redeem; the icon's lazily built getter) */
+    public static q1.h_2 z() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

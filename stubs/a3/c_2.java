@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.Density under this version's name; the name of the real density wrapped in z2.c_2 (which implements it).
+package a3;
+
+public interface c_2 extends runtime.ComposeContext.Real {
+}

@@ -1,0 +1,38 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under this version's name; the real owner wrapped in w_2 (of), hands on to it.
+package androidx.lifecycle;
+
+public class w_2 implements LifecycleOwner, runtime.ComposeContext.Real {
+    public final LifecycleOwner owner;
+
+    protected w_2(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    /** The stand-in for a real owner (null stays null). */
+    public static w_2 of(Object owner) {
+        if (owner == null || owner instanceof w_2) {
+            return (w_2) owner;
+        }
+        return new w_2((LifecycleOwner) runtime.ComposeContext.unwrap(owner));
+    }
+
+    @Override
+    public Object real() {
+        return owner;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return owner.getLifecycle();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && owner.equals(runtime.ComposeContext.unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return owner.hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under a made-up name; wraps the real builder and hands on to it.
+package app.descriptors;
+
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerialDescriptorBuilder {
+    public final ClassSerialDescriptorBuilder real;
+
+    public SerialDescriptorBuilder(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    /** element(elementName, descriptor, annotations = emptyList(), isOptional) */
+    public final void element(String elementName, SerialDescriptor descriptor, boolean isOptional) {
+        real.element(elementName, descriptor, Collections.emptyList(), isOptional);
+    }
+}

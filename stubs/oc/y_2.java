@@ -1,0 +1,17 @@
+// Stand-in: kotlin.collections.MapsKt under this version's name (J is mapOf(vararg pairs)); hands on to the real one.
+package oc;
+
+import java.util.Map;
+
+public final class y_2 {
+    private y_2() {}
+
+    /** mapOf(pairs): the pairs are this version's nc.i_2 */
+    public static Map J(nc.i_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

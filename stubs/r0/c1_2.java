@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState (a view model's mutableStateOf delegate) under this version's name; real states come wrapped in app.state.u0_2.Ref, which implements it.
+package r0;
+
+public interface c1_2 extends androidx.compose.runtime.MutableState<Object>, app.state.i2_2 {
+}

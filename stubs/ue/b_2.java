@@ -1,0 +1,12 @@
+// Stand-in: okhttp3.internal.Util (okhttp's internal helpers) under this version's name; hands on to the real one.
+package ue;
+
+import java.util.TimeZone;
+
+public final class b_2 {
+    /** UTC */
+    public static final TimeZone e = okhttp3.internal.Util.UTC;
+
+    private b_2() {
+    }
+}
