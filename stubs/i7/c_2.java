@@ -3,7 +3,7 @@ package i7;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class c_2 {
+public final class c_2 implements tasks.ResultSink {
     public final CompletableFuture<Object> task = new CompletableFuture<>();
 
     /** setResult(result) */
@@ -16,5 +16,17 @@ public final class c_2 {
     /** setException(e) */
     public void a(Exception e) {
         task.completeExceptionally(e);
+    }
+
+    /** setResult under the made-up name (tasks.ResultSink) */
+    @Override
+    public void setResult(Object result) {
+        b(result);
+    }
+
+    /** setException under the made-up name (tasks.ResultSink) */
+    @Override
+    public void setException(Exception e) {
+        a(e);
     }
 }

@@ -9,6 +9,16 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** substringBefore(text, delimiter) (missing delimiter gives the whole text) */
+    public static String x0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfterLast(text, delimiter, missingDelimiterValue) */
+    public static String w0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     /** trimEnd(text, chars) */
     public static String B0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);

@@ -1,10 +1,15 @@
-// Stand-in: kotlin.text.StringsKt (number conversions) under this version's name; hands on to the real one.
+// Stand-in: kotlin.text.StringsKt (number conversions; R is replace(oldChar, newChar)) under this version's name; hands on to the real one.
 package kd;
 
 import kotlin.text.StringsKt;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** toIntOrNull */
+    public static Integer W(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     /** toLongOrNull */
@@ -20,5 +25,10 @@ public final class r_2 {
     /** repeat(text, n) */
     public static String Q(CharSequence text, int n) {
         return StringsKt.repeat(text, n);
+    }
+
+    /** replace(oldChar, newChar) (ignoreCase false) */
+    public static String R(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 }

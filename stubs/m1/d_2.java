@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import runtime.ComposeContext;
 
-public final class d_2 implements ComposeContext.Real {
+public final class d_2 implements ComposeContext.Real, draw.DrawArea {
     static {
         ComposeContext.onEntry(DrawScope.class, d_2::of);
     }
@@ -23,6 +23,12 @@ public final class d_2 implements ComposeContext.Real {
     @Override
     public Object real() {
         return scope;
+    }
+
+    /** getSize (draw.DrawArea) */
+    @Override
+    public final long size() {
+        return d();
     }
 
     /** getSize (packed: width in the high 32 bits, height in the low) */

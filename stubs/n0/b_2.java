@@ -6,6 +6,11 @@ import java.util.List;
 public final class b_2 {
     private b_2() {}
 
+    /** throwCountOverflow() */
+    public static void L() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** throwIndexOverflow() */
     public static void M() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

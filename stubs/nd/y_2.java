@@ -46,6 +46,11 @@ public final class y_2 {
         }
     }
 
+    /** invokeOnCompletion(job, onCancelling, handler) with invokeImmediately true */
+    public static kotlinx.coroutines.DisposableHandle q(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** getJob(context) */
     public static Job n(CoroutineContext context) {
         return JobKt.getJob(context);

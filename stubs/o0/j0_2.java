@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import runtime.ComposeContext;
 
-public final class j0_2 implements ComposeContext.Real {
+public final class j0_2 extends material.SchemeColors implements ComposeContext.Real {
     private static final Map<ColorScheme, j0_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final ColorScheme scheme;

@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor;
 
 import runtime.ComposeContext;
 
-public class n0_2 implements ComposeContext.Real {
+public class n0_2 implements ComposeContext.Real, text.TextStyleSpec {
     private static Constructor<?> full;
 
     public final TextStyle style;

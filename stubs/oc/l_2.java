@@ -9,6 +9,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** toSet(Iterable) */
+    public static java.util.Set A0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** firstOrNull(List) */
     public static Object c0(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt under this version's name (J is mapOf(vararg pairs)); hands on to the real one.
+// Stand-in: kotlin.collections.MapsKt under this version's name (J is mapOf(vararg pairs), G is getValue); hands on to the real one.
 package oc;
 
 import java.util.Map;
@@ -13,5 +13,10 @@ public final class y_2 {
             real[i] = pairs[i].toPair();
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** getValue(map, key): throws NoSuchElementException when the key is missing */
+    public static Object G(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow StateFlowKt/SharedFlowKt/FlowKt builders under this version's name; hands on to the real ones.
+// Stand-in: kotlinx.coroutines.flow StateFlowKt/SharedFlowKt/FlowKt builders and operators (h: distinctUntilChanged) under this version's name; hands on to the real ones.
 package qd;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,5 +23,12 @@ public final class s0_2 {
     /** Flow.stateIn(scope, started, initialValue) */
     public static n0_2 p(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new n0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** Flow.distinctUntilChanged() */
+    @SuppressWarnings("unchecked")
+    public static h_2 h(Flow flow) {
+        Flow real = FlowKt.distinctUntilChanged(flow);
+        return real::collect;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 interface w_2 : CoroutineScope {
-    class Ref(val scope: CoroutineScope) : w_2, nd.w_2, RememberObserver {
+    class Ref(val scope: CoroutineScope) : w_2, nd.w_2, coroutines.CoroutineScope, RememberObserver {
         override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
         override fun onRemembered() {}

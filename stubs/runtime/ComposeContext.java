@@ -85,10 +85,13 @@ public class ComposeContext implements Composer {
     public int compositeKeyHash;
     /** applier (the real composer's, fixed for its life) */
     public final da.c_2 a;
+    /** applier (the same wrapper as a) */
+    public final da.c_2 applier;
 
     protected ComposeContext(Composer composer) {
         this.composer = composer;
         this.a = new da.c_2(composer.getApplier());
+        this.applier = this.a;
         sync();
     }
 

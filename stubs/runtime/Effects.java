@@ -14,9 +14,12 @@ public final class Effects {
     private Effects() {
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext), as rememberCoroutineScope does */
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext), as rememberCoroutineScope does, in the
+     * canceller rememberCoroutineScope remembers (rd.w_2.Ref), so the files' casts pass.
+     */
     public static Object createCoroutineScope(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeContext.of(composer));
+        return new rd.w_2.Ref(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeContext.of(composer)));
     }
 
     /** collectAsState(flow, initial, context) */

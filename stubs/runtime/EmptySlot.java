@@ -7,5 +7,5 @@ package runtime;
  * comparisons with rememberedValue() meet the real marker.
  */
 public interface EmptySlot extends r0.q0_2, app.state.q0_2, s0.r0_2, app.state.ComposerMarker, EmptyMarker, EmptyValue,
-        app.state.EmptyMarker {
+        app.state.EmptyMarker, EmptySentinel {
 }

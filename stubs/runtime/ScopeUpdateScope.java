@@ -17,6 +17,8 @@ public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateSco
     public Object d;
     /** The restart block. */
     public Object block;
+    /** The restart block (as the readable files set it). */
+    public Object updateScope;
 
     protected ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         this.scope = scope;
@@ -41,7 +43,7 @@ public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateSco
     /** The block handed to the real scope. */
     public final Function2<Composer, Integer, Unit> bridge() {
         return (composer, changed) -> {
-            Object restart = d != null ? d : block;
+            Object restart = d != null ? d : block != null ? block : updateScope;
             if (restart != null) {
                 ComposeContext.call(restart, ComposeContext.of(composer), changed);
             }

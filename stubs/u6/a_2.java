@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.CloseableKt (and other merged helpers) under this version's name; hands on to the real ones.
+// Stand-in: kotlin.io.CloseableKt (and other merged helpers: b is ListSerializer) under this version's name; hands on to the real ones.
 package u6;
 
 import java.io.Closeable;
@@ -9,6 +9,11 @@ public final class a_2 {
     /** closeFinally */
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** BuiltinSerializersKt.ListSerializer(elementSerializer) */
+    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer elementSerializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
     /** BuiltinSerializersKt.getNullable */

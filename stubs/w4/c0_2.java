@@ -1,8 +1,6 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder under this version's name; the files set its fields, nav.NavEntry.options hands them to the real builder.
 package w4;
 
-import androidx.navigation.PopUpToBuilder;
-
 import runtime.ComposeContext;
 
 public class c0_2 {
@@ -23,11 +21,11 @@ public class c0_2 {
     public final void a(int id, Object popUpToBuilder) {
         d = id;
         f = false;
-        PopUpToBuilder p = new PopUpToBuilder();
+        m0 p = new m0();
         if (popUpToBuilder != null) {
             ComposeContext.call(popUpToBuilder, p);
         }
-        f = p.getInclusive();
-        g = p.getSaveState();
+        f = p.a;
+        g = p.b;
     }
 }

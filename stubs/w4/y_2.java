@@ -7,9 +7,18 @@ public class y_2 extends nav.NavEntry {
     /** context */
     public final android.content.Context a;
 
+    /** the controller's inner state (NavControllerImpl in later versions): b.s is its navigatorProvider */
+    public final z4.h_2 b;
+
     protected y_2(NavHostController controller) {
         super(controller);
         this.a = controller.getContext();
+        this.b = new z4.h_2(l0.of(controller.getNavigatorProvider()));
+    }
+
+    /** NavHostController(context) */
+    public y_2(android.content.Context context) {
+        this(new NavHostController(context));
     }
 
     /** navigate(route, builder) */

@@ -7,4 +7,9 @@ public class i_2 extends navhost.EventSink {
     public i_2(ComposeNavigator navigator) {
         super(navigator);
     }
+
+    /** ComposeNavigator() */
+    public i_2() {
+        this(new ComposeNavigator());
+    }
 }

@@ -18,4 +18,9 @@ public final class l_2 {
     public static String L(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposeContext.of(composer), 0);
     }
+
+    /** stringResource(id, formatArgs) (merged into this class like L) */
+    public static String M(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, runtime.ComposeContext.of(composer), 0);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 
 import runtime.ComposeContext;
 
-public final class c_2 implements ComposeContext.Real, a3.c_2 {
+public final class c_2 implements ComposeContext.Real, a3.c_2, units.DensityInfo {
     public final Density density;
 
     private c_2(Density density) {
@@ -23,6 +23,12 @@ public final class c_2 implements ComposeContext.Real, a3.c_2 {
 
     /** getFontScale */
     public final float i() {
+        return density.getFontScale();
+    }
+
+    /** getFontScale (units.DensityInfo) */
+    @Override
+    public final float fontScale() {
         return density.getFontScale();
     }
 

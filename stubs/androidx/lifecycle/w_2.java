@@ -26,6 +26,28 @@ public class w_2 implements LifecycleOwner, runtime.ComposeContext.Real {
         return owner.getLifecycle();
     }
 
+    /** getLifecycle, as the files read it (its currentStateFlow in the field j) */
+    public final LifecycleRef i() {
+        return new LifecycleRef(owner.getLifecycle());
+    }
+
+    /** The real Lifecycle as the files read it: j is getCurrentStateFlow(). */
+    public static final class LifecycleRef implements runtime.ComposeContext.Real {
+        public final Lifecycle lifecycle;
+        /** getCurrentStateFlow() */
+        public final flow.StateStream j;
+
+        LifecycleRef(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            this.j = new flow.StateStream(lifecycle.getCurrentStateFlow());
+        }
+
+        @Override
+        public Object real() {
+            return lifecycle;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && owner.equals(runtime.ComposeContext.unwrap(other));

@@ -21,7 +21,7 @@ import runtime.ComposeContext;
  * files' lambda; calling it (under any name) hands on to the real one, so the restart group,
  * the read tracking and the skipping are the runtime's own.
  */
-public class ComposableLambda implements ComposeContext.Real, fd.e_2, fd.f_2, fd.g_2, bd.e_2, bd.f_2,
+public class ComposableLambda implements ComposeContext.Real, fd.e_2, fd.f_2, fd.g_2, bd.e_2, bd.f_2, func.Func2, func.Func3,
         Function5, Function6 {
 
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, z0.c_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import runtime.ComposeContext;
 
-public class j2_2 implements ComposeContext.Real, state.CompositionLocal {
+public class j2_2 implements ComposeContext.Real, state.CompositionLocal, runtime.LocalKey {
     public final ProvidableCompositionLocal<Object> local;
 
     /** staticCompositionLocalOf(defaultFactory) */

@@ -22,6 +22,15 @@ public final class a_2 {
                 (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null, ComposeContext.fn0(onClick)));
     }
 
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the
+     * real default mask (bit 3 label, 4 role), as the readable version calls it; the same call as d.
+     */
+    public static p_2.Ref c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object onClick, int mask) {
+        return d(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
     /** clickable(interactionSource, indication, onClick) with its defaults: a plain clickable */
     public static p_2.Ref d(Object modifier, Object first, Object second, Object onClick, int mask) {
         return e(modifier, true, null, onClick, 3);

@@ -13,4 +13,18 @@ public final class ComposeScreensKt {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner,
+     * onEvent, composer, changed, default): a null owner is the real default (bit 1 of the mask),
+     * the files' callback a real Function0.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent,
+            Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event,
+                (androidx.lifecycle.LifecycleOwner) runtime.ComposeContext.unwrap(lifecycleOwner),
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) runtime.ComposeContext.fn(onEvent),
+                runtime.ComposeContext.of(composer), changed, lifecycleOwner == null ? 2 : 0);
+    }
 }

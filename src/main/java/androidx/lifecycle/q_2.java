@@ -25,7 +25,7 @@ import diagnostics.DiagnosticsFiles;
 import diagnostics.EmptyDiagnostics;
 import diagnostics.Ready;
 
-import errors.VpnErrorCode;
+import errors.ErrorCode;
 
 import app.route.HomeUiState;
 
@@ -43,7 +43,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.support.JobHolder;
+import app.textfield.CursorBlink;
 
 import lc.c2_2;
 import lc.y1_2;
@@ -55,7 +55,7 @@ import diagnostics.LogLevel;
 
 import nd.m1_2;
 
-import otp.OtpState;
+import app.signup.SignUpState;
 
 import plans.web.PlansWebKt;
 
@@ -222,7 +222,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     Object coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     nd.w_2 coroutineScope2 = (nd.w_2) this.l;
-                    JobHolder holder = (JobHolder) this.m;
+                    CursorBlink holder = (CursorBlink) this.m;
                     // Takes the old job out before launching, so only the new coroutine receives
                     // it through k0_2.
                     nd.y0_2 prev = (nd.y0_2) holder.job.getAndSet(null);
@@ -275,7 +275,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     n0.f_2.K(result);
                     // Clears the typed code only for the OTP_INVALID error, so other failures keep
                     // the user's input for a retry.
-                    if (cd.k_2.a(((OtpState) this.l).errorCode, VpnErrorCode.OTP_INVALID.code)) {
+                    if (cd.k_2.a(((SignUpState) this.l).errorCode, ErrorCode.OTP_INVALID.code)) {
                         s0.v0_2 otp = (s0.v0_2) this.m;
                         otp.setValue("");
                     }
@@ -468,7 +468,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 return task;
             }
             case 10: {
-                q_2 task = new q_2((JobHolder) this.m, continuation, 10);
+                q_2 task = new q_2((CursorBlink) this.m, continuation, 10);
                 task.l = object;
                 return task;
             }
@@ -486,7 +486,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 return task;
             }
             case 14: {
-                return new q_2((OtpState) this.l, (s0.v0_2) this.m, continuation, 14);
+                return new q_2((SignUpState) this.l, (s0.v0_2) this.m, continuation, 14);
             }
             case 15: {
                 q_2 task = new q_2((AuthSessionRepository) this.m, continuation, 15);
@@ -513,31 +513,31 @@ public final class q_2 extends tc.j implements bd.e_2 {
         switch (this.k) {
             case 0: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 1: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 2: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 3: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 4: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -546,25 +546,25 @@ public final class q_2 extends tc.j implements bd.e_2 {
             }
             case 6: {
                 q_2 task = (q_2) this.m((h4.b_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 7: {
                 q_2 task = (q_2) this.m((h4.b_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 8: {
                 q_2 task = (q_2) this.m((h4.b_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 9: {
                 q_2 task = (q_2) this.m((h4.b_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -576,25 +576,25 @@ public final class q_2 extends tc.j implements bd.e_2 {
             }
             case 12: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 13: {
                 q_2 task = (q_2) this.m((gb.h_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 14: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 15: {
                 q_2 task = (q_2) this.m((h4.b_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -603,13 +603,13 @@ public final class q_2 extends tc.j implements bd.e_2 {
             }
             case 17: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }
             case 18: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;
             }

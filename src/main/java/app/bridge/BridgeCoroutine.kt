@@ -47,7 +47,7 @@ import app.platform.ViewEventTarget
 import app.pointer.PointerScope
 import app.popup.PopupHost
 import app.presses.PressHandler
-import app.receivers.ReceiverTask
+import app.vpn.service.VpnServiceController
 import app.replay.CopyTask
 import app.request.PingCallbacks
 import app.request.PingFailureHandler
@@ -116,6 +116,9 @@ internal class BridgeCoroutine(
      * Leaves first null, so it only suits branches that never read first.
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
+
+    /** The form the Java callers use: the continuation slot of a decompiled lambda, unused here. */
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(first, second, caseIndex)
 
     /**
      * Fixes caseIndex at 12, which calls transform with data.value and returns its result.
@@ -343,7 +346,7 @@ internal class BridgeCoroutine(
             20 -> {
                 val pendingResult = second as BroadcastReceiver.PendingResult
                 try {
-                    (first as ReceiverTask).controller.update(true)
+                    (first as VpnServiceController).applyAlwaysOn()
                 } finally {
                     // The pending broadcast result is always finished, even when update throws.
                     pendingResult.finish()

@@ -64,7 +64,7 @@ public final class LazyChannel {
                 holderRef.value = content;
             }
             // Every caller except the installer gets a channel bridged to the installed holder.
-            return (io.ktor.utils.io.k_2) v_2.l(emptyCoroutineContext, null, new BridgeCoroutine(holderRef, null, 15), 3).channel;
+            return (io.ktor.utils.io.k_2) v_2.l(emptyCoroutineContext, null, new BridgeCoroutine(holderRef, 15), 3).channel;
         } catch (Throwable thrown) {
             // Checked throwables, including the one from origin, leave this method unwrapped.
             throw sneakyThrow(thrown);

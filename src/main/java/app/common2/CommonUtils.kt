@@ -2,7 +2,7 @@ package app.common2
 
 import android.content.res.Configuration
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.calneno.app.R

@@ -16,7 +16,7 @@ import lang.Intrinsics;
 
 import app.vpn.ConnectFailure;
 import app.vpn.ConnectState;
-import vpn.Route;
+import app.vpn.Route;
 
 /**
  * Full screen state. connection, subscription, categories, nodes and switchOutcome are checked

@@ -48,7 +48,6 @@ import com.calneno.core.model.UserProfile;
 import coroutines.CoroutineScope;
 
 import flow.ChannelFlow;
-import flow.CoroutineDispatcherHolder;
 
 import functions.BiFunction;
 import functions.Provider2;
@@ -65,6 +64,7 @@ import nav.NavDestinationScope;
 import nav.NavEntry;
 import nav.RouteDetail;
 
+import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.Effects;
@@ -97,7 +97,7 @@ public final class AppContent implements BiFunction {
 
     @Override
     public final Object accept(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReadOnlyState readyState = this.ready;
         ReadOnlyState signedInState = this.signedIn;
         AppContainer appContainer = this.viewModel;
@@ -140,7 +140,7 @@ public final class AppContent implements BiFunction {
                             composer3.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                        ReadOnlyState profileState = Lazies.collectAsState((CoroutineDispatcherHolder) appContainer.connectionManager.profileFlow, composer3);
+                        ReadOnlyState profileState = Lazies.collectAsState((kotlinx.coroutines.flow.StateFlow) appContainer.session.profile, composer3);
                         boolean containerChanged = composer3.changedInstance(appContainer);
                         Object disposeEffect = composer3.rememberedValue();
                         if (containerChanged || disposeEffect == empty) {
@@ -171,7 +171,7 @@ public final class AppContent implements BiFunction {
                         // An empty input array gives rememberSaveable no extra keys, so only the
                         // saver or the factory ever produces the controller.
                         final RouteDetail[] navigators = new RouteDetail[0];
-                        final Context localContext = (Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        final Context localContext = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         MultiRoleHolder defaultSaver = Savers.defaultSaver;
                         final MultiRoleHolder multiRoleHolder = new MultiRoleHolder(1, new PromoScreenLambda(6), new ContextFunction(localContext, 1));
@@ -222,8 +222,8 @@ public final class AppContent implements BiFunction {
                         String sheetRoute = (entry2 == null || (entry2.destination) == null) ? null : (String) entry2.destination.details.route;
                         // The sheet host receives the current route, or null when no destination
                         // is showing.
-                        AppHelpers.UpdateSheetHost(sheetRoute, composer3, 0);
-                        ReadOnlyState statusState = Lazies.collectAsState(appContainer.updater.statusFlow, composer3);
+                        AppHelpers.UpdateSheetHost(sheetRoute, ComposeContext.of(composer3), 0);
+                        ReadOnlyState statusState = Lazies.collectAsState(appContainer.updater.events, composer3);
                         Object[] noInputs = new Object[0];
                         Object flagFactory = composer3.rememberedValue();
                         if (flagFactory == empty) {

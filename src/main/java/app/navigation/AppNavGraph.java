@@ -106,7 +106,7 @@ public final class AppNavGraph implements Transform {
                 AppUtils2.addNamedRequest(builder, "promotion-records", (List) null, new ComposableLambda(360581536, new RouteContent(navigator17, 7), true), 254);
                 // Support and account screens also receive the container, unlike the
                 // navigator-only routes.
-                AppUtils2.addNamedRequest(builder, "support", (List) null, new ComposableLambda(610682815, new ContainerRouteContent(this.viewModel, this.navigator, 0), true), 254);
+                AppUtils2.addNamedRequest(builder, "support", (List) null, new ComposableLambda(610682815, new ProfileRoute(this.viewModel, this.navigator, 0), true), 254);
                 // Both plans routes share RouteContent kind 8, so they show the same screen.
                 for (String route : (List<String>) AppUtils.listOfArray(new String[]{"plans", "plans/hub"})) {
                     final NavEntry navigator18 = this.navigator;
@@ -128,7 +128,7 @@ public final class AppNavGraph implements Transform {
                 AppUtils2.addNamedRequest(builder, "me/redeem", (List) null, new ComposableLambda(-1726719802, new RouteContent(navigator22, 13), true), 254);
                 final NavEntry navigator23 = this.navigator;
                 AppUtils2.addNamedRequest(builder, "me/redeem/records", (List) null, new ComposableLambda(-1476618523, new RouteContent(navigator23, 15), true), 254);
-                AppUtils2.addNamedRequest(builder, "me/account", (List) null, new ComposableLambda(-1226517244, new ContainerRouteContent(this.viewModel, this.navigator, 1), true), 254);
+                AppUtils2.addNamedRequest(builder, "me/account", (List) null, new ComposableLambda(-1226517244, new ProfileRoute(this.viewModel, this.navigator, 1), true), 254);
                 final NavEntry navigator24 = this.navigator;
                 AppUtils2.addNamedRequest(builder, "me/delete", (List) null, new ComposableLambda(-976415965, new RouteContent(navigator24, 16), true), 254);
                 return Unit.INSTANCE;

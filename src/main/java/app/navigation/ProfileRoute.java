@@ -73,7 +73,7 @@ public final class ProfileRoute implements bd.g_2 {
                 k_2.e($this$composable, "$this$composable");
                 k_2.e(it, "it");
                 AppContainer viewModel = this.viewModel;
-                i2_2 readOnlyState = Lazies.collectState((n0_2)viewModel.connectionManager.connectionState, $composer);
+                i2_2 readOnlyState = Lazies.collectState(viewModel.session.profile, $composer);
                 Object scopeValue = $composer.L();
                 r0_2 empty = s0.k_2.a;
                 // The coroutine scope is stored once with no key check. It stays the same object
@@ -83,7 +83,7 @@ public final class ProfileRoute implements bd.g_2 {
                     $composer.g0(scopeValue);
                 }
                 w_2 coroutineScope = (w_2)scopeValue;
-                Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 UserProfile profile = (UserProfile)readOnlyState.getValue();
                 nav.NavEntry navController = this.entry;
                 boolean bl = $composer.i(navController);

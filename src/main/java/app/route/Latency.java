@@ -1,5 +1,6 @@
 package app.route;
 
+import app.vpn2.RouteEvent;
 import support.Inlines;
 
 /**

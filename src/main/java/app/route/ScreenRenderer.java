@@ -1,5 +1,7 @@
 package app.route;
 
+import app.vpn2.RouteSheetModel;
+
 /**
  * Kind 0 redraws HomeComposables.ActionSheet and kind 1 redraws NodeListScreen. The fields are
  * shared between the two kinds, so each one holds a different type per kind.
@@ -19,7 +21,7 @@ public final class ScreenRenderer implements bd.e_2 {
      * Node-list constructor. The model and viewModel go into $icon and $title; onSelect, onDismiss
      * and onChange go into $message, $confirmLabel and $cancelLabel.
      */
-    public ScreenRenderer(NodeListModel model, NodeListViewModel viewModel, bd.a_2 onConfirm, bd.c_2 onSelect, bd.a_2 onCancel,
+    public ScreenRenderer(RouteSheetModel model, NodeListViewModel viewModel, bd.a_2 onConfirm, bd.c_2 onSelect, bd.a_2 onCancel,
             bd.a_2 onDismiss, bd.c_2 onChange, int changed) {
         kind = 1;
         this.$icon = model;
@@ -51,7 +53,7 @@ public final class ScreenRenderer implements bd.e_2 {
                 }
             default:
                 {
-                    NodeListModel model = (NodeListModel) this.$icon;
+                    RouteSheetModel model = (RouteSheetModel) this.$icon;
                     NodeListViewModel viewModel = (NodeListViewModel) this.$title;
                     bd.c_2 onSelect = (bd.c_2) this.$message;
                     bd.a_2 onDismiss = (bd.a_2) this.$confirmLabel;

@@ -27,9 +27,9 @@ public final class StateUpdater implements bd.c_2 {
                     NodePrefs prefs = (NodePrefs) node;
                     // Kind 0 writes the node's selected ids into the first holder as a Set and its
                     // selectedIndex into the second. The index is an Integer and may be null.
-                    Set set = oc.l_2.A0(prefs.selectedIds);
+                    Set set = oc.l_2.A0(prefs.favorites);
                     $flowSetter.setValue(set);
-                    Integer integer = prefs.selectedIndex;
+                    Integer integer = prefs.favoriteLimit;
                     $source.setValue(integer);
                     break;
                 }

@@ -4,7 +4,7 @@ import a2.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.auth.AuthDefaults;
 import app.login.LoginMethod;

@@ -33,7 +33,7 @@ import android.content.ContextWrapper;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e1_2;
 

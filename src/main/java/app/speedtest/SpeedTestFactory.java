@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.api.ApiConfig;
 import attributes.ConcurrentAttributes;
-import app.auth.AuthViewModel;
+import app.auth.TokenStore;
 import app.provider.AppComponent;
 import app.serializers.UserStatus;
 import app.scope.ScopeHolder;
@@ -88,7 +88,7 @@ public final /* synthetic */ class SpeedTestFactory implements bd.a_2 {
             case 13:
                 // This static read exists only to initialise AuthViewModel; the value is
                 // discarded.
-                kd.i_2 pattern = AuthViewModel.pattern;
+                kd.i_2 pattern = TokenStore.mentionPattern;
                 return nc.y_2.a;
             case 14:
                 Set set = ApiConfig.otpMethods;

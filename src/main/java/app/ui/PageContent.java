@@ -37,7 +37,7 @@ public final class PageContent implements Function2 {
             }
             default: {
                 ((Integer) changedObj).intValue();
-                ComponentsKt.contentColumn(modifier, sheet, (s0.o_2) composerObj, s0.b_2.y(49));
+                ComponentsKt.sectionCard(modifier, sheet, (s0.o_2) composerObj, s0.b_2.y(49));
                 break;
             }
         }

@@ -179,7 +179,7 @@ public final class ThemedContent implements Function2 {
                     // and later calls reuse it. Its third and fourth colours are the same: slot 18
                     // at 0.38 alpha.
                     if (paletteEntry == null) {
-                        float graphics = r0.n_2.a;
+                        float graphics = androidx.compose.material3.tokens.RadioButtonTokens.DisabledSelectedIconOpacity;
                         long brand = b0_2.b(colors3, 26);
                         long wallpaper2 = b0_2.b(colors3, 19);
                         long aura = l1.r_2.b(0.38f, b0_2.b(colors3, 18));

@@ -30,6 +30,11 @@ public final class b_2 {
         return pad(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical), as the readable version calls it; the same call as g */
+    public static p_2.Ref d(Object modifier, float horizontal, float vertical) {
+        return g(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical) with the defaults of the mask (bit 1 horizontal, 2 vertical) */
     public static p_2.Ref h(Object modifier, float horizontal, float vertical, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);

@@ -8,9 +8,16 @@ import runtime.ComposeContext;
 
 public final class c_2 {
     /** fillMaxWidth() (FillWholeMaxWidth, a FillElement; wrapped, as FillElement is not public) */
-    public static final p_2.Ref a = p_2.Ref.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
     /** fillMaxSize() (FillWholeMaxSize, a FillElement; wrapped, as FillElement is not public) */
-    public static final p_2.Ref b = p_2.Ref.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final FillElement b = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    /** The files' name for the real FillElement, which is not public: the wrapped modifier. */
+    public static final class FillElement extends p_2.Ref {
+        FillElement(Modifier modifier) {
+            super(modifier);
+        }
+    }
 
     private c_2() {
     }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Path;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -144,20 +144,20 @@ import text.TextStyleSpec;
 import textstyle.TextAlignValue;
 
 import app.ui.AppColors;
-import theme.BorderWidths;
-import theme.LayoutSizes;
+import app.ui.theme.BorderWidths;
+import app.ui.theme.LayoutSizes;
 import app.ui.PageContent;
-import theme.Radii;
+import app.ui.theme.Radii;
 import app.ui.ScreenLambda2;
-import theme.ShadowSpec;
-import theme.Shadows;
+import app.ui.BorderStyle;
+import app.ui.theme.Shadows;
 import app.ui.SheetPlacement;
-import theme.SheetPlacements;
-import app.ui.Sizes;
-import app.ui.Spacing;
-import theme.TextToken;
-import theme.TextTokens;
-import theme.ThemeLocals;
+import app.ui.theme.SheetLayoutLocals;
+import app.ui.theme.Sizes;
+import app.ui.theme.Spacing;
+import app.ui.StepAnimationSpec;
+import app.ui.theme.TextTokens;
+import app.ui.theme.ThemeLocals;
 
 import tokens.ButtonTokens;
 
@@ -185,13 +185,15 @@ import visual.Images;
 import visual.Lists;
 import visual.NoticeIcons;
 
-import vpn.ConnectedState;
-import app.vpn2.ConnectingState;
-import app.vpn2.ConnectionState;
-import vpn.DisconnectingState;
-import app.vpn2.Failed;
-import vpn.IdleState;
-import app.vpn2.SwitchingState;
+import app.vpn.Connected;
+import app.vpn.Connecting;
+import app.vpn.ConnectState;
+import app.vpn.Disconnecting;
+import app.vpn.Failed;
+import app.vpn.Idle;
+import app.vpn.Switching;
+import app.ui.connect.ButtonStyle;
+import app.ui.connect.NodeStatus;
 import app.vpn2.VpnTaskContinuation;
 
 /**
@@ -220,16 +222,17 @@ public abstract class ComponentsKt {
      * Returns the modifier unchanged when elevation is zero or negative, so no graphics layer is
      * added. The same color is used for both the ambient and the spot shadow, and clip is off.
      */
-    public static final ModifierChain applyShadow(ModifierChain modifier, ShadowSpec effect, DrawShape shape) {
+    public static final ModifierChain applyShadow(ModifierChain modifier, BorderStyle effect, DrawShape shape) {
         Checks.requireParam(modifier, "<this>");
         Checks.requireParam(effect, "effect");
         Checks.requireParam(shape, "shape");
-        float elevation = effect.elevation;
+        float elevation = effect.size;
         long color = effect.color;
         if (Float.compare(elevation, 0) <= 0) {
             return modifier;
         }
-        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, false, color, color));
+        return modifier.then((androidx.compose.ui.Modifier) ComposeContext.callStatic(androidx.compose.ui.draw.ShadowKt.class,
+                "shadow-s4CzXII", androidx.compose.ui.Modifier.Companion, elevation, ComposeContext.unwrap(shape), false, color, color));
     }
 
     // Builds a closed sine-wave outline filling the area below the given level.
@@ -386,7 +389,7 @@ public abstract class ComponentsKt {
      * texts, overlay and animation, then draws the orb with press feedback and the status text.
      * large picks the container size, with defaults bit 0x20 meaning false.
      */
-    public static final void homeConnectButton(ConnectionState state, Func0 onClick, ModifierChain modifier,
+    public static final void homeConnectButton(ConnectState state, Func0 onClick, ModifierChain modifier,
             boolean enabled, boolean permissionMissing, boolean large, ComposeContext composer, int changed,
             int defaults) {
         Checks.requireParam(state, "state");
@@ -411,7 +414,7 @@ public abstract class ComponentsKt {
             LocalKey colorsKey = ThemeLocals.colors;
             AppColors colors = (AppColors) composer.consume(colorsKey);
             AppColors palette = (AppColors) composer.consume(colorsKey);
-            boolean idle = state instanceof IdleState;
+            boolean idle = state instanceof Idle;
             // Only Idle and Failed are replaced by the no-permission look. Active states keep
             // their own text even when the permission is missing.
             int needsPermission = !idle && !(state instanceof Failed) ? 0 : 1;
@@ -436,12 +439,12 @@ public abstract class ComponentsKt {
                 String hint = AppResources.string(R.string.home_connect_hint_tap_to_connect, composer);
                 buttonState = new ConnectButtonState(textColor, iconColor, status, hint, true, false, true, null);
                 composer.endGroup(false);
-            } else if (state instanceof ConnectingState) {
+            } else if (state instanceof Connecting) {
                 composer.startReplaceGroup(878867458);
                 long textColor = palette.onSurface;
                 long iconColor = palette.accent;
                 String status = AppResources.string(R.string.home_connect_status_connecting, composer);
-                ConnectingState connecting = (ConnectingState) state;
+                Connecting connecting = (Connecting) state;
                 // Phase ordinals 0 and 1 show the preparing hint. Ordinals 4 and 5 show the
                 // reconnecting hint with the attempt number. Every other phase shows the generic
                 // connecting hint.
@@ -463,12 +466,12 @@ public abstract class ComponentsKt {
                 }
                 buttonState = new ConnectButtonState(textColor, iconColor, status, hint, false, true, true, null);
                 composer.endGroup(false);
-            } else if (state instanceof ConnectedState) {
+            } else if (state instanceof Connected) {
                 composer.startReplaceGroup(878902551);
                 long connectedColor = ColorValue.white;
                 String status = AppResources.string(R.string.home_connect_status_connected, composer);
                 // Negative elapsed time is clamped to zero, so the timer never shows a minus sign.
-                long elapsed = ((ConnectedState) state).session.elapsedSeconds;
+                long elapsed = ((Connected) state).stats.durationSec;
                 if (elapsed < 0L) {
                     elapsed = 0L;
                 }
@@ -489,7 +492,7 @@ public abstract class ComponentsKt {
                 buttonState = new ConnectButtonState(connectedColor, connectedColor, status, duration, durationLabel,
                         false, false, true, true, null);
                 composer.endGroup(false);
-            } else if (state instanceof SwitchingState) {
+            } else if (state instanceof Switching) {
                 composer.startReplaceGroup(878920375);
                 long textColor = palette.onSurface;
                 long iconColor = palette.accent;
@@ -497,7 +500,7 @@ public abstract class ComponentsKt {
                 String hint = AppResources.string(R.string.home_connect_hint_switching, composer);
                 buttonState = new ConnectButtonState(textColor, iconColor, status, hint, false, true, true, null);
                 composer.endGroup(false);
-            } else if (state instanceof DisconnectingState) {
+            } else if (state instanceof Disconnecting) {
                 composer.startReplaceGroup(878936352);
                 long textColor = palette.onSurface;
                 long iconColor = palette.accent;
@@ -650,7 +653,7 @@ public abstract class ComponentsKt {
             // Clear-and-set semantics replace the semantics of everything inside the orb with the
             // block's. Accessibility services then see a single control instead of the separate
             // texts and icon.
-            ModifierChain orbWithSemantics = clickable.then(new ClearAndSetSemanticsElement(semanticsBlock));
+            ModifierChain orbWithSemantics = clickable.then(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semanticsBlock));
             MeasureRule orbBox = BoxPolicies.boxPolicy(center, false);
             int keyHash3 = composer.compoundKeyHash;
             LocalMap locals3 = composer.currentLocals();
@@ -1500,7 +1503,7 @@ public abstract class ComponentsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            TextToken captionToken = TextTokens.caption;
+            StepAnimationSpec captionToken = TextTokens.caption;
             TextStyleSpec subtitleStyle = ThemeLocals.textStyle(captionToken, null, composer, 1);
             Texts.text(subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
@@ -1671,7 +1674,7 @@ public abstract class ComponentsKt {
             // parameter here and in card. 0x6000 marks card's content slot as static, since the
             // lambda passed is remembered by key. Defaults bit 8 leaves padding to card's default.
             card(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), RoundedShapes.rounded(Radii.card),
-                    onClick, null, SettleSupport.rememberKeyed(-2003081813,
+                    onClick, null, SettleSupport.INSTANCE.rememberKeyed(-2003081813,
                             new ActionCardBody(highlighted, colors, trailing, title, subtitle), composer),
                     composer, dirty & 0x380 | 0x6000, 8);
             modifierValue = emptyModifier;
@@ -2179,7 +2182,7 @@ public abstract class ComponentsKt {
      * Full-width button at least Sizes.rowHeight + Spacing.sm tall. Defaults bits: 4 modifier, 8
      * variant (PRIMARY), 0x10 enabled (true), 0x20 busy (false), 0x40 icon (null).
      */
-    public static final void primaryButton(String text, Func0 onClick, ModifierChain modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Func0 onClick, ModifierChain modifier, ButtonStyle variant,
             boolean enabled, boolean busy, VectorIcon icon, ComposeContext composer, int changed, int defaults) {
         Checks.requireParam(text, "text");
         Checks.requireParam(onClick, "onClick");
@@ -2235,7 +2238,7 @@ public abstract class ComponentsKt {
         } else {
             iconArg = icon;
         }
-        ButtonVariant variantValue;
+        ButtonStyle variantValue;
         VectorIcon iconValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             ModifierChain semanticsModifier = EmptyModifier.instance;
@@ -2243,7 +2246,7 @@ public abstract class ComponentsKt {
                 modifierValue = semanticsModifier;
             }
             if (variantDefault != 0) {
-                variantValue = ButtonVariant.PRIMARY;
+                variantValue = ButtonStyle.PRIMARY;
             } else {
                 variantValue = variant;
             }
@@ -2259,7 +2262,7 @@ public abstract class ComponentsKt {
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = RoundedShapes.rounded(Radii.medium);
-            ButtonVariant primary = ButtonVariant.PRIMARY;
+            ButtonStyle primary = ButtonStyle.PRIMARY;
             // Only PRIMARY gets the filled accent container. Every other variant is transparent
             // and relies on the text color, and for some variants a border.
             long containerColor = variantValue == primary ? colors.accent : ColorValue.transparent;
@@ -2299,7 +2302,7 @@ public abstract class ComponentsKt {
                 int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object rememberedSemantics = composer.rememberedValue();
                 if (textChanged != 0 || rememberedSemantics == RememberMarker.empty) {
-                    rememberedSemantics = new TextSemanticsLambda(text, 0);
+                    rememberedSemantics = new SemanticsAction(text, 0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = Semantics.semantics(semanticsModifier, false, (Func1) rememberedSemantics);
@@ -2341,7 +2344,7 @@ public abstract class ComponentsKt {
             // button's default padding.
             Controls.button(onClick, buttonModifier, clickable, shape, buttonColors, null, border,
                     new Padding(horizontal, vertical, horizontal, vertical),
-                    SettleSupport.rememberKeyed(1675706997, new SemanticsAction(busy, contentColor, iconValue, text),
+                    SettleSupport.INSTANCE.rememberKeyed(1675706997, new ButtonContent(busy, contentColor, iconValue, text),
                             composer), composer, dirty >> 3 & 0xe | 0x30030000, 256);
         } else {
             composer.skipToGroupEnd();
@@ -2582,7 +2585,7 @@ public abstract class ComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PageContent(modifier, content, changed, 1);
+            scope.updateScope = new PageContent((e1.p_2) modifier, (a1.g_2) content, changed, 1);
         }
     }
 
@@ -2792,7 +2795,7 @@ public abstract class ComponentsKt {
                 if (!(((DensityInfo) composer.consume(PlatformLocals.density)).fontScale() > 1.2F)
                         && valueText.length() <= 18) {
                     composer.startReplaceGroup(-938936909);
-                    stacked = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp
+                    stacked = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                             < 350 ? 1 : 0;
                     composer.endGroup(false);
                 } else {
@@ -3008,13 +3011,13 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            SheetPlacement placement = (SheetPlacement) composer.consume(SheetPlacements.local);
+            SheetPlacement placement = (SheetPlacement) composer.consume(SheetLayoutLocals.LocalSheetLayout);
             ModifierChain sheetModifier = placement == null ? modifierValue
                     : androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierValue,
-                            0.0F, placement.minHeight, 1), placement.horizontalPadding, placement.verticalPadding);
+                            0.0F, placement.height, 1), placement.dx, placement.dy);
             float maxWidth;
             if (placement != null) {
-                float placementWidth = placement.maxWidth;
+                float placementWidth = placement.width;
                 DpValue placementDp = new DpValue(placementWidth);
                 float sheetMax = LayoutSizes.sheetMaxWidth;
                 DpValue sheetMaxDp = new DpValue(sheetMax);
@@ -3034,7 +3037,7 @@ public abstract class ComponentsKt {
             long containerColor = colors.surface;
             long contentColor = colors.onSurface;
             long scrimColor = colors.scrim;
-            ComposableLambda sheetContent = SettleSupport.rememberKeyed(1531942353,
+            ComposableLambda sheetContent = SettleSupport.INSTANCE.rememberKeyed(1531942353,
                     new SheetContent(titleValue, content, colors, onDismiss, 0), composer);
             Sheets.modalSheet(onDismiss, sheetModifier, sheetStateValue, maxWidth, shape, containerColor, contentColor,
                     0.0F, scrimColor, secondaryContentLambda, null, null, sheetContent, composer,
@@ -3172,7 +3175,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1948930151);
             }
             composer.endGroup(false);
-            ComposableLambda trailing = SettleSupport.rememberKeyed(-680498696,
+            ComposableLambda trailing = SettleSupport.INSTANCE.rememberKeyed(-680498696,
                     new DeviceCardContent(checked, onCheckedChange, rowClickable, colors), composer);
             int shifted = dirty >> 6;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -3254,7 +3257,7 @@ public abstract class ComponentsKt {
             if (onBack != null) {
                 composer.startReplaceGroup(1516727123);
                 Controls.iconButton(onBack, androidx.compose.foundation.layout.c_2.j(emptyModifier, rowHeight), false,
-                        null, SettleSupport.rememberKeyed(1057208960, new ActionContent(colors, 1), composer),
+                        null, SettleSupport.INSTANCE.rememberKeyed(1057208960, new ActionContent(colors, 1), composer),
                         composer, dirty >> 6 & 0xe | 0x30000, 28);
                 composer.endGroup(false);
             } else {
@@ -3326,7 +3329,7 @@ public abstract class ComponentsKt {
      * unknown or null codes never fail.
      */
     public static final String errorMessage(String code, ComposeContext composer) {
-        Integer messageRes = FoundationUtils.errorMessageRes(code);
+        Integer messageRes = app.ui.compose.AppHelpers.errorMessageResId(code);
         return AppResources.string(messageRes != null ? messageRes.intValue() : R.string.errors_unknown_error,
                 composer);
     }
@@ -3377,7 +3380,7 @@ public abstract class ComponentsKt {
 
     // True when the system animator duration scale is zero; kept in sync through a content observer.
     public static final boolean isAnimationDisabled(ComposeContext composer) {
-        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                 .getContentResolver();
         boolean resolverChanged = composer.changed(contentResolver);
         Object rememberedState = composer.rememberedValue();

@@ -9,14 +9,14 @@ public final class ServerInfoContent implements bd.e_2 {
     public final int defaults;
     public final int changed;
     public final boolean emphasized;
-    public final r1.f_2 style;
+    public final vector.VectorIcon style;
     public final String subtitle;
     public final String title;
-    public final bd.c_2 state;
-    public final e1.p_2 modifier;
+    public final func.Func1 state;
+    public final ui.ModifierChain modifier;
     public final boolean showDivider;
 
-    public ServerInfoContent(String title, boolean enabled, bd.c_2 state, e1.p_2 modifier, r1.f_2 style, String subtitle, boolean emphasized, boolean showDivider, int changed, int defaults) {
+    public ServerInfoContent(String title, boolean enabled, func.Func1 state, ui.ModifierChain modifier, vector.VectorIcon style, String subtitle, boolean emphasized, boolean showDivider, int changed, int defaults) {
         this.title = title;
         this.enabled = enabled;
         this.state = state;

@@ -8,12 +8,12 @@ public final class ServerRowContent implements bd.e_2 {
     public final int defaults;
     public final int changed;
     public final boolean enabled;
-    public final r1.f_2 style;
+    public final vector.VectorIcon style;
     public final String subtitle;
     public final String title;
-    public final e1.p_2 modifier;
+    public final ui.ModifierChain modifier;
 
-    public ServerRowContent(String title, String subtitle, e1.p_2 modifier, r1.f_2 style, boolean enabled, int changed, int defaults) {
+    public ServerRowContent(String title, String subtitle, ui.ModifierChain modifier, vector.VectorIcon style, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import app.container.AppContainer;
 import app.container.StoreHolder;
 import app.flows.MappedFlow;
 import app.links.OpenWebsiteAction;
-import app.ranking.NodeRanking;
+import app.collection.ValueMap;
 import app.res.StringResources;
 import app.route.ConnectionActions;
 import app.route.SheetContentLambda;
@@ -44,8 +44,8 @@ import app.update2.PauseReason;
 import app.update2.Paused;
 import app.update2.PromptAvailable;
 import app.update2.ReadyToInstall;
-import app.update2.UpdateFailed;
-import app.update2.UpdateFailure;
+import app.update2.FailedDownload;
+import app.update2.FailureReason;
 import app.update2.UpdateIdle;
 import app.update2.UpdatePackage;
 import app.update2.UpdateState;
@@ -55,9 +55,8 @@ import app.update3.FailureUi;
 import app.update3.HostActions;
 import app.update3.LaterAction;
 import app.update3.PercentLambda;
+import app.update3.RecheckAction;
 import app.update3.RetryAction;
-import app.update3.ShowUpdateAction;
-import app.update3.UpdateContentRestart;
 import app.update3.UpdateDialogLambda;
 import app.vpn2.ResultLookup;
 import app.vpn2.VpnTaskContinuation;
@@ -89,6 +88,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import collections.CollectionHelpers;
+
 import kd.r_2;
 
 import ke.e0_2;
@@ -98,7 +99,7 @@ import kotlinx.serialization.KSerializer;
 
 import graphics.n0_2;
 
-import json.element.z_2;
+import json.element.DispatchLambda;
 
 import o2.m0;
 
@@ -125,7 +126,7 @@ import w4.l0;
 import w4.y_2;
 
 import x4.i_2;
-import x4.p_2;
+import androidx.navigation.compose.DialogNavigator;
 
 import z.t_2;
 
@@ -147,7 +148,7 @@ public abstract class AppHelpers implements q2.d_2 {
         idleRoutes.a(new x4.g_2(idleRoutes));
         l0 routes = config.s;
         routes.a(new i_2());
-        routes.a(new p_2());
+        routes.a(new DialogNavigator());
         return registry;
     }
 
@@ -226,7 +227,7 @@ public abstract class AppHelpers implements q2.d_2 {
         Integer tier;
         // Returns null unless the item declares a tier, the caller allows tiers, and the tier is
         // non-null and positive; a tier of 0 or below counts as none.
-        if (!item.hasTier() || !tierEligible || (tier = item.tier) == null || tier.intValue() <= 0) {
+        if (!tierEligible || (tier = item.tierRequired) == null || tier.intValue() <= 0) {
             return null;
         }
         return tier;
@@ -263,7 +264,7 @@ public abstract class AppHelpers implements q2.d_2 {
             i3++;
             // Serializers are deduplicated by their descriptor's b() value in first-seen order, so
             // several elements resolving to the same descriptor count once.
-            if (seenNames.add(((KSerializer) serializer).getDescriptor().b())) {
+            if (seenNames.add(((KSerializer) serializer).getDescriptor().getSerialName())) {
                 distinct.add(serializer);
             }
         }
@@ -276,7 +277,7 @@ public abstract class AppHelpers implements q2.d_2 {
             while (i1 < size3) {
                 Object serializer = distinct.get(i1);
                 i1++;
-                names.add(((KSerializer) serializer).getDescriptor().b());
+                names.add(((KSerializer) serializer).getDescriptor().getSerialName());
             }
             String errorMessage = sb2.append(names).toString();
             throw new IllegalStateException(errorMessage.toString());
@@ -289,7 +290,7 @@ public abstract class AppHelpers implements q2.d_2 {
         // The original iterable still contains the nulls dropped earlier. If any null is present
         // and the chosen descriptor's h() is false, the serializer is passed through u6.a_2.q. An
         // empty collection skips this scan.
-        if (!serializer.getDescriptor().h() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
+        if (!serializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object element : iterable) {
                 if (element == null) {
                     return u6.a_2.q(serializer);
@@ -410,7 +411,7 @@ public abstract class AppHelpers implements q2.d_2 {
         return new pe.p_2(namesAndValues2);
     }
 
-    public static List filterNodesForScene(List nodes, String scene, boolean isPremium, NodeRanking cachePolicy) {
+    public static List filterNodesForScene(List nodes, String scene, boolean isPremium, ValueMap cachePolicy) {
         Intrinsics.e(nodes, "nodes");
         Intrinsics.e(scene, "scene");
         // Reordering applies only to premium users outside the "game" and "streaming" scenes.
@@ -419,7 +420,7 @@ public abstract class AppHelpers implements q2.d_2 {
             // Sorts by the two ResultLookup keys in order, then by z_2(14) as the last tiebreaker.
             // Each sorted element is a v_2 whose b holds the node.
             Iterable iterable = l_2.s0(new ie.h_2(2, new x0_2(13, nodes)),
-                    CollectionHelpers.compareByAll(new ResultLookup(cachePolicy, 0), new ResultLookup(cachePolicy, 1), new z_2(14)));
+                    CollectionHelpers.compareByAll(new ResultLookup(cachePolicy, 0), new ResultLookup(cachePolicy, 1), new DispatchLambda(14)));
             ArrayList arrayList = new ArrayList<>(m_2.Q(iterable, 10));
             for (v_2 indexed : (Iterable<v_2>) iterable) {
                 arrayList.add((NodeItem) indexed.b);
@@ -1059,7 +1060,7 @@ public abstract class AppHelpers implements q2.d_2 {
         int index = 0;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Only the first configured locale counts. A null locale or tag falls back to "en".
-            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String languageTag;
             if (locale == null || (languageTag = locale.toLanguageTag()) == null) {
                 languageTag = "en";
@@ -1181,7 +1182,7 @@ public abstract class AppHelpers implements q2.d_2 {
             LocaleAwareText(updatePackage, composer, dirty & 0xe);
             // dirty & 0x70 forwards openPreview's slot (bits 4 to 6), since openPreview is also
             // AppButton's second argument.
-            ComponentsKt.AppButton(StringResources.getString(R.string.update_action_download_preview, composer), openPreview,
+            ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_download_preview, composer), openPreview,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     "update.preview"), ButtonVariant.SECONDARY, false, false, null, composer, dirty & 0x70 | 0xd80, 112);
             composer.p(true);
@@ -1311,7 +1312,7 @@ public abstract class AppHelpers implements q2.d_2 {
             if (websiteDefault != 0) {
                 websiteFallback = true;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object retryingSlot = composer.L();
             if (retryingSlot == empty) {
                 retryingSlot = s0.b_2.r(Boolean.FALSE);
@@ -1343,7 +1344,7 @@ public abstract class AppHelpers implements q2.d_2 {
             }
             s0.b_2.f(state, stallKey, (Function2) stallEffect, composer);
             // target is derived once from state and shared by every PreviewTag call below.
-            UpdateTarget target = u6.a_2.t(state);
+            UpdateTarget target = app.state.UpdateTargetsKt.targetOf(state);
             z.c_2 top = z.k_2.a;
             t_2 measurePolicy = z.s_2.a(z.k_2.h(Sizes.medium), e1.c_2.s, composer, 0);
             int keyHash = composer.P;
@@ -1379,10 +1380,10 @@ public abstract class AppHelpers implements q2.d_2 {
                         boolean invalid = composer.i(appScope) | composer.i(updater);
                         Object updateNow = composer.L();
                         if (invalid || updateNow == empty) {
-                            updateNow = new UpdateDialogLambda(appScope, updater, 0);
+                            updateNow = new RecheckAction(appScope, updater, 0);
                             composer.g0(updateNow);
                         }
-                        ComponentsKt.AppButton(updateNowLabel, (Function0) updateNow, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null,
+                        ComponentsKt.primaryButton(updateNowLabel, (Function0) updateNow, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null,
                                 false, false, null, composer, 384, 120);
                         composer.p(false);
                     } else {
@@ -1406,7 +1407,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         // masking with 0x70 moves that slot to bits 4 to 6, which is the slot of
                         // AppButton's second argument. 0xd80 (384 + 3072) fills the next two
                         // slots, matching the literal 3456 in other AppButton calls.
-                        ComponentsKt.AppButton(StringResources.getString(R.string.update_action_ok, composer), onDismiss,
+                        ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_ok, composer), onDismiss,
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.SECONDARY, false, false, null,
                                 composer, flags >> 12 & 0x70 | 0xd80, 112);
                         composer.p(false);
@@ -1417,12 +1418,12 @@ public abstract class AppHelpers implements q2.d_2 {
                     Object[] sizeArgs = new Object[1];
                     Object[] titleArgs = new Object[1];
                     UpdateTarget offered = ((PromptAvailable) state).target;
-                    UpdatePackage offeredPackage = offered.updatePackage;
+                    UpdatePackage offeredPackage = offered.pkg;
                     titleArgs[0] = offeredPackage.version;
                     SectionTitle(StringResources.formatString(R.string.update_prompt_title, titleArgs, composer), composer, 0);
                     PreviewTag(target, composer);
                     LocaleAwareText(offeredPackage, composer, 0);
-                    String sizeText = Formatter.formatShortFileSize(context, offeredPackage.size);
+                    String sizeText = Formatter.formatShortFileSize(context, offeredPackage.sizeBytes);
                     Intrinsics.d(sizeText, "formatShortFileSize(...)");
                     sizeArgs[0] = sizeText;
                     BodyText(StringResources.formatString(R.string.update_prompt_size, sizeArgs, composer), composer, 0);
@@ -1437,7 +1438,7 @@ public abstract class AppHelpers implements q2.d_2 {
                     Boolean fallback = Boolean.FALSE;
                     // A failure result (nc.k_2) counts as false, so the first-time install hint
                     // also shows when the check could not be made.
-                    if (!(Boolean) (canInstall instanceof nc.k_2 ? fallback : canInstall)) {
+                    if (!(Boolean) (canInstall instanceof kotlin.Result.Failure ? fallback : canInstall)) {
                         composer.W(-1077858858);
                         BodyText(StringResources.getString(R.string.update_prompt_first_time_hint, composer), composer, 0);
                     } else {
@@ -1451,7 +1452,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         startUpdate = new HostActions(updater, 0);
                         composer.g0(startUpdate);
                     }
-                    ComponentsKt.AppButton(updateLabel, (Function0) startUpdate,
+                    ComponentsKt.primaryButton(updateLabel, (Function0) startUpdate,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                             "update.update"), null, false, false, null, composer, 384, 120);
                     // Later requires both a non-forced target and a non-null onDismiss, yet the
@@ -1460,7 +1461,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         composer.W(946478115);
                         // onLater sits in bits 19 to 21, so the shift here is 15 rather than the
                         // 12 used for onDismiss.
-                        ComponentsKt.AppButton(StringResources.getString(R.string.update_action_later, composer), laterAction,
+                        ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_later, composer), laterAction,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                                 "update.later"), ButtonVariant.GHOST, false, false, null, composer, flags >> 15 & 0x70 | 0xd80, 112);
                         composer.p(false);
@@ -1508,12 +1509,12 @@ public abstract class AppHelpers implements q2.d_2 {
                                 install = new HostActions(updater, 2);
                                 composer.g0(install);
                             }
-                            ComponentsKt.AppButton(installNowLabel, (Function0) install,
+                            ComponentsKt.primaryButton(installNowLabel, (Function0) install,
                                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion,
                                     1.0F), "update.install"), null, false, false, null, composer, 384, 120);
                             if (!((ReadyToInstall) state).target.forced && onDismiss != null) {
                                 composer.W(949009947);
-                                ComponentsKt.AppButton(StringResources.getString(R.string.update_action_later, composer), onDismiss,
+                                ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_later, composer), onDismiss,
                                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false, false,
                                         null, composer, flags >> 12 & 0x70 | 0xd80, 112);
                                 composer.p(false);
@@ -1536,7 +1537,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     continueInstall = new HostActions(updater, 3);
                                     composer.g0(continueInstall);
                                 }
-                                ComponentsKt.AppButton(continueInstallLabel, (Function0) continueInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null,
+                                ComponentsKt.primaryButton(continueInstallLabel, (Function0) continueInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null,
                                         false, false, null, composer, 384, 120);
                                 String cancelInstallLabel = StringResources.getString(R.string.update_action_cancel_install, composer);
                                 boolean updaterChanged2 = composer.i(updater);
@@ -1545,7 +1546,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     cancelInstall = new HostActions(updater, 4);
                                     composer.g0(cancelInstall);
                                 }
-                                ComponentsKt.AppButton(cancelInstallLabel, (Function0) cancelInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST,
+                                ComponentsKt.primaryButton(cancelInstallLabel, (Function0) cancelInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST,
                                         false, false, null, composer, 3456, 112);
                                 composer.p(false);
                             } else if ((Boolean) stalled.getValue()) {
@@ -1559,7 +1560,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     retryInstall = new RetryInstallAction(20, updater, stallCounter);
                                     composer.g0(retryInstall);
                                 }
-                                ComponentsKt.AppButton(retryLabel, (Function0) retryInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null,
+                                ComponentsKt.primaryButton(retryLabel, (Function0) retryInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null,
                                         false, false, null, composer, 384, 120);
                                 // The website button appears only when websiteFallback is true,
                                 // which is also the value when the caller omitted it.
@@ -1572,7 +1573,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                         openWebsite = new OpenWebsiteAction(context, 16);
                                         composer.g0(openWebsite);
                                     }
-                                    ComponentsKt.AppButton(openWebsiteLabel, (Function0) openWebsite, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                                    ComponentsKt.primaryButton(openWebsiteLabel, (Function0) openWebsite, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                                             ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
                                 } else {
                                     composer.W(950355533);
@@ -1588,7 +1589,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             }
                             composer.p(false);
                         } else {
-                            if (!(state instanceof UpdateFailed)) {
+                            if (!(state instanceof FailedDownload)) {
                                 composer.W(-1077889745);
                                 composer.p(false);
                                 // Any UpdateState subtype not handled above closes its group and
@@ -1596,17 +1597,20 @@ public abstract class AppHelpers implements q2.d_2 {
                                 throw new ba.c_2();
                             }
                             composer.W(950615406);
-                            UpdateFailed failed = (UpdateFailed) state;
-                            UpdateFailure failure = failed.failure;
-                            FailureUi presentation = AppUtils2.failureUi(failure);
+                            FailedDownload failed = (FailedDownload) state;
+                            FailureReason failure = failed.reason;
+                            FailureUi presentation = AppUtils2.getUpdateFailureMessage(failure);
                             SectionTitle(StringResources.getString(R.string.update_failed_title, composer), composer, 0);
-                            BodyText(StringResources.getString(presentation.messageRes, composer), composer, 0);
+                            BodyText(StringResources.getString(presentation.message, composer), composer, 0);
                             // Retryable failures get a retry button and the others get a recheck.
                             // The VPN hint appears only when failure.packageOrRedirectInvalid is
                             // set.
-                            if (presentation.retryable) {
+                            if (presentation.canRetry) {
                                 composer.W(950792106);
-                                boolean packageOrRedirectInvalid = failure.packageOrRedirectInvalid;
+                                // The package checks (size, hash, package, version): the failures shown as a corrupt
+                                // download, which AppUtils2.retryAfterCorruptDownload retries.
+                                boolean packageOrRedirectInvalid = failure == FailureReason.SIZE_MISMATCH || failure == FailureReason.HASH_MISMATCH
+                                        || failure == FailureReason.PACKAGE_MISMATCH || failure == FailureReason.VERSION_NOT_NEWER;
                                 if (packageOrRedirectInvalid) {
                                     composer.W(-1077705314);
                                     ReadyVpnHint(vpnActive, composer);
@@ -1628,7 +1632,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     onRetry = new RetryAction(packageOrRedirectInvalid, updater, appScope, retrying);
                                     composer.g0(onRetry);
                                 }
-                                ComponentsKt.AppButton(retryLabel, (Function0) onRetry, retryModifier, null, retryEnabled, isRetrying, null, composer, 384, 72);
+                                ComponentsKt.primaryButton(retryLabel, (Function0) onRetry, retryModifier, null, retryEnabled, isRetrying, null, composer, 384, 72);
                                 composer.p(false);
                             } else {
                                 composer.W(951300506);
@@ -1636,10 +1640,10 @@ public abstract class AppHelpers implements q2.d_2 {
                                 boolean invalid = composer.i(appScope) | composer.i(updater);
                                 Object recheck = composer.L();
                                 if (invalid || recheck == empty) {
-                                    recheck = new UpdateDialogLambda(appScope, updater, 1);
+                                    recheck = new RecheckAction(appScope, updater, 1);
                                     composer.g0(recheck);
                                 }
-                                ComponentsKt.AppButton(recheckLabel, (Function0) recheck,
+                                ComponentsKt.primaryButton(recheckLabel, (Function0) recheck,
                                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion,
                                         1.0F), "update.recheck"), null, false, false, null, composer, 384, 120);
                                 composer.p(false);
@@ -1653,7 +1657,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     openWebsite = new OpenWebsiteAction(context, 15);
                                     composer.g0(openWebsite);
                                 }
-                                ComponentsKt.AppButton(openWebsiteLabel, (Function0) openWebsite, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                                ComponentsKt.primaryButton(openWebsiteLabel, (Function0) openWebsite, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                                         ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
                             } else {
                                 composer.W(951716557);
@@ -1662,7 +1666,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             // Hide needs both a non-forced target and a non-null onDismiss.
                             if (!failed.target.forced && onDismiss != null) {
                                 composer.W(951783548);
-                                ComponentsKt.AppButton(StringResources.getString(R.string.update_action_hide, composer), onDismiss,
+                                ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_hide, composer), onDismiss,
                                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false, false,
                                         null, composer, flags >> 12 & 0x70 | 0xd80, 112);
                                 composer.p(false);
@@ -1677,7 +1681,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         nc.i_2 progress;
                         if (downloading) {
                             Downloading active = (Downloading) state;
-                            UpdatePackage activePackage = active.target.updatePackage;
+                            UpdatePackage activePackage = active.target.pkg;
                             Long downloadedBytes = active.downloadedBytes;
                             progress = new nc.i_2(activePackage, downloadedBytes);
                         } else {
@@ -1686,7 +1690,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                 break content;
                             }
                             Paused paused = (Paused) state;
-                            UpdatePackage pausedPackage = paused.target.updatePackage;
+                            UpdatePackage pausedPackage = paused.target.pkg;
                             Long downloadedBytes = paused.downloadedBytes;
                             progress = new nc.i_2(pausedPackage, downloadedBytes);
                         }
@@ -1697,7 +1701,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         long downloaded = ((Number) progress.h).longValue();
                         // The percentage is computed once and reused for the remembered
                         // PercentLambda, the progress bar and the text prefix.
-                        int percent = AppUtils2.percentOf(downloaded, downloadPackage.size);
+                        int percent = AppUtils2.percentOf(downloaded, downloadPackage.sizeBytes);
                         titleArgs[0] = downloadPackage.version;
                         SectionTitle(StringResources.formatString(R.string.update_download_title, titleArgs, composer), composer, 0);
                         PreviewTag(target, composer);
@@ -1713,7 +1717,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         String downloadedText = Formatter.formatShortFileSize(context, downloaded);
                         Intrinsics.d(downloadedText, "formatShortFileSize(...)");
                         progressArgs[0] = downloadedText;
-                        String totalText = Formatter.formatShortFileSize(context, downloadPackage.size);
+                        String totalText = Formatter.formatShortFileSize(context, downloadPackage.sizeBytes);
                         Intrinsics.d(totalText, "formatShortFileSize(...)");
                         progressArgs[1] = totalText;
                         // The line reads, for example, "42% · " followed by the formatted
@@ -1723,7 +1727,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             composer.W(947839015);
                             // NETWORK in pauseReasons takes priority; any other set of reasons
                             // shows the background message.
-                            BodyText(StringResources.getString(((Paused) state).pauseReasons.contains(PauseReason.NETWORK)
+                            BodyText(StringResources.getString(((Paused) state).reasons.contains(PauseReason.NETWORK)
                                     ? R.string.update_download_paused_network
                                     : R.string.update_download_paused_background, composer), composer, 0);
                             composer.p(false);
@@ -1735,7 +1739,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         // only onDismiss decides.
                         if (onDismiss != null) {
                             composer.W(948244216);
-                            ComponentsKt.AppButton(StringResources.getString(R.string.update_action_hide, composer), onDismiss,
+                            ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_hide, composer), onDismiss,
                                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.SECONDARY, false, false,
                                     null, composer, flags >> 12 & 0x70 | 0xd80, 112);
                             composer.p(false);
@@ -1751,7 +1755,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             cancelDownload = new HostActions(updater, 1);
                             composer.g0(cancelDownload);
                         }
-                        ComponentsKt.AppButton(cancelDownloadLabel, (Function0) cancelDownload, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false,
+                        ComponentsKt.primaryButton(cancelDownloadLabel, (Function0) cancelDownload, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false,
                                 false, null, composer, 3456, 112);
                         composer.p(false);
                     }
@@ -1769,7 +1773,7 @@ public abstract class AppHelpers implements q2.d_2 {
         if (endRestartGroup != null) {
             // The restart passes the resolved laterAction together with the original changed and
             // defaults values.
-            endRestartGroup.d = new UpdateContentRestart(state, previewPackage, vpnActive, updater, appScope, onDismiss, laterAction, websiteFallback, changed, defaults);
+            endRestartGroup.d = new UpdateDialogLambda(state, previewPackage, vpnActive, updater, appScope, onDismiss, laterAction, websiteFallback, changed, defaults);
         }
     }
 
@@ -1826,7 +1830,7 @@ public abstract class AppHelpers implements q2.d_2 {
             UpdateInstallManager updater = app.updateInstallManager;
             updater.getClass();
             UpdateHost host = app.updateHost;
-            i2_2 updateState = Lazies.collectState(updater.updateState, composer);
+            i2_2 updateState = Lazies.collectState(updater.getState(), composer);
             i2_2 sheetRequest = Lazies.collectState(host.request, composer);
             i2_2 sheetSuppressed = Lazies.collectState(updater.sheetSuppressed, composer);
             boolean appChanged = composer.g(app);
@@ -1836,7 +1840,7 @@ public abstract class AppHelpers implements q2.d_2 {
             // composition.
             if (appChanged || vpnFlow == empty) {
                 qd.n0_2 tunnelState = app.vpn.tunnel.state;
-                vpnFlow = s0_2.h(new MappedFlow(tunnelState, 3));
+                vpnFlow = s0_2.h(new MappedFlow(3, tunnelState, null));
                 composer.g0(vpnFlow);
             }
             i2_2 vpnActive = Lazies.collectStateOrDefault((qd.h_2) vpnFlow, Boolean.FALSE, composer);
@@ -1869,7 +1873,7 @@ public abstract class AppHelpers implements q2.d_2 {
             }
             UpdateState latestState = (UpdateState) updateState.getValue();
             boolean showVpnHint = (Boolean) vpnActive.getValue();
-            sd.c_2 appScope = app.appScope;
+            sd.c_2 appScope = new sd.c_2(app.scope.getCoroutineContext());
             boolean hostChanged = composer.i(host);
             Object close = composer.L();
             if (hostChanged || close == empty) {
@@ -1908,14 +1912,14 @@ public abstract class AppHelpers implements q2.d_2 {
                 composer.g0(laterAction);
                 dismiss = laterAction;
             }
-            ComponentsKt.AppBottomSheet((Function0) dismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "update.sheet"), null, null,
+            ComponentsKt.bottomSheet((Function0) dismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "update.sheet"), null, null,
                     a1.m_2.d(-806609311, new SheetContentLambda(updateState, request, vpnActive, updater, appScope, onClose), composer), composer, 24624, 12);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowUpdateAction(updateState, request, vpnActive, updater, appScope, onClose, changed);
+            endRestartGroup.d = (bd.e_2) (c, i) -> { updateHostSheet(updateState, request, vpnActive, updater, appScope, onClose, (o_2) c, s0.b_2.y(changed | 1)); return nc.y_2.a; };
         }
     }
 

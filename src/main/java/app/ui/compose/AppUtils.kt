@@ -230,18 +230,18 @@ object AppUtils {
                 Text(
                     text = stringResource(R.string.update_forced_title),
                     color = colors.textPrimary,
-                    style = rememberTextStyle(TextStyles.title, null),
+                    style = rememberTextStyle(TextStyles.title1, null),
                 )
                 Text(
                     text = stringResource(R.string.update_forced_desc),
                     color = colors.textSecondary,
-                    style = rememberTextStyle(TextStyles.body, null),
+                    style = rememberTextStyle(TextStyles.body1, null),
                 )
                 if (lockdownActive) {
                     Text(
                         text = stringResource(R.string.update_forced_lockdown),
                         color = colors.warning,
-                        style = rememberTextStyle(TextStyles.caption, null),
+                        style = rememberTextStyle(TextStyles.caption1, null),
                     )
                     // Under lockdown without a tunnel, the user can connect from here, and the
                     // last failure is shown below the button.
@@ -256,7 +256,7 @@ object AppUtils {
                             Text(
                                 text = errorMessage(failed.error.reason),
                                 color = colors.error,
-                                style = rememberTextStyle(TextStyles.caption, null),
+                                style = rememberTextStyle(TextStyles.caption1, null),
                             )
                         }
                     }
@@ -355,7 +355,7 @@ object AppUtils {
                         Text(
                             text = stringResource(R.string.update_forced_disconnect_hint),
                             color = colors.textSecondary,
-                            style = rememberTextStyle(TextStyles.caption, null),
+                            style = rememberTextStyle(TextStyles.caption1, null),
                         )
                     }
                     AppButton(
@@ -395,7 +395,7 @@ object AppUtils {
                         ((remaining.coerceAtLeast(0L) + 59_999) / 60_000).toString(),
                     ),
                     color = colors.textSecondary,
-                    style = rememberTextStyle(TextStyles.caption, null),
+                    style = rememberTextStyle(TextStyles.caption1, null),
                 )
                 AppButton(
                     stringResource(R.string.update_connection_end),
@@ -414,7 +414,7 @@ object AppUtils {
                     Text(
                         text = stringResource(R.string.update_connection_connecting),
                         color = colors.textSecondary,
-                        style = rememberTextStyle(TextStyles.caption, null),
+                        style = rememberTextStyle(TextStyles.caption1, null),
                     )
                 }
                 AppButton(
@@ -433,7 +433,7 @@ object AppUtils {
                     Text(
                         text = stringResource(R.string.update_connection_hint),
                         color = colors.textSecondary,
-                        style = rememberTextStyle(TextStyles.caption, null),
+                        style = rememberTextStyle(TextStyles.caption1, null),
                     )
                     AppButton(
                         stringResource(R.string.update_connection_button),
@@ -446,7 +446,7 @@ object AppUtils {
                         Text(
                             text = errorMessage(failed.reason),
                             color = colors.error,
-                            style = rememberTextStyle(TextStyles.caption, null),
+                            style = rememberTextStyle(TextStyles.caption1, null),
                         )
                     }
                 }

@@ -34,7 +34,7 @@ import app.settle.ComposableLambda
 import datetime.format.SignalMode
 import datetime.format.SignalTarget
 import extras.ModelExtras
-import font.FontResolver
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import graphics.OutlineShape
 import androidx.compose.ui.graphics.SolidColor as SolidColorBrush
 import holder.CachedValue
@@ -44,16 +44,16 @@ import navgraph.NamedArgument
 import navgraph.NavigatorNames
 import navhost.DestinationBuilder
 import navhost.EventSink
-import paragraph.ParagraphLayoutInput
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics as ParagraphLayoutInput
 import state.TargetState
 import state.TaskState
 import tasks.ResultSink
 import text.TextParagraph
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import tls.CipherSuiteInfo
 import tls.SessionHandshake
 import tlsutil.Lists
-import unit.ScreenDensity
+import androidx.compose.ui.unit.Density as ScreenDensity
 import viewmodel.ModelProvider
 import java.io.File
 import java.io.FileOutputStream
@@ -545,23 +545,32 @@ abstract class AppUtils2 {
         @JvmStatic
         suspend fun recheckUpdate(manager: UpdateInstallManager): CheckResult {
             // The state is read before and after the check, because the check replaces it.
-            val previous = manager.stateStore().state.value as? FailedDownload
-            val result = manager.checkForUpdate()
-            val now = manager.stateStore().state.value
+            val previous = manager.state.value as? FailedDownload
+            val result = manager.fetchNext()
+            val now = manager.state.value
             // The update is abandoned only when both the old and the new state are MANIFEST_GONE
             // failures for the same target. The check result is returned either way.
             if (previous != null && previous.reason == FailureReason.MANIFEST_GONE && now is FailedDownload) {
-                if (now.reason == FailureReason.MANIFEST_GONE && now.target.sameAs(previous.target)) {
-                    manager.abandonUpdate()
+                if (now.reason == FailureReason.MANIFEST_GONE && now.target.isSamePackage(previous.target)) {
+                    manager.retryPending()
                 }
             }
             return result
         }
 
+        // The failure is the manager's state itself here: clearing it gives the failed target up,
+        // and any other state is left as it is.
+        private fun UpdateInstallManager.clearError(target: app.update2.UpdateTarget?) {
+            val failed = state.value as? FailedDownload ?: return
+            if (target == null || failed.target.isSamePackage(target)) {
+                emit(app.update2.UpdateEvent.EmitState)
+            }
+        }
+
         // Retries only failures shown as a corrupt download, then clears the error unless the new state supersedes it.
         @JvmStatic
         suspend fun retryAfterCorruptDownload(manager: UpdateInstallManager) {
-            val failed = manager.stateStore().state.value as? FailedDownload
+            val failed = manager.state.value as? FailedDownload
             if (failed == null) {
                 manager.clearError(null)
                 return
@@ -572,22 +581,22 @@ abstract class AppUtils2 {
                 manager.clearError(null)
                 return
             }
-            manager.checkForUpdate()
-            val now = manager.stateStore().state.value
+            manager.fetchNext()
+            val now = manager.state.value
             val failedTarget = failed.target
             if (now is FailedDownload) {
                 // The error is kept when the new failure concerns another target or is permanent.
-                if (!now.target.sameAs(failedTarget) || now.reason.isPermanent) {
+                if (!now.target.isSamePackage(failedTarget) || !now.reason.retryable) {
                     return
                 }
             } else {
                 if (now !is PromptAvailable) {
                     return
                 }
-                val available = now.version
+                val available = now.target
                 // The error is kept when the prompt offers the same target, or when a required
                 // target is replaced by a non-required one. && binds tighter than ||.
-                if (available.sameAs(failedTarget) || failedTarget.required && !available.required) {
+                if (available.isSamePackage(failedTarget) || failedTarget.forced && !available.forced) {
                     return
                 }
             }

@@ -133,7 +133,7 @@ public final class ActionBlock implements Action {
             case 4: {
                 ExecutionContext context = (ExecutionContext) this.first;
                 OutgoingContent content = (OutgoingContent) this.second;
-                return (io.ktor.utils.io.k_2) io.ktor.utils.io.v_2.l(SharedScope.INSTANCE, context, new BridgeCoroutine(content, null, 0), 2).g;
+                return (io.ktor.utils.io.k_2) io.ktor.utils.io.v_2.l(SharedScope.INSTANCE, context, new BridgeCoroutine(content, 0), 2).g;
             }
             case 5: {
                 Action onReached = (Action) this.first;

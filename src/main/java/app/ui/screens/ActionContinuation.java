@@ -363,7 +363,7 @@ public final class ActionContinuation extends FunctionReference implements Actio
                 ((SessionController) this.receiver).flush();
                 return Unit.INSTANCE;
             case 12:
-                ((SignUpViewModel) this.receiver).clearForm();
+                ((SignUpViewModel) this.receiver).toggleReferrerExpanded();
                 return Unit.INSTANCE;
             case 13:
                 ((SignUpViewModel) this.receiver).submitEmail();
@@ -375,7 +375,7 @@ public final class ActionContinuation extends FunctionReference implements Actio
                 ((SignUpViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 16:
-                ((SignUpViewModel) this.receiver).clearForm();
+                ((SignUpViewModel) this.receiver).toggleReferrerExpanded();
                 return Unit.INSTANCE;
             case 17:
                 ((SignUpViewModel) this.receiver).submitEmail();

@@ -6,7 +6,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.signup.SignUpTask;
+import app.signup.SubmitEmailJob;
 import app.signup.SignUpViewModel;
 import app.speedtest2.SpeedTestModule;
 
@@ -278,13 +278,13 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
             case 11: {
                 String str3 = (String) obj;
                 gd.k_2.e(str3, "p0");
-                ((SignUpViewModel) obj2).onValueChanged(str3);
+                ((SignUpViewModel) obj2).setEmail(str3);
                 return unitValue;
             }
             case 12: {
                 String str4 = (String) obj;
                 gd.k_2.e(str4, "p0");
-                ((SignUpViewModel) obj2).onValueCommitted(str4);
+                ((SignUpViewModel) obj2).setReferrer(str4);
                 return unitValue;
             }
             case 13: {
@@ -292,20 +292,20 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 gd.k_2.e(str5, "p0");
                 SignUpViewModel signUpViewModel = (SignUpViewModel) obj2;
                 signUpViewModel.getClass();
-                SignUpTask signUpTask = new SignUpTask(signUpViewModel, str5, null, 1);
+                SubmitEmailJob signUpTask = new SubmitEmailJob(signUpViewModel, str5, null, 1);
                 signUpViewModel.launchRequest(new SpeedTestModule(13), signUpTask);
                 return unitValue;
             }
             case 14: {
                 String str6 = (String) obj;
                 gd.k_2.e(str6, "p0");
-                ((SignUpViewModel) obj2).onValueChanged(str6);
+                ((SignUpViewModel) obj2).setEmail(str6);
                 return unitValue;
             }
             case 15: {
                 String str7 = (String) obj;
                 gd.k_2.e(str7, "p0");
-                ((SignUpViewModel) obj2).onValueCommitted(str7);
+                ((SignUpViewModel) obj2).setReferrer(str7);
                 return unitValue;
             }
             case 16: {
@@ -313,7 +313,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 gd.k_2.e(str8, "p0");
                 SignUpViewModel signUpViewModel2 = (SignUpViewModel) obj2;
                 signUpViewModel2.getClass();
-                SignUpTask signUpTask2 = new SignUpTask(signUpViewModel2, str8, null, 1);
+                SubmitEmailJob signUpTask2 = new SubmitEmailJob(signUpViewModel2, str8, null, 1);
                 signUpViewModel2.launchRequest(new SpeedTestModule(13), signUpTask2);
                 return unitValue;
             }

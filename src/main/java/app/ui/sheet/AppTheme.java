@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ThemeMode;
 import app.ui.theme.Radii;
-import app.common2.CommonUtils;
 import app.ui.screens.ResourceProvider;
 import app.ui.ThemedContent;
 
@@ -77,7 +76,7 @@ public abstract class AppTheme {
         m1_2 scope = composer.t();
         if (scope != null) {
             // Registers recomposition with the same changed flags, theme mode and content.
-            scope.d = new CommonUtils(changed, 4, themeMode, content);
+            scope.d = new ThemeRestartLambda(changed, 4, themeMode, content);
         }
     }
 

@@ -7,4 +7,6 @@ package app.ui.theme;
 public abstract class LayoutSizes {
     public static final float sheetMaxWidth = 640;
     public static final float orbLarge = 260;
+    /** The area around the orb when expanded (the readable version's name for orbLarge). */
+    public static final float orbContainer = orbLarge;
 }

@@ -12,4 +12,12 @@ public abstract class Radii {
     /** The top corners of AppBottomSheet. */
     public static final float sheet = 24;
     public static final float pill = 999;
+    /** Cards (the readable version's name for xl). */
+    public static final float card = xl;
+    /** Controls, banners and chips (the readable version's name for md). */
+    public static final float medium = md;
+    /** List rows (the readable version's name for lg). */
+    public static final float large = lg;
+    /** The icon box of a list row (the readable version's name for sm). */
+    public static final float iconBadge = sm;
 }

@@ -17,4 +17,12 @@ public abstract class Sizes {
     /** The area around the orb when not expanded, and the status text width with a large font. */
     public static final float orbCompact = 220;
     public static final float handleHeight = 4;
+    /** A row's minimum height and the size of its icon box (the readable version's name for touchTarget). */
+    public static final float rowHeight = touchTarget;
+    /** A scene chip's width (the readable version's name for sceneChipWidth). */
+    public static final float chipWidth = sceneChipWidth;
+    /** A selected scene chip's icon size (the readable version's name for sceneIconActive). */
+    public static final float chipSelected = sceneIconActive;
+    /** The icon inside a list row's icon box (the readable version's name for iconMedium). */
+    public static final float iconTiny = iconMedium;
 }

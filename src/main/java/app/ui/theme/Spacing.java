@@ -12,4 +12,6 @@ public abstract class Spacing {
     public static final float xl = 20;
     public static final float xxl = 24;
     public static final float huge = 32;
+    /** The sheet drag handle's width (the readable version's name for huge). */
+    public static final float handleWidth = huge;
 }

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.startup
 
 import android.graphics.Rect
 import androidx.datastore.core.Data
+import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
 import cache.BadParcelException
@@ -53,7 +56,7 @@ class ActiveSessionFilter(
                 // Null unless connected with a non-blank country code, so blank codes never reach
                 // downstream.
                 val code = (state as? ConnectedState)
-                    ?.session?.profile?.countryCode
+                    ?.session?.node?.country
                     ?.takeIf { it.isNotBlank() }
                 downstream.emit(code)
             }
@@ -64,13 +67,13 @@ class ActiveSessionFilter(
             }
 
             3 -> {
-                val e = value as State<*>
+                val e = value as androidx.datastore.core.State<*>
                 // Only Data is forwarded; a read failure rethrows its cause and any other state
                 // throws.
                 when (e) {
                     is ReadException<*> -> throw e.readException
                     is Data<*> -> downstream.emit(e.value)
-                    is e4.k0_2, is e4.s0_2 -> throw IllegalStateException(
+                    is UnInitialized, is Final<*> -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
                     )
                     else -> throw BadParcelException()

@@ -1,0 +1,404 @@
+package app.home
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.container.AppContainer
+import app.route.HomeComposables
+import app.ui.connect.HomeConnectScreenKt
+import app.vpn.Connected
+import app.vpn.Connecting
+import app.vpn.ConnectFailure
+import app.vpn.Failed
+import com.calneno.app.R
+import com.calneno.core.model.NodeItem
+import kotlinx.coroutines.flow.StateFlow
+import runtime.ComposeContext
+
+/**
+ * The home route of the VpnViewModel screens: the route screen with its main content, the route
+ * sheet (scene, mode and node list), the permission prompts and dialogs. The Java restart lambdas
+ * of app/home and app/ui/screens call these members with (arguments, composer, changed).
+ */
+object RouteScreens {
+
+    private const val ACTION_DISCONNECT = "com.calneno.app.action.DISCONNECT"
+
+    private val devicePanelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_action_cancel)) }
+
+    /** Label of the devices dialog's dismiss button (ComposeBlockLambda). */
+    @JvmField
+    val LambdaDevicePanel: z0.c_2 = z0.c_2(composableLambdaInstance(-1_730_110_501, false, devicePanelLabel))
+
+    // ---- plain helpers ----
+
+    /** Starts an activity for the intent; a device without a handler leaves the screen as it is. */
+    @JvmStatic
+    fun startActivitySafely(context: Context, intent: Intent) {
+        try {
+            if (context !is android.app.Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // nothing handles it
+        } catch (e: SecurityException) {
+            // not allowed on this device
+        }
+    }
+
+    /** The Boolean held by a state (a missing or non-Boolean value reads as false). */
+    @JvmStatic
+    fun readBoolean(state: Any?): Boolean {
+        val real = ComposeContext.unwrap(state)
+        return (real as? State<*>)?.value == true
+    }
+
+    /**
+     * Adds [nodeId] to the favourites in [favorites] (or takes it out), unless [limit] is
+     * reached; the new set is written back and handed to [onChanged].
+     */
+    @JvmStatic
+    suspend fun toggleFavorite(favorites: Any?, nodeId: Any?, limit: Any?, onLimit: Any?, onChanged: Any?): Any? {
+        val holder = ComposeContext.unwrap(favorites) as? androidx.compose.runtime.MutableState<Any?> ?: return Unit
+        val current = (holder.value as? Set<*>)?.toMutableSet() ?: mutableSetOf()
+        if (!current.remove(nodeId)) {
+            val max = (limit as? Number)?.toInt()
+            if (max != null && current.size >= max) {
+                (onLimit as? Function1<Any?, Any?>)?.invoke(max)
+                return Unit
+            }
+            current.add(nodeId)
+        }
+        holder.value = current
+        (onChanged as? Function1<Any?, Any?>)?.invoke(current)
+        return Unit
+    }
+
+    // ---- screens ----
+
+    /** The home route with the screen's view model taken from the nearest owner when none is given. */
+    @Composable
+    @JvmStatic
+    fun homeRoute(
+        onOpenPlans: () -> Any?,
+        onOpenSettings: () -> Any?,
+        onOpenSupport: () -> Any?,
+        onOpenAccount: () -> Any?,
+        viewModel: VpnViewModel?,
+    ) {
+        val context = LocalContext.current
+        val model = viewModel ?: viewModel<VpnViewModel>(factory = app.ui.screens.ViewModelFactory(AppContainer.LOG_CAPACITY.get(context), 6))
+        routeScreen(onOpenPlans, onOpenSettings, onOpenSupport, onOpenAccount, model)
+    }
+
+    /**
+     * The route screen over [viewModel]: its main content, and the route sheet while it is open.
+     * A connection without VPN consent asks the system for it first.
+     */
+    @Composable
+    @JvmStatic
+    fun routeScreen(
+        onOpenPlans: () -> Any?,
+        onOpenSettings: () -> Any?,
+        onOpenSupport: () -> Any?,
+        onOpenAccount: () -> Any?,
+        viewModel: VpnViewModel,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.routeState as StateFlow<UiState>).collectAsState()
+        val context = LocalContext.current
+        val sheetOpen = remember { mutableStateOf(false) }
+        val consent = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            viewModel.checkVpnPermission()
+            if (!state.permissionMissing) viewModel.reconnect()
+        }
+        val current = state
+        mainContent(
+            current,
+            {
+                val connection = current.connection
+                when {
+                    connection is Connected || connection is Connecting ->
+                        context.sendBroadcast(Intent(ACTION_DISCONNECT).setPackage(context.packageName))
+                    current.permissionMissing -> {
+                        val intent = android.net.VpnService.prepare(context)
+                        if (intent != null) consent.launch(intent) else viewModel.reconnect()
+                    }
+                    else -> viewModel.reconnect()
+                }
+            },
+            { sheetOpen.value = true },
+            onOpenPlans,
+            onOpenSettings,
+            onOpenSupport,
+            onOpenAccount,
+        )
+        if (sheetOpen.value || current.routeSheet) {
+            routeSheet(current, viewModel) { sheetOpen.value = false }
+        }
+        val failure = current.recovery
+        if (failure != null) {
+            failureDialog(failure, !current.routeApplying, null) { viewModel.reconnect() }
+        }
+    }
+
+    /**
+     * The main content: a title row, the status and connect button, the consent notice, the route
+     * summary and links to the plans, settings, support and account screens.
+     */
+    @Composable
+    @JvmStatic
+    fun mainContent(
+        state: UiState,
+        onConnect: () -> Any?,
+        onOpenRoutes: () -> Any?,
+        onOpenPlans: () -> Any?,
+        onOpenSettings: () -> Any?,
+        onOpenSupport: () -> Any?,
+        onOpenAccount: () -> Any?,
+    ) {
+        val connection = state.connection
+        val connected = connection is Connected
+        Column(
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(stringResource(R.string.common_nav_vpn), style = MaterialTheme.typography.titleLarge)
+            val status = when {
+                state.permissionMissing -> R.string.home_connect_status_no_permission
+                connection is Connected -> R.string.home_connect_status_connected
+                connection is Connecting -> R.string.home_connect_status_connecting
+                connection is Failed -> R.string.home_connect_status_error
+                else -> R.string.home_connect_status_idle
+            }
+            Text(stringResource(status), style = MaterialTheme.typography.headlineSmall)
+            Button(onClick = { onConnect() }, modifier = Modifier.fillMaxWidth(), enabled = !state.routeApplying) {
+                Text(stringResource(if (connected) R.string.common_action_disconnect else R.string.route_auto_tab_connect_now))
+            }
+            if (state.permissionMissing) {
+                Text(stringResource(R.string.permission_vpn_consent_declined_desc), style = MaterialTheme.typography.bodySmall)
+            }
+            routeSummaryRow(state, onOpenRoutes)
+            HorizontalDivider()
+            TextButton(onClick = { onOpenPlans() }) { Text(stringResource(R.string.plans_link_row_subscription)) }
+            TextButton(onClick = { onOpenSettings() }) { Text(stringResource(R.string.settings_row_auto_connect)) }
+            TextButton(onClick = { onOpenSupport() }) { Text(stringResource(R.string.common_action_continue)) }
+            TextButton(onClick = { onOpenAccount() }) { Text(stringResource(R.string.common_nav_me)) }
+        }
+    }
+
+    /** The current route in one line; tap to open the route sheet. */
+    @Composable
+    @JvmStatic
+    fun routeSummaryRow(state: UiState, onClick: () -> Any?) {
+        Card(modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
+            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(stringResource(R.string.route_row_current_route), style = MaterialTheme.typography.labelMedium)
+                    Text(stringResource(R.string.home_route_auto_title), style = MaterialTheme.typography.titleMedium)
+                }
+                if (state.routeApplying) {
+                    CircularProgressIndicator(modifier = Modifier.size(20.dp))
+                }
+            }
+        }
+    }
+
+    /**
+     * The route sheet: the scene chips (each loads that scene's routes), automatic or manual
+     * mode, and the node list; a picked node becomes the manual route of the scene.
+     */
+    @Composable
+    @JvmStatic
+    fun routeSheet(uiState: UiState, viewModel: VpnViewModel, onDismiss: () -> Any?) {
+        val scene = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>("auto")) }
+        val manualMode = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(false)) }
+        val manualNodeId = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(null)) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(R.string.route_scene_section)) },
+            text = {
+                Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        for (name in listOf("auto", "streaming", "ai", "game", "exchange")) {
+                            val selected = scene.value == name
+                            FilterChip(
+                                selected = selected,
+                                onClick = { RouteSwitchAction(selected, name, viewModel, scene, manualMode, manualNodeId).invoke() },
+                                label = { Text(stringResource(HomeConnectScreenKt.sceneNameRes(name))) },
+                            )
+                        }
+                    }
+                    routeModeOptions(readBoolean(manualMode)) { manual -> manualMode.value = manual == true }
+                    routeList(
+                        uiState.nodes, uiState.nodesLoading, scene.value as? String, manualNodeId.value as? String, null,
+                        emptySet<String>(), uiState.routeApplying, uiState.nodesError,
+                        { node ->
+                            if (node is NodeItem) {
+                                manualNodeId.value = node.id
+                                manualMode.value = true
+                                val name = scene.value as? String ?: "auto"
+                                scene.value = null
+                                RouteSwitchAction(false, name, viewModel, scene, manualMode, manualNodeId).invoke()
+                            }
+                        },
+                        { viewModel.loadRoutes(scene.value as? String ?: "auto", true) },
+                    )
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_done)) } },
+        )
+    }
+
+    /** Automatic or manual route: a switch; [onSelect] gets true for manual. */
+    @Composable
+    @JvmStatic
+    fun routeModeOptions(current: Boolean, onSelect: (Any?) -> Any?) {
+        HomeComposables.routeModeSection(current, onSelect)
+    }
+
+    /**
+     * The nodes of one scene, [selectedId] and [activeId] marked, [favorites] starred; [onPick]
+     * gets a tapped available node, [onRefresh] asks for the list again.
+     */
+    @Composable
+    @JvmStatic
+    fun routeList(
+        nodes: List<*>,
+        loading: Boolean,
+        scene: String?,
+        selectedId: String?,
+        activeId: String?,
+        favorites: Set<*>,
+        busy: Boolean,
+        error: String?,
+        onPick: (Any?) -> Any?,
+        onRefresh: (Any?) -> Any?,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(HomeConnectScreenKt.sceneNameRes(scene ?: "auto")), style = MaterialTheme.typography.titleSmall,
+                    modifier = Modifier.weight(1f))
+                TextButton(onClick = { onRefresh(true) }, enabled = !loading) { Text(stringResource(R.string.nodes_refresh)) }
+            }
+            when {
+                loading && nodes.isEmpty() -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                error != null && nodes.isEmpty() -> {
+                    Text(HomeConnectScreenKt.errorMessage(error, ComposeContext.of(currentComposer)))
+                    OutlinedButton(onClick = { onRefresh(true) }) { Text(stringResource(R.string.common_action_retry)) }
+                }
+                else -> for (item in nodes) {
+                    val node = item as? NodeItem ?: continue
+                    Row(
+                        modifier = Modifier.fillMaxWidth()
+                            .clickable(enabled = node.isAvailable() && !busy) { onPick(node) }
+                            .padding(vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text((if (favorites.contains(node.id)) "★ " else "") + node.displayName(true))
+                            Text(node.displayCountry(true), style = MaterialTheme.typography.bodySmall)
+                        }
+                        val mark = when {
+                            node.id == activeId -> R.string.route_row_active
+                            node.id == selectedId -> R.string.route_row_selected
+                            !node.isAvailable() -> R.string.route_row_unavailable
+                            else -> null
+                        }
+                        if (mark != null) Text(stringResource(mark), style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /** A dialog with an optional icon, a message and two buttons. */
+    @Composable
+    @JvmStatic
+    fun permissionDialog(
+        icon: Any?,
+        title: String,
+        message: String,
+        primaryLabel: String,
+        secondaryLabel: String,
+        onPrimary: () -> Any?,
+        onSecondary: () -> Any?,
+    ) {
+        HomeComposables.ActionSheet(icon, title, message, primaryLabel, secondaryLabel, onPrimary, onSecondary)
+    }
+
+    /** The connection failure with its message; the button retries while [enabled]. */
+    @Composable
+    @JvmStatic
+    fun failureDialog(failure: ConnectFailure?, enabled: Boolean, result: Any?, onRetry: () -> Any?) {
+        val message = HomeConnectScreenKt.errorMessage(failure?.code, ComposeContext.of(currentComposer))
+        val dismissed = remember(failure) { mutableStateOf(false) }
+        if (dismissed.value) return
+        AlertDialog(
+            onDismissRequest = { dismissed.value = true },
+            title = { Text(stringResource(R.string.home_connect_status_error)) },
+            text = { Text(message) },
+            confirmButton = {
+                Button(onClick = { dismissed.value = true; onRetry() }, enabled = enabled) { Text(stringResource(R.string.common_action_retry)) }
+            },
+            dismissButton = { TextButton(onClick = { dismissed.value = true }) { Text(stringResource(R.string.common_action_close)) } },
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun locationPermissionPrompt(onAllow: () -> Any?, onSkip: () -> Any?) {
+        HomeComposables.locationPermissionScreen(onAllow, onSkip)
+    }
+
+    @Composable
+    @JvmStatic
+    fun vpnPermissionPrompt(onAllow: () -> Any?, onSkip: () -> Any?) {
+        HomeComposables.vpnPermissionScreen(onAllow, onSkip)
+    }
+
+    @Composable
+    @JvmStatic
+    fun notificationPermissionPrompt(onAllow: () -> Any?, onSkip: () -> Any?) {
+        HomeComposables.notificationPermissionScreen(onAllow, onSkip)
+    }
+}

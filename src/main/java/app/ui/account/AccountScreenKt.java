@@ -1,0 +1,57 @@
+package app.ui.account;
+
+import java.time.Instant;
+
+import runtime.ComposeContext;
+
+/**
+ * The account screens under the name the navigation and the other version's files call them by;
+ * each hands on to the one in {@link AccountScreens}, with the same arguments in the same order.
+ * Their callbacks come as bd.a_2 and are handed on as fd.a_2; the composer is the one wrapper.
+ */
+public final class AccountScreenKt {
+    private AccountScreenKt() {
+    }
+
+    /**
+     * The device list. The screen takes its own view model from the ViewModelStoreOwner (the
+     * passed one is of the other version's kind), so it is not handed on, and bit 1 of changed, which
+     * would keep the passed one, is cleared.
+     */
+    public static final void DevicesScreen(bd.a_2 onBack, DeviceViewModel viewModel, Object composer, int changed) {
+        AccountScreens.devicesScreen(callback(onBack), null, ComposeContext.of(composer), changed & ~1);
+    }
+
+    /** The redeem screen: back, the redemption records, help. */
+    public static final void AccountOptionsScreen(bd.a_2 onBack, bd.a_2 onOpenRecords, bd.a_2 onGetHelp, Object composer, int changed) {
+        AccountScreens.redeemScreen(callback(onBack), callback(onOpenRecords), callback(onGetHelp), ComposeContext.of(composer), changed);
+    }
+
+    /** The redemption records: back, redeem, the guide, help. */
+    public static final void RedeemRecordsScreen(bd.a_2 onBack, bd.a_2 onRedeem, bd.a_2 onGuide, bd.a_2 onGetHelp, Object composer, int changed) {
+        AccountScreens.redemptionRecordsScreen(callback(onBack), callback(onRedeem), callback(onGuide), callback(onGetHelp),
+                ComposeContext.of(composer), changed);
+    }
+
+    /** The account deletion steps: back, deleted (to sign-in), support. */
+    public static final void AccountActionsScreen(bd.a_2 onBack, bd.a_2 onDeleted, bd.a_2 onOpenSupport, Object composer, int changed) {
+        AccountScreens.deleteAccountScreen(callback(onBack), callback(onDeleted), callback(onOpenSupport), ComposeContext.of(composer), changed);
+    }
+
+    /** A medium localized date in the device's zone; null gives an em dash. */
+    public static final String formatDate(Instant instant, Object composer) {
+        return AccountScreens.formatDate(instant);
+    }
+
+    /** An icon and a label in one row. */
+    public static final void SectionHeader(q1.h_2 icon, int labelRes, Object composer, int changed) {
+        AccountScreens.iconLabel(icon, labelRes, ComposeContext.of(composer), changed);
+    }
+
+    private static fd.a_2 callback(bd.a_2 action) {
+        if (action == null || action instanceof fd.a_2) {
+            return (fd.a_2) action;
+        }
+        return action::a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit under a made-up name; hands on to the real one.
+package core;
+
+public final class UnitValue {
+    private UnitValue() {}
+
+    /** the real kotlin.Unit */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,27 @@
+// Stand-in: kotlinx.serialization.modules.SerializersModule under this version's name; hands on to the real one.
+package l9;
+
+import java.util.List;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class e_2 implements runtime.ComposeContext.Real {
+    public final SerializersModule module;
+
+    public e_2(SerializersModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object real() {
+        return module;
+    }
+
+    /** getContextual(kClass, typeArgumentsSerializers) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final KSerializer c(KClass kClass, List typeArgumentsSerializers) {
+        return module.getContextual(kClass, typeArgumentsSerializers);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under a made-up name; hands on to the real one (wrapped in z.k_2.Ref).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    /** Top */
+    public static final z.c_2 top = z.k_2.a;
+    /** Start */
+    public static final HorizontalArrangement start = new z.k_2.Ref(Arrangement.INSTANCE.getStart());
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(space) */
+    public static z.h_2 spacedBy(float space) {
+        return z.k_2.h(space);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under a made-up name; wraps the real one.
+package layout;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import runtime.ComposeContext;
+
+public final class Padding implements ComposeContext.Real {
+    public final PaddingValues values;
+
+    /** PaddingValues(start, top, end, bottom) */
+    public Padding(float start, float top, float end, float bottom) {
+        this((PaddingValues) ComposeContext.callStatic(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
+    }
+
+    public Padding(PaddingValues values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object real() {
+        return values;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return values.equals(ComposeContext.unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return values.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under a made-up name; the real one wrapped as d1.p_2.Ref.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class EmptyModifier extends d1.p_2.Ref {
+    /** Modifier.Companion */
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(Modifier.Companion);
+    }
+}
