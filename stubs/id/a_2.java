@@ -4,6 +4,9 @@ package id;
 public final class a_2 {
     private a_2() {}
 
+    /** PreferencesKt.edit(dataStore, transform), a suspend call: Kotlin callers write a_2.n(store, block) (see PreferencesEdit) */
+    public static final PreferencesEdit n = new PreferencesEdit();
+
     /** coerceIn(int) */
     /** coerceIn(value, minimumValue, maximumValue) for floats */
     public static float i(float value, float minimumValue, float maximumValue) {

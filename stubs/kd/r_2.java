@@ -22,6 +22,11 @@ public final class r_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** equals(String?, String?, ignoreCase): null-safe, two nulls are equal */
+    public static boolean N(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** repeat(text, n) */
     public static String Q(CharSequence text, int n) {
         return StringsKt.repeat(text, n);

@@ -52,4 +52,24 @@ public final class StringFormat {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         q5.d_2.q(hash, composer, value, setter);
     }
+
+    /** builder.append(value).append(suffix).toString(), as a data-class toString with an Int last */
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + Long.hashCode(value)) * factor, a data-class hashCode step */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix, as a compiled Kotlin string template */
+    public static String concatThree(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

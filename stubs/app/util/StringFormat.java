@@ -27,4 +27,27 @@ public final class StringFormat {
     public static int hashBooleanScaled(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashLongScaled(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int addLongHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix, as a compiled Kotlin string template */
+    public static String concat(String prefix, String value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

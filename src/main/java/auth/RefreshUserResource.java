@@ -2,7 +2,7 @@ package auth;
 
 import app.ui.compose.LazyKt;
 import nc.LazyThreadSafetyMode;
-import app.ui.AppProvider;
+import app.ui.screens.ResourceProvider;
 
 public final class RefreshUserResource {
   public static final RefreshUserResource INSTANCE = new RefreshUserResource();
@@ -11,7 +11,7 @@ public final class RefreshUserResource {
    * PUBLICATION lets the initializer run on several threads at once; only the first value stored
    * is kept.
    */
-  public static final Object lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppProvider(16));
+  public static final Object lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(17));
 
   /**
    * Every instance equals every other, which keeps the constant hash code consistent with equals.

@@ -46,7 +46,7 @@ public final class DiagnosticsLogger {
     public final j entries = new j();
     public long nextId = 1;
     public final ExecutorService writer;
-    public final l0 enabledFlow;
+    public final l0 storageFailed;
     public final c1_2 enabledState;
     public final l0 entriesFlow;
 
@@ -61,7 +61,7 @@ public final class DiagnosticsLogger {
         // in the order they were submitted.
         this.writer = file != null ? Executors.newSingleThreadExecutor(new DaemonThreadFactory()) : null;
         this.enabledState = q0_2.b(Boolean.FALSE);
-        this.enabledFlow = new l0(this.enabledState);
+        this.storageFailed = new l0(this.enabledState);
         this.entriesState = q0_2.b(s_2.f);
         this.entriesFlow = new l0(this.entriesState);
         if (file != null && file.exists()) {
@@ -292,6 +292,21 @@ public final class DiagnosticsLogger {
         title.append(durationMs);
         title.append("ms)");
         log(LogCategory.API, level, title.toString(), detail);
+    }
+
+    /**
+     * Drops every entry, in memory and in the log file (the same reset the other version's
+     * TaskSupplier.clearDiagnostics does). Done under the lock, so an append never sees a
+     * half-cleared log; ids keep counting up.
+     */
+    public final void clear() {
+        synchronized (this.lock) {
+            this.entries.clear();
+            this.sessionTag = null;
+            c1_2 state = this.entriesState;
+            state.k(null, s_2.f);
+            persist(s_2.f);
+        }
     }
 
     public final void logAuthError(String title, String detail) {

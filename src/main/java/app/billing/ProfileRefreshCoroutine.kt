@@ -4,19 +4,19 @@ import app.vpn2.ProbeSample
 import com.calneno.core.model.UserProfile
 import io.ktor.client.call.save
 import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.ExpectSuccessAttributeKey
-import io.ktor.client.plugins.LOGGER
+import io.ktor.client.plugins.ResponseValidationAccess.ExpectSuccessAttributeKey
+import io.ktor.client.plugins.ResponseValidationAccess.LOGGER
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
-import io.ktor.client.plugins.ValidateMark
+import io.ktor.client.plugins.ResponseValidationAccess.ValidateMark
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import okhttp3.Call
 import plans.web.SubscriptionSnapshot
-import subscription.SubscriptionStatus
+import app.core.AppHelpers
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -26,7 +26,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * 2 validates the status code of an HTTP response.
  */
 class ProfileRefreshCoroutine private constructor(private val variant: Int) : suspend (Any?) -> Any? {
-    private lateinit var model: PurchaseStatusModel
+    private lateinit var model: PurchaseViewModel
     private var generation: Int = 0
     private var snapshot: SubscriptionSnapshot? = null
     private var durationMs: Int = 0
@@ -41,7 +41,7 @@ class ProfileRefreshCoroutine private constructor(private val variant: Int) : su
         this.maxBytes = maxBytes
     }
 
-    constructor(model: PurchaseStatusModel, generation: Int, snapshot: SubscriptionSnapshot?) : this(0) {
+    constructor(model: PurchaseViewModel, generation: Int, snapshot: SubscriptionSnapshot?) : this(0) {
         this.model = model
         this.generation = generation
         this.snapshot = snapshot
@@ -55,23 +55,23 @@ class ProfileRefreshCoroutine private constructor(private val variant: Int) : su
 
     private suspend fun refreshPurchaseState() {
         val model = model
-        model.operationState.value = true
+        model._busyState.value = true
         val profile: UserProfile? = try {
-            model.profileRepository.loadProfile()
+            model.subscriptionSource.invoke() as UserProfile?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         } finally {
             // Only the most recent refresh clears the loading flag.
-            if (generation == model.refreshGeneration) {
-                model.operationState.value = false
+            if (generation == model.subscriptionRequestId) {
+                model._busyState.value = false
             }
         }
         // A newer refresh bumps refreshGeneration, so a stale result never overwrites the status.
-        if (generation == model.refreshGeneration) {
-            val now = model.clock()
-            val changed = if (profile != null && SubscriptionStatus.of(profile, now).isActive) {
+        if (generation == model.subscriptionRequestId) {
+            val now = model.clock.invoke() as java.time.Instant
+            val changed = if (profile != null && AppHelpers.subscriptionStatus(profile, now).isActive) {
                 // A blank plan id is treated as absent, so it compares equal to a snapshot with no
                 // plan.
                 val planId = profile.plan?.id?.takeUnless { it.isBlank() }
@@ -80,7 +80,7 @@ class ProfileRefreshCoroutine private constructor(private val variant: Int) : su
             } else {
                 false
             }
-            model.purchaseStatus.value = if (changed) PurchaseStatus.UPDATED else PurchaseStatus.PENDING
+            model._operationState.value = if (changed) SyncResult.UPDATED else SyncResult.PENDING
         }
     }
 

@@ -216,7 +216,7 @@ public final class Dispatcher implements InstallCallback, RetryHandler, Response
    @Override
    public List lookup(String hostname) {
       try {
-         Map routes = (Map) ((SettingsAction) this.target).get();
+         Map routes = (Map) ((SettingsAction) this.target).a();
          if (routes == null) {
             try {
                InetAddress[] addresses = InetAddress.getAllByName(hostname);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.bridge
 
 import android.content.BroadcastReceiver
@@ -38,13 +40,13 @@ import app.indication.IndicationNode
 import app.interaction.InteractionCollector
 import app.loader.Loader
 import app.platform.ClipboardAccess
-import app.platform.CompositionContexts
-import app.platform.FramePolicy
+import androidx.compose.ui.platform.compositionContext
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
 import app.platform.InputOwner
 import app.platform.InputSessionScope
 import app.platform.LifecycleBindings
 import app.platform.ViewEventTarget
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.popup.PopupHost
 import app.presses.PressHandler
 import app.vpn.service.VpnServiceController
@@ -53,7 +55,7 @@ import app.request.PingCallbacks
 import app.request.PingFailureHandler
 import app.request.PingRequest
 import app.request.WebViewManager
-import app.runtime.RecomposeLoop
+import androidx.compose.runtime.Recomposer as RecomposeLoop
 import app.session.Session
 import app.settings.SettingsRepository
 import app.sheet.SheetController
@@ -141,7 +143,7 @@ internal class BridgeCoroutine(
             }
             2 -> {
                 val language = second as String?
-                ((first as SettingsRepository).holder.value as DataStore<Preferences>).edit { preferences ->
+                ((first as SettingsRepository).dataStore as DataStore<Preferences>).edit { preferences ->
                     if (language == null) {
                         preferences.remove(SettingsRepository.LANGUAGE_KEY)
                     } else {
@@ -188,11 +190,11 @@ internal class BridgeCoroutine(
                 val view = second as View
                 try {
                     // Suspends until the loop reports ShutDown.
-                    recomposeLoop.stateFlow.first { state -> state == RecomposeLoop.State.ShutDown }
+                    recomposeLoop.currentState.first { state -> state == RecomposeLoop.State.ShutDown }
                 } finally {
                     // The tag is cleared even if the wait is cancelled, but only while it still
                     // points at this loop, so a newer context on the view is kept.
-                    if (CompositionContexts.of(view) == recomposeLoop) {
+                    if (view.compositionContext == recomposeLoop) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
@@ -408,7 +410,7 @@ internal class BridgeCoroutine(
                 Unit
             }
             26 -> {
-                (first as PurchaseManager).processPurchase(second as Purchase, PurchaseOperation.PURCHASE)
+                (first as PurchaseManager).handlePurchase(second as Purchase, PurchaseOperation.PURCHASE)
                 Unit
             }
             27 -> {

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.iap.OfferCandidate;
 
-import auth.AuthUser;
+import com.calneno.core.model.AuthSession;
 
 import ca.d1_2;
 import ca.f0_2;
@@ -273,12 +273,12 @@ public final class PluginConfigurer implements fd.c_2 {
                 return unitValue;
             }
             case 16: {
-                AuthUser authUser = (AuthUser) obj;
+                AuthSession authUser = (AuthSession) obj;
                 gd.k_2.e(authUser, "authSession");
                 return authUser.user.id;
             }
             case 17: {
-                AuthUser authUser2 = (AuthUser) obj;
+                AuthSession authUser2 = (AuthSession) obj;
                 gd.k_2.e(authUser2, "it");
                 return authUser2.token;
             }

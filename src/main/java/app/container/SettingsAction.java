@@ -55,7 +55,7 @@ public final class SettingsAction implements bd.a_2 {
             case 6:
                 UpdateWindow updateWindow = (UpdateWindow) appContainer.vpnController.updateWindowFlow.g.getValue();
                 // Null while no update window is set.
-                return updateWindow != null ? updateWindow.metadata : null;
+                return updateWindow != null ? updateWindow.hosts : null;
             case 12:
                 appContainer.diagnosticsLog.logConfig("update", "connect blocked: forced update");
                 return y_2.a;

@@ -2,11 +2,10 @@ package app.container;
 
 import account.AccessRules;
 
+import app.auth.session.SessionController;
 import app.settings2.AppSettings;
 
 import com.calneno.core.model.UserProfile;
-
-import flows.ReadOnlyState;
 
 import functions.Action;
 
@@ -18,8 +17,6 @@ import jvmutil.Intrinsics;
 import plans.AllowedRanges;
 
 import storage.PreferenceFiles;
-
-import sync.SyncEngine;
 
 /**
  * The index picks which value get() supplies. Any index above 4 falls through to the access check
@@ -49,20 +46,20 @@ public final class SettingsSupplier implements Action {
             return PreferenceFiles.open(this.owner.application, "tp_prefs");
          case 3:
             {
-               String language = ((AppSettings) this.owner.nodeListState.delegate.getValue()).language;
+               String language = ((AppSettings) this.owner.nodeListState.getValue()).language;
                // A null language falls back to the system locale tag, for example "en-US".
                return language == null ? Locale.getDefault().toLanguageTag() : language;
             }
          case 4:
-            return ((AppSettings) this.owner.nodeListState.delegate.getValue()).localNetworkAccess;
+            return ((AppSettings) this.owner.nodeListState.getValue()).localNetworkAccess;
          default:
             {
-               SyncEngine syncEngine = this.owner.syncEngine;
+               SessionController syncEngine = this.owner.session;
                boolean allowed;
                // A signed-out user is never allowed, and the profile is not inspected.
-               if ((Boolean) ((ReadOnlyState) syncEngine.signedIn).delegate.getValue()) {
+               if ((Boolean) syncEngine.state.signedIn.getValue()) {
                   AllowedRanges allowedRanges = AccessRules.allowedRanges;
-                  UserProfile profile = (UserProfile) ((ReadOnlyState) syncEngine.profile).delegate.getValue();
+                  UserProfile profile = (UserProfile) syncEngine.profile.getValue();
                   // The check uses the current time, so repeated calls can give different answers.
                   Instant instant = Instant.now();
                   Intrinsics.checkNotNullExpressionValue(instant, "now(...)");

@@ -382,7 +382,7 @@ class MultiHolder : e0_2, h1_2, i4.o_2, q2.d_2 {
         runCatching {
             val runtime = value as VpnRuntime
             runCatching {
-                runtime.packageInstaller().abandonSession(sessionId)
+                runtime.getPackageInstaller2().abandonSession(sessionId)
             }
         }
     }

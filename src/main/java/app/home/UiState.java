@@ -2,7 +2,7 @@ package app.home;
 
 import app.route.RouteOutcome;
 
-import billing.SubscriptionStatus;
+import app.billing2.AppServices;
 
 import com.calneno.core.model.UserProfile;
 
@@ -25,7 +25,7 @@ import app.vpn.Route;
 public final class UiState {
     public final ConnectState connection;
     public final UserProfile profile;
-    public final SubscriptionStatus subscription;
+    public final AppServices subscription;
     public final Route route;
     public final boolean permissionMissing;
     public final Banner banner;
@@ -38,7 +38,7 @@ public final class UiState {
     public final String nodesError;
     public final RouteOutcome switchOutcome;
 
-    public UiState(ConnectState connection, UserProfile userProfile, SubscriptionStatus subscription, Route route, boolean permissionMissing, Banner banner, ConnectFailure connectFailure, boolean routeSheet, boolean routeApplying, List categories, List nodes, boolean nodesLoading, String nodesError, RouteOutcome switchOutcome) {
+    public UiState(ConnectState connection, UserProfile userProfile, AppServices subscription, Route route, boolean permissionMissing, Banner banner, ConnectFailure connectFailure, boolean routeSheet, boolean routeApplying, List categories, List nodes, boolean nodesLoading, String nodesError, RouteOutcome switchOutcome) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         Intrinsics.checkNotNullParameter(categories, "categories");

@@ -19,7 +19,6 @@ import app.container.AppContainer;
 import app.container.SettingsAction;
 import app.container.ValueConsumer;
 
-import app.core.SubscriptionChecker;
 
 import app.download.ActionJob;
 
@@ -258,14 +257,14 @@ public final class AppContent implements BiFunction {
                             // sub-routes.
                             composer3.startReplaceGroup(-802524497);
                             boolean signedInNow = ((Boolean) signedInState.getValue()).booleanValue();
-                            SubscriptionChecker statusChecker = AppServices.statusChecker;
+                            app.core.AppHelpers statusChecker = AppServices.Companion;
                             UserProfile userProfile = (UserProfile) profileState.getValue();
                             // Subscription status is judged against the clock at each
                             // recomposition, not a remembered instant.
                             Instant now = Instant.now();
                             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                             statusChecker.getClass();
-                            boolean subscriptionActive = SubscriptionChecker.subscriptionStatus(userProfile, now).isActive();
+                            boolean subscriptionActive = app.core.AppHelpers.subscriptionStatus(userProfile, now).isActive();
                             boolean navChanged = composer3.changedInstance(navController);
                             Object onNavigate = composer3.rememberedValue();
                             if (navChanged || onNavigate == empty) {

@@ -143,7 +143,7 @@ public final class ProfileRoute implements bd.g_2 {
                     $composer.g0(cached);
                 }
                 bd.a_2 fifthAction = (bd.a_2)cached;
-                AppHelpers helpers = AppServices.helpers;
+                AppHelpers helpers = AppServices.Companion;
                 // readOnlyState is read a second time in the same pass. profile feeds the first
                 // argument, and currentProfile feeds the subscription status.
                 UserProfile currentProfile = (UserProfile)readOnlyState.getValue();
@@ -154,7 +154,7 @@ public final class ProfileRoute implements bd.g_2 {
                 // getClass() throws NullPointerException when AppServices.helpers is null, even
                 // though subscriptionStatus is called statically.
                 helpers.getClass();
-                ProfileScreens.ProfileDetailContent(profile, firstAction, composable, launchAction, secondAction, thirdAction, fourthAction, fifthAction, AppHelpers.subscriptionStatus(currentProfile, now).getValue(), $composer, 0);
+                ProfileScreens.ProfileDetailContent(profile, firstAction, composable, launchAction, secondAction, thirdAction, fourthAction, fifthAction, AppHelpers.subscriptionStatus(currentProfile, now).isActive(), $composer, 0);
                 break;
             }
         }

@@ -355,7 +355,7 @@ public final class RouteContent implements bd.g_2 {
             // Cases 17 to 19 hand the controller itself to the screen and build no callback here,
             // so nothing is stored for them in this body.
             case 17: {
-                SpeedTestScreensKt.MainScreen(this.entry, $composer, 0);
+                SpeedTestScreensKt.MainScreen(this.entry.controller, $composer, 0);
                 break;
             }
             case 18: {

@@ -9,7 +9,7 @@ import app.core.CommonUtils;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.reflect.KClass;
 import app.vpn2.ProtocolType;
-import auth.WalletService;
+import com.calneno.core.model.AuthSession;
 import com.android.billingclient.api.Purchase;
 import core.EndpointPair;
 import core.Unit;
@@ -148,13 +148,13 @@ public final class DispatchFunction implements Transform {
                     return ((ProtocolType) p).name();
                 case 12:
                     {
-                        WalletService session = (WalletService) p;
+                        AuthSession session = (AuthSession) p;
                         Intrinsics.checkNotNullParameter(session, "authSession");
-                        return session.account.id;
+                        return session.user.id;
                     }
                 case 13:
                     {
-                        WalletService session = (WalletService) p;
+                        AuthSession session = (AuthSession) p;
                         Intrinsics.checkNotNullParameter(session, "it");
                         return session.token;
                     }

@@ -96,7 +96,7 @@ public final class PromotionBindCard implements Function3 {
                 } else {
                     composer.W(1083409900);
                     String boundText = xe.l_2.L(R.string.promotion_bind_bound, composer);
-                    n0_2 boundStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+                    n0_2 boundStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                     a4_2.b(boundText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, boundStyle, composer, 0, 0,
                             65534);
                     composer.p(false);
@@ -131,7 +131,7 @@ public final class PromotionBindCard implements Function3 {
                 composer.W(1084680900);
                 String hint = xe.l_2.L(R.string.promotion_bind_hint, composer);
                 TextStyleSpec captionSpec = TextStyles.caption;
-                n0_2 hintStyle = AppTheme.textStyle(captionSpec, null, composer, 1);
+                n0_2 hintStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
                 j2_2 colorsLocal = AppTheme.localContentColor;
                 a4_2.b(hint, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 0, 0, 65530);
@@ -166,7 +166,7 @@ public final class PromotionBindCard implements Function3 {
                 if (messageRes.h() != 0) {
                     composer.W(-380637002);
                     a4_2.b(xe.l_2.L(messageRes.h(), composer), null, ((AppColors) composer.k(colorsLocal)).error,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(captionSpec, null, composer, 1),
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(captionSpec, null, composer, 1),
                             composer, 0, 0, 65530);
                 } else {
                     composer.W(1085263421);
@@ -236,11 +236,11 @@ public final class PromotionBindCard implements Function3 {
                 } else {
                     composer.W(1084017345);
                     String inviterLabel = xe.l_2.L(R.string.promotion_bind_inviter, composer);
-                    n0_2 labelStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
+                    n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
                     j2_2 colorsLocal = AppTheme.localContentColor;
                     a4_2.b(inviterLabel, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                    n0_2 valueStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
+                    n0_2 valueStyle = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
                     a4_2.b(inviterName, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
                     composer.p(false);

@@ -111,7 +111,7 @@ public final class PromotionWalletCard implements Function3 {
             }
             s0.b_2.v(d2.j.d, materialized, composer);
             String title = xe.l_2.L(R.string.promotion_wallet_network, composer);
-            n0_2 titleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
+            n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
             j2_2 colorsLocal = AppTheme.localContentColor;
             a4_2.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 65530);
@@ -167,7 +167,7 @@ public final class PromotionWalletCard implements Function3 {
                 } else {
                     composer.W(521431317);
                     String addressLabel = xe.l_2.L(R.string.promotion_wallet_form_address, composer);
-                    n0_2 labelStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+                    n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                     a4_2.b(addressLabel, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     w0_2.b(null, a1.m_2.d(1516784240, new TextContent(address, 3), composer), composer, 48);
@@ -175,7 +175,7 @@ public final class PromotionWalletCard implements Function3 {
                 }
                 String networkHint = xe.l_2.L(R.string.promotion_wallet_form_network_hint, composer);
                 TextStyleSpec captionSpec = TextStyles.caption;
-                n0_2 hintStyle = AppTheme.textStyle(captionSpec, null, composer, 1);
+                n0_2 hintStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
                 a4_2.b(networkHint, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 Function0 onSend = this.onSend;
@@ -190,11 +190,11 @@ public final class PromotionWalletCard implements Function3 {
                 } else {
                     composer.W(522388349);
                     String maskedEmail = challenge.maskedEmail;
-                    n0_2 emailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+                    n0_2 emailStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                     a4_2.b(maskedEmail, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 65530);
                     String codeHint = xe.l_2.L(R.string.promotion_wallet_form_code_hint, composer);
-                    n0_2 codeHintStyle = AppTheme.textStyle(captionSpec, null, composer, 1);
+                    n0_2 codeHintStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
                     a4_2.b(codeHint, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, codeHintStyle, composer, 0, 0, 65530);
                     e1.p_2 codeModifier = androidx.compose.ui.platform.a_2.a(
@@ -241,7 +241,7 @@ public final class PromotionWalletCard implements Function3 {
             if (messageRes != 0) {
                 composer.W(523864259);
                 String message = xe.l_2.L(messageRes, composer);
-                n0_2 messageStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
+                n0_2 messageStyle = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
                 long messageColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
                 e1.p_2 messageModifier = androidx.compose.foundation.relocation.a_2.a(modifier, this.bringIntoView);
                 // The semantics block has no inputs, so it is created once and reused without a

@@ -286,7 +286,7 @@ public final class AccountContentRenderer implements bd.f_2 {
     public final Object g(Object scope, Object composerObject, Object changed) {
         int currentKind = kind;
         e1.m_2 modifier = e1.m_2.a;
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         boolean falseValue = false;
         Object extraValue = extra;
         Object payloadValue = payload;
@@ -536,7 +536,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                                 composer, 0, 0, 65530);
                         // Store-conditional purchases get a different body text; the title is the
                         // same in both cases.
-                        String body = xe.l_2.L(store.isStoreConditional() ? R.string.review_delete_store_conditional
+                        String body = xe.l_2.L(store.isStore() ? R.string.review_delete_store_conditional
                                 : R.string.review_delete_active_access_body, composer);
                         o2.n0_2 bodyStyle = AppTheme.textStyle(TextStyles.caption1, null, composer, 1);
                         a4_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,

@@ -85,12 +85,12 @@ public final class ConnectionStateBuilder extends tc.j implements bd.h_2 {
         } else {
             transportType = null;
         }
-        AppHelpers helpers = AppServices.helpers;
+        AppHelpers helpers = AppServices.Companion;
         // Subscription status is derived from the profile at the moment this runs.
         Instant instant = Instant.now();
         cd.k_2.d(instant, "now(...)");
         helpers.getClass();
-        AppServices subscription = AppHelpers.fromProfile(userProfile, instant);
+        AppServices subscription = AppHelpers.subscriptionStatus(userProfile, instant);
         RouteDescriptor routeDescriptor = settings.route;
         ChannelMode channelMode = settings.channelMode;
         // Route fallback goes from the settings route to the server state route to the backend

@@ -39,7 +39,7 @@ public final class MultiSectionRenderer implements bd.e_2 {
                 s0.o_2 composer = (s0.o_2) o;
                 ((Integer) o2).getClass();
                 int changed = s0.b_2.y(1);
-                PlansWebKt.profileSummary(profile, this.flag, composer, changed);
+                PlansWebKt.MembershipCard(profile, this.flag, composer, changed);
                 break;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class MultiSectionRenderer implements bd.e_2 {
                 s0.o_2 composer = (s0.o_2) o;
                 ((Integer) o2).getClass();
                 int changed = s0.b_2.y(1);
-                PlansWebKt.actionButton(this.flag, content, composer, changed);
+                PlansWebKt.PendingState(this.flag, content, composer, changed);
                 break;
             }
             case 3: {

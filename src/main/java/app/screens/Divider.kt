@@ -64,29 +64,30 @@ import app.api.ApiClient
 import app.api.ApiException
 import com.calneno.app.R
 import com.calneno.core.diag.DebugEntry
-import components.AppButton
-import components.AppCard
+import app.ui.components.ActionButton as AppButton
+import app.ui.components.AppCard
 import app.ui.connect.ButtonStyle as ButtonVariant
-import components.InfoCard
-import components.LinkRow
-import components.PrivacyDetailLink
-import components.TopBar
-import components.openPrivacyPolicy
+import app.ui.components.InfoCard
+import app.ui.components.LinkRow
+import app.ui.components.PrivacyDetailLink
+import app.ui.components.TopBar
+import app.ui.components.openPrivacyPolicy
 import app.api.ApiConfig
-import app.container.LocalAppContainer
-import diagnostics.DebugLog
+import app.container.AppContainer
+import diagnostics.DiagnosticsLogger as DebugLog
 import diagnostics.LogCategory
 import diagnostics.LogLevel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.vpn.Ipv4Cidr
 import app.vpn.WgConfigParser.isIpv4 as isIpv4Address
-import theme.AppSizes
-import theme.AppTypography
-import theme.Corners
-import theme.LocalAppColors
-import theme.Spacing
-import theme.appTextStyle
+import app.ui.Sizes as AppSizes
+import app.ui.TextRoles as AppTypography
+import app.ui.Corners
+import app.ui.LocalAppColors
+import app.ui.Spacing
+import app.ui.rememberTextStyle as appTextStyle
+import kotlinx.coroutines.flow.StateFlow
 import java.io.Serializable
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
@@ -316,12 +317,14 @@ fun BrandLogo(modifier: Modifier = Modifier, showName: Boolean = true) {
 @Composable
 fun DebugLogScreen(onBack: () -> Unit) {
     val colors = LocalAppColors.current
-    val container = LocalAppContainer.current
+    val container = AppContainer.get(LocalContext.current)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val debugLog = container.debugLog
-    val entries by debugLog.entries.collectAsState()
-    val storageFailed by debugLog.storageFailed.collectAsState()
+    val debugLog = container.diagnosticsLog
+    @Suppress("UNCHECKED_CAST")
+    val entries by (debugLog.entriesFlow as StateFlow<List<DebugEntry>>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val storageFailed by (debugLog.storageFailed as StateFlow<Boolean>).collectAsState()
     var filter by remember { mutableStateOf<LogCategory?>(null) }
     var expanded by remember { mutableStateOf(emptySet<DebugEntry>()) }
     var message by remember { mutableStateOf<String?>(null) }
@@ -373,19 +376,19 @@ fun DebugLogScreen(onBack: () -> Unit) {
                             // testing disables the button, so only one self-test runs at a time
                             // from this screen.
                             testing = true
-                            runNetworkSelfTest(debugLog, container.api)
+                            runNetworkSelfTest(debugLog, container.apiClient)
                             testing = false
                         }
                     },
                     modifier = Modifier.weight(1f),
-                    variant = ButtonVariant.SECONDARY,
+                    style = ButtonVariant.SECONDARY,
                     enabled = !testing
                 )
                 AppButton(
                     text = "\u590d\u5236\u5168\u90e8",
                     onClick = {
                         val text = entries.joinToString("\n") { entry ->
-                            DebugLog.TIME_FORMAT.format(Instant.ofEpochMilli(entry.atMillis)) + " " +
+                            DebugLog.TIMESTAMP_FORMAT.format(Instant.ofEpochMilli(entry.atMillis)) + " " +
                                 entry.level.label + " " + entry.category.label + " " + entry.title +
                                 (entry.detail?.let { "\n" + it } ?: "")
                         }
@@ -394,13 +397,13 @@ fun DebugLogScreen(onBack: () -> Unit) {
                         message = "\u5df2\u590d\u5236 " + entries.size + " \u6761"
                     },
                     modifier = Modifier.weight(1f),
-                    variant = ButtonVariant.SECONDARY
+                    style = ButtonVariant.SECONDARY
                 )
                 AppButton(
                     text = "\u6e05\u7a7a",
                     onClick = { debugLog.clear() },
                     modifier = Modifier.weight(1f),
-                    variant = ButtonVariant.GHOST
+                    style = ButtonVariant.GHOST
                 )
             }
             val currentMessage = message
@@ -466,7 +469,7 @@ fun DebugEntryRow(entry: DebugEntry, expanded: Boolean, onClick: () -> Unit) {
             verticalAlignment = Alignment.Top
         ) {
             Text(
-                text = DebugLog.TIME_FORMAT.format(Instant.ofEpochMilli(entry.atMillis)),
+                text = DebugLog.TIMESTAMP_FORMAT.format(Instant.ofEpochMilli(entry.atMillis)),
                 color = colors.textSecondary,
                 fontFamily = FontFamily.Monospace,
                 style = appTextStyle(AppTypography.small)
@@ -591,12 +594,12 @@ fun PlanConflictScreen(linkedAccount: String, onSignOut: () -> Unit, onGetHelp: 
             AppButton(
                 text = stringResource(R.string.plans_link_conflict_cta_help),
                 onClick = onGetHelp,
-                variant = ButtonVariant.GHOST
+                style = ButtonVariant.GHOST
             )
             AppButton(
                 text = stringResource(R.string.plans_link_conflict_cta_stay),
                 onClick = onStay,
-                variant = ButtonVariant.SECONDARY
+                style = ButtonVariant.SECONDARY
             )
             Row(verticalAlignment = Alignment.Top) {
                 Icon(
@@ -621,7 +624,7 @@ fun PlanConflictScreen(linkedAccount: String, onSignOut: () -> Unit, onGetHelp: 
 @Composable
 fun PrivacyOnboardingScreen(onAccepted: () -> Unit, onOpenDetail: () -> Unit) {
     val colors = LocalAppColors.current
-    val container = LocalAppContainer.current
+    val container = AppContainer.get(LocalContext.current)
     val scope = rememberCoroutineScope()
     val uriHandler = LocalUriHandler.current
     val context = LocalContext.current
@@ -707,7 +710,7 @@ fun PrivacyOnboardingScreen(onAccepted: () -> Unit, onOpenDetail: () -> Unit) {
                 scope.launch {
                     // Acceptance is stored before onAccepted runs, so the next screen already sees
                     // it.
-                    container.preferences.setPrivacyAccepted(true)
+                    container.settleQueue.setPrivacyAccepted(true)
                     onAccepted()
                 }
             },
@@ -717,7 +720,7 @@ fun PrivacyOnboardingScreen(onAccepted: () -> Unit, onOpenDetail: () -> Unit) {
         AppButton(
             text = stringResource(R.string.onboarding_privacy_decline),
             onClick = { (context as? Activity)?.finish() },
-            variant = ButtonVariant.GHOST
+            style = ButtonVariant.GHOST
         )
         Spacer(Modifier.height(Spacing.xxl))
     }
@@ -762,7 +765,7 @@ suspend fun runNetworkSelfTest(debugLog: DebugLog, api: ApiClient) {
     try {
         // The request is sent without authentication, so a missing or expired token cannot be the
         // cause of a failure.
-        api.request("GET", "/plans", skipAuth = true)
+        api.requestWithRetry("GET", "/plans", skipAuth = true)
         debugLog.log(
             LogCategory.CONFIG,
             LogLevel.INFO,

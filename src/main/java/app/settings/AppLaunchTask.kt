@@ -7,6 +7,8 @@ import com.calneno.app.TpApplication
 import k0.m1_2
 import app.common2.m0
 import ud.q0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several coroutine bodies, selected by [variant], against [target] using [flag].
@@ -15,7 +17,12 @@ class AppLaunchTask(
     private val target: Any?,
     private val flag: Boolean,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers build and launch it in: a coroutine body with no completion yet. */
+    constructor(target: Any?, flag: Boolean, completion: Continuation<*>?, variant: Int) : this(target, flag, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The target is cast to a different type in each variant, so a target that does not match the
      * variant throws ClassCastException.
@@ -23,7 +30,7 @@ class AppLaunchTask(
     suspend fun run() {
         when (variant) {
             0 -> {
-                val preferences = (target as AppContainer).preferences
+                val preferences = (target as AppContainer).settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, FlagEdit(flag, null, 1))
             }
             1 -> {

@@ -4,7 +4,9 @@ import app.container.AppContainer
 import app.container.ContainerCollector
 import app.prefs.PreferenceEdit
 import app.settings.ThemeMode
-import app.ui.screens.TunnelStartCoroutine
+import androidx.lifecycle.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several coroutine bodies on [container], selected by [variant].
@@ -12,23 +14,28 @@ import app.ui.screens.TunnelStartCoroutine
 class MainViewUpdater(
     private val container: AppContainer,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers build and launch it in: a coroutine body with no completion yet. */
+    constructor(container: AppContainer, completion: Continuation<*>?, variant: Int) : this(container, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Variants 0 to 2 write the same edit and differ only in the theme mode.
      */
     suspend fun run() {
         when (variant) {
             0 -> {
-                val preferences = container.preferences
-                id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(ThemeMode.SYSTEM, null, 5))
+                val preferences = container.settleQueue
+                id.a_2.n(preferences.dataStore as b0.t_2, q_2(ThemeMode.SYSTEM, null, 7))
             }
             1 -> {
-                val preferences = container.preferences
-                id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(ThemeMode.LIGHT, null, 5))
+                val preferences = container.settleQueue
+                id.a_2.n(preferences.dataStore as b0.t_2, q_2(ThemeMode.LIGHT, null, 7))
             }
             2 -> {
-                val preferences = container.preferences
-                id.a_2.n(preferences.dataStore as b0.t_2, TunnelStartCoroutine(ThemeMode.DARK, null, 5))
+                val preferences = container.settleQueue
+                id.a_2.n(preferences.dataStore as b0.t_2, q_2(ThemeMode.DARK, null, 7))
             }
             3 -> {
                 // Collecting never completes normally.
@@ -47,7 +54,7 @@ class MainViewUpdater(
                 container.nodeCache.clear()
                 container.vpnController.reset()
                 container.accountRepository.clear()
-                val preferences = container.preferences
+                val preferences = container.settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, PreferenceEdit(2, null, 3))
             }
             6 -> container.subscriptionManager.refresh()
@@ -56,11 +63,11 @@ class MainViewUpdater(
             8 -> container.subscriptionManager.restore()
             // Variant 9 and every variant above 8 write the same edit.
             9 -> {
-                val preferences = container.preferences
+                val preferences = container.settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, PreferenceEdit(2, null, 4))
             }
             else -> {
-                val preferences = container.preferences
+                val preferences = container.settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, PreferenceEdit(2, null, 4))
             }
         }

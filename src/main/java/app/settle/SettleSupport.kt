@@ -25,6 +25,7 @@ object SettleSupport {
     }
 
     /** Remembers a lambda holder for [key]; a changed block invalidates the scopes that read it. */
+    @JvmStatic
     fun rememberKeyed(
         key: Int,
         block: Function<*>,

@@ -150,7 +150,7 @@ public final class ThemedContent implements Function2 {
                 UserProfile userProfile = (UserProfile) this.action;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 ((Integer) changed).intValue();
-                PlansWebKt.StatusSection(subscriptionStatus, userProfile, this.dark, composer, s0.b_2.y(1));
+                PlansWebKt.StatusCard(subscriptionStatus, userProfile, this.dark, composer, s0.b_2.y(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ThemedContent implements Function2 {
                 PurchaseStore webTicketApi = (PurchaseStore) this.action;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 ((Integer) changed).intValue();
-                PlansWebKt.PurchaseSection(userProfile, webTicketApi, this.dark, composer, s0.b_2.y(1));
+                PlansWebKt.ExpiredCard(userProfile, webTicketApi, this.dark, composer, s0.b_2.y(1));
                 return Unit.INSTANCE;
             }
             default: {

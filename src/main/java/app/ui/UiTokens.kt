@@ -7,7 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import runtime.ComposeContext
 
 /*
@@ -16,13 +18,39 @@ import runtime.ComposeContext
  * AppTheme.localContentColor, app.ui.theme.Spacing and Sizes, and AppTheme.toTextStyle.
  */
 
-/** The AppColors the theme provides, as Compose colors. */
-class AppPalette(private val colors: AppColors) {
+/** The AppColors the theme provides, as Compose colors; [scheme] is the AppColors itself. */
+class AppPalette(val scheme: AppColors) {
+    private val colors: AppColors get() = scheme
     val background: Color get() = Color(colors.background.toULong())
+    val surface: Color get() = Color(colors.surface.toULong())
+    val onSurface: Color get() = Color(colors.onSurface.toULong())
+
+    /** Labels and units beside a value: the scheme's muted text. */
+    val onSurfaceMuted: Color get() = Color(colors.textMuted.toULong())
+    val primary: Color get() = Color(colors.primary.toULong())
+    val secondary: Color get() = Color(colors.secondary.toULong())
+    val tertiary: Color get() = Color(colors.tertiary.toULong())
+    val outline: Color get() = Color(colors.outline.toULong())
+
+    /** The tinted fill behind secondary text; AppColors has no secondary container, so the accent's. */
+    val secondaryContainer: Color get() = Color(colors.accentContainer.toULong())
     val textPrimary: Color get() = Color(colors.textPrimary.toULong())
     val textSecondary: Color get() = Color(colors.textSecondary.toULong())
     val warning: Color get() = Color(colors.warning.toULong())
     val error: Color get() = Color(colors.error.toULong())
+
+    /** The brand accent (the scheme's primary) and the content drawn on it. */
+    val accent: Color get() = Color(colors.accent.toULong())
+    val onAccent: Color get() = Color(colors.onAccent.toULong())
+
+    /** Outlines of unchecked boxes and cards (the scheme's outline). */
+    val border: Color get() = Color(colors.border.toULong())
+
+    /** The quieter fill behind a block inside a surface (code, details): the scheme's surfaceVariant. */
+    val surfaceMuted: Color get() = Color(colors.surfaceVariant.toULong())
+
+    /** A short confirmation shown under the controls ("copied"): the scheme's success colour. */
+    val notice: Color get() = Color(colors.success.toULong())
 }
 
 /** AppTheme.localContentColor read as the Kotlin screens name it. */
@@ -38,12 +66,82 @@ object Spacing {
     val screenVertical: Dp = app.ui.theme.Spacing.xxl.dp
     val itemGap: Dp = app.ui.theme.Spacing.md.dp
     val sectionGap: Dp = app.ui.theme.Spacing.lg.dp
+    val xs: Dp = app.ui.theme.Spacing.xs.dp
+    val sm: Dp = app.ui.theme.Spacing.sm.dp
+    val md: Dp = app.ui.theme.Spacing.md.dp
+    val lg: Dp = app.ui.theme.Spacing.lg.dp
+    val xl: Dp = app.ui.theme.Spacing.xl.dp
+    val xxl: Dp = app.ui.theme.Spacing.xxl.dp
+    val xxxl: Dp = app.ui.theme.Spacing.huge.dp
+
+    /** The side padding of a screen's content (as screenHorizontal). */
+    val screenPadding: Dp = app.ui.theme.Spacing.xl.dp
+
+    /** The space left under the last item of a scrolling screen. */
+    val bottomSpacer: Dp = app.ui.theme.Spacing.huge.dp
 }
 
 /** Component sizes from app.ui.theme.Sizes. */
 object Sizes {
     /** A progress indicator in a row of caption text: the medium icon size. */
     val progress: Dp = app.ui.theme.Sizes.iconMedium.dp
+
+    /** Cards: app.ui.theme.Radii.card. */
+    val cardRadius: Dp = app.ui.theme.Radii.card.dp
+
+    /** Fully rounded ends (tracks, badges): app.ui.theme.Radii.pill. */
+    val pillRadius: Dp = app.ui.theme.Radii.pill.dp
+
+    /** The brand mark beside the app name, and the gap between them. */
+    val logo: Dp = app.ui.theme.Spacing.huge.dp
+    val logoGap: Dp = app.ui.theme.Spacing.sm.dp
+
+    /** The large icon heading a full-screen notice, and the badge icon laid over it. */
+    val heroIcon: Dp = app.ui.theme.Sizes.powerIcon.dp
+    val heroBadge: Dp = app.ui.theme.Sizes.iconLarge.dp
+
+    /** The icon before a footnote. */
+    val noteIcon: Dp = app.ui.theme.Sizes.iconSmall.dp
+}
+
+/** Corner radii from app.ui.theme.Radii. */
+object Corners {
+    val small: Dp = app.ui.theme.Radii.sm.dp
+    val card: Dp = app.ui.theme.Radii.card.dp
+    val logo: Dp = app.ui.theme.Radii.md.dp
+}
+
+/** Outline widths from app.ui.theme.BorderWidths: thick is twice thin. */
+object BorderWidths {
+    val thin: Dp = app.ui.theme.BorderWidths.thin.dp
+    val thick: Dp = app.ui.theme.BorderWidths.thick.dp
+}
+
+/**
+ * The TextStyles entries by the roles the Kotlin speed-test screen names (size over line height):
+ * small labels, footnotes and badges 12/18 as app.ui.theme.TextTokens.label, units 14/21 as
+ * its caption, metric values 20/28 and the dial readout the largest entry, 44/52.
+ */
+object TextRoles {
+    val sectionLabel: StepAnimationSpec = TextStyles.caption1
+    val footnote: StepAnimationSpec = TextStyles.caption1
+    val badge: StepAnimationSpec = TextStyles.caption1
+    val badgeStrong: StepAnimationSpec = TextStyles.button
+    val unit: StepAnimationSpec = TextStyles.label1
+    val metricValue: StepAnimationSpec = TextStyles.title1
+    val display: StepAnimationSpec = TextStyles.caption2
+
+    /** Roles of the app.screens screens: headline 24/32, title 20/28, body 16/24, label 14/21, caption 13/19, small 12/18. */
+    val headline: StepAnimationSpec = TextStyles.headline2
+    val title: StepAnimationSpec = TextStyles.title1
+    val body: StepAnimationSpec = TextStyles.body2
+    val label: StepAnimationSpec = TextStyles.label1
+    val caption: StepAnimationSpec = TextStyles.label2
+    val small: StepAnimationSpec = TextStyles.caption1
+
+    /** The app name beside the brand mark (18/26), slightly spaced out. */
+    val brand: StepAnimationSpec = TextStyles.title2
+    val brandLetterSpacing: TextUnit = 0.5.sp
 }
 
 /**
@@ -51,7 +149,7 @@ object Sizes {
  * weight keeps the entry's own.
  */
 @Composable
-fun rememberTextStyle(spec: StepAnimationSpec, weight: FontWeight?): TextStyle {
+fun rememberTextStyle(spec: StepAnimationSpec, weight: FontWeight? = null): TextStyle {
     val style = AppTheme.toTextStyle(
         spec,
         weight?.let { s2.r_2(it) },
@@ -60,3 +158,7 @@ fun rememberTextStyle(spec: StepAnimationSpec, weight: FontWeight?): TextStyle {
     )
     return ComposeContext.unwrap(style) as TextStyle
 }
+
+/** rememberTextStyle with a weight under this version's FontWeight name (s2.r_2 and its subclasses). */
+@Composable
+fun rememberTextStyle(spec: StepAnimationSpec, weight: s2.r_2): TextStyle = rememberTextStyle(spec, weight.weight)

@@ -121,7 +121,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2 {
                   ResultKt.createFailure(e);
                }
 
-               InstallSession session;
+               PackageInstallSession session;
                try {
                   session = installer.createInstallSession(spec);
                } catch (Exception e) {

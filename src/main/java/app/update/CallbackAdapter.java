@@ -48,7 +48,7 @@ public final class CallbackAdapter extends cd.i_2 implements bd.c_2 {
         Rect rect = null;
         File existingFile = null;
         // Branches without a meaningful result return this unit value.
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         Object object = this.h;
         switch(arity1) {
             case 0:

@@ -65,7 +65,12 @@ class UpdateInstallManager(
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val _state = MutableStateFlow<UpdateState>(UpdateIdle)
     val state: StateFlow<UpdateState> = _state.asStateFlow()
-    val events = repository.forced
+    @JvmField val events = repository.forced
+    /**
+     * True while a forced update is current: the full-screen forced-update screen (AppContent, on
+     * the same flow as [events]) carries the update then, so the update sheet stays closed.
+     */
+    @JvmField val sheetSuppressed: StateFlow<Boolean> = repository.forced
     private val lock = Any()
     private var installJob: Job? = null
     private var pendingRequest: UpdateTarget? = null

@@ -49,7 +49,7 @@ public final class UpdateDialogLambda implements bd.e_2 {
     // The caller's int is ignored; flags gets bit 0 set before s0.b_2.y, and mask is passed
     // unchanged.
     AppHelpers.UpdateContent(scope, visible,
-            compact, updater, coroutineScope, onLater, onDismiss, forced, composer,
+            compact, updater, (nd.w_2) coroutineScope, onLater, onDismiss, forced, composer,
             s0.b_2.y(this.flags | 1), mask);
     return nc.y_2.a;
   }

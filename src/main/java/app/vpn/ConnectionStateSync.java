@@ -51,7 +51,7 @@ public final class ConnectionStateSync implements Combiner, cd.g_2 {
     @Override // flow.Combiner
     public final Object syncState(Object obj, rc.c_2 continuation) {
         String stateKey;
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         TunnelState tunnelState = (TunnelState) obj;
         VpnManager vpnManager = this.owner;
         VpnRuntime vpnRuntime = vpnManager.notifier;

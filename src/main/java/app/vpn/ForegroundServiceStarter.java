@@ -21,7 +21,7 @@ public final class ForegroundServiceStarter implements Provider2 {
 
     @Override // functions.Provider2
     public final Object provide() {
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         VpnManager vpnManager = this.owner;
         int kind = this.kind;
         // Kind 0 starts the foreground service with the current status. Any other kind stops it.

@@ -36,6 +36,9 @@ class WireGuardTunnel(context: Context, @JvmField val logger: DiagnosticsLogger?
     /** Set by the controller: the always-on check and a retried connect. */
     var onAlwaysOnTick: () -> Unit = { }
     var onRetryConnect: () -> Unit = { }
+    /** Set by the controller: run before each tunnel start and after each stop (the foreground service). */
+    var onTunnelStart: () -> Any? = { }
+    var onTunnelStop: () -> Any? = { }
 
     /**
      * GoBackend is built on first use, not when the tunnel object is created.
@@ -97,9 +100,11 @@ class WireGuardTunnel(context: Context, @JvmField val logger: DiagnosticsLogger?
         mutex.withLock {
             withContext(Dispatchers.IO, TunnelStatsCoroutine(this@WireGuardTunnel, null, 3) as suspend CoroutineScope.() -> Any?)
         }
+        onTunnelStop()
     }
 
     suspend fun startVpn(config: WgTunnelConfig) {
+        onTunnelStart()
         mutex.withLock {
             // Reset before starting, for the same reason as in TunnelCoroutines.startTunnel.
             permissionGranted = null

@@ -1,6 +1,7 @@
 package app.vpn2;
 
 import app.core.CommonUtils;
+import app.vpn.ConnectFailureKind;
 import cd.Intrinsics;
 
 /**
@@ -8,16 +9,16 @@ import cd.Intrinsics;
  */
 public final class ConnectFailure {
 
-    public final ConnectKind kind;
+    public final ConnectFailureKind kind;
     public final boolean routeGone;
     public final String code;
 
     /**
      * Same as the three-argument form with routeGone set to false.
      */
-    public ConnectFailure(ConnectKind kind, String code) { this(kind, code, false); }
+    public ConnectFailure(ConnectFailureKind kind, String code) { this(kind, code, false); }
 
-    public ConnectFailure(ConnectKind kind, String code, boolean routeGone) {
+    public ConnectFailure(ConnectFailureKind kind, String code, boolean routeGone) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.kind = kind;
         this.code = code;
@@ -44,7 +45,7 @@ public final class ConnectFailure {
     public final int hashCode() {
         // The hash combines kind, code and routeGone, matching the fields equals compares, so
         // equal failures hash equal.
-        final int result = CommonUtils.addStringHash(this.kind.hashCode() * 31, 31, this.code);
+        final int result = CommonUtils.hashStringScaled(this.kind.hashCode() * 31, 31, this.code);
         return Boolean.hashCode(this.routeGone) + result;
     }
 

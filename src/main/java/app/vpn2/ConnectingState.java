@@ -1,5 +1,6 @@
 package app.vpn2;
 
+import app.vpn.ConnectPhase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 /**
  * Failure recording the transport whose heartbeat failed and how many failures came in a row.
  */
-public final class HeartbeatFailed implements Failure {
+public final class HeartbeatFailed implements RouteEvent {
     public final TransportType transport;
     public final int consecutive;
 

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-public final class LinkDiagnostic implements Failure {
+public final class LinkDiagnostic implements RouteEvent {
     public final String code;
     public final Long kbps;
     public final TransportType transport;

@@ -4,7 +4,7 @@ package app.vpn2;
  * Failure carrying a node id. Two instances are equal exactly when their ids are equal, and the
  * hash is the id's hash.
  */
-public final class ManualRouteRetired implements Failure {
+public final class ManualRouteRetired implements RouteEvent {
     public final String nodeId;
 
     public ManualRouteRetired(String nodeId) {

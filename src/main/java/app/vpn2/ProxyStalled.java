@@ -1,6 +1,6 @@
 package app.vpn2;
 
-public final class ProxyStalled implements Failure {
+public final class ProxyStalled implements RouteEvent {
     public final TransportType transport;
 
     public ProxyStalled(TransportType transport) {

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-public final class ReconnectScheduled implements Failure {
+public final class ReconnectScheduled implements RouteEvent {
     public final int attempt;
     public final long delayMs;
 

@@ -24,7 +24,7 @@ public final class SessionCallback implements Function1 {
         switch (mode) {
             case 0:
                 VpnConnection engine = this.engine;
-                Failure it = (Failure) p;
+                RouteEvent it = (RouteEvent) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 engine.failureEvents.post(it);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.vpn2;
 
 import com.calneno.core.vpn.ActiveSession;
 
-public final class SwitchFailedKeptRoute implements Failure {
+public final class SwitchFailedKeptRoute implements RouteEvent {
     public final ConnectFailure failure;
     public final boolean fellBack;
     public final ActiveSession kept;

@@ -2,7 +2,7 @@ package app.vpn2;
 
 import com.calneno.core.vpn.ActiveSession;
 
-public final class SwitchFallbackReconnected implements Failure {
+public final class SwitchFallbackReconnected implements RouteEvent {
     public final ConnectFailure failure;
     public final ActiveSession session;
 

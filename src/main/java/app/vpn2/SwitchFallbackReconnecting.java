@@ -1,6 +1,6 @@
 package app.vpn2;
 
-public final class SwitchFallbackReconnecting implements Failure {
+public final class SwitchFallbackReconnecting implements RouteEvent {
     public final ConnectFailure failure;
     public final RouteDescriptor route;
 

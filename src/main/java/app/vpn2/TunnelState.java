@@ -2,13 +2,13 @@ package app.vpn2;
 
 public interface TunnelState {
     /**
-     * True for HiddenSelection, ConnectedState and SwitchingState, false for every other state.
+     * True for ConnectingState, ConnectedState and SwitchingState, false for every other state.
      */
     public default boolean isSwitching() {
         TunnelState pick;
         boolean isMatch;
         pick = this;
-        if (!(pick instanceof HiddenSelection) && !(pick instanceof ConnectedState) && !(pick instanceof SwitchingState)) {
+        if (!(pick instanceof ConnectingState) && !(pick instanceof ConnectedState) && !(pick instanceof SwitchingState)) {
             isMatch = false;
         } else {
             isMatch = true;

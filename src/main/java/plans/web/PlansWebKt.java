@@ -3,7 +3,7 @@ package plans.web;
 import app.ui.account.AccountCardContent;
 import app.ui.account.AccountScreenKt;
 import app.ui.account.ActionRunner;
-import account.FallbackActions;
+import app.ui.account.RedeemSection;
 import account.ScreenUpdater;
 
 import android.content.Context;
@@ -16,9 +16,9 @@ import auth.MaskingKt;
 
 import b2.i0_2;
 
-import billing.BrowserState;
+import app.billing.RouteUiState;
 import app.billing.FallbackState;
-import billing.IdleState;
+import app.billing.IdleState;
 import app.billing.OpeningState;
 import app.billing.PurchaseViewModel;
 import app.billing.SyncResult;
@@ -42,9 +42,9 @@ import app.core.CommonUtils;
 import e1.p_2;
 
 import app.billing2.AppServices;
-import entitlement.NoRenewal;
+import app.billing2.NoPurpose;
 import app.billing2.RenewPlan;
-import entitlement.RenewalOption;
+import app.billing2.Purpose;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import graphics.h0_2;
 
-import launch.BrowserLaunchEffect;
+import app.download.ActionJob;
 
 import o2.n0_2;
 
@@ -61,7 +61,7 @@ import p0.a4_2;
 import app.route.AccountContentRenderer;
 import app.route.ConnectionActions;
 import app.route.MultiSectionRenderer;
-import route.RouteLambda;
+import app.route.ComposableLambda;
 
 import s0.h1_2;
 import s0.i2_2;
@@ -73,7 +73,6 @@ import analytics.SettingsAction;
 
 import startup.StartupLambda;
 
-import state.StateLambda;
 
 import app.ui.AdaptivePageContent;
 import app.ui.AppColors;
@@ -86,7 +85,7 @@ import app.ui.SpacingTokens;
 import app.ui.TextAlignment;
 import app.ui.TextStyles;
 import theme.TextToken;
-import theme.ThemeLambda;
+import app.ui.ScreenLambda;
 import app.ui.ThemedContent;
 
 import app.suspend.b1_2;
@@ -156,13 +155,13 @@ public abstract class PlansWebKt {
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ComponentsKt.modalSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.fallback"), null, null,
-                    a1.m_2.d(-1982678579, new FallbackActions(2, onRetry), composer), composer, dirty & 0xe | 0x6030, 12);
+                    a1.m_2.d(-1982678579, new RedeemSection(2, onRetry), composer), composer, dirty & 0xe | 0x6030, 12);
         } else {
             composer.R();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteLambda(onDismiss, onRetry, changed, 4);
+            scope.d = new ComposableLambda(onDismiss, onRetry, changed, 4);
         }
     }
 
@@ -428,7 +427,7 @@ public abstract class PlansWebKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             ComponentsKt.modalSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.opening"), null,
-                    null, a1.m_2.d(-2055761348, new ThemeLambda(colors, onBrowserNotOpened, maskedEmail, 11), composer),
+                    null, a1.m_2.d(-2055761348, new ScreenLambda(colors, onBrowserNotOpened, maskedEmail, 11), composer),
                     composer, dirty >> 3 & 0xe | 0x6030, 12);
         } else {
             composer.R();
@@ -460,7 +459,7 @@ public abstract class PlansWebKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiSectionRenderer(busy, onRefresh, changed, 2);
+            scope.d = new MultiSectionRenderer(onRefresh, busy, changed, 2);
         }
     }
 
@@ -470,7 +469,7 @@ public abstract class PlansWebKt {
         if (composer.O(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             ComponentsKt.tonalSurface(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F), null, 0L, false, false,
-                    null, null, a1.m_2.d(-270466163, new StateLambda(colors, 11), composer), composer, 12582918, 126);
+                    null, null, a1.m_2.d(-270466163, new app.state2.ComposableLambda(colors, 11), composer), composer, 12582918, 126);
         } else {
             composer.R();
         }
@@ -531,7 +530,7 @@ public abstract class PlansWebKt {
             i2_2 browserState = n0.e_2.m(viewModel.purposeFlow, composer);
             String email;
             if (profile != null) {
-                Iterable identities = profile.identities;
+                Iterable identities = profile.authMethods;
                 if (identities != null) {
                     Iterator iterator = identities.iterator();
                     Object candidate;
@@ -544,10 +543,10 @@ public abstract class PlansWebKt {
                         }
                         candidate = iterator.next();
                         identity = (AuthIdentity) candidate;
-                    } while (!cd.k_2.a(identity.type, "email") || kd.k_2.j0(identity.value));
+                    } while (!cd.k_2.a(identity.type, "email") || kd.k_2.j0(identity.identifier));
                     AuthIdentity emailIdentity = (AuthIdentity) candidate;
                     if (emailIdentity != null) {
-                        email = emailIdentity.value;
+                        email = emailIdentity.identifier;
                     } else {
                         email = null;
                     }
@@ -559,18 +558,18 @@ public abstract class PlansWebKt {
             }
             // Only the masked form is passed on; a null email stays null rather than being masked.
             String maskedEmail = email != null ? MaskingKt.maskEmail(email) : null;
-            BrowserState state = (BrowserState) browserState.getValue();
+            RouteUiState state = (RouteUiState) browserState.getValue();
             // The launch effect is rebuilt when viewModel or context changes, so it never holds an
             // old Context.
             boolean effectChanged = composer.i(viewModel) | composer.i(context);
             Object effect = composer.L();
             r0_2 empty = s0.k_2.a;
             if (effectChanged || effect == empty) {
-                effect = new BrowserLaunchEffect(viewModel, context, null, 16);
+                effect = new ActionJob(viewModel, context, null, 16);
                 composer.g0(effect);
             }
-            s0.b_2.e((bd.e_2) effect, state, composer);
-            BrowserState current = (BrowserState) browserState.getValue();
+            s0.b_2.e((kotlin.jvm.functions.Function2) effect, state, composer);
+            RouteUiState current = (RouteUiState) browserState.getValue();
             // IdleState draws nothing, OpeningState shows the opening sheet and FallbackState
             // shows the retry sheet. Any other BrowserState throws.
             if (cd.k_2.a(current, IdleState.INSTANCE)) {
@@ -647,7 +646,7 @@ public abstract class PlansWebKt {
                 | (composer.i(onOpenSupport) ? 256 : 128) | (composer.i(onConnect) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppContainer appContainer = (AppContainer) composer.k(StoreHolder.store);
-            PurchaseViewModel viewModel = appContainer.purchaseViewModel;
+            PurchaseViewModel viewModel = appContainer.profileSync;
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             i2_2 profileState = n0.e_2.m((qd.n0_2) appContainer.accountRepository.profile, composer);
             i2_2 operationState = n0.e_2.m(viewModel.operationFlow, composer);
@@ -662,7 +661,7 @@ public abstract class PlansWebKt {
             SubscriptionRef subscription;
             String source;
             if (currentProfile != null && (subscription = currentProfile.subscription) != null) {
-                source = subscription.source;
+                source = subscription.channel;
             } else {
                 source = null;
             }
@@ -670,7 +669,7 @@ public abstract class PlansWebKt {
             // WEBSITE.
             PurchaseStore store = parseChannel(source);
             boolean paidActive = isPaidActive((UserProfile) profileState.getValue(), now);
-            RenewalOption renewalOption = resolvePlanState((UserProfile) profileState.getValue(), now);
+            Purpose renewalOption = resolvePlanState((UserProfile) profileState.getValue(), now);
             boolean localized = !u6.a_2.u();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // onBack occupies bits 1-3 of dirty, and (dirty & 0xe) == 4 means the caller reported
@@ -973,7 +972,7 @@ public abstract class PlansWebKt {
         return PurchaseStore.WEBSITE;
     }
 
-    public static final RenewalOption resolvePlanState(UserProfile profile, Instant now) {
+    public static final Purpose resolvePlanState(UserProfile profile, Instant now) {
         // Offers a renewal of the current plan ID only when every gate passes. The AppServices
         // status must be neither NONE nor TRIAL, subscription.isTrial must not be TRUE, and the
         // source must pass the "trial" check. planId must also be present and not one of the two
@@ -1002,7 +1001,7 @@ public abstract class PlansWebKt {
                 if (profile != null) {
                     SubscriptionRef current = profile.subscription;
                     if (current != null) {
-                        source = current.source;
+                        source = current.channel;
                     }
                 }
                 // Trial plans are never offered for renewal.
@@ -1012,7 +1011,7 @@ public abstract class PlansWebKt {
                 }
             }
         }
-        return NoRenewal.INSTANCE;
+        return NoPurpose.INSTANCE;
     }
 
     public static final boolean isPaidActive(UserProfile profile, Instant now) {
@@ -1025,7 +1024,7 @@ public abstract class PlansWebKt {
             SubscriptionRef subscription;
             String source;
             if (profile != null && (subscription = profile.subscription) != null) {
-                source = subscription.source;
+                source = subscription.channel;
             } else {
                 source = null;
             }
@@ -1052,7 +1051,7 @@ public abstract class PlansWebKt {
         SubscriptionRef subscription;
         String source;
         if (profile != null && (subscription = profile.subscription) != null) {
-            source = subscription.source;
+            source = subscription.channel;
         } else {
             source = null;
         }
@@ -1130,7 +1129,7 @@ public abstract class PlansWebKt {
             SubscriptionRef subscription;
             String source;
             if (profile != null && (subscription = profile.subscription) != null) {
-                source = subscription.source;
+                source = subscription.channel;
             } else {
                 source = null;
             }

@@ -15,6 +15,14 @@ public final class a_2 {
         return p_2.Ref.of(ComposeContext.callStatic(PaddingKt.class, "padding", args));
     }
 
+    /**
+     * padding(vertical = Spacing.lg): R8's copy of padding with its constant arguments taken out (its
+     * one caller, the privacy onboarding's hero image, spaces it from the bar above and the title).
+     */
+    public static p_2.Ref d(Object modifier) {
+        return pad(modifier, 0.0F, app.ui.theme.Spacing.lg);
+    }
+
     /** offset(x, y) */
     public static p_2.Ref g(Object modifier, float x, float y) {
         return p_2.Ref.of(ComposeContext.callStatic(OffsetKt.class, "offset", p_2.Ref.real(modifier), x, y));

@@ -125,7 +125,7 @@ public final class AccountCardContent implements bd.f_2 {
         s0.r0_2 empty = s0.k_2.a;
         e1.m_2 companion = e1.m_2.a;
         boolean flag = this.flag;
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         boolean fallback = false;
         Object extra = this.extra;
         Object secondary = this.secondary;
@@ -194,7 +194,7 @@ public final class AccountCardContent implements bd.f_2 {
                         s0.b_2.v(setModifier, columnModifier, composer);
                         String label = xe.l_2.L(R.string.me_devices_summary_label, composer);
                         TextStyleToken body = TextStyles.body;
-                        o2.n0_2 labelStyle = AppTheme.textStyle(body, null, composer, 1);
+                        o2.n0_2 labelStyle = AppTheme.toTextStyle(body, null, composer, 1);
                         long secondaryColor = appColors.textSecondary;
                         long dangerColor = appColors.danger;
                         a4_2.b(label, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -211,7 +211,7 @@ public final class AccountCardContent implements bd.f_2 {
                             limitText = String.valueOf(num.intValue());
                         }
                         String summary = a5.d_2.l(countText, " / ", limitText);
-                        o2.n0_2 valueStyle = AppTheme.textStyle(TextStyles.value, null, composer, 1);
+                        o2.n0_2 valueStyle = AppTheme.toTextStyle(TextStyles.value, null, composer, 1);
                         // The count turns to the danger color only when flag (limit reached) is
                         // set.
                         a4_2.b(summary, null, flag ? dangerColor : appColors.textPrimary, 0L, null, 0L, null, 0L, 0,
@@ -227,7 +227,7 @@ public final class AccountCardContent implements bd.f_2 {
                                     : num == null ? R.string.device_quota_unknown
                                     : flag ? R.string.me_devices_limit_reached : R.string.me_devices_summary_hint,
                                     composer);
-                            o2.n0_2 hintStyle = AppTheme.textStyle(body, null, composer, 1);
+                            o2.n0_2 hintStyle = AppTheme.toTextStyle(body, null, composer, 1);
                             // The hint follows the same color rule as the summary: danger when
                             // flag is set, secondary text otherwise.
                             a4_2.b(hint, null, !flag ? appColors.textSecondary : dangerColor, 0L, null, 0L, null, 0L,
@@ -303,15 +303,15 @@ public final class AccountCardContent implements bd.f_2 {
                                     androidx.compose.foundation.layout.c_2.j(companion, Spacing.iconSize),
                                     appColors.warning, composer, 48, 0);
                             String title = xe.l_2.L(R.string.plans_web_expired_title, composer);
-                            o2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
+                            o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
                             a4_2.b(title, null, appColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 65530);
                             composer.p(true);
                             // A missing profile passes a null tier. flag and the localized Pro
                             // label go to tierLabel as further inputs.
-                            String tier = PlansWebKt.tierLabel(userProfile != null ? userProfile.tier : null, flag,
+                            String tier = PlansWebKt.planName(userProfile != null ? userProfile.plan : null, flag,
                                     xe.l_2.L(R.string.plans_tier_pro, composer));
-                            o2.n0_2 tierStyle = AppTheme.textStyle(TextStyles.subtitle, null, composer, 1);
+                            o2.n0_2 tierStyle = AppTheme.toTextStyle(TextStyles.subtitle, null, composer, 1);
                             a4_2.b(tier, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, tierStyle,
                                     composer, 0, 0, 65530);
                             SubscriptionRef subscription;
@@ -325,7 +325,7 @@ public final class AccountCardContent implements bd.f_2 {
                             }
                             String detail = xe.l_2.M(R.string.plans_web_expired_detail,
                                     new Object[]{AccountScreenKt.formatDate(expiresAt, composer)}, composer);
-                            o2.n0_2 detailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+                            o2.n0_2 detailStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                             a4_2.b(detail, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     detailStyle, composer, 0, 0, 65530);
                             composer.p(false);
@@ -353,12 +353,12 @@ public final class AccountCardContent implements bd.f_2 {
                                     androidx.compose.foundation.layout.c_2.j(companion, Spacing.iconSize),
                                     appColors.accent, composer, 48, 0);
                             String title = xe.l_2.L(R.string.plans_web_none_title, composer);
-                            o2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
+                            o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
                             a4_2.b(title, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             String detail = xe.l_2.L(R.string.plans_web_none_detail, composer);
-                            o2.n0_2 detailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+                            o2.n0_2 detailStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                             a4_2.b(detail, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     detailStyle, composer, 0, 0, 65530);
                             composer.p(false);
@@ -424,22 +424,22 @@ public final class AccountCardContent implements bd.f_2 {
                         p0.s0_2.b(ed.a_2.z(), null, androidx.compose.foundation.layout.c_2.j(companion, Spacing.iconSize),
                                 appColors.warning, composer, 48, 0);
                         String title = xe.l_2.L(R.string.plans_web_store_retry_title, composer);
-                        o2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
+                        o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
                         a4_2.b(title, null, appColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         // The tier line is built the same way as in variant 1, so a null profile
                         // passes a null tier here too.
-                        String tier = PlansWebKt.tierLabel(userProfile != null ? userProfile.tier : null, flag,
+                        String tier = PlansWebKt.planName(userProfile != null ? userProfile.plan : null, flag,
                                 xe.l_2.L(R.string.plans_tier_pro, composer));
-                        o2.n0_2 tierStyle = AppTheme.textStyle(TextStyles.subtitle, null, composer, 1);
+                        o2.n0_2 tierStyle = AppTheme.toTextStyle(TextStyles.subtitle, null, composer, 1);
                         a4_2.b(tier, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, tierStyle,
                                 composer, 0, 0, 65530);
                         // The detail text is formatted with the store name taken from
                         // purchaseStore.
                         String detail = xe.l_2.M(R.string.plans_web_store_retry_detail,
-                                new Object[]{PlansWebKt.storeName(purchaseStore, composer)}, composer);
-                        o2.n0_2 detailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+                                new Object[]{PlansWebKt.channelLabel(purchaseStore, composer)}, composer);
+                        o2.n0_2 detailStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                         a4_2.b(detail, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 detailStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -545,11 +545,11 @@ public final class AccountCardContent implements bd.f_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         String description = xe.l_2.L(R.string.support_diagnostics_description, composer);
                         TextStyleToken body = TextStyles.body;
-                        o2.n0_2 descriptionStyle = AppTheme.textStyle(body, null, composer, 1);
+                        o2.n0_2 descriptionStyle = AppTheme.toTextStyle(body, null, composer, 1);
                         a4_2.b(description, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 65530);
                         String ownership = xe.l_2.L(R.string.support_diagnostics_ownership, composer);
-                        o2.n0_2 ownershipStyle = AppTheme.textStyle(body, s2.r_2.m, composer, 0);
+                        o2.n0_2 ownershipStyle = AppTheme.toTextStyle(body, s2.r_2.m, composer, 0);
                         long primaryColor = appColors.textPrimary;
                         float itemSpacing = Sizes.itemSpacing;
                         e1.m_2 modifierCompanion = e1.m_2.a;
@@ -574,7 +574,7 @@ public final class AccountCardContent implements bd.f_2 {
                         // group is opened and closed.
                         if (str != null) {
                             composer.W(149156368);
-                            o2.n0_2 resultStyle = AppTheme.textStyle(body, null, composer, 1);
+                            o2.n0_2 resultStyle = AppTheme.toTextStyle(body, null, composer, 1);
                             long secondaryColor = appColors.textSecondary;
                             e1.p_2 resultModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F,
                                     itemSpacing, 0.0F, 0.0F, 13);

@@ -27,7 +27,7 @@ import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
 
 import app.ui.connect.ComposerHelpers;
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.HomeConnectScreenKt;
 
 import app.ui.onboarding.OnboardingRows;
@@ -140,7 +140,7 @@ public final class AccountContent implements fd.f_2 {
                     }
                     o0.d1_2.b(privacyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.medium), this.colors.accent, composer, 48, 0);
                     String controlTitle = u6.a_2.H(R.string.onboarding_detail_control_title, composer);
-                    n0_2 resolvedStyle$iv = AppTheme.toTextStyle(TextStyles.titleSmall, null, composer, 1);
+                    n0_2 resolvedStyle$iv = AppTheme.textStyle(TextStyles.titleSmall, null, composer, 1);
                     long titleColor = this.colors.textPrimary;
                     o4_2.b(controlTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle$iv, composer, 0, 0, 65530);
                     composer.p(true);
@@ -210,7 +210,7 @@ public final class AccountContent implements fd.f_2 {
                 gd.k_2.e(scope, "$this$TpCard");
                 if (composer.O(1 & $dirty, (($dirty & 17) != 16))) {
                     String expiredTitle = u6.a_2.H(R.string.plans_hub_state_expired_title, composer);
-                    n0_2 resolvedStyle$iv2 = AppTheme.toTextStyle(TextStyles.title, r2.t_2.l, composer, 0);
+                    n0_2 resolvedStyle$iv2 = AppTheme.textStyle(TextStyles.title, r2.t_2.l, composer, 0);
                     long titleColor = this.colors.textPrimary;
                     o4_2.b(expiredTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle$iv2, composer, 0, 0, 65530);
                     modifier = d1.m_2.a;
@@ -227,7 +227,7 @@ public final class AccountContent implements fd.f_2 {
                         // Each line is the resolved string prefixed with a fixed marker. No other
                         // separator is added between lines.
                         String line = a5.d_2.m("\u00b7 ", u6.a_2.H(resId, composer));
-                        n0_2 resolvedStyle$iv3 = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+                        n0_2 resolvedStyle$iv3 = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                         long lineColor = this.colors.textSecondary;
                         o4_2.b(line, null, lineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle$iv3, composer, 0, 0, 65530);
                     }
@@ -239,12 +239,12 @@ public final class AccountContent implements fd.f_2 {
                     FillElement arg0$iv$iv = androidx.compose.foundation.layout.c_2.a;
                     // onPrimary resubscribes and onSecondary opens management in the secondary
                     // style. Neither callback is checked for null.
-                    HomeConnectScreenKt.TpButton(resubscribeLabel, this.onPrimary, arg0$iv$iv, null, false, false, null, composer, 384, 120);
+                    HomeConnectScreenKt.AppButton(resubscribeLabel, this.onPrimary, arg0$iv$iv, null, false, false, null, composer, 384, 120);
                     z.d_2.d(androidx.compose.foundation.layout.c_2.j(modifier, sp6), composer);
                     String manageLabel = u6.a_2.H(R.string.plans_hub_state_expired_manage, composer);
-                    ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
+                    ButtonStyle buttonVariant = ButtonStyle.SECONDARY;
                     fd.a_2 action2 = this.onSecondary;
-                    HomeConnectScreenKt.TpButton(manageLabel, action2, arg0$iv$iv, buttonVariant, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(manageLabel, action2, arg0$iv$iv, buttonVariant, false, false, null, composer, 3456, 112);
                 } else {
                     composer.R();
                 }
@@ -305,7 +305,7 @@ public final class AccountContent implements fd.f_2 {
                     // the string. The spacing therefore lands above the title, the description and
                     // each button in this order.
                     String title = ComposerHelpers.spacerThenString(modifier, Dimens.spacingMedium, composer, R.string.plans_restore_confirm_title, composer);
-                    n0_2 resolvedStyle$iv4 = AppTheme.toTextStyle(TextStyles.headline, null, composer, 1);
+                    n0_2 resolvedStyle$iv4 = AppTheme.textStyle(TextStyles.headline, null, composer, 1);
                     long titleColor = this.colors.textPrimary;
                     FillElement arg0$iv$iv2 = androidx.compose.foundation.layout.c_2.a;
                     y2.k_2 alignment = new y2.k_2(3);
@@ -315,7 +315,7 @@ public final class AccountContent implements fd.f_2 {
                     o4_2.b(title, arg0$iv$iv2, titleColor, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, resolvedStyle$iv4, composer, 48, 0, 65016);
                     float sp22 = Dimens.spacingSmall;
                     String description = ComposerHelpers.spacerThenString(modifier, sp22, composer, R.string.plans_restore_confirm_desc, composer);
-                    n0_2 resolvedStyle$iv5 = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
+                    n0_2 resolvedStyle$iv5 = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                     long descriptionColor = this.colors.textSecondary;
                     y2.k_2 caps2 = new y2.k_2(3);
                     o4_2.b(description, arg0$iv$iv2, descriptionColor, 0L, null, null, 0L, caps2, 0L, 0, false, 0, 0, resolvedStyle$iv5, composer, 48, 0, 65016);
@@ -323,11 +323,11 @@ public final class AccountContent implements fd.f_2 {
                     // Primary confirms the restore and secondary cancels with the ghost style.
                     // Swapping the callbacks would swap confirm and cancel while keeping their
                     // looks.
-                    HomeConnectScreenKt.TpButton(font_mono, this.onPrimary, null, null, false, false, null, composer, changedFlags, 124);
+                    HomeConnectScreenKt.AppButton(font_mono, this.onPrimary, null, null, false, false, null, composer, changedFlags, 124);
                     String font_mono2 = ComposerHelpers.spacerThenString(modifier, sp22, composer, R.string.plans_restore_confirm_cancel, composer);
-                    ButtonVariant buttonVariant3 = ButtonVariant.GHOST;
+                    ButtonStyle buttonVariant3 = ButtonStyle.GHOST;
                     fd.a_2 action3 = this.onSecondary;
-                    HomeConnectScreenKt.TpButton(font_mono2, action3, null, buttonVariant3, false, false, null, composer, 3072, 116);
+                    HomeConnectScreenKt.AppButton(font_mono2, action3, null, buttonVariant3, false, false, null, composer, 3072, 116);
                 } else {
                     composer.R();
                 }
@@ -365,11 +365,11 @@ public final class AccountContent implements fd.f_2 {
                     }
                     r0.b_2.v(c2.j.d, composedInNode$iv3, composer);
                     String sheetTitle = u6.a_2.H(R.string.me_sign_out_sheet_title, composer);
-                    n0_2 resolvedStyle$iv6 = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
+                    n0_2 resolvedStyle$iv6 = AppTheme.textStyle(TextStyles.title, null, composer, 1);
                     long titleColor = this.colors.textPrimary;
                     o4_2.b(sheetTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle$iv6, composer, 0, 0, 65530);
                     String sheetSubtitle = u6.a_2.H(R.string.me_sign_out_sheet_subtitle, composer);
-                    n0_2 resolvedStyle$iv7 = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
+                    n0_2 resolvedStyle$iv7 = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                     long subtitleColor = this.colors.textSecondary;
                     y2.k_2 centered = new y2.k_2(3);
                     o4_2.b(sheetSubtitle, null, subtitleColor, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, resolvedStyle$iv7, composer, 0, 0, 65018);
@@ -425,16 +425,16 @@ public final class AccountContent implements fd.f_2 {
                     // spacerThenString places an extra sp4 gap above the sign-out button. The
                     // cancel button below follows with only the column spacing.
                     String font_mono3 = ComposerHelpers.spacerThenString(modifier, sp4, composer, R.string.me_sign_out, composer);
-                    ButtonVariant danger = ButtonVariant.DANGER;
+                    ButtonStyle danger = ButtonStyle.DANGER;
                     // Sign-out uses the danger style and onPrimary, while cancel uses the
                     // secondary style and onSecondary.
-                    HomeConnectScreenKt.TpButton(font_mono3, this.onPrimary, null, danger, false, false, null, composer, 3072, 116);
+                    HomeConnectScreenKt.AppButton(font_mono3, this.onPrimary, null, danger, false, false, null, composer, 3072, 116);
                     String font_mono4 = u6.a_2.H(R.string.common_action_cancel, composer);
-                    ButtonVariant buttonVariant4 = ButtonVariant.SECONDARY;
+                    ButtonStyle buttonVariant4 = ButtonStyle.SECONDARY;
                     fd.a_2 action4 = this.onSecondary;
-                    HomeConnectScreenKt.TpButton(font_mono4, action4, null, buttonVariant4, false, false, null, composer, 3072, 116);
+                    HomeConnectScreenKt.AppButton(font_mono4, action4, null, buttonVariant4, false, false, null, composer, 3072, 116);
                     String footnote = u6.a_2.H(R.string.me_sign_out_sheet_footnote, composer);
-                    n0_2 resolvedStyle$iv8 = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
+                    n0_2 resolvedStyle$iv8 = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
                     long caps3 = this.colors.textSecondary;
                     // Only top padding of sp4 is added, so the footnote sits slightly apart from
                     // the cancel button.

@@ -13,7 +13,7 @@ import app.settings.ListGroupAction;
 import app.ui.categories.IconLabelLambda;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
-import app.ui.connect.StatusType;
+import app.ui.connect.BannerKind;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.TextPairLambda;
 import app.ui.screens.TpScreenSections;
@@ -157,7 +157,7 @@ public abstract class AccountScreen {
             r0.b_2.v(setModifier, materialized, composer);
             // Moves onBack's slot from bits 4-6 (mask 112) to bits 7-9 (mask 896), because onBack
             // is topBar's third argument. A changed onBack, 32, becomes 256.
-            HomeConnectScreenKt.topBar(u6.a_2.H(R.string.me_detail_title, composer), null, onBack, null, composer, (changed << 3) & 896, 10);
+            HomeConnectScreenKt.TopBar(u6.a_2.H(R.string.me_detail_title, composer), null, onBack, null, composer, (changed << 3) & 896, 10);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             d1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.k(fillElement, Dimens.screenHorizontal, 0.0f, 2);
@@ -187,7 +187,7 @@ public abstract class AccountScreen {
             // empty group under a different key, so both outcomes leave the slot table consistent.
             if (((Boolean) saveSuccess.getValue()).booleanValue()) {
                 composer.W(-476626874);
-                HomeConnectScreenKt.statusBanner(StatusType.SUCCESS, u6.a_2.H(R.string.auth_handle_saved, composer), null, null, null, null, composer, 6, 124);
+                HomeConnectScreenKt.InfoBanner(BannerKind.SUCCESS, u6.a_2.H(R.string.auth_handle_saved, composer), null, null, null, null, composer, 6, 124);
                 composer.p(false);
             } else {
                 composer.W(-476515398);
@@ -196,18 +196,18 @@ public abstract class AccountScreen {
             final AppColors appColors = palette;
             // The card receives the remembered holders and the current validity, so the handle
             // editor can read and update them.
-            HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, z0.h_2.d(-1733817064, new ProfileCardContent(appColors, isDraftValid, profile, handle, isEditingHandle, handleDraft, handleError, scope, onChangeHandle, saveSuccess), composer), composer, 12582912, 127);
-            HomeConnectScreenKt.sectionHeader(u6.a_2.H(R.string.me_detail_login_methods, composer), null, composer, 0);
-            HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, z0.h_2.d(-1668737471, new ProfileSectionContent(profile, appColors), composer), composer, 12582912, 127);
-            HomeConnectScreenKt.listGroup(null, z0.h_2.d(37483775, new TpScreenSections(profile, onOpenSubscription, onOpenDevices, 11), composer), composer, 48);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(-1733817064, new ProfileCardContent(appColors, isDraftValid, profile, handle, isEditingHandle, handleDraft, handleError, scope, onChangeHandle, saveSuccess), composer), composer, 12582912, 127);
+            HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.me_detail_login_methods, composer), null, composer, 0);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(-1668737471, new ProfileSectionContent(profile, appColors), composer), composer, 12582912, 127);
+            HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(37483775, new TpScreenSections(profile, onOpenSubscription, onOpenDevices, 11), composer), composer, 48);
             // The redeem entry is always shown. Its own group keeps its slots separate from its
             // neighbours.
             composer.W(-468663501);
-            HomeConnectScreenKt.listGroup(null, z0.h_2.d(-1541842451, new ListGroupAction(1, onOpenRedeem), composer), composer, 48);
+            HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(-1541842451, new ListGroupAction(1, onOpenRedeem), composer), composer, 48);
             composer.p(false);
 
-            HomeConnectScreenKt.sectionHeader(u6.a_2.H(R.string.me_detail_danger_zone, composer), null, composer, 0);
-            HomeConnectScreenKt.listGroup(null, z0.h_2.d(-255680408, new TpScreenSections(appColors, onDeleteAccount, showDeleteSheet, 12), composer), composer, 48);
+            HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.me_detail_danger_zone, composer), null, composer, 0);
+            HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(-255680408, new TpScreenSections(appColors, onDeleteAccount, showDeleteSheet, 12), composer), composer, 48);
             // The warning under the delete entry appears only when hasSubscription is true. Its
             // defaults mask 65016 is 65018 minus 2, because a modifier is passed here.
             if (hasSubscription) {
@@ -415,7 +415,7 @@ public abstract class AccountScreen {
         int changed = (composer.g(painter) ? 4 : 2) | flags | (composer.g(text) ? 32 : 16);
         if (composer.O(changed & 1, (changed & 19) != 18)) {
             AppColors palette = (AppColors) composer.k(AppTheme.localColors);
-            HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, z0.h_2.d(456587347, new TpScreenSections(10, palette, painter, text), composer), composer, 12582912, 127);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(456587347, new TpScreenSections(10, palette, painter, text), composer), composer, 12582912, 127);
         } else {
             composer.R();
         }

@@ -22,11 +22,11 @@ import app.ui.blocks.DialogSlot;
 import app.ui.blocks.HelpSectionContent;
 import app.ui.blocks.NavRestartLambda;
 import app.ui.blocks.RecordsRestartLambda;
-import app.ui.connect.ButtonVariant;
-import app.ui.connect.ComposeOutlines;
+import app.ui.connect.ButtonStyle;
+import app.ui.connect.ComposerHelpers;
 import app.ui.connect.DeviceCardLambda;
-import app.ui.connect.StatusTone;
-import app.ui.connect.UiComponents;
+import app.ui.connect.BannerKind;
+import app.ui.connect.HomeConnectScreenKt;
 import app.ui.content.ContentLambda;
 import app.ui.defaults.InitialValue;
 import app.ui.handlers.RetryAction;
@@ -225,11 +225,11 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
-			UiComponents.screenTitle(u6.a_2.H(R.string.me_title, composer), null, null, composer, 0, 6);
+			HomeConnectScreenKt.SectionHeader(u6.a_2.H(R.string.me_title, composer), null, null, composer, 0, 6);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			d1.p_2 identityClickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onAccount, 7);
 			float spaceSm = Dimens.spaceSm;
@@ -250,7 +250,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, identityRowPolicy, composer);
 			r0.b_2.v(setLocalMap, identityLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), identityKeyHash)) {
-				ComposeOutlines.updateCompositeKey(identityKeyHash, composer, identityKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(identityKeyHash, composer, identityKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, identityMaterialized, composer);
 			q1.h_2 personIcon = bf.d_2.V();
@@ -272,7 +272,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, nameColumnPolicy, composer);
 			r0.b_2.v(setLocalMap, nameLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), nameKeyHash)) {
-				ComposeOutlines.updateCompositeKey(nameKeyHash, composer, nameKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, nameMaterialized, composer);
 			String username;
@@ -314,7 +314,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, boxPolicy, composer);
 			r0.b_2.v(setLocalMap, boxLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), boxKeyHash)) {
-				ComposeOutlines.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, boxMaterialized, composer);
 			me.j.f(r5.a_2.z(R.drawable.membership_backdrop, composer), null, androidx.compose.foundation.layout.b_2.a.b(),
@@ -336,7 +336,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, cardColumnPolicy, composer);
 			r0.b_2.v(setLocalMap, cardLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), cardKeyHash)) {
-				ComposeOutlines.updateCompositeKey(cardKeyHash, composer, cardKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, cardMaterialized, composer);
 			z.h_2 smallSpacing = z.k_2.h(spaceSm);
@@ -354,7 +354,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, headerRowPolicy, composer);
 			r0.b_2.v(setLocalMap, headerLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), headerKeyHash)) {
-				ComposeOutlines.updateCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, headerMaterialized, composer);
 			d1.p_2 planWeighted = rowScope.a(modifier);
@@ -371,7 +371,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, planColumnPolicy, composer);
 			r0.b_2.v(setLocalMap, planLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), planKeyHash)) {
-				ComposeOutlines.updateCompositeKey(planKeyHash, composer, planKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(planKeyHash, composer, planKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, planMaterialized, composer);
 			String currentPlanLabel = u6.a_2.H(R.string.me_card_current_plan, composer);
@@ -390,14 +390,14 @@ public abstract class AccountScreens {
 					planTitle = null;
 				}
 				if (planTitle == null) {
-					planTitle = ComposeOutlines.groupedString(composer, -889846522, R.string.plans_tier_pro, composer, false);
+					planTitle = ComposerHelpers.groupedString(composer, -889846522, R.string.plans_tier_pro, composer, false);
 				} else {
 					composer.W(-889849250);
 					composer.p(false);
 				}
 				composer.p(false);
 			} else {
-				planTitle = ComposeOutlines.groupedString(composer, -889844182, R.string.me_card_free_title, composer, false);
+				planTitle = ComposerHelpers.groupedString(composer, -889844182, R.string.me_card_free_title, composer, false);
 			}
 			o4_2.b(planTitle, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					AppTheme.textStyle(TextStyles.headline, null, composer, 1), composer, 0, 0, 65530);
@@ -450,7 +450,7 @@ public abstract class AccountScreens {
 				cardMeta = u6.a_2.I(R.string.me_card_meta, new Object[]{devices, formatDate(expiresAt)}, composer);
 				composer.p(false);
 			} else {
-				cardMeta = ComposeOutlines.groupedString(composer, 1973206739, R.string.me_card_free_subtitle, composer, false);
+				cardMeta = ComposerHelpers.groupedString(composer, 1973206739, R.string.me_card_free_subtitle, composer, false);
 			}
 			StepSpec metaSpec = TextStyles.display;
 			n0_2 metaStyle = AppTheme.textStyle(bodySpec, null, composer, 1);
@@ -469,7 +469,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, footerRowPolicy, composer);
 			r0.b_2.v(setLocalMap, footerLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), footerKeyHash)) {
-				ComposeOutlines.updateCompositeKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, footerMaterialized, composer);
 			// The card action reads manage for premium users and upgrade for everyone else; both
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
 				r0.b_2.v(setMeasurePolicy, featureRowPolicy, composer);
 				r0.b_2.v(setLocalMap, featureLocalMap, composer);
 				if (composer.O || !gd.k_2.a(composer.L(), featureKeyHash)) {
-					ComposeOutlines.updateCompositeKey(featureKeyHash, composer, featureKeyHash, setKeyHash);
+					ComposerHelpers.updateCompositeKeyHash(featureKeyHash, composer, featureKeyHash, setKeyHash);
 				}
 				r0.b_2.v(setModifier, featureMaterialized, composer);
 				featureCard(R.string.refine_gift_title, R.string.refine_gift_subtitle, R.drawable.gift_3d, onGift, rowScope.a(modifier),
@@ -545,7 +545,7 @@ public abstract class AccountScreens {
 				composer.p(true);
 				composer.p(false);
 			}
-			UiComponents.section(null,
+			HomeConnectScreenKt.OutlinedCard(null,
 					z0.h_2.d(-322080878,
 					new MainScreenContent(onSubscription, profile, onDevices, onNotifications, onInvite, onSupport, onSettings),
 					composer), composer, 48);
@@ -600,7 +600,7 @@ public abstract class AccountScreens {
 			if (modifierDefault != 0) {
 				resolvedModifier = d1.m_2.a;
 			}
-			UiComponents.card(resolvedModifier.g(androidx.compose.foundation.layout.c_2.a), null, 0L, false, false, onClick, null,
+			HomeConnectScreenKt.AppSurface(resolvedModifier.g(androidx.compose.foundation.layout.c_2.a), null, 0L, false, false, onClick, null,
 					z0.h_2.d(-292312966, new FeatureCardContent(imageRes, titleRes, subtitleRes), composer), composer,
 					dirty << 6 & 0x70000 | 0xc00000, 94);
 		} else {
@@ -654,7 +654,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(c2.j.e, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			r0.b_2.v(c2.j.d, materialized, composer);
 			q1.h_2 icon = active != 0 ? bf.d_2.S() : u1.c_2.m();
@@ -703,7 +703,7 @@ public abstract class AccountScreens {
 		composer.X(-1290015947);
 		int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onDeleted) ? 32 : 16) | (composer.i(onOpenSupport) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalContainer);
+			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
 			Object scopeValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (scopeValue == empty) {
@@ -923,12 +923,12 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
 			// While deleting, the top bar gets no back action.
-			UiComponents.topBar(u6.a_2.H(titleRes, composer), null, step.equals(deleting) ? null : onBack, null, composer, 0, 10);
+			HomeConnectScreenKt.TopBar(u6.a_2.H(titleRes, composer), null, step.equals(deleting) ? null : onBack, null, composer, 0, 10);
 			y0_2 scrollState = me.m_2.E(composer);
 			d1.m_2 modifier = d1.m_2.a;
 			d1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.k(me.m_2.F(modifier, scrollState, true), Dimens.screenPadding,
@@ -946,7 +946,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, contentPolicy, composer);
 			r0.b_2.v(setLocalMap, contentLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), contentKeyHash)) {
-				ComposeOutlines.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, contentMaterialized, composer);
 			if (step.equals(warning)) {
@@ -1019,16 +1019,16 @@ public abstract class AccountScreens {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
 			iconHeader(bf.d_2.S(), appColors.success, composer, 0);
 			headingWithDescription(R.string.me_delete_done_heading, R.string.me_delete_done_desc, composer, 0);
-			UiComponents.card(null, null, 0L, false, false, null, null, deleteFooterLambda, composer, 12582912, 127);
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, deleteFooterLambda, composer, 12582912, 127);
 			String backLabel = u6.a_2.H(R.string.me_delete_back_to_sign_in, composer);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			// onBackToSignIn moves from bits 1-3 to the button's onClick slot at 4-6. 0x180
 			// pre-sets the fixed full-width modifier.
-			UiComponents.button(backLabel, onBackToSignIn, fillMaxWidth, null, false, false, null, composer, dirtyAll << 3 & 0x70 | 0x180, 120);
+			HomeConnectScreenKt.AppButton(backLabel, onBackToSignIn, fillMaxWidth, null, false, false, null, composer, dirtyAll << 3 & 0x70 | 0x180, 120);
 			// onManageSubscription already sits in bits 4-6. 0xd80 also pre-sets the variant slot,
 			// since SECONDARY is fixed.
-			UiComponents.button(u6.a_2.H(R.string.me_delete_manage_store_sub, composer), onManageSubscription, fillMaxWidth,
-					ButtonVariant.SECONDARY, false, false, null, composer, dirtyAll & 0x70 | 0xd80, 112);
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_manage_store_sub, composer), onManageSubscription, fillMaxWidth,
+					ButtonStyle.SECONDARY, false, false, null, composer, dirtyAll & 0x70 | 0xd80, 112);
 			String footer = u6.a_2.H(R.string.me_delete_done_footer, composer);
 			n0_2 footerStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
 			o4_2.b(footer, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
@@ -1052,7 +1052,7 @@ public abstract class AccountScreens {
 			n0_2 headingStyle = AppTheme.textStyle(TextStyles.titleLarge, r2.t_2.l, composer, 0);
 			o4_2.b(heading, null, appColors.textPrimary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
 					65018);
-			UiComponents.card(null, null, 0L, false, false, null, null, progressLambda, composer, 12582912, 127);
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, progressLambda, composer, 12582912, 127);
 			f3_2.a(0.0F, 0, 0, 29, appColors.accent, 0L, null, composer);
 			String footer = u6.a_2.H(R.string.me_delete_deleting_footer, composer);
 			n0_2 footerStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
@@ -1090,7 +1090,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(c2.j.e, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			r0.b_2.v(c2.j.d, materialized, composer);
 			long accent = appColors.accent;
@@ -1157,7 +1157,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
@@ -1291,7 +1291,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
 			r0.b_2.v(setLocalMap, columnLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), columnKeyHash)) {
-				ComposeOutlines.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, columnMaterialized, composer);
 			String name = item.name;
@@ -1388,14 +1388,14 @@ public abstract class AccountScreens {
 		}
 	}
 
-	public static final void devicesScreen(fd.a_2 onBack, StateUpdater viewModel, r0.n_2 composer, int changed) {
+	public static final void devicesScreen(fd.a_2 onBack, ProfileViewModel viewModel, r0.n_2 composer, int changed) {
 		gd.k_2.e(onBack, "onBack");
 		composer.X(1103845882);
 		// The viewModel slot is forced to 0x10 here and cleared again once resolved (~0x70). The
-		// passed-in viewModel is only kept on the first branch; otherwise a StateUpdater is
+		// passed-in viewModel is only kept on the first branch; otherwise a ProfileViewModel is
 		// fetched from the current ViewModelStoreOwner, using a factory over the container.
 		int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-		StateUpdater resolvedViewModel;
+		ProfileViewModel resolvedViewModel;
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			// The viewModel is resolved between the two calls here. If the body is skipped, the
 			// one already passed in goes to the restart block unchanged.
@@ -1406,21 +1406,21 @@ public abstract class AccountScreens {
 				dirtyResolved = dirty & ~0x70;
 				resolvedViewModel = viewModel;
 			} else {
-				AppContainer container = (AppContainer) composer.k(CacheHolder.LocalContainer);
+				AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
 				ViewModelFactory factory = new ViewModelFactory(container, 7);
 				androidx.lifecycle.e1_2 owner = s4.a_2.a(composer);
-				// With no ViewModelStoreOwner in scope the screen cannot get its StateUpdater, so
+				// With no ViewModelStoreOwner in scope the screen cannot get its ProfileViewModel, so
 				// composition fails with this exception.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				r4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : r4.a_2.b;
-				resolvedViewModel = (StateUpdater) n1.e_2.M(gd.x_2.a(StateUpdater.class), owner, factory, extras, composer);
+				resolvedViewModel = (ProfileViewModel) n1.e_2.M(gd.x_2.a(ProfileViewModel.class), owner, factory, extras, composer);
 				dirtyResolved = dirty & ~0x70;
 			}
 			composer.q();
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			u0_2 state = n2.r_2.h(resolvedViewModel.state, composer);
+			u0_2 state = n2.r_2.h(resolvedViewModel.uiState, composer);
 			Object pendingValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (pendingValue == empty) {
@@ -1440,7 +1440,7 @@ public abstract class AccountScreens {
 				composer.g0(infoValue);
 			}
 			u0_2 infoState = (u0_2) infoValue;
-			j2_2 containerLocal = CacheHolder.LocalContainer;
+			j2_2 containerLocal = CacheHolder.LocalAppContainer;
 			i2_2 profileState = n2.r_2.h((l0) ((AppContainer) composer.k(containerLocal)).session.profile, composer);
 			u0_2 vpnState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).vpn.tunnel.state, composer);
 			boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -1474,11 +1474,11 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
-			UiComponents.topBar(u6.a_2.H(R.string.me_devices_nav_title, composer), null, onBack,
+			HomeConnectScreenKt.TopBar(u6.a_2.H(R.string.me_devices_nav_title, composer), null, onBack,
 					z0.h_2.d(554451698, new ComposableBlock(8, appColors, infoState), composer), composer,
 					dirtyResolved << 6 & 0x380 | 0xc00, 2);
 			y0_2 scrollState = me.m_2.E(composer);
@@ -1498,7 +1498,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, contentPolicy, composer);
 			r0.b_2.v(setLocalMap, contentLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), contentKeyHash)) {
-				ComposeOutlines.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, contentMaterialized, composer);
 			// The error text passes through UiComponents.errorText before display, and retry calls
@@ -1509,18 +1509,18 @@ public abstract class AccountScreens {
 				composer.p(false);
 			} else {
 				composer.W(-1576932855);
-				StatusTone tone = StatusTone.ERROR;
-				String message = UiComponents.errorText(error, composer);
+				BannerKind tone = BannerKind.ERROR;
+				String message = HomeConnectScreenKt.errorMessage(error, composer);
 				String retryLabel = u6.a_2.H(R.string.common_action_retry, composer);
 				boolean retryChanged = composer.i(resolvedViewModel);
 				Object retryValue = composer.L();
 				if (retryChanged || retryValue == empty) {
-					LoadReference loadReference = new LoadReference(0, resolvedViewModel, StateUpdater.class, "load",
+					LoadReference loadReference = new LoadReference(0, resolvedViewModel, ProfileViewModel.class, "load",
 							"load()Lkotlinx/coroutines/Job;", 8, 3);
 					composer.g0(loadReference);
 					retryValue = loadReference;
 				}
-				UiComponents.banner(tone, message, null, null, retryLabel, (fd.a_2) retryValue, composer, 6, 76);
+				HomeConnectScreenKt.InfoBanner(tone, message, null, null, retryLabel, (fd.a_2) retryValue, composer, 6, 76);
 				composer.p(false);
 			}
 			UserProfile profile = (UserProfile) profileState.getValue();
@@ -1536,7 +1536,7 @@ public abstract class AccountScreens {
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			z0.c_2 limitContent = z0.h_2.d(-1117756610, new DeviceLimitContent(appColors, deviceLimit, limitReached, state), composer);
 			i2_2 screenState = state;
-			UiComponents.card(fillMaxWidth, null, 0L, false, false, null, null, limitContent, composer, 12582918, 126);
+			HomeConnectScreenKt.AppSurface(fillMaxWidth, null, 0L, false, false, null, null, limitContent, composer, 12582918, 126);
 			// Loading takes precedence over the list. The empty message is shown only when there
 			// is also no error, because the error banner already covers that case.
 			if (((DevicesState) screenState.getValue()).loading) {
@@ -1555,7 +1555,7 @@ public abstract class AccountScreens {
 				r0.b_2.v(setMeasurePolicy, loadingPolicy, composer);
 				r0.b_2.v(setLocalMap, loadingLocalMap, composer);
 				if (composer.O || !gd.k_2.a(composer.L(), loadingKeyHash)) {
-					ComposeOutlines.updateCompositeKey(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+					ComposerHelpers.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
 				}
 				r0.b_2.v(setModifier, loadingMaterialized, composer);
 				long accent = appColors.accent;
@@ -1576,7 +1576,7 @@ public abstract class AccountScreens {
 			} else {
 				composer.W(-1297684195);
 				DeviceListContent listContent = new DeviceListContent(screenState, vpnState, infoState, pendingRemoval, 5);
-				UiComponents.section(null, z0.h_2.d(45717485, listContent, composer), composer, 48);
+				HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(45717485, listContent, composer), composer, 48);
 				composer.p(false);
 			}
 			// The ids of every device except the current one are collected. The sign-out-others
@@ -1602,7 +1602,7 @@ public abstract class AccountScreens {
 			if (!otherIds.isEmpty()) {
 				composer.W(-1572666573);
 				String signOutLabel = u6.a_2.H(R.string.me_devices_sign_out_others, composer);
-				ButtonVariant danger = ButtonVariant.DANGER;
+				ButtonStyle danger = ButtonStyle.DANGER;
 				boolean signingOut = ((DevicesState) screenState.getValue()).signingOut;
 				Object showConfirmValue = composer.L();
 				signOutState = confirmSignOutState;
@@ -1610,7 +1610,7 @@ public abstract class AccountScreens {
 					showConfirmValue = new StateResetAction(14, signOutState);
 					composer.g0(showConfirmValue);
 				}
-				UiComponents.button(signOutLabel, (fd.a_2) showConfirmValue, null, danger, false, signingOut, null, composer, 3120, 84);
+				HomeConnectScreenKt.AppButton(signOutLabel, (fd.a_2) showConfirmValue, null, danger, false, signingOut, null, composer, 3120, 84);
 				String note = u6.a_2.H(R.string.me_devices_sign_out_others_note, composer);
 				n0_2 noteStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
 				long textSecondary = appColors.textSecondary;
@@ -1711,8 +1711,8 @@ public abstract class AccountScreens {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
 			iconHeader(a.a_2.S(), appColors.danger, composer, 0);
 			headingWithDescription(R.string.me_delete_failed_heading, R.string.me_delete_failed_desc, composer, 0);
-			UiComponents.card(null, null, 0L, false, false, null, null, retryLambda, composer, 12582912, 127);
-			String errorMessage = UiComponents.errorText(message, composer);
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, retryLambda, composer, 12582912, 127);
+			String errorMessage = HomeConnectScreenKt.errorMessage(message, composer);
 			n0_2 errorStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
 			o4_2.b(errorMessage, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 0,
 					0, 65018);
@@ -1720,10 +1720,10 @@ public abstract class AccountScreens {
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			// onRetry is already in bits 4-6; onLater and onGetHelp are shifted down into that
 			// slot for their buttons.
-			UiComponents.button(retryLabel, onRetry, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_failed_later, composer), onLater, fillMaxWidth, ButtonVariant.SECONDARY, false,
+			HomeConnectScreenKt.AppButton(retryLabel, onRetry, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_failed_later, composer), onLater, fillMaxWidth, ButtonStyle.SECONDARY, false,
 					false, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_failed_help, composer), onGetHelp, fillMaxWidth, ButtonVariant.GHOST, false,
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_failed_help, composer), onGetHelp, fillMaxWidth, ButtonStyle.GHOST, false,
 					false, null, composer, dirty >> 6 & 0x70 | 0xd80, 112);
 		} else {
 			composer.R();
@@ -1757,7 +1757,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(c2.j.e, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			r0.b_2.v(c2.j.d, materialized, composer);
 			String label = u6.a_2.H(labelRes, composer);
@@ -1791,7 +1791,7 @@ public abstract class AccountScreens {
 		int dirty = changed | (composer.g(accountId) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			UiComponents.bottomSheet(onDismiss, null, null, null,
+			HomeConnectScreenKt.AppBottomSheet(onDismiss, null, null, null,
 					z0.h_2.d(2045221137, new ConfirmDialogContent(accountId, appColors, onDismiss, onConfirm), composer), composer, 24582, 14);
 		} else {
 			composer.R();
@@ -1853,7 +1853,7 @@ public abstract class AccountScreens {
 		composer.X(1016073726);
 		int dirty = (composer.i(nav) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalContainer);
+			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
 			i2_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			boolean containerChanged = composer.i(container);
@@ -2020,7 +2020,7 @@ public abstract class AccountScreens {
 						providerName = "Apple";
 						break;
 					case "email":
-						providerName = ComposeOutlines.groupedString(composer, 988995063, R.string.auth_email_label, composer, false);
+						providerName = ComposerHelpers.groupedString(composer, 988995063, R.string.auth_email_label, composer, false);
 						break;
 					default:
 						composer.W(988997138);
@@ -2029,18 +2029,18 @@ public abstract class AccountScreens {
 						break;
 				}
 			} else {
-				providerName = ComposeOutlines.groupedString(composer, 988995063, R.string.auth_email_label, composer, false);
+				providerName = ComposerHelpers.groupedString(composer, 988995063, R.string.auth_email_label, composer, false);
 			}
 			iconHeader(com.google.android.gms.internal.play_billing.q1_2.C(), appColors.accent, composer, 0);
 			headingWithDescription(R.string.me_delete_reauth_heading, R.string.me_delete_reauth_desc, composer, 0);
 			z0.c_2 cardContent = z0.h_2.d(576035838, new CardContent(13, profile, appColors, providerName), composer);
 			// The same providerName fills both the card and the action label.
 			Object[] formatArgs = {providerName};
-			UiComponents.card(null, null, 0L, false, false, null, null, cardContent, composer, 12582912, 127);
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, cardContent, composer, 12582912, 127);
 			String actionLabel = u6.a_2.I(R.string.me_delete_reauth_action, formatArgs, composer);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-			UiComponents.button(actionLabel, onReauth, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_reauth_back, composer), onBack, fillMaxWidth, ButtonVariant.GHOST, false, false,
+			HomeConnectScreenKt.AppButton(actionLabel, onReauth, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_reauth_back, composer), onBack, fillMaxWidth, ButtonStyle.GHOST, false, false,
 					null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
 			String warning = u6.a_2.H(R.string.me_delete_reauth_warning, composer);
 			n0_2 warningStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
@@ -2081,7 +2081,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
@@ -2105,7 +2105,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
 			r0.b_2.v(setLocalMap, columnLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), columnKeyHash)) {
-				ComposeOutlines.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, columnMaterialized, composer);
 			Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -2187,11 +2187,11 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
-			UiComponents.topBar(u6.a_2.H(R.string.redeem_detail_title, composer), null, onBack, null, composer, dirtyAll << 3 & 0x380, 10);
+			HomeConnectScreenKt.TopBar(u6.a_2.H(R.string.redeem_detail_title, composer), null, onBack, null, composer, dirtyAll << 3 & 0x380, 10);
 			d1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding,
 					0.0F, 2);
 			z.u_2 contentPolicy = z.t_2.a(z.k_2.h(Dimens.spaceLg), start, composer, 0);
@@ -2207,20 +2207,20 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, contentPolicy, composer);
 			r0.b_2.v(setLocalMap, contentLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), contentKeyHash)) {
-				ComposeOutlines.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, contentMaterialized, composer);
 			float spaceSm = Dimens.spaceSm;
 			d1.m_2 modifier = d1.m_2.a;
 			z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spaceSm), composer);
-			UiComponents.card(null, null, 0L, false, false, null, null,
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
 					z0.h_2.d(80220297, new CardContent(14, appColors, record, quantityString), composer), composer, 12582912, 127);
-			UiComponents.card(null, null, 0L, false, false, null, null, z0.h_2.d(1603746674, new ComposableBlock(9, record, appColors), composer),
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(1603746674, new ComposableBlock(9, record, appColors), composer),
 					composer, 12582912, 127);
-			UiComponents.section(null, z0.h_2.d(333861552, new HelpSectionContent(2, onGetHelp), composer), composer, 48);
+			HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(333861552, new HelpSectionContent(2, onGetHelp), composer), composer, 48);
 			// This bottom button is labelled with the records title but runs onBack, which leads
 			// back to the list.
-			UiComponents.button(u6.a_2.H(R.string.redeem_records_title, composer), onBack, null, null, false, false, null, composer,
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_records_title, composer), onBack, null, null, false, false, null, composer,
 					dirtyAll & 0x70, 124);
 			z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spaceXxl), composer);
 			composer.p(true);
@@ -2353,7 +2353,7 @@ public abstract class AccountScreens {
 			int titleRes = ((Number) texts.f).intValue();
 			int descriptionRes = ((Number) texts.g).intValue();
 			int noteRes = ((Number) texts.h).intValue();
-			UiComponents.bottomSheet(onDismiss, null, null, null,
+			HomeConnectScreenKt.AppBottomSheet(onDismiss, null, null, null,
 					z0.h_2.d(410012067,
 					new RedeemSheetContent(icon, tint, titleRes, appColors, descriptionRes, noteRes, code, onRetry, onPaste, onHelp,
 					onOpenRecords, onGuide), composer), composer, 24582, 14);
@@ -2379,7 +2379,7 @@ public abstract class AccountScreens {
 		RecordsRestartLambda restart;
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalContainer);
+			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
 			Object recordsValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (recordsValue == empty) {
@@ -2455,13 +2455,13 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
 			String title = u6.a_2.H(R.string.redeem_records_title, composer);
 			i2_2 records = recordsState;
-			UiComponents.topBar(title, null, onBack, null, composer, dirty << 6 & 0x380, 10);
+			HomeConnectScreenKt.TopBar(title, null, onBack, null, composer, dirty << 6 & 0x380, 10);
 			y0_2 scrollState = me.m_2.E(composer);
 			d1.m_2 modifier = d1.m_2.a;
 			d1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.k(me.m_2.F(modifier, scrollState, true), Dimens.screenPadding,
@@ -2479,13 +2479,13 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, contentPolicy, composer);
 			r0.b_2.v(setLocalMap, contentLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), contentKeyHash)) {
-				ComposeOutlines.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, contentMaterialized, composer);
 			Collection recordList = (List) records.getValue();
 			if (recordList != null && !recordList.isEmpty()) {
 				composer.W(-517782281);
-				UiComponents.card(null, null, 0L, false, false, null, null,
+				HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
 						z0.h_2.d(-1823866571, new CardContent(records, appColors, selectedState, 15), composer), composer, 12582912, 127);
 				composer.p(false);
 			} else if ((List) records.getValue() != null) {
@@ -2503,7 +2503,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			} else if ((Boolean) unavailableState.getValue()) {
 				composer.W(-517751615);
-				UiComponents.banner(StatusTone.INFO, u6.a_2.H(R.string.redeem_records_unavailable_title, composer), null,
+				HomeConnectScreenKt.InfoBanner(BannerKind.INFO, u6.a_2.H(R.string.redeem_records_unavailable_title, composer), null,
 						u6.a_2.H(R.string.redeem_records_unavailable_desc, composer), null, null, composer, 6, 116);
 				composer.p(false);
 			} else {
@@ -2523,7 +2523,7 @@ public abstract class AccountScreens {
 				r0.b_2.v(setMeasurePolicy, loadingPolicy, composer);
 				r0.b_2.v(setLocalMap, loadingLocalMap, composer);
 				if (composer.O || !gd.k_2.a(composer.L(), loadingKeyHash)) {
-					ComposeOutlines.updateCompositeKey(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+					ComposerHelpers.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
 				}
 				r0.b_2.v(setModifier, loadingMaterialized, composer);
 				f3_2.a(0.0F, 0, 0, 29, appColors.accent, 0L, null, composer);
@@ -2533,7 +2533,7 @@ public abstract class AccountScreens {
 			String ctaLabel = u6.a_2.H(R.string.redeem_records_empty_cta, composer);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			// The redeem button is shown in every state, including loading and unavailable.
-			UiComponents.button(ctaLabel, onRedeem, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
+			HomeConnectScreenKt.AppButton(ctaLabel, onRedeem, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
 			d1.p_2 guideClickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onGuide, 7);
 			float spaceSm = Dimens.spaceSm;
 			d1.p_2 guideModifier = androidx.compose.foundation.layout.a_2.k(guideClickable, 0.0F, spaceSm, 1);
@@ -2551,7 +2551,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, guidePolicy, composer);
 			r0.b_2.v(setLocalMap, guideLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), guideKeyHash)) {
-				ComposeOutlines.updateCompositeKey(guideKeyHash, composer, guideKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(guideKeyHash, composer, guideKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, guideMaterialized, composer);
 			q1.h_2 bookIcon = id.a_2.g;
@@ -2656,7 +2656,7 @@ public abstract class AccountScreens {
 		int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenRecords) ? 32 : 16) | (composer.i(onGetHelp) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalContainer);
+			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
 			Object scopeValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (scopeValue == empty) {
@@ -2714,11 +2714,11 @@ public abstract class AccountScreens {
 			r0.b_2.v(setLocalMap, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			c2.h_2 setModifier = c2.j.d;
 			r0.b_2.v(setModifier, materialized, composer);
-			UiComponents.topBar(u6.a_2.H(R.string.redeem_title, composer), null, onBack,
+			HomeConnectScreenKt.TopBar(u6.a_2.H(R.string.redeem_title, composer), null, onBack,
 					z0.h_2.d(-994877227, new RedeemTopBarActions(onOpenRecords, appColors), composer), composer, dirty << 6 & 0x380 | 0xc00, 2);
 			y0_2 scrollState = me.m_2.E(composer);
 			d1.m_2 modifier = d1.m_2.a;
@@ -2737,7 +2737,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setMeasurePolicy, contentPolicy, composer);
 			r0.b_2.v(setLocalMap, contentLocalMap, composer);
 			if (composer.O || !gd.k_2.a(composer.L(), contentKeyHash)) {
-				ComposeOutlines.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, contentMaterialized, composer);
 			p1.b_2 giftPainter = r5.a_2.z(R.drawable.gift_3d, composer);
@@ -2765,7 +2765,7 @@ public abstract class AccountScreens {
 				composer.p(false);
 			} else {
 				composer.W(2050676421);
-				UiComponents.banner(StatusTone.ERROR, UiComponents.errorText(inlineError, composer), null, null, null, null, composer, 6, 124);
+				HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, HomeConnectScreenKt.errorMessage(inlineError, composer), null, null, null, null, composer, 6, 124);
 				composer.p(false);
 			}
 			RedeemResult result = (RedeemResult) resultState.getValue();
@@ -2779,7 +2779,7 @@ public abstract class AccountScreens {
 				// nothing.
 				if (gd.k_2.a(resultType, "promo")) {
 					composer.W(-117576753);
-					StatusTone success = StatusTone.SUCCESS;
+					BannerKind success = BannerKind.SUCCESS;
 					String successTitle = u6.a_2.H(R.string.redeem_success, composer);
 					String appliedText = u6.a_2.H(R.string.redeem_promo_applied, composer);
 					Instant newExpiry = result.expiresAt;
@@ -2793,14 +2793,14 @@ public abstract class AccountScreens {
 						expirySuffix = " \u00b7 " + u6.a_2.H(R.string.redeem_new_expires_at, composer) + " " + formatDate(newExpiry);
 						composer.p(false);
 					}
-					UiComponents.banner(success, successTitle, null, a5.d_2.A(appliedText, expirySuffix == null ? "" : expirySuffix), null, null,
+					HomeConnectScreenKt.InfoBanner(success, successTitle, null, a5.d_2.A(appliedText, expirySuffix == null ? "" : expirySuffix), null, null,
 							composer, 6, 116);
 					composer.p(false);
 				} else if (gd.k_2.a(resultType, "discount")) {
 					composer.W(-117558928);
-					StatusTone info = StatusTone.INFO;
+					BannerKind info = BannerKind.INFO;
 					Integer discount = result.discountPercent;
-					UiComponents.banner(info,
+					HomeConnectScreenKt.InfoBanner(info,
 							u6.a_2.I(R.string.redeem_discount_applied,
 							new Object[]{String.valueOf(discount != null ? discount.intValue() : 0)}, composer), null, null, null, null,
 							composer, 6, 124);
@@ -2846,7 +2846,7 @@ public abstract class AccountScreens {
 			}
 			// Submit is enabled only when the code passes the check. submitting is passed in while
 			// a request is running.
-			UiComponents.button(submitLabel, (fd.a_2) submitValue, null, null, hasCode, submitting, null, composer, 0, 76);
+			HomeConnectScreenKt.AppButton(submitLabel, (fd.a_2) submitValue, null, null, hasCode, submitting, null, composer, 0, 76);
 			z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spaceSm), composer);
 			composer.W(897547819);
 			Iterator hints = me.m_2.x(new Integer[]{R.string.redeem_hint_single_use,
@@ -2948,12 +2948,12 @@ public abstract class AccountScreens {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
 			iconHeader(u1.c_2.h(), appColors.accent, composer, 0);
 			headingWithDescription(R.string.me_delete_scheduled_heading, R.string.me_delete_scheduled_desc, composer, 0);
-			UiComponents.card(null, null, 0L, false, false, null, null, z0.h_2.d(718218452, new ScheduledTimeContent(appColors, profile), composer),
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(718218452, new ScheduledTimeContent(appColors, profile), composer),
 					composer, 12582912, 127);
 			String doneLabel = u6.a_2.H(R.string.me_delete_scheduled_done, composer);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-			UiComponents.button(doneLabel, onDone, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_scheduled_cancel, composer), onCancel, fillMaxWidth, ButtonVariant.SECONDARY, false,
+			HomeConnectScreenKt.AppButton(doneLabel, onDone, fillMaxWidth, null, false, false, null, composer, dirty & 0x70 | 0x180, 120);
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_scheduled_cancel, composer), onCancel, fillMaxWidth, ButtonStyle.SECONDARY, false,
 					false, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
 			String footer = u6.a_2.H(R.string.me_delete_scheduled_footer, composer);
 			n0_2 footerStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
@@ -2993,7 +2993,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(c2.j.e, localMap, composer);
 			c2.h_2 setKeyHash = c2.j.g;
 			if (composer.O || !gd.k_2.a(composer.L(), keyHash)) {
-				ComposeOutlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+				ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			r0.b_2.v(c2.j.d, materialized, composer);
 			float iconSize = IconSizes.medium;
@@ -3033,19 +3033,19 @@ public abstract class AccountScreens {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
 			iconHeader(bf.l_2.w(), appColors.danger, composer, 0);
 			headingWithDescription(R.string.me_delete_warn_title, R.string.me_delete_warn_desc, composer, 0);
-			UiComponents.card(null, null, 0L, false, false, null, null, z0.h_2.d(1955853897, new WarningCardContent(appColors, 10), composer),
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(1955853897, new WarningCardContent(appColors, 10), composer),
 					composer, 12582912, 127);
 			String manageLabel = u6.a_2.H(R.string.me_delete_manage_store_sub, composer);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			// These are the same slot moves as in deleteDone: each callback lands in bits 4-6 of
 			// its button, and 0x180 or 0xd80 pre-sets the fixed modifier and variant.
-			UiComponents.button(manageLabel, onManageSubscription, fillMaxWidth, null, false, false, null, composer, dirty << 3 & 0x70 | 0x180,
+			HomeConnectScreenKt.AppButton(manageLabel, onManageSubscription, fillMaxWidth, null, false, false, null, composer, dirty << 3 & 0x70 | 0x180,
 					120);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_delete_after_expiry, composer), onDeleteAfterExpiry, fillMaxWidth,
-					ButtonVariant.SECONDARY, false, false, null, composer, dirty & 0x70 | 0xd80, 112);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_delete_now, composer), onDeleteNow, fillMaxWidth, ButtonVariant.DANGER, false,
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_delete_after_expiry, composer), onDeleteAfterExpiry, fillMaxWidth,
+					ButtonStyle.SECONDARY, false, false, null, composer, dirty & 0x70 | 0xd80, 112);
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_delete_now, composer), onDeleteNow, fillMaxWidth, ButtonStyle.DANGER, false,
 					false, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
-			UiComponents.button(u6.a_2.H(R.string.me_delete_not_now, composer), onNotNow, fillMaxWidth, ButtonVariant.GHOST, false, false,
+			HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.me_delete_not_now, composer), onNotNow, fillMaxWidth, ButtonStyle.GHOST, false, false,
 					null, composer, dirty >> 6 & 0x70 | 0xd80, 112);
 			String footer = u6.a_2.H(R.string.me_delete_store_footer, composer);
 			n0_2 footerStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);

@@ -33,7 +33,7 @@ public final class DeviceOrPromotionContent implements bd.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int switchingField = this.$switching_field;
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         Object device = this.$device;
         boolean isProtected = this.$isProtected;
         switch (switchingField) {

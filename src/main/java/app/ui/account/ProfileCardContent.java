@@ -64,7 +64,7 @@ import intrinsics.Intrinsics;
 
 import app.settings3.StringResources;
 
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 
@@ -129,7 +129,7 @@ public final class ProfileCardContent implements ContentFunction3 {
             if (isEditing) {
                 composer.startReplaceGroup(-867335087);
                 String title = StringResources.stringResource(R.string.me_detail_change_handle, composer);
-                TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1);
+                TextStyle titleStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
                 Text.render(title, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 float spacing = Dimens.SPACING_S;
                 Spacers.spacer(SizeKt.height(modifierCompanion, spacing), composer);
@@ -156,7 +156,7 @@ public final class ProfileCardContent implements ContentFunction3 {
                     composer.startReplaceGroup(249153141);
                     composer.end(false);
                 }
-                TextStyle messageStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+                TextStyle messageStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                 String error = (String) handleError.getValue();
                 boolean handleValid = this.handleValid;
                 // Error colour once a non-empty handle is invalid or the server reported an error.
@@ -187,7 +187,7 @@ public final class ProfileCardContent implements ContentFunction3 {
                 }
                 Composables.setNodeValue(LayoutNodes.SET_MODIFIER, rowModifier, composer);
                 String cancelLabel = StringResources.stringResource(R.string.common_action_cancel, composer);
-                ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
+                ButtonStyle buttonVariant = ButtonStyle.SECONDARY;
                 // The weight must be positive. With the constant 1.0 this never throws.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -200,7 +200,7 @@ public final class ProfileCardContent implements ContentFunction3 {
                     onCancel = new StateUpdater(editing, handleError, 4);
                     composer.updateRememberedValue(onCancel);
                 }
-                HomeConnectScreenKt.ActionButton(cancelLabel, (Action) onCancel, cancelWeight, buttonVariant, false, false, null, composer, 3120, 112);
+                HomeConnectScreenKt.AppButton(cancelLabel, (Action) onCancel, cancelWeight, buttonVariant, false, false, null, composer, 3120, 112);
                 String confirmLabel = StringResources.stringResource(R.string.common_action_confirm, composer);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -225,7 +225,7 @@ public final class ProfileCardContent implements ContentFunction3 {
                     composer.updateRememberedValue(confirmAction);
                     onConfirm = confirmAction;
                 }
-                HomeConnectScreenKt.ActionButton(confirmLabel, (Action) onConfirm, confirmWeight, null, canConfirm, false, null, composer, 0, 104);
+                HomeConnectScreenKt.AppButton(confirmLabel, (Action) onConfirm, confirmWeight, null, canConfirm, false, null, composer, 0, 104);
                 // end(true) closes the reusable row node. end(false) closes the replace group
                 // opened for this branch.
                 composer.end(true);
@@ -253,14 +253,14 @@ public final class ProfileCardContent implements ContentFunction3 {
                 }
                 Composables.setNodeValue(LayoutNodes.SET_MODIFIER, rowModifier, composer);
                 String inviteTitle = StringResources.stringResource(R.string.invite_code_title, composer);
-                TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1);
+                TextStyle titleStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
                 Text.render(inviteTitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
                 String atHandle = "@".concat(handle);
-                TextStyle handleStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+                TextStyle handleStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
                 Text.render(atHandle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, handleStyle, composer, 0, 3072, 57338);
                 Spacers.spacer(SizeKt.width(modifierCompanion, Dimens.SPACING_S), composer);
                 // ReferralActions holds the handle value itself, so it is rebuilt whenever the

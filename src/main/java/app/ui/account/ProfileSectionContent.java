@@ -120,7 +120,7 @@ public final class ProfileSectionContent implements ContentFunction3 {
                         // no identities to some replaces the group rather than reusing its slots.
                         composer.startReplaceGroup(888582314);
                         String noneText = StringResources.get(R.string.me_detail_none_linked, composer);
-                        TextStyle noneStyle = AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1);
+                        TextStyle noneStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
                         Text.text(noneText, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {
@@ -223,11 +223,11 @@ public final class ProfileSectionContent implements ContentFunction3 {
                                     composer.end(false);
                                     break;
                             }
-                            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+                            TextStyle labelStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
                             Text.text(label, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             String identifier = identity.identifier;
                             AppTextStyle bodySmall = TextStyles.bodySmall;
-                            TextStyle identifierStyle = AppTheme.toTextStyle(bodySmall, null, composer, 1);
+                            TextStyle identifierStyle = AppTheme.textStyle(bodySmall, null, composer, 1);
                             Text.text(identifier, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, identifierStyle, composer, 0, 0, 65530);
                             // Closes the weighted text node opened above.
                             composer.end(true);
@@ -254,7 +254,7 @@ public final class ProfileSectionContent implements ContentFunction3 {
                                 Composables.set(setModifier, modifierMaterialize3, composer);
                                 Icon.icon(Icons.activeIcon(), null, SizeKt.j(companion, Sizes.smallIconSize), this.colors.success, composer, 48, 0);
                                 String activeText = StringResources.get(R.string.me_card_status_active, composer);
-                                TextStyle activeStyle = AppTheme.toTextStyle(bodySmall, null, composer, 1);
+                                TextStyle activeStyle = AppTheme.textStyle(bodySmall, null, composer, 1);
                                 Text.text(activeText, null, this.colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 0, 0, 65530);
                                 composer.end(true);
                                 // The first end closes the badge node and the second closes the
@@ -272,7 +272,7 @@ public final class ProfileSectionContent implements ContentFunction3 {
                     // The coming-soon note is drawn after both the empty and the non-empty branch,
                     // with a section gap above it.
                     String str = StringResources.get(R.string.auth_login_coming_soon, composer);
-                    TextStyle comingSoonStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+                    TextStyle comingSoonStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                     long textSecondary = this.colors.textSecondary;
                     Text.text(str, PaddingKt.l(companion, 0.0f, Dimens.sectionGap, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, comingSoonStyle, composer, 0, 0, 65528);
                 } else {

@@ -28,7 +28,7 @@ public final class RedeemSection implements bd.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         boolean execute = false;
         switch (kind) {
             case 0: {

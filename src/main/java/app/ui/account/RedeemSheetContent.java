@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.calneno.app.R;
 
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.sheet.AppColors;
@@ -117,25 +117,25 @@ public final class RedeemSheetContent implements Function3 {
                 // Ordinal 0: retry is the default button, then paste, then help.
                 case 0:
                     composer.W(1010575352);
-                    HomeConnectScreenKt.actionButton(u6.a_2.H(R.string.redeem_malformed_retry, composer), onRetry, fillWidth, null, false, false, null, composer, 384, 120);
-                    HomeConnectScreenKt.actionButton(ComposerHelpers.spacedString(modifier, Dimens.spacingS, composer, R.string.redeem_malformed_paste, composer), onPaste, fillWidth, ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
-                    HomeConnectScreenKt.actionButton(u6.a_2.H(R.string.redeem_malformed_help, composer), onHelp, fillWidth, ButtonVariant.GHOST, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_malformed_retry, composer), onRetry, fillWidth, null, false, false, null, composer, 384, 120);
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedString(modifier, Dimens.spacingS, composer, R.string.redeem_malformed_paste, composer), onPaste, fillWidth, ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_malformed_help, composer), onHelp, fillWidth, ButtonStyle.GHOST, false, false, null, composer, 3456, 112);
                     composer.p(false);
                     break;
                 // Ordinal 1: viewing records comes first and retry moves to the secondary button.
                 case 1:
                     composer.W(1011089456);
-                    HomeConnectScreenKt.actionButton(u6.a_2.H(R.string.redeem_used_view_records, composer), onViewRecords, fillWidth, null, false, false, null, composer, 384, 120);
-                    HomeConnectScreenKt.actionButton(ComposerHelpers.spacedString(modifier, Dimens.spacingS, composer, R.string.redeem_malformed_retry, composer), onRetry, fillWidth, ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
-                    HomeConnectScreenKt.actionButton(u6.a_2.H(R.string.redeem_malformed_help, composer), onHelp, fillWidth, ButtonVariant.GHOST, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_used_view_records, composer), onViewRecords, fillWidth, null, false, false, null, composer, 384, 120);
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedString(modifier, Dimens.spacingS, composer, R.string.redeem_malformed_retry, composer), onRetry, fillWidth, ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_malformed_help, composer), onHelp, fillWidth, ButtonStyle.GHOST, false, false, null, composer, 3456, 112);
                     composer.p(false);
                     break;
                 // Ordinal 2: retry, then help as secondary, then a guide button.
                 case 2:
                     composer.W(1011614100);
-                    HomeConnectScreenKt.actionButton(u6.a_2.H(R.string.redeem_malformed_retry, composer), onRetry, fillWidth, null, false, false, null, composer, 384, 120);
-                    HomeConnectScreenKt.actionButton(ComposerHelpers.spacedString(modifier, Dimens.spacingS, composer, R.string.redeem_malformed_help, composer), onHelp, fillWidth, ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
-                    HomeConnectScreenKt.actionButton(u6.a_2.H(R.string.redeem_expired_sheet_guide, composer), onGuide, fillWidth, ButtonVariant.GHOST, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_malformed_retry, composer), onRetry, fillWidth, null, false, false, null, composer, 384, 120);
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedString(modifier, Dimens.spacingS, composer, R.string.redeem_malformed_help, composer), onHelp, fillWidth, ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.redeem_expired_sheet_guide, composer), onGuide, fillWidth, ButtonStyle.GHOST, false, false, null, composer, 3456, 112);
                     composer.p(false);
                     break;
                 // Any ordinal outside 0 to 2 closes the group it opened and then throws. Groups

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import com.calneno.app.R;
 
 import app.state.Composer;
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.screens.ScreenContent;
 import app.ui.sheet.AppColors;
@@ -100,10 +100,10 @@ public final class RetryStateContent implements ContentFunction3 {
                     // Both buttons below call the same onRetry action, so only their text and
                     // variant differ.
                     Action action = this.onRetry;
-                    HomeConnectScreenKt.ActionButton(stringResource, action, fillElement, null, false, false, null, composer, 384, 120);
+                    HomeConnectScreenKt.AppButton(stringResource, action, fillElement, null, false, false, null, composer, 384, 120);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, Dimens.small), composer);
                     // The secondary button reuses the expired-state manage string.
-                    HomeConnectScreenKt.ActionButton(StringResources.stringResource(R.string.plans_hub_state_expired_manage, composer), action, fillElement, ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(StringResources.stringResource(R.string.plans_hub_state_expired_manage, composer), action, fillElement, ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

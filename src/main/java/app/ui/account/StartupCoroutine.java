@@ -46,12 +46,12 @@ public final class StartupCoroutine extends tc.j implements bd.e_2 {
         switch (kind) {
             case 0:
                 StartupCoroutine coroutine = (StartupCoroutine) m(coroutineScope, continuation);
-                nc.y_2 unit = nc.y_2.a;
+                Object unit = nc.y_2.a;
                 coroutine.q(unit);
                 return unit;
             default:
                 StartupCoroutine coroutine2 = (StartupCoroutine) m(coroutineScope, continuation);
-                nc.y_2 unit2 = nc.y_2.a;
+                Object unit2 = nc.y_2.a;
                 coroutine2.q(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class StartupCoroutine extends tc.j implements bd.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        nc.y_2 unit = nc.y_2.a;
+        Object unit = nc.y_2.a;
         Object target = this.receiver;
         switch (kind) {
             case 0:

@@ -82,7 +82,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
-import app.container.LocalAppContainer
+import androidx.compose.ui.platform.LocalContext
+import app.container.AppContainer
 import app.speed.SpeedPhase
 import app.speedtest2.DoneState
 import app.speedtest2.HistoryButtonContent
@@ -94,31 +95,38 @@ import app.speedtest2.SpeedGaugeDial
 import app.speedtest2.SpeedScale
 import app.speedtest2.SpeedTestState
 import app.speedtest2.SpeedTestViewModel
-import app.ui.AppColors
-import app.ui.AppTheme
+import app.speedtest2.SpeedTestRecord
+import app.speedtest.SpeedTestScreenKt
+import functions.Action
+import runtime.ComposeContext
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
+import app.ui.AppPalette
+import app.ui.LocalAppColors
+import app.ui.rememberTextStyle
 import app.ui.BorderWidths
 import app.ui.MainTabContent
 import app.ui.Sizes
-import app.ui.SpacingTokens
+import app.ui.Spacing as SpacingTokens
 import app.ui.StatusLineContent
-import app.ui.TextStyles
+import app.ui.TextRoles as TextStyles
 import app.ui.components.ActionButton
 import app.ui.components.AppCard
-import app.ui.components.BannerKind
-import app.ui.components.ButtonStyle
+import app.ui.connect.BannerKind
+import app.ui.connect.ButtonStyle
 import app.ui.components.SectionHeader
 import app.ui.components.StatusBanner
-import app.vpn2.ConnectedState
+import app.vpn.Connected as ConnectedState
 import com.calneno.app.R
 import io.ktor.client.engine.HttpClientEngine
-import app.http.HttpRequestData
+import io.ktor.client.request.HttpRequestData
 import io.ktor.client.request.HttpResponseData
 import io.ktor.http.content.NullBody
 import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.InternalAPI
+import io.ktor.util.InternalAPI
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.charsets.encodeToByteArray
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -129,8 +137,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import kotlinx.io.Source
-import kotlinx.io.readString
+import io.ktor.utils.io.core.Input as Source
+import io.ktor.utils.io.core.readText as readString
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -393,7 +401,7 @@ fun <E> createChannel(
  */
 @Composable
 fun MainBottomBar(selectedIndex: Int, onSelect: (Int) -> Unit) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     val items = listOf(
         Triple(R.string.common_nav_vpn, Icons.Outlined.Shield, 0),
         Triple(R.string.common_nav_speedtest, Icons.Outlined.Speed, 1),
@@ -421,11 +429,11 @@ fun MainBottomBar(selectedIndex: Int, onSelect: (Int) -> Unit) {
 /** Card showing the speed curve of the current or last test. */
 @Composable
 fun SpeedCurveCard(curve: SpeedCurve) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     AppCard(
         contentPadding = PaddingValues(SpacingTokens.lg, SpacingTokens.md, SpacingTokens.lg, SpacingTokens.md),
     ) {
-        SpeedCurveChart(curve, colors, colors.primary, colors.secondary)
+        SpeedCurveChart(curve, colors.scheme, colors.primary, colors.secondary)
     }
 }
 
@@ -438,7 +446,7 @@ fun appendCurvePath(path: Path, drawScope: DrawScope, padding: Float, maxValue: 
     // maxValue 100, y = 200 - 10 - 180 * 0.25 = 145. A maxValue of 0 gives infinite or NaN y, and
     // values above maxValue rise past the top padding.
     points.forEachIndexed { index, point ->
-        val x = drawScope.size.width * point.progress / 100.0f
+        val x = drawScope.size.width * point.percent / 100.0f
         val y = drawScope.size.height - padding -
             (drawScope.size.height - 2 * padding) * (point.mbps / maxValue).toFloat()
         if (index == 0) {
@@ -455,14 +463,14 @@ fun appendCurvePath(path: Path, drawScope: DrawScope, padding: Float, maxValue: 
  */
 @Composable
 fun SpeedGauge(phase: SpeedTestState) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     // A font scale above 1.3 switches to the compact card because the dial labels would not fit.
     val compact = LocalDensity.current.fontScale > 1.3f
     val isUpload = phase is RunningState && phase.stage == SpeedPhase.UPLOAD
     val speed: Double? = when (phase) {
         is RunningState -> phase.currentMbps.takeIf { phase.stage != SpeedPhase.LATENCY && it > 0.0 }
         is DoneState -> phase.downloadMbps
-        SpeedTestState.Idle -> null
+        else -> null
     }
 
     // Position on the dial, interpolated between the scale thresholds
@@ -489,7 +497,6 @@ fun SpeedGauge(phase: SpeedTestState) {
     // String.format uses the default locale, so the decimal separator may be a comma.
     val valueText = if (speed != null) String.format("%.1f", speed) else "\u2014"
     val statusText = when (phase) {
-        SpeedTestState.Idle -> stringResource(R.string.speedtest_estimate)
         is RunningState -> stringResource(
             when (phase.stage) {
                 SpeedPhase.LATENCY -> R.string.speedtest_phase_latency
@@ -509,6 +516,7 @@ fun SpeedGauge(phase: SpeedTestState) {
                 }
             )
         }
+        else -> stringResource(R.string.speedtest_estimate)
     }
 
     if (compact) {
@@ -519,7 +527,7 @@ fun SpeedGauge(phase: SpeedTestState) {
     }
 
     val textMeasurer = rememberTextMeasurer()
-    val labelStyle = AppTheme.textStyle(TextStyles.sectionLabel)
+    val labelStyle = rememberTextStyle(TextStyles.sectionLabel)
         .copy(color = colors.onSurfaceMuted, fontFeatureSettings = "tnum")
     // The scale labels are measured once per style and measurer, not on every recomposition.
     val scaleLabels = remember(labelStyle, textMeasurer) {
@@ -536,7 +544,7 @@ fun SpeedGauge(phase: SpeedTestState) {
             animatedFraction,
             accent,
             colors.surface,
-            colors,
+            colors.scheme,
             valueText,
             phase,
             statusText,
@@ -546,7 +554,7 @@ fun SpeedGauge(phase: SpeedTestState) {
 
 /** Value, unit and status badge of the gauge in compact form. */
 @Composable
-fun CompactGaugeContent(colors: AppColors, valueText: String, phase: SpeedTestState, statusText: String) {
+fun CompactGaugeContent(colors: AppPalette, valueText: String, phase: SpeedTestState, statusText: String) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(SpacingTokens.xs),
@@ -554,16 +562,16 @@ fun CompactGaugeContent(colors: AppColors, valueText: String, phase: SpeedTestSt
         Text(
             text = valueText,
             color = colors.onSurface,
-            style = AppTheme.textStyle(TextStyles.display).copy(fontFeatureSettings = "tnum"),
+            style = rememberTextStyle(TextStyles.display).copy(fontFeatureSettings = "tnum"),
         )
         Text(
             text = "Mbps",
             color = colors.onSurfaceMuted,
-            style = AppTheme.textStyle(TextStyles.unit),
+            style = rememberTextStyle(TextStyles.unit),
         )
-        val badgeStyle = AppTheme.textStyle(
+        val badgeStyle = rememberTextStyle(
             if (phase is DoneState) TextStyles.badgeStrong else TextStyles.badge,
-            FontWeight.m,
+            FontWeight.SemiBold,
         )
         val isIdle = phase is SpeedTestState.Idle
         Text(
@@ -591,9 +599,9 @@ fun pointOnCircle(angleDegrees: Float, radius: Float, center: Offset): Offset {
 
 @Composable
 fun HistoryButton(count: Int, onClick: () -> Unit) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     AppCard(onClick = onClick) {
-        HistoryButtonContent(colors, count)
+        HistoryButtonContent(colors.scheme, count)
     }
 }
 
@@ -607,16 +615,16 @@ fun LegendItem(labelRes: Int, color: Color) {
         Box(Modifier.size(width = 10.dp, height = 3.dp).background(color))
         Text(
             text = stringResource(labelRes),
-            color = AppTheme.localColors.current.onSurfaceMuted,
-            style = AppTheme.textStyle(TextStyles.sectionLabel),
+            color = LocalAppColors.current.onSurfaceMuted,
+            style = rememberTextStyle(TextStyles.sectionLabel),
         )
     }
 }
 
 @Composable
 fun MainScreen(rootNav: NavHostController) {
-    val colors = AppTheme.localColors.current
-    val container = LocalAppContainer.current
+    val colors = LocalAppColors.current
+    val container = AppContainer.get(LocalContext.current)
     // The selected tab survives configuration changes and process recreation.
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
     // The Unit key starts the container once per entry into composition, not on every
@@ -637,7 +645,7 @@ fun MainScreen(rootNav: NavHostController) {
 
 @Composable
 fun SpeedTestStatusLine(nodeName: String, regionCode: String?) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     AppCard(
         contentPadding = PaddingValues(SpacingTokens.lg, SpacingTokens.md, SpacingTokens.lg, SpacingTokens.md),
     ) {
@@ -671,7 +679,7 @@ fun SpeedTestContent(
     failed: Boolean,
     regionCode: String?,
 ) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -724,10 +732,10 @@ fun SpeedTestContent(
             val curve = when (phase) {
                 is RunningState -> phase.curve
                 is DoneState -> phase.curve
-                SpeedTestState.Idle -> null
+                else -> null
             }
             // At least two points are needed to draw a line segment.
-            if (curve != null && curve.points.size > 1) {
+            if (curve != null && curve.download.size > 1) {
                 SpeedCurveCard(curve)
             }
 
@@ -759,7 +767,7 @@ fun SpeedTestContent(
                 modifier = Modifier.fillMaxWidth(),
                 color = colors.onSurfaceMuted,
                 textAlign = TextAlign.Center,
-                style = AppTheme.textStyle(TextStyles.footnote),
+                style = rememberTextStyle(TextStyles.footnote),
             )
             Spacer(Modifier.size(SpacingTokens.bottomSpacer))
         }
@@ -772,14 +780,14 @@ fun SpeedTestContent(
 @Composable
 fun SpeedTestScreen(
     onOpenSettings: () -> Unit,
-    vm: SpeedTestViewModel = LocalAppContainer.current.let { container ->
+    vm: SpeedTestViewModel = AppContainer.get(LocalContext.current).let { container ->
         viewModel(factory = viewModelFactory { initializer { SpeedTestViewModel(container) } })
     },
 ) {
-    val vpnState by vm.container.vpn.state.collectAsState()
-    val phase by vm.state.collectAsState()
-    val failed by vm.failed.collectAsState()
-    val history by vm.history.collectAsState()
+    val vpnState by vm.container.vpnController.state.connectionState.collectAsState()
+    val phase by (vm.state as StateFlow<SpeedTestState>).collectAsState()
+    val failed by (vm.failed as StateFlow<Boolean>).collectAsState()
+    val history by (vm.history as StateFlow<List<SpeedTestRecord>>).collectAsState()
     var showHistory by remember { mutableStateOf(false) }
     // This effect sits before the history branch, so it stays in composition while history is
     // shown. Only leaving the screen disposes it and stops a running test.
@@ -788,7 +796,7 @@ fun SpeedTestScreen(
     }
 
     if (showHistory) {
-        SpeedHistoryScreen(history, onBack = { showHistory = false }, onClear = vm::clearHistory)
+        SpeedTestScreenKt.SpeedHistoryScreen(history, object : Action { override fun invoke(): Any? { showHistory = false; return Unit } }, object : Action { override fun invoke(): Any? = vm.clearHistory() }, ComposeContext.of(currentComposer), 0)
         return
     }
 
@@ -804,7 +812,7 @@ fun SpeedTestScreen(
         onStop = vm::stop,
         onOpenHistory = { showHistory = true },
         failed = failed,
-        regionCode = connectedState?.session?.node?.regionCode,
+        regionCode = connectedState?.session?.node?.region,
     )
 }
 
@@ -821,7 +829,7 @@ fun SpeedMetricCard(
     isActive: Boolean,
     modifier: Modifier,
 ) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     val shape = RoundedCornerShape(Sizes.cardRadius)
     // The percentage is converted to a 0..1 fraction and animated over 240 ms.
     val progress by animateFloatAsState(progressPercent / 100.0f, tween(durationMillis = 240), label = "stage")
@@ -852,7 +860,7 @@ fun SpeedMetricCard(
                 text = stringResource(labelRes),
                 color = colors.onSurfaceMuted,
                 maxLines = 1,
-                style = AppTheme.textStyle(TextStyles.sectionLabel),
+                style = rememberTextStyle(TextStyles.sectionLabel),
             )
         }
 
@@ -865,14 +873,14 @@ fun SpeedMetricCard(
                 text = value,
                 color = colors.onSurface,
                 maxLines = 1,
-                style = AppTheme.textStyle(TextStyles.metricValue).copy(fontFeatureSettings = "tnum"),
+                style = rememberTextStyle(TextStyles.metricValue).copy(fontFeatureSettings = "tnum"),
             )
             if (value != "\u2014") {
                 Text(
                     text = unit,
                     modifier = Modifier.padding(bottom = 2.dp),
                     color = colors.onSurfaceMuted,
-                    style = AppTheme.textStyle(TextStyles.footnote),
+                    style = rememberTextStyle(TextStyles.footnote),
                 )
             }
         }
@@ -901,7 +909,7 @@ fun SpeedMetricCard(
  */
 @Composable
 fun SpeedMetrics(phase: SpeedTestState) {
-    val colors = AppTheme.localColors.current
+    val colors = LocalAppColors.current
     val stages = listOf(
         SpeedPhase.LATENCY,
         SpeedPhase.DOWNLOAD,
@@ -1148,7 +1156,7 @@ fun edgeEffectDistance(effect: EdgeEffect): Float {
 fun TextFieldValue.selectedAnnotatedText(): AnnotatedString =
     annotatedString.subSequence(selection.min, selection.max)
 
-fun badgeFontWeight(): FontWeight = FontWeight.m
+fun badgeFontWeight(): FontWeight = FontWeight.SemiBold
 
 /** Text of [TextFieldValue] up to [maxChars] characters after the selection. */
 fun TextFieldValue.textAfterSelection(maxChars: Int): AnnotatedString =

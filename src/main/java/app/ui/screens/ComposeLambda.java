@@ -354,7 +354,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Only the title and the value text are supplied to the list item. The other
                     // slots are passed as null or false, along with the two flag integers.
-                    HomeConnectScreenKt.ListItemWithIcon(StringResources.getString(R.string.home_protocol_title, composer20), null, null, null, StringResources.getString(R.string.home_protocol_value, composer20), null, null, null, false, null, composer20, 100663296, 750);
+                    HomeConnectScreenKt.ListRow(StringResources.getString(R.string.home_protocol_title, composer20), null, null, null, StringResources.getString(R.string.home_protocol_value, composer20), null, null, null, false, null, composer20, 100663296, 750);
                 } else {
                     composer20.skipToGroupEnd();
                 }

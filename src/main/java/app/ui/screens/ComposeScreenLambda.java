@@ -7,7 +7,7 @@ import app.iap.StoreOffer;
 import app.settings.ClickAction;
 import app.settings.SettingsComposables;
 import app.settings3.StringResources;
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.sheet.AppColors;
@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onShare = new ReferralActions(context, referral, inviteLink, copiedHint, 0);
                         composer.updateRememberedValue(onShare);
                     }
-                    HomeConnectScreenKt.ActionButton(shareLabel, (Action) onShare, null, null, false, false, shareIcon, composer, 0, 60);
+                    HomeConnectScreenKt.AppButton(shareLabel, (Action) onShare, null, null, false, false, shareIcon, composer, 0, 60);
                     String copyLabel = StringResources.formattedString(R.string.cash_copy_link, Arrays.copyOf(new Object[0], 0), composer);
                     // The copy-link action keys on context and inviteLink only, so a change to
                     // referral alone does not rebuild it.
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onCopyLink = new ClipboardCopyAction(inviteLink, context, copiedHint, 0);
                         composer.updateRememberedValue(onCopyLink);
                     }
-                    HomeConnectScreenKt.ActionButton(copyLabel, (Action) onCopyLink, null, ButtonVariant.SECONDARY, false, false, null, composer, 3072, 116);
+                    HomeConnectScreenKt.AppButton(copyLabel, (Action) onCopyLink, null, ButtonStyle.SECONDARY, false, false, null, composer, 3072, 116);
                     boolean copyCodeChanged = composer.changedInstance(context) | composer.changed(inviteCode);
                     Object onCopyCode = composer.rememberedValue();
                     if (copyCodeChanged || onCopyCode == empty) {
@@ -454,7 +454,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         composer.updateRememberedValue(onVersionClick);
                     }
                     // The version text is the fixed literal shown here.
-                    HomeConnectScreenKt.ListItemWithIcon(versionLabel, null, null, null, "1.0.0 (12)", null, null, (Action) onVersionClick, false, SettingsComposables.versionTrailing,
+                    HomeConnectScreenKt.ListRow(versionLabel, null, null, null, "1.0.0 (12)", null, null, (Action) onVersionClick, false, SettingsComposables.versionTrailing,
                             composer, 805306368, 366);
                     String termsLabel = StringResources.stringResource(R.string.settings_terms, composer);
                     VectorImage gavelIcon = DialogRemember.gavelIcon;
@@ -507,7 +507,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onTermsClick = new ClickAction(context, 0);
                         composer.updateRememberedValue(onTermsClick);
                     }
-                    HomeConnectScreenKt.ListItemWithIcon(termsLabel, null, gavelIcon, null, null, null, null, (Action) onTermsClick, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(termsLabel, null, gavelIcon, null, null, null, null, (Action) onTermsClick, false, null, composer, 0, 890);
                     String privacyLabel = StringResources.stringResource(R.string.settings_privacy, composer);
                     VectorImage privacyIcon = DialogRemember.privacyIcon();
                     boolean privacyChanged = composer.changedInstance(context);
@@ -516,12 +516,12 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onPrivacyClick = new ClickAction(context, 1);
                         composer.updateRememberedValue(onPrivacyClick);
                     }
-                    HomeConnectScreenKt.ListItemWithIcon(privacyLabel, null, privacyIcon, null, null, null, null, (Action) onPrivacyClick, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(privacyLabel, null, privacyIcon, null, null, null, null, (Action) onPrivacyClick, false, null, composer, 0, 890);
                     // Help and licenses receive the caller's actions directly, so nothing is
                     // remembered for them here.
-                    HomeConnectScreenKt.ListItemWithIcon(StringResources.stringResource(R.string.settings_row_help, composer), null, StringResources.helpIcon(), null, null, null, null,
+                    HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.settings_row_help, composer), null, StringResources.helpIcon(), null, null, null, null,
                             onHelp, false, null, composer, 0, 890);
-                    HomeConnectScreenKt.ListItemWithIcon(StringResources.stringResource(R.string.settings_licenses, composer), null, IconCache.licenseIcon(), null, null, null, null,
+                    HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.settings_licenses, composer), null, IconCache.licenseIcon(), null, null, null, null,
                             onLicenses, false, null, composer, 100663296, 634);
                 } else {
                     composer.skipToGroupEnd();
@@ -639,9 +639,9 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                     InfoLines.infoLine(q1_2.u(), StringResources.stringResource(R.string.plans_confirm_auto_renew_manage, composer), composer, 0);
                     // Continue calls onConfirm and Cancel calls onCancel exactly as passed in; no
                     // remembered wrapper is built for either.
-                    HomeConnectScreenKt.ActionButton(ComposerHelpers.spacedLabel(modifier, SheetSpacing.confirmGap, composer, R.string.common_action_continue, composer), onConfirm, null, null, false,
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedLabel(modifier, SheetSpacing.confirmGap, composer, R.string.common_action_continue, composer), onConfirm, null, null, false,
                             false, null, composer, 0, 124);
-                    HomeConnectScreenKt.ActionButton(ComposerHelpers.spacedLabel(modifier, SheetSpacing.cancelGap, composer, R.string.common_action_cancel, composer), onCancel, null, ButtonVariant.GHOST,
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedLabel(modifier, SheetSpacing.cancelGap, composer, R.string.common_action_cancel, composer), onCancel, null, ButtonStyle.GHOST,
                             false, false, null, composer, 3072, 116);
                 } else {
                     composer.skipToGroupEnd();

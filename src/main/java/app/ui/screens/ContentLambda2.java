@@ -72,7 +72,7 @@ public final class ContentLambda2 implements fd.f_2 {
       String periodSuffix = null;
       // Loop counter in case 5, and a constant 0 everywhere else.
       int index = 0;
-      rc.y_2 unit = rc.y_2.a;
+      Object unit = rc.y_2.a;
       Object captured = this.captured;
       switch (id) {
          case 0: {
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements fd.f_2 {
             gd.k_2.e(column, "$this$TpCard");
             if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                o4_2.b(u6.a_2.H(R.string.refine_earnings_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                     0, false, 0, 0, AppTheme.toTextStyle(TextStyles.captionRegular, null, composer, 1), composer, 0,
+                     0, false, 0, 0, AppTheme.textStyle(TextStyles.captionRegular, null, composer, 1), composer, 0,
                      0, 65534);
                o4_2.b(u6.a_2.H(R.string.refine_earnings_rate, composer) + " " + policy.rate + "%", null, 0L, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -181,7 +181,7 @@ public final class ContentLambda2 implements fd.f_2 {
                o4_2.b(a5.d_2.n(holdLabel, " \u00b7 ", text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 0, 0, 131070);
                o4_2.b(u6.a_2.H(R.string.refine_earnings_first_purchase, composer), null, 0L, 0L, null, null, 0L,
-                     null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1),
+                     null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1),
                      composer, 0, 0, 65534);
             } else {
                composer.R();
@@ -205,14 +205,14 @@ public final class ContentLambda2 implements fd.f_2 {
                String title = commission.title;
                TextToken labelStyle = TextStyles.labelMedium;
                o4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     AppTheme.toTextStyle(labelStyle, null, composer, 1), composer, 0, 0, 65534);
+                     AppTheme.textStyle(labelStyle, null, composer, 1), composer, 0, 0, 65534);
                // first ten characters: the date part of the timestamp
                o4_2.b(od.i_2.C0(commission.createdAt, 10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
+                     AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
                if (!gd.k_2.a(commission.tracking, "tracked")) {
                   composer.W(-495862137);
                   o4_2.b(u6.a_2.H(R.string.refine_earnings_unverified, composer), null, 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(labelStyle, null, composer, 1), composer, 0,
+                        null, 0L, 0, false, 0, 0, AppTheme.textStyle(labelStyle, null, composer, 1), composer, 0,
                         0, 65534);
                   composer.p(false);
                } else {
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements fd.f_2 {
                   action = new ClickAction(column, context, 3);
                   composer.g0(action);
                }
-               HomeConnectScreenKt.ListItemWithIcon(title, null, null, hint, null, null, null, (fd.a_2) action,
+               HomeConnectScreenKt.ListRow(title, null, null, hint, null, null, null, (fd.a_2) action,
                      false, null, composer, 100663296, 630);
             } else {
                composer.R();
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements fd.f_2 {
                   helpAction = new NavigationAction(navController, 5);
                   composer.g0(helpAction);
                }
-               HomeConnectScreenKt.ListItemWithIcon(helpTitle, null, helpIcon, null, null, null, null,
+               HomeConnectScreenKt.ListRow(helpTitle, null, helpIcon, null, null, null, null,
                      (fd.a_2) helpAction, false, null, composer, 0, 890);
                String aboutTitle = u6.a_2.H(R.string.settings_row_about, composer);
                q1.h_2 aboutIcon = q1_2.w();
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements fd.f_2 {
                   composer.g0(aboutAction);
                }
                // The version text shown in the about row is fixed here as "1.0.0".
-               HomeConnectScreenKt.ListItemWithIcon(aboutTitle, null, aboutIcon, null, "1.0.0", null, null,
+               HomeConnectScreenKt.ListRow(aboutTitle, null, aboutIcon, null, "1.0.0", null, null,
                      (fd.a_2) aboutAction, false, null, composer, 100663296, 618);
             } else {
                composer.R();

@@ -54,7 +54,7 @@ public final class DispatchLambda implements fd.e_2 {
         r0.q0_2 empty = r0.k_2.a;
         Object result = null;
         int index = 0;
-        rc.y_2 returns = rc.y_2.a;
+        Object returns = rc.y_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -73,7 +73,7 @@ public final class ParamsWrapper implements Function2 {
          d1.p_2 modifier = (d1.p_2)this.third;
          r0.n_2 composer = (r0.n_2)composerArg;
          ((Integer)changedArg).getClass();
-         HomeConnectScreenKt.SectionTitle(title, subtitle, modifier, composer, r0.b_2.y(1), this.flags);
+         HomeConnectScreenKt.SectionHeader(title, subtitle, modifier, composer, r0.b_2.y(1), this.flags);
          break;
       }
       case 3: {

@@ -364,19 +364,19 @@ public final class PlanContentLambda implements ContentFunction3 {
                         ComposerHelpers.recomposeIfChanged(i4, composer4, i4, nodeSetter3);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize4, composer4);
-                    TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.bodyMedium, TextAttributes.semiBold, composer4, 0);
+                    TextStyle titleStyle = AppTheme.textStyle(TextStyles.bodyMedium, TextAttributes.semiBold, composer4, 0);
                     Text.text(license.title, null, c3.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65530);
                     // Author and license share one line, joined with " · ".
                     String joined = StringFormatter.joinWithSeparator(license.author, " · ", license.license);
-                    TextStyle joinedStyle = AppTheme.toTextStyle(TextStyles.labelSmall, null, composer4, 1);
+                    TextStyle joinedStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer4, 1);
                     Text.text(joined, null, c3.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, joinedStyle, composer4, 0, 0, 65530);
                     TextStyleToken bodySmallToken = TextStyles.bodySmall;
-                    TextStyle linkStyle = AppTheme.toTextStyle(bodySmallToken, null, composer4, 1);
+                    TextStyle linkStyle = AppTheme.textStyle(bodySmallToken, null, composer4, 1);
                     Text.text(license.link, null, c3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer4, 0, 0, 65530);
                     Divider.render(null, 0.0F, c3.divider, composer4, 0, 3);
                     // The notice reuses the small body style, set to 11 sp with the detail font
                     // style.
-                    TextStyle noticeStyle = TextStyle.copy(AppTheme.toTextStyle(bodySmallToken, null, composer4, 1), 0L, TextUnits.sp(11), null, FontStyles.detail, 0L,
+                    TextStyle noticeStyle = TextStyle.copy(AppTheme.textStyle(bodySmallToken, null, composer4, 1), 0L, TextUnits.sp(11), null, FontStyles.detail, 0L,
                             0L, null, null, 16777181);
                     Text.text(license.notice, null, c3.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer4, 0, 0, 65530);
                     // Closes the column node, the only node this branch opens.
@@ -406,7 +406,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         objRememberedValue = new NavigationAction(navController, 2);
                         composer5.updateRememberedValue(objRememberedValue);
                     }
-                    HomeConnectScreenKt.listRow(strStringResource, null, protocolIcon, null, strStringResource2, null, null, (Action) objRememberedValue, false, null,
+                    HomeConnectScreenKt.ListRow(strStringResource, null, protocolIcon, null, strStringResource2, null, null, (Action) objRememberedValue, false, null,
                             composer5, 0, 874);
                     String strStringResource3 = StringResources.stringResource(R.string.settings_row_auto_connect, composer5);
                     VectorIcon autoConnectIcon = StringResources.autoConnectIcon();
@@ -420,7 +420,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         objRememberedValue2 = new NavigationAction(navController, 3);
                         composer5.updateRememberedValue(objRememberedValue2);
                     }
-                    HomeConnectScreenKt.listRow(strStringResource3, null, autoConnectIcon, null, strStringResource4, null, null, (Action) objRememberedValue2, false,
+                    HomeConnectScreenKt.ListRow(strStringResource3, null, autoConnectIcon, null, strStringResource4, null, null, (Action) objRememberedValue2, false,
                             null, composer5, 0, 874);
                     String strStringResource5 = StringResources.stringResource(R.string.settings_row_privacy, composer5);
                     VectorIcon privacyIcon = PrivacyIcons.privacyIcon();
@@ -431,7 +431,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
                     // The privacy row passes no value string, unlike the two rows above.
-                    HomeConnectScreenKt.listRow(strStringResource5, null, privacyIcon, null, null, null, null, (Action) objRememberedValue3, false, null, composer5,
+                    HomeConnectScreenKt.ListRow(strStringResource5, null, privacyIcon, null, null, null, null, (Action) objRememberedValue3, false, null, composer5,
                             100663296, 634);
                 } else {
                     composer5.skipToGroupEnd();
@@ -448,9 +448,9 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // The title, in semibold primary color, sits above the body in secondary
                     // color. No node is opened here, so both texts go straight into the card
                     // column and no endGroup(true) is needed.
-                    TextStyle titleStyle2 = AppTheme.toTextStyle(TextStyles.labelLarge, TextAttributes.semiBold, composer6, 0);
+                    TextStyle titleStyle2 = AppTheme.textStyle(TextStyles.labelLarge, TextAttributes.semiBold, composer6, 0);
                     Text.text(item.title, null, c4.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer6, 0, 0, 65530);
-                    TextStyle bodyStyle = AppTheme.toTextStyle(TextStyles.labelMedium, null, composer6, 1);
+                    TextStyle bodyStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer6, 1);
                     long secondary = c4.textSecondary;
                     float spacingSmall = Dimens.spacingSmall;
                     Text.text(item.body, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 0.0F, spacingSmall, 0.0F, 0.0F, 13), secondary, 0L,
@@ -494,7 +494,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     TicketStatus ticketStatus = ticket.status;
                     TextStyleToken labelLarge = TextStyles.labelLarge;
                     TextAttributes medium = TextAttributes.medium;
-                    TextStyle subjectStyle = AppTheme.toTextStyle(labelLarge, medium, composer7, 0);
+                    TextStyle subjectStyle = AppTheme.textStyle(labelLarge, medium, composer7, 0);
                     long primary = c5.textPrimary;
                     // The weight is the constant 1.0, so this throw never happens.
                     if (!(1.0F > 0.0)) {
@@ -504,7 +504,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                             65528);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(companion2, Dimens.spacingMedium), composer7);
                     String statusLabel = SupportScreenKt.statusLabel(ticketStatus, (r0.n_2) composer7);
-                    TextStyle statusStyle = AppTheme.toTextStyle(TextStyles.bodySmall, medium, composer7, 0);
+                    TextStyle statusStyle = AppTheme.textStyle(TextStyles.bodySmall, medium, composer7, 0);
                     // A RESOLVED status shows in the success color; every other status uses the
                     // accent color.
                     Text.text(statusLabel, null, ticketStatus == TicketStatus.RESOLVED ? c5.success : c5.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -533,7 +533,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                             composer7.startReplaceableGroup(-1583367472);
                         }
                         composer7.endGroup(false);
-                        TextStyle messageStyle = AppTheme.toTextStyle(TextStyles.labelMedium, null, composer7, 1);
+                        TextStyle messageStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer7, 1);
                         long secondary2 = c5.textSecondary;
                         Text.text(str2, androidx.compose.foundation.layout.a_2.l(companion2, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), secondary2, 0L, null,
                                 null, 0L, null, 0L, 0, false, 1, 0, messageStyle, composer7, 0, 3072, 57336);
@@ -693,7 +693,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // otherwise.
                     String label = StringResources.stringResource(((Boolean) isEditing.getValue()).booleanValue() ? R.string.common_action_done
                             : R.string.me_devices_edit, composer9);
-                    TextStyle labelStyle2 = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer9, 1);
+                    TextStyle labelStyle2 = AppTheme.textStyle(TextStyles.labelLarge, null, composer9, 1);
                     long accent = c6.accent;
                     // The toggle action is created only the first time the slot is empty and is
                     // reused afterwards. The remember check does not look at isEditing.
@@ -764,7 +764,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                                 new Object[]{StringResources.formatBytes(j2), StringResources.formatBytes(j)}, composer10);
                         composer10.endGroup(false);
                     }
-                    TextStyle usageStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer10, 1);
+                    TextStyle usageStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer10, 1);
                     Text.text(str3, null, c7.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, composer10, 0, 0, 65530);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -776,7 +776,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // the format resource.
                     String devices = StringResources.stringResourceWithArgs(R.string.plans_hub_devices,
                             new Object[]{String.valueOf(u.deviceCount), String.valueOf(u.deviceLimit)}, composer10);
-                    TextStyle devicesStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer10, 1);
+                    TextStyle devicesStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer10, 1);
                     Text.text(devices, null, c7.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, devicesStyle, composer10, 0, 0, 65530);
                     composer10.endGroup(true);
                 } else {
@@ -818,10 +818,10 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Icon.icon(AppIcons.checkIcon(), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, Sizes.large), c8.success, composer11,
                             48, 0);
                     String strTitle = StringResources.stringResource(R.string.plans_restore_success_title, composer11);
-                    TextStyle titleStyle3 = AppTheme.toTextStyle(TextStyles.titleBold, null, composer11, 1);
+                    TextStyle titleStyle3 = AppTheme.textStyle(TextStyles.titleBold, null, composer11, 1);
                     Text.text(strTitle, null, c8.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle3, composer11, 0, 0, 65530);
                     String strDesc = StringResources.stringResource(R.string.plans_restore_success_desc, composer11);
-                    TextStyle descStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer11, 1);
+                    TextStyle descStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer11, 1);
                     Text.text(strDesc, null, c8.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descStyle, composer11, 0, 0,
                             65018);
                     String strStringResource6 = StringResources.stringResource(R.string.plans_restore_success_done, composer11);
@@ -1080,21 +1080,21 @@ public final class PlanContentLambda implements ContentFunction3 {
             float spacingMedium = Dimens.spacingMedium;
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(companion, spacingMedium), composer);
             String strCurrent = StringResources.stringResource(R.string.plans_link_conflict_row_current, composer);
-            TextStyle currentStyle = AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1);
+            TextStyle currentStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
             Text.text(strCurrent, null, c.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 65530);
             // The weight is the constant 1.0, so this throw never happens.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.Spacer(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle ownerStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+            TextStyle ownerStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
             Text.text(str, null, c.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ownerStyle, composer, 0, 3072, 57338);
             // Closes the row before the unknown-owner note, so the note stacks under the row
             // instead of beside it.
             composer.endGroup(true);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacingMedium), composer);
             String strUnknownOwner = StringResources.stringResource(R.string.plans_link_conflict_unknown_owner, composer);
-            TextStyle unknownOwnerStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+            TextStyle unknownOwnerStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
             Text.text(strUnknownOwner, null, c.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unknownOwnerStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -1212,8 +1212,8 @@ public final class PlanContentLambda implements ContentFunction3 {
             }
             // The two rows pass different trailing flag values, so they are not interchangeable
             // copies; the flag values must be kept as they are when the rows are reordered.
-            HomeConnectScreenKt.listRow(strStringResource, null, listIcon, null, null, null, null, action, false, null, composer, 0, 890);
-            HomeConnectScreenKt.listRow(StringResources.stringResource(R.string.plans_hub_state_pending_back_to_hub, composer), null, LocaleIcons.chevronIcon(), null,
+            HomeConnectScreenKt.ListRow(strStringResource, null, listIcon, null, null, null, null, action, false, null, composer, 0, 890);
+            HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.plans_hub_state_pending_back_to_hub, composer), null, LocaleIcons.chevronIcon(), null,
                     null, null, null, action2, false, null, composer, 100663296, 634);
         } else {
             composer.skipToGroupEnd();

@@ -273,8 +273,8 @@ public final class ScreenContent implements ContentFunction3 {
                         ComposerHelpers.n(keyHash4, composer2, keyHash4, nodeSetter7);
                     }
                     Composables.v(nodeSetter8, nodeModifier4, composer2);
-                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_title, composer2), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer2, 1), composer2, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_desc, composer2), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.l, null, composer2, 1), composer2, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_title, composer2), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer2, 1), composer2, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_desc, composer2), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.l, null, composer2, 1), composer2, 0, 0, 65530);
                     composer2.p(true);
                     composer2.p(true);
                 } else {
@@ -311,7 +311,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope3, "$this$TpCard");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.support_help_announcements_empty, composer5), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer5, 1), composer5, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.support_help_announcements_empty, composer5), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer5, 1), composer5, 0, 0, 65530);
                 } else {
                     composer5.R();
                 }
@@ -325,8 +325,8 @@ public final class ScreenContent implements ContentFunction3 {
                     // Both texts here share TextAlignment(3) and the SizeKt.a modifier; only the
                     // hint below adds padding through PaddingKt.l. Keep the alignment equal on
                     // both so they line up.
-                    Text.text(StringResources.H(R.string.support_ticket_empty, composer6), SizeKt.a, appColors.d, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, TextColors.k, composer6, 0), composer6, 48, 0, 65016);
-                    Text.text(StringResources.H(R.string.support_ticket_empty_hint, composer6), PaddingKt.l(SizeKt.a, 0.0f, Dimens.b, 0.0f, 0.0f, 13), appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer6, 1), composer6, 0, 0, 65016);
+                    Text.text(StringResources.H(R.string.support_ticket_empty, composer6), SizeKt.a, appColors.d, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, TextColors.k, composer6, 0), composer6, 48, 0, 65016);
+                    Text.text(StringResources.H(R.string.support_ticket_empty_hint, composer6), PaddingKt.l(SizeKt.a, 0.0f, Dimens.b, 0.0f, 0.0f, 13), appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer6, 1), composer6, 0, 0, 65016);
                 } else {
                     composer6.R();
                 }
@@ -337,7 +337,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope5, "$this$TpCard");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.support_ticket_closed_notice, composer7), SizeKt.a, appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer7, 1), composer7, 48, 0, 65016);
+                    Text.text(StringResources.H(R.string.support_ticket_closed_notice, composer7), SizeKt.a, appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer7, 1), composer7, 48, 0, 65016);
                 } else {
                     composer7.R();
                 }
@@ -398,13 +398,13 @@ public final class ScreenContent implements ContentFunction3 {
                         ComposerHelpers.n(keyHash6, composer8, keyHash6, nodeSetter11);
                     }
                     Composables.v(nodeSetter12, nodeModifier6, composer8);
-                    Text.text(StringResources.H(R.string.enhance_subscribe_card_title, composer8), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer8, 1), composer8, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.enhance_subscribe_card_desc, composer8), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.l, null, composer8, 1), composer8, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.enhance_subscribe_card_title, composer8), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer8, 1), composer8, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.enhance_subscribe_card_desc, composer8), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.l, null, composer8, 1), composer8, 0, 0, 65530);
                     // This p(true) matches only the weighted inner group. The CTA text that
                     // follows therefore belongs to the outer group, after the title and
                     // description.
                     composer8.p(true);
-                    Text.text(StringResources.H(R.string.enhance_subscribe_card_cta, composer8), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer8, 1), composer8, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.enhance_subscribe_card_cta, composer8), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer8, 1), composer8, 0, 0, 65530);
                     composer8.p(true);
                 } else {
                     composer8.R();
@@ -431,7 +431,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope3, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.me_detail_change_handle, composer10), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer10, 1), composer10, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.me_detail_change_handle, composer10), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer10, 1), composer10, 0, 0, 65530);
                 } else {
                     composer10.R();
                 }
@@ -442,8 +442,8 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue11 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope8, "$this$TpCard");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.me_delete_sub_active_title, composer11), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer11, 1), composer11, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.me_delete_sub_active_desc, composer11), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.k, null, composer11, 1), composer11, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.me_delete_sub_active_title, composer11), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer11, 1), composer11, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.me_delete_sub_active_desc, composer11), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.k, null, composer11, 1), composer11, 0, 0, 65530);
                 } else {
                     composer11.R();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue16 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope8, "$this$TextButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.redeem_records_entry, composer16), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer16, 1), composer16, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.redeem_records_entry, composer16), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer16, 1), composer16, 0, 0, 65530);
                 } else {
                     composer16.R();
                 }
@@ -576,8 +576,8 @@ public final class ScreenContent implements ContentFunction3 {
                     // The title is built from app_name, a space and plans_tier_pro, the same
                     // arguments renderProCard uses for its title. Change both together to keep
                     // them matching.
-                    Text.text(StringFormatter.n(StringResources.H(R.string.app_name, composer18), " ", StringResources.H(R.string.plans_tier_pro, composer18)), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.f, null, composer18, 1), composer18, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.plans_hub_state_pending_status_line, composer18), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer18, 1), composer18, 0, 0, 65530);
+                    Text.text(StringFormatter.n(StringResources.H(R.string.app_name, composer18), " ", StringResources.H(R.string.plans_tier_pro, composer18)), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.f, null, composer18, 1), composer18, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.plans_hub_state_pending_status_line, composer18), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer18, 1), composer18, 0, 0, 65530);
                     composer18.p(true);
                     BoxMeasurePolicy rowPolicy5 = BoxHelper.a(Arrangement.h(Dimens.b), Alignment.p, composer18, 48);
                     int keyHash9 = composer18.P;
@@ -598,7 +598,7 @@ public final class ScreenContent implements ContentFunction3 {
                     // The badge icon and badge text both use palette.j. Changing only one colour
                     // makes them differ.
                     Icon.icon(StringResources.z(), null, SizeKt.j(modifierCompanion, IconSizes.b), appColors.j, composer18, 48, 0);
-                    Text.text(StringResources.H(R.string.plans_hub_state_pending_badge, composer18), null, appColors.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.j, null, composer18, 1), composer18, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.plans_hub_state_pending_badge, composer18), null, appColors.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer18, 1), composer18, 0, 0, 65530);
                     composer18.p(true);
                     composer18.p(true);
                 } else {
@@ -667,7 +667,7 @@ public final class ScreenContent implements ContentFunction3 {
             Modifier2 iconModifier = SizeKt.j(modifierCompanion, IconSizes.f);
             AppColors appColors = this.palette;
             Icon.icon(boltIcon, null, iconModifier, appColors.g, composer, 48, 0);
-            Text.text("7P", null, appColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.k, TextColors.n, composer, 0), composer, 6, 0, 65530);
+            Text.text("7P", null, appColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.k, TextColors.n, composer, 0), composer, 6, 0, 65530);
             composer.p(true);
             MeasurePolicy columnPolicy = RowColumnHelper.a(Arrangement.h(Dimens.b), Alignment.q, composer, 0);
             int keyHash3 = composer.P;
@@ -686,8 +686,8 @@ public final class ScreenContent implements ContentFunction3 {
             }
             Composables.v(nodeSetter4, nodeModifier3, composer);
             String title = StringFormatter.n(StringResources.H(R.string.app_name, composer), " ", StringResources.H(R.string.plans_tier_pro, composer));
-            Text.text(title, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.c, null, composer, 1), composer, 0, 0, 65530);
-            Text.text(StringResources.H(R.string.plans_pro_tagline, composer), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer, 1), composer, 0, 0, 65530);
+            Text.text(title, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.c, null, composer, 1), composer, 0, 0, 65530);
+            Text.text(StringResources.H(R.string.plans_pro_tagline, composer), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer, 1), composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             // The spacer and the benefit rows come after both header p(true) calls, so they are
@@ -786,7 +786,7 @@ public final class ScreenContent implements ContentFunction3 {
                 }
                 Composables.v(LayoutNodes.d, nodeModifier4, composer);
                 Icon.icon(benefitIcon, null, SizeKt.j(modifierCompanion, IconSizes.d), appColors.g, composer, 48, 0);
-                Text.text(benefitText, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.i, null, composer, 1), composer, 0, 0, 65530);
+                Text.text(benefitText, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer, 1), composer, 0, 0, 65530);
                 composer.p(true);
                 // index is advanced at the end so the divider test on the next pass sees how many
                 // rows are already drawn: 0 on the first pass, then 1, 2 and 3.

@@ -36,7 +36,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
     public final Object j(Object obj) {
         boolean result = false;
         Rect focusedRect = null;
-        rc.y_2 unitValue = rc.y_2.a;
+        Object unitValue = rc.y_2.a;
         Object obj2 = this.g;
         // Cases 11 and 14, 12 and 15, and 13 and 16 have identical bodies. Changing one of a pair
         // does not change the other.

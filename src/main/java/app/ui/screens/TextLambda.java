@@ -27,7 +27,7 @@ public final class TextLambda implements fd.e_2 {
     public final Object i(Object object, Object object2) {
         int i = this.kind;
         String str = this.text;
-        rc.y_2 returns = rc.y_2.a;
+        Object returns = rc.y_2.a;
         r0.n_2 composer = (r0.n_2) object;
         int changed = (Integer) object2;
         switch (i) {

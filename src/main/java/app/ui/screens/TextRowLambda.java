@@ -50,7 +50,7 @@ public final class TextRowLambda implements fd.e_2 {
             int changed = (Integer) p2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                o4_2.b(u6.a_2.H(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
+                     AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
             } else {
                composer.R();
             }

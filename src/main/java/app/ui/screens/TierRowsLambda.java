@@ -27,9 +27,9 @@ public final class TierRowsLambda implements fd.f_2 {
       // Uses the same 0x11 test as the other card bodies. When it is false, neither line is drawn.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          o4_2.b(u6.a_2.H(titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               AppTheme.toTextStyle(TextStyles.captionRegular, null, composer, 1), composer, 0, 0, 65534);
+               AppTheme.textStyle(TextStyles.captionRegular, null, composer, 1), composer, 0, 0, 65534);
          o4_2.b(u6.a_2.H(subtitleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               AppTheme.toTextStyle(TextStyles.labelMedium, null, composer, 1), composer, 0, 0, 65534);
+               AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1), composer, 0, 0, 65534);
       } else {
          composer.R();
       }

@@ -27,6 +27,9 @@ import z0.c_2;
 public abstract class AppTheme {
     public static final j2_2 LocalSpacing = app.ui.AppTheme.localContentColor;
     public static final j2_2 LocalElevation = app.ui.AppTheme.localContentStyle;
+    /** The AppColors local (LocalSpacing) under the names the screens read it. */
+    public static final j2_2 LocalColors = LocalSpacing;
+    public static final j2_2 localColors = LocalSpacing;
     public static final x3_2 typography = new x3_2(f0.e_2.a(Radii.xs), f0.e_2.a(Radii.sm), f0.e_2.a(Radii.md), f0.e_2.a(Radii.lg), f0.e_2.a(Radii.xl));
     /** The tokens the Kotlin screens read as AppTheme.colors, .spacing, .radius and .dimens (ThemeTokens.kt). */
     public static final ThemeColors colors = new ThemeColors();

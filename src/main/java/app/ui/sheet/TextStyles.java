@@ -20,6 +20,25 @@ public abstract class TextStyles {
     public static final StepSpec sectionTitle;
     public static final StepSpec button;
     public static final StepSpec hero;
+    /** Body text in semibold: the same entry as subtitle. */
+    public static final StepSpec bodyStrong;
+    /** A value beside its label: body size one step down, medium weight. */
+    public static final StepSpec emphasis;
+    public static final StepSpec titleLarge;
+    public static final StepSpec titleMedium;
+    /** Emphasised title: title's size in bold. */
+    public static final StepSpec titleBold;
+    /** A sheet's heading: the same entry as headline. */
+    public static final StepSpec heading;
+    public static final StepSpec labelLarge;
+    public static final StepSpec labelMedium;
+    public static final StepSpec labelSmall;
+    /** Secondary text at caption size: the same entry as caption. */
+    public static final StepSpec captionRegular;
+    /** A text link's action label: the same entry as labelLarge. */
+    public static final StepSpec action;
+    /** A flag emoji standing in for an icon, at title size. */
+    public static final StepSpec emoji;
     public static final long tightLetterSpacing;
 
     static {
@@ -42,6 +61,19 @@ public abstract class TextStyles {
         sectionTitle = new StepSpec(v_2.y(20), v_2.y(28), t_2.l);
         button = new StepSpec(v_2.y(17), v_2.y(24), t_2.l);
         hero = new StepSpec(v_2.y(44), v_2.y(52), t_2.l);
+        bodyStrong = subtitle;
+        emphasis = new StepSpec(v_2.y(15), v_2.y(22), t_2.k);
+        titleLarge = new StepSpec(v_2.y(22), v_2.y(30), t_2.l);
+        titleMedium = new StepSpec(v_2.y(17), v_2.y(24), t_2.l);
+        titleBold = new StepSpec(v_2.y(20), v_2.y(28), t_2.m);
+        heading = headline;
+        // The labels are medium weight: large 14/20, medium 13/18, small 11/16.
+        labelLarge = new StepSpec(v_2.y(14), v_2.y(20), t_2.k);
+        labelMedium = new StepSpec(v_2.y(13), v_2.y(18), t_2.k);
+        labelSmall = new StepSpec(v_2.y(11), v_2.y(16), t_2.k);
+        captionRegular = caption;
+        action = labelLarge;
+        emoji = new StepSpec(v_2.y(20), v_2.y(28), t_2.j);
         // tightLetterSpacing becomes -0.35 in the same unit as this value.
         long spacing = v_2.x(0.35);
         v_2.j(spacing);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.vpn.ConnectionState;
+import app.vpn.ConnectState;
 import com.calneno.app.vpn.CalneNoForegroundService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +29,12 @@ public final class ForegroundServiceToggle implements Function0 {
 		switch (mode) {
 		case 0: {
 	        VpnServiceController controller = service;
-	        int marker = CalneNoForegroundService.initMarker;
+	        int marker = CalneNoForegroundService.NONE;
 	        Context appCtx = controller.context;
 	        Intrinsics.checkNotNullExpressionValue(appCtx, "app");
 	        // The content comes from the connection state as it is when invoke runs, not when this
 	        // toggle was created.
-	        NotificationContent content = controller.notifier.contentFor((ConnectionState)controller.state.model.connectionState.getValue());
+	        NotificationContent content = controller.notifier.contentFor((ConnectState)controller.state.getConnectionState().getValue());
 	        Intent i = new Intent(appCtx, CalneNoForegroundService.class)
 	                .putExtra("tp.title", content.title)
 	                .putExtra("tp.text", content.text)
@@ -54,10 +54,10 @@ public final class ForegroundServiceToggle implements Function0 {
 		default:
 			// A busy state keeps the foreground service running. Only an idle state stops it, and
 			// a stop failure is ignored.
-			if (!((ConnectionState)service.state.model.connectionState.getValue()).isBusy())
+			if (!((ConnectState)service.state.getConnectionState().getValue()).isBusy())
 	        {
 	            // 忙时什么都不做，只在空闲时撤除前台服务
-	            int marker = CalneNoForegroundService.initMarker;
+	            int marker = CalneNoForegroundService.NONE;
 	            Context appCtx = service.context;
 	            Intrinsics.checkNotNullExpressionValue(appCtx, "app");
 				try {

@@ -40,7 +40,7 @@ public final class NodeComparator implements Comparator {
             // A category's rank is its id's index in PlanTags.categoryOrder. Ids not in the list
             // get Integer.MAX_VALUE and tie with each other. For example, with order [a, b]: a=0,
             // b=1, x=MAX.
-            List order = PlanTags.categoryOrder;
+            List order = PlanTags.tags;
             Integer first = order.indexOf(category.id);
             Integer second = null;
             if (first.intValue() < 0) {

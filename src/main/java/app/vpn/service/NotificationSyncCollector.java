@@ -10,11 +10,11 @@ import android.os.SystemClock;
 import app.fling.StringFormatter;
 import app.vpn.Connected;
 import app.vpn.Connecting;
-import app.vpn.ConnectionState;
+import app.vpn.ConnectState;
+import app.vpn.Disconnecting;
 import app.vpn.Failed;
-import app.vpn.NotPaired;
 import app.vpn.Switching;
-import app.vpn.Unconfigured;
+import app.vpn.Idle;
 import com.calneno.app.vpn.CalneNoForegroundService;
 import compat.NotificationPoster;
 import compat.NotificationTask;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowCollector;
-import notification.NotificationPresenter;
+import notify.ForegroundNotifier;
 
 /** Collects connection states into syncNotification. */
 public final class NotificationSyncCollector implements FlowCollector, FunctionAdapter {
@@ -49,9 +49,9 @@ public final class NotificationSyncCollector implements FlowCollector, FunctionA
 		Object object;
 		// Every state must fall into one of the two branches below. Any other ConnectionState
 		// subtype throws NoWhenBranchMatchedException.
-		final ConnectionState state = (ConnectionState) obj;
+		final ConnectState state = (ConnectState) obj;
 	    VpnServiceController f1 = service;
-	    NotificationPresenter presenter = f1.notifier;
+	    ForegroundNotifier presenter = f1.notifier;
 	    // 终局须取消通知、非终局才刷新
 	    if (state instanceof Connected || state instanceof Connecting || state instanceof Switching) {
 	        // The key changes only with the visible connection phase, not on every traffic sample.
@@ -59,11 +59,11 @@ public final class NotificationSyncCollector implements FlowCollector, FunctionA
 	        if (state instanceof Connected) {
 	            // Keys look like "connected:<node id>", "connecting:<phase>" or "switching:<from
 	            // id>".
-	            key = StringFormatter.concat("connected:", ((Connected) state).node.id);
+	            key = StringFormatter.concat("connected:", ((Connected) state).session.node.id);
 	        } else if (state instanceof Connecting) {
 	            key = "connecting:" + ((Connecting) state).phase;
 	        } else if (state instanceof Switching) {
-	            key = StringFormatter.concat("switching:", ((Switching) state).from.id);
+	            key = StringFormatter.concat("switching:", ((Switching) state).from.node.id);
 	        } else {
 	            key = Reflection.getOrCreateKotlinClass(state.getClass()).getSimpleName();
 	            if (key == null) {
@@ -84,11 +84,11 @@ public final class NotificationSyncCollector implements FlowCollector, FunctionA
 	            // Only post while notifications are enabled.
 	            NotificationPoster nm = new NotificationPoster(appCtx);
 	            if (nm.manager.areNotificationsEnabled())
-	            try { Notification n = presenter.buildNotification(content); BaseBundle extras = n.extras; if (extras != null && extras.getBoolean("android.support.useSideChannel")) { nm.enqueue(new NotificationTask(appCtx.getPackageName(), n));  nm.manager.cancel(null, 1001); } else nm.manager.notify(null, 1001, n); } catch (SecurityException e) { }
+	            try { Notification n = presenter.build(content); BaseBundle extras = n.extras; if (extras != null && extras.getBoolean("android.support.useSideChannel")) { nm.enqueue(new NotificationTask(appCtx.getPackageName(), n));  nm.manager.cancel(null, 1001); } else nm.manager.notify(null, 1001, n); } catch (SecurityException e) { }
 	        }
-	    } else if (Intrinsics.areEqual(state, Unconfigured.INSTANCE) || Intrinsics.areEqual(state, NotPaired.INSTANCE) || state instanceof Failed) {                        f1.lastProfile = null;
+	    } else if (Intrinsics.areEqual(state, Idle.INSTANCE) || Intrinsics.areEqual(state, Disconnecting.INSTANCE) || state instanceof Failed) {                        f1.lastProfile = null;
 	        // Tunnel is down: stop the foreground service and cancel its notification.
-	        int f3 = CalneNoForegroundService.initMarker;
+	        int f3 = CalneNoForegroundService.NONE;
 	        Context appCtxRef = f1.context;
 	        Intrinsics.checkNotNullExpressionValue(appCtxRef, "app");
 	        try { appCtxRef.stopService(new Intent(appCtxRef, (Class)CalneNoForegroundService.class)); } catch (Exception e) { }

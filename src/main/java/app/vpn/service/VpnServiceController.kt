@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 internal class VpnServiceController(
     application: Application,
-    private val state: VpnConnectionManager,
+    @JvmField val state: VpnConnectionManager,
     private val settings: WireGuardTunnel,
     private val preferences: RemoteCall,
     private val repository: NetworkMonitor,
@@ -35,10 +35,10 @@ internal class VpnServiceController(
     private val appScope: CoroutineScope,
     private val alwaysOnEnabled: SettingsSupplier,
 ) {
-    private val context: Context = application.applicationContext
-    private val notifier = Notifier(context, 1)
-    private var lastUpdateTime = 0L
-    private var lastProfile: String? = null
+    @JvmField val context: Context = application.applicationContext
+    @JvmField val notifier = Notifier(context, 1)
+    @JvmField var lastUpdateTime = 0L
+    @JvmField var lastProfile: String? = null
 
     init {
         settings.onAlwaysOnTick = {
@@ -56,8 +56,13 @@ internal class VpnServiceController(
         settings.onRetryConnect = {
             appScope.launch { resolveAndConnect(null) }
         }
-        // Tracks when the connection status last changed.
-        appScope.launch { state.connectionState.collect { lastUpdateTime = System.currentTimeMillis() } }
+        // Mirrors each connection state into the status notification and the foreground service;
+        // lastProfile and lastUpdateTime throttle the posts (NotificationSyncCollector).
+        appScope.launch { state.connectionState.collect(NotificationSyncCollector(this@VpnServiceController)) }
+        // The foreground service comes up with each tunnel start and goes once a stop leaves the
+        // connection idle.
+        settings.onTunnelStart = ForegroundServiceToggle(this, 0)
+        settings.onTunnelStop = ForegroundServiceToggle(this, 1)
         // Re-checks auto-connect whenever network availability changes.
         appScope.launch {
             // Mapping to a Boolean first means a change between two non-null networks triggers no

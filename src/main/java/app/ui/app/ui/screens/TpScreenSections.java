@@ -991,7 +991,7 @@ public final class TpScreenSections implements fd.f_2 {
         int selectedKind = kind;
         r0.q0_2 empty = r0.k_2.a;
         d1.m_2 modifierBase = d1.m_2.a;
-        rc.y_2 unit = rc.y_2.a;
+        Object unit = rc.y_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
