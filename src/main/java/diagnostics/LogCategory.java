@@ -9,10 +9,17 @@ import kotlinx.serialization.internal.EnumsKt;
  * The area a diagnostics entry belongs to; serialized under the name com.calneno.core.diag.DebugCategory.
  */
 public enum LogCategory {
-    VPN,
-    API,
-    AUTH,
-    CONFIG;
+    VPN("VPN"),
+    API("API"),
+    AUTH("AUTH"),
+    CONFIG("CONFIG");
+
+    /** The category as the log screen and the export print it. */
+    public final String label;
+
+    LogCategory(String label) {
+        this.label = label;
+    }
 
     public static final LogCategorySerializer Companion = new LogCategorySerializer();
 

@@ -11,6 +11,11 @@ import app.auth.session.AuthSessionStorage
 import app.auth.session.SessionController
 import app.settings.SettingsRepository
 import app.settings2.AppSettings
+import app.api.ApiConfig
+import app.speedtest.SpeedTestRepository
+import app.update2.UpdateChecker
+import config.TrustedNetworks
+import okhttp3.OkHttpClient
 import com.calneno.app.TpApplication
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -97,6 +102,17 @@ class AppContainer(
     /** The device's backend identity (device id, WireGuard key pair) kept in `preferences`. */
     @JvmField
     val remoteCall: app.session.flow.RemoteCall = app.session.flow.RemoteCall(preferences, android.os.Build.MODEL ?: "Android")
+
+    /** The speed-test history (the DataStore "speedtest"); the measuring side is made by each test. */
+    @JvmField
+    val speedTestHistory: SpeedTestRepository = SpeedTestRepository(dataStore("speedtest"), json)
+
+    /** The update check against the update server's manifest; its state is kept in `preferences`. */
+    @JvmField
+    val updateChecker: UpdateChecker = UpdateChecker(
+        preferences, OkHttpClient(), TrustedNetworks.getUpdateManifestUrl(), 25 /* this build, as ApkDownloader has it */,
+        ApiConfig.userAgent(), { message -> android.util.Log.i("update", message) },
+    )
 
     /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
     fun start() {

@@ -7,7 +7,7 @@ import app.settings2.ScreenHeaderKt;
 import app.settings2.SettingsScreensKt;
 import app.ui.account.AccountScreenKt;
 import app.ui.compose.ComposeScreensKt;
-import app.ui.compose.SettingsPanelKt;
+import screens.DividerKt;
 import app.ui.compose.SpeedTestScreensKt;
 
 import cd.k_2;
@@ -148,7 +148,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new NavCallbacks(navController, 20);
                     $composer.g0(cached);
                 }
-                SettingsPanelKt.SettingsPanel((bd.a_2)cached, $composer, 0);
+                DividerKt.DebugLogScreen((bd.a_2)cached, $composer, 0);
                 break;
             }
             // Cases 5, 7 and 11 pass a string label with the trailing pair 48 and 0, while cases 6

@@ -6,7 +6,7 @@ import com.calneno.core.model.UserProfile;
 import plans.web.PlansWebKt;
 import plans.web.PurchaseStore;
 import plans.web.SubscriptionStatus;
-import app.ui.compose.SettingsPanel;
+import screens.DividerKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -142,7 +142,7 @@ public final class ThemedContent implements Function2 {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 ((Integer) changed).intValue();
                 // The incoming flags are read but not passed on; a fixed value is used instead.
-                SettingsPanel.DebugEntryItem(debugEntry, this.dark, onAction, composer, s0.b_2.y(1));
+                DividerKt.DebugEntryRow(debugEntry, this.dark, onAction, composer, s0.b_2.y(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,6 +2,8 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PrivacyTip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -117,7 +119,7 @@ fun TopBar(title: String, onBack: (() -> Unit)?, modifier: Modifier = Modifier) 
 @Composable
 fun PrivacyDetailLink(onClick: () -> Unit, modifier: Modifier = Modifier) {
     val title = LocalContext.current.resources.getString(R.string.onboarding_privacy_detail_entry)
-    val icon = q1.h_2(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded))
+    val icon = q1.h_2(Icons.Rounded.PrivacyTip)
     HomeConnectScreenKt.ListRow(
         title, d1.p_2.Ref.of(modifier), icon, null, null, null, null, fd.a_2 { onClick() }, false, null,
         ComposeContext.of(currentComposer), 0, 0x8 or 0x10 or 0x20 or 0x40 or 0x200,

@@ -37,7 +37,7 @@ public final class ScreenUpdate implements e_2 {
                 return y_2.a;
             default:
                 int i2 = r0.b_2.y(49);
-                HomeConnectScreenKt.ConnectSheet(this.modifier, this.content, composer, i2);
+                HomeConnectScreenKt.OutlinedCard(this.modifier, this.content, composer, i2);
                 return y_2.a;
         }
     }
