@@ -37,7 +37,7 @@ import cache.BadParcelException;
 import flow.ReadOnlyStream;
 import flow.StateStream;
 
-import fonts.Weights;
+import fontweights.Weights;
 
 import func.Func0;
 import func.Func1;

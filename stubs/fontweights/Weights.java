@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight.Companion under a made-up name; its weights as s2.r_2 (the real FontWeight held).
-package fonts;
+// Package fontweights, not the files' `fonts`: a `fonts/` folder on the class path hides the system fonts Robolectric's native runtime reads from it.
+package fontweights;
 
 public final class Weights {
     /** FontWeight.Normal */
