@@ -136,37 +136,43 @@ class AppContainer(
 /*
  * Staged fields: each comes back into the class above, as written here, once its class compiles.
  *
- * diagnosticsLog: diagnostics.DiagnosticsLogger. The diagnostics log kept under files/diagnostics;
- *   also read as `logger`.
- *     val diagnosticsLog: DiagnosticsLogger =
- *         DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
- *   Blocked: DiagnosticsLogger's clock is `new ResourceProvider(23)` (app.ui.screens), which does
- *   not compile yet (markers.ProviderKey and more).
+ * diagnosticsLog: diagnostics.DiagnosticsLogger (also read as `logger`, `debugLog`).
+ *     val diagnosticsLog = DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
+ *   Blocked: its chain text.Sanitizer -> DiagnosticExporter -> app.network.DispatchFunction, which waits on
+ *   app/network FilterState, TypedContent and the missing app.network.AuthState (content negotiation).
  *
- * networkWatcher: app.vpn.NetworkStateTracker. The network state (connectivity, Wi-Fi name); also
- *   read as `connectivityMonitor`.
- *     val networkWatcher: NetworkStateTracker = NetworkStateTracker(application)
- *   Blocked: NetworkStateTracker compiles alone but leaves with what it uses: app.vpn.NetworkMonitor,
- *   app.vpn2.NetworkInfo (the vpn part) and app.network.DispatchFunction (the data part).
+ * apiClient: app.api.ApiClient (also read as `apiService`, `api`).
+ *     val apiClient = ApiClient(TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
+ *         json, SettingsSupplier(this, 3), diagnosticsLog)
+ *   and the per-endpoint layer read as `nodeCache`, `sessionHolder` (AccountApi):
+ *     val nodeCache = ApiClient2(apiClient, pe.d_2(json))
+ *   Blocked: diagnosticsLog. Then set apiClient.tokenRefresher / sessionExpiredHandler and session.profileLoader.
  *
- * apiClient: app.api.ApiClient. Also read as `apiService`.
- *     val apiClient: ApiClient = ApiClient(TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this,
- *         ApiConfig.userAgent(), json, SettingsSupplier(this, 3), diagnosticsLog)
- *   Blocked: ApiClient needs SettingsSupplier (account.AccessRules, sync.SyncEngine,
- *   storage.PreferenceFiles, flows.ReadOnlyState, `syncEngine`) and SyncStepLambda
- *   (`connectionManager`, `statusRefresher`, `nodeStateStore`, DefaultConfigRepository).
+ * networkWatcher: app.vpn.NetworkStateTracker (also `connectivityMonitor`); start() calls networkWatcher.start().
+ * tunnel: app.vpn.WireGuardTunnel(application, diagnosticsLog).
+ * connectionManager: app.vpn.VpnConnectionManager(apiClient, tunnel, remoteCall, networkWatcher, scope,
+ *     preferences, { nodeListState.value.localNetworkAccess }).
+ * vpnController (@JvmField; also `vpnManager`, `connectionController`, `statusRefresher`, `vpn`):
+ *     VpnServiceController(application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue),
+ *         networkWatcher, nodeListState, scope, SettingsSupplier(this, 5))
+ *   Blocked: apiClient, diagnosticsLog, androidx/lifecycle/q_2 (WireGuardTunnel), DispatchFunction.
  *
- * trialService: app.iap.PurchaseManager. Play billing (answers through the billing stand-in).
- *     val trialService: PurchaseManager = PurchaseManager(application, ApiClient2(apiClient, pe.d_2(json)),
- *         scope, SyncStepLambda(5, this))
- *   Blocked: apiClient above, ApiClient2, SyncStepLambda.
+ * trialService: app.iap.PurchaseManager (also `purchaseManager`, `billing`).
+ *     PurchaseManager(application, nodeCache, scope, SyncStepLambda(5, this))
+ * profileSync: app.billing.PurchaseViewModel(scope, SyncTaskLambda(3, this), SettingsAction(this, 1),
+ *     SyncStepLambda(5, this)).   Blocked: nodeCache, SyncStepLambda/SyncTaskLambda, app/core/AppHelpers.
  *
- * vpnController: app.vpn.service.VpnServiceController. Also read as `vpnManager`,
- *   `connectionController`, `connectionManager`, `statusRefresher`, `vpn`, `vpnConnection`,
- *   `connectionStarter`.
- *     internal val vpnController: VpnServiceController = VpnServiceController.create(this)
- *   Blocked: VpnServiceController has no `create` yet (the vpn part is mending it); VpnActionReceiver
- *   and BridgeCoroutine 20 read it.
+ * apkDownloader: app.update.ApkDownloader(NetworkClients(pe.v_2(pe.u_2()), SettingsAction(this, 6)),
+ *     File(application.cacheDir, "updates"), ApiConfig.userAgent(), SigningCertificates(application), …);
+ *     then apkDownloader.checker = updateChecker.
+ * updater: app.update.UpdateInstallManager(updateChecker, apkDownloader, scope,
+ *     MultiHolder(k, ValueConsumer(this, 3), VpnRuntime(application, 3)), SwitchDelegate(k, application), …, …);
+ *     updateHost = app.update.host.UpdateHost(updater); start() launches CacheCleanupTask(updater, null, 1).
+ *   Blocked: DispatchFunction, app/crypto/MultiHolder.kt, app/vpn/services/VpnRuntime.
+ *
+ * authProvider: app.auth.lanvira.LanviraAuthService(application, nodeCache, TrustedNetworks.getLanviraAppId(),
+ *     TrustedNetworks.getLanviraClientId(), diagnosticsLog); loginMethods: lazy of authProvider.supportedMethods.
+ *   Blocked: lanvira/client/LanviraClient.
  *
  * start(): the container's jobs (auto-connect, the server state and events, the first refresh).
  *     for (kind in 0..3) { scope.launch { StartupJob(this@AppContainer, kind).run(this) } }
