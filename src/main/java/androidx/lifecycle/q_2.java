@@ -45,8 +45,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.textfield.CursorBlink;
 
-import lc.c2_2;
-import lc.y1_2;
+import app.wallet2.WalletConnector;
+import app.wallet2.AutoConnector;
 
 import app.diagnostics.DiagnosticExporter;
 import diagnostics.DiagnosticsLogger;
@@ -67,7 +67,7 @@ import s0.i2_2;
 import app.auth5.AuthSessionRepository;
 
 import app.settings.AutoConnectRules;
-import app.settings.ConnectionEvent;
+import app.settings.ThemeMode;
 import app.settings.SettingsKeys;
 
 import app.vpn.UdpTlsRelay;
@@ -125,11 +125,11 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     int defaultSize = oc.m_2.Q(iterable, 10);
                     ArrayList cacheKeys = new ArrayList<>(defaultSize);
                     for (UpdatePackage updatePackage : (Iterable<UpdatePackage>) iterable) {
-                        cacheKeys.add(ApkDownloader.cacheKey(updatePackage));
+                        cacheKeys.add(apkDownloader.cacheKey(updatePackage));
                     }
                     Set set = oc.l_2.A0(cacheKeys);
                     // Files are kept for at most 7 days: 604800000 ms = 7 × 24 × 3600 × 1000.
-                    long cutoff = ((Number) apkDownloader.clock.a()).longValue() - 604800000L;
+                    long cutoff = ((Number) apkDownloader.clock.invoke()).longValue() - 604800000L;
                     // listFiles returns null when the directory is missing or unreadable; the
                     // sweep then does nothing.
                     File[] files = apkDownloader.cacheDir.listFiles();
@@ -162,7 +162,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     Object coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     UpdateInstallManager updateInstallManager = (UpdateInstallManager) this.l;
-                    updateInstallManager.packageStore.remove(((UpdateTarget) this.m).pkg);
+                    updateInstallManager.packageStore.deletePartialFiles(((UpdateTarget) this.m).pkg);
                     break;
                 case 4:
                     return this.s(result);
@@ -178,7 +178,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     h4.b_2 preferences = (h4.b_2) this.l;
                     Object coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
-                    h4.f_2 baseKey = SettingsKeys.baseKey;
+                    h4.f_2 baseKey = SettingsKeys.language;
                     h4.f_2 autoEnabled = SettingsKeys.autoEnabled;
                     AutoConnectRules rules = (AutoConnectRules) this.m;
                     // Writes all five auto-connect keys in one edit, so readers never see a mix of
@@ -193,10 +193,10 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     h4.b_2 preferences2 = (h4.b_2) this.l;
                     Object coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
-                    h4.f_2 baseKey2 = SettingsKeys.baseKey;
+                    h4.f_2 baseKey2 = SettingsKeys.language;
                     // Stored as the enum constant's name(); renaming a constant orphans values
                     // already saved.
-                    preferences2.e(SettingsKeys.theme, ((ConnectionEvent) this.m).name());
+                    preferences2.e(SettingsKeys.theme, ((ThemeMode) this.m).name());
                     break;
                 case 8:
                     h4.f_2 vpnConsent = SettingsKeys.vpnConsent;
@@ -255,18 +255,18 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     break;
                 case 13:
-                    c2_2 this_collectLatest = (c2_2) this.m;
+                    WalletConnector this_collectLatest = (WalletConnector) this.m;
                     Object coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
-                    gb.h_2 state = (gb.h_2) this.l;
+                    auth.AuthState state = (auth.AuthState) this.l;
                     // Only d_2 and g_2 states act; every other state is ignored.
-                    if (state instanceof gb.d_2) {
-                        nd.y_2.u(this_collectLatest.d, null, null, new y1_2(this_collectLatest, null, 0), 3);
+                    if (state instanceof auth.AuthenticatedState) {
+                        nd.y_2.u(this_collectLatest.scope, null, null, new AutoConnector(this_collectLatest, null, 0), 3);
                         break;
                     }
-                    if (state instanceof gb.g_2) {
-                        this_collectLatest.b.c("User is unauthenticated. Disconnecting wallets.");
-                        this_collectLatest.e.clear();
+                    if (state instanceof auth.UnauthenticatedState) {
+                        this_collectLatest.logger.info("User is unauthenticated. Disconnecting wallets.");
+                        this_collectLatest.wallets.clear();
                         break;
                     }
                     break;
@@ -371,13 +371,13 @@ public final class q_2 extends tc.j implements bd.e_2 {
                         // Any failure while building, writing or sharing the report yields
                         // DiagnosticsFailure instead of propagating.
                         try {
-                            String report = DiagnosticExporter.buildReport(diagnosticsLog, currentTimeMillis, x0);
-                            File directory = DiagnosticsFiles.directory(context);
+                            String report = DiagnosticExporter.buildExport(diagnosticsLog, currentTimeMillis, x0);
+                            File directory = DiagnosticsFiles.getExportDir(context);
                             ZoneId zoneId = ZoneId.systemDefault();
                             cd.k_2.d(zoneId, "systemDefault(...)");
                             // The timestamp has one-second resolution in the device's zone, so two
                             // exports in the same second get the same file name.
-                            File reportFile = DiagnosticsFiles.write(directory, report,
+                            File reportFile = DiagnosticsFiles.writeReport(directory, report,
                                     q5.d_2.i("northwind-diagnostics-",
                                     DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss").withZone(zoneId)
                                     .format(Instant.ofEpochMilli(currentTimeMillis)), ".txt"));
@@ -453,7 +453,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 return task;
             }
             case 7: {
-                q_2 task = new q_2((ConnectionEvent) this.m, continuation, 7);
+                q_2 task = new q_2((ThemeMode) this.m, continuation, 7);
                 task.l = object;
                 return task;
             }
@@ -481,7 +481,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 return new q_2((i2_2) this.l, (s0.v0_2) this.m, continuation, 12);
             }
             case 13: {
-                q_2 task = new q_2((c2_2) this.m, continuation, 13);
+                q_2 task = new q_2((WalletConnector) this.m, continuation, 13);
                 task.l = object;
                 return task;
             }
@@ -581,7 +581,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 return unit;
             }
             case 13: {
-                q_2 task = (q_2) this.m((gb.h_2) object, (rc.c_2) object2);
+                q_2 task = (q_2) this.m((auth.AuthState) object, (rc.c_2) object2);
                 Object unit = nc.y_2.a;
                 task.q(unit);
                 return unit;

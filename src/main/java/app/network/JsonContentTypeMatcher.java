@@ -1,7 +1,7 @@
 package app.network;
 
 import collections.EmptyList;
-import http.ContentConfig;
+import io.ktor.http.ContentType;
 import http.ContentTypeMatcher;
 import http.ContentTypes;
 import runtime.Intrinsics;
@@ -16,14 +16,14 @@ public final class JsonContentTypeMatcher implements ContentTypeMatcher {
     public static final JsonContentTypeMatcher INSTANCE = new JsonContentTypeMatcher();
 
     @Override // http.ContentTypeMatcher
-    public final boolean matches(ContentConfig contentType) {
+    public final boolean matches(ContentType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        if (contentType.matchesType(ContentTypes.json)) {
+        if (contentType.match(ContentTypes.json)) {
             return true;
         }
         // Parameters are dropped before the suffix test, so "application/vnd.api+json;
         // charset=utf-8" is tested as "application/vnd.api+json".
-        ContentConfig noParameters = !((List) contentType.parameters).isEmpty() ? new ContentConfig(contentType.type, contentType.subtype, EmptyList.INSTANCE) : contentType;
+        ContentType noParameters = !((List) contentType.getParameters()).isEmpty() ? new ContentType(contentType.getContentType(), contentType.getContentSubtype(), EmptyList.INSTANCE) : contentType;
         String contentType2 = noParameters.toString();
         return NumberParser.startsWith(contentType2, "application/", true) && NumberParser.endsWith(contentType2, "+json", true);
     }

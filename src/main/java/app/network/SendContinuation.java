@@ -2,7 +2,7 @@ package app.network;
 
 import app.http.HttpClient;
 import coroutines.Continuation;
-import http.ContentConfig;
+import io.ktor.http.ContentType;
 import suspending.ContinuationImpl;
 
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class SendContinuation extends ContinuationImpl {
     public Object body;
-    public ContentConfig contentType;
+    public ContentType contentType;
     public HttpClient client;
     public Iterator iterator;
     public List parts;

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.types.TypeRef;
+import kotlin.reflect.KClass;
 import collections.Capacity;
 import runtime.TypeFactory;
 
@@ -12,7 +12,7 @@ public abstract class SupportedTypes {
     public static final Set types;
 
     static {
-        TypeRef[] typeRefArr = {TypeFactory.of(InputStream.class)};
+        KClass[] typeRefArr = {TypeFactory.of(InputStream.class)};
         // The set is insertion-ordered and sized for one element. It holds only the InputStream
         // type.
         LinkedHashSet linkedHashSet = new LinkedHashSet(Capacity.capacityFor(1));

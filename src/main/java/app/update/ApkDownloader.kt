@@ -34,14 +34,14 @@ import validation.DigitCountError
 
 class ApkDownloader(
     private val httpClient: NetworkClients,
-    private val cacheDir: File,
+    @JvmField val cacheDir: File,
     private val userAgent: String,
     private val packageInfoReader: SigningCertificates,
     private val expectedSignatures: bd.a_2,
     private val logger: Transform,
 ) {
     private val packageName = "com.calneno.app"
-    private val currentVersionCode = 25
+    @JvmField val currentVersionCode = 25
     @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     private val freeSpaceProvider: (File) -> Long = { it.usableSpace }
     private val delayer: suspend (Long) -> Unit = { delay(it) }
@@ -519,7 +519,7 @@ class ApkDownloader(
      * The first 16 characters of the hash are part of every file name, so a package with a changed
      * hash never reuses stale partial data.
      */
-    private fun cacheKey(pkg: UpdatePackage) = "${pkg.versionCode}-${pkg.sha256.take(16)}"
+    fun cacheKey(pkg: UpdatePackage) = "${pkg.versionCode}-${pkg.sha256.take(16)}"
     private fun metaFile(pkg: UpdatePackage) = File(cacheDir, "${cacheKey(pkg)}.meta.json")
     private fun partFile(pkg: UpdatePackage) = File(cacheDir, "${cacheKey(pkg)}.apk.part")
     fun apkFile(pkg: UpdatePackage) = File(cacheDir, "${cacheKey(pkg)}.apk")
