@@ -1,6 +1,5 @@
 package app.home
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -70,19 +69,10 @@ object RouteScreens {
 
     // ---- plain helpers ----
 
-    /** Starts an activity for the intent; a device without a handler leaves the screen as it is. */
+    /** Starts an activity for the intent; the same as HomeComposables.openIntent. */
     @JvmStatic
     fun startActivitySafely(context: Context, intent: Intent) {
-        try {
-            if (context !is android.app.Activity) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            // nothing handles it
-        } catch (e: SecurityException) {
-            // not allowed on this device
-        }
+        HomeComposables.openIntent(context, intent)
     }
 
     /** The Boolean held by a state (a missing or non-Boolean value reads as false). */
