@@ -24,4 +24,24 @@ public final class a_2 {
     public static q1.h_2 Y() {
         return new q1.h_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.ErrorOutline (the icon's lazily built getter) */
+    public static q1.h_2 S() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Block (the icon's lazily built getter) */
+    public static q1.h_2 T() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** rememberSaveable(inputs, saver, init) of a mutable state; the state goes out wrapped (app.state.u0_2.Ref) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.state.u0_2.Ref c0(Object[] inputs, Object stateSaver, Object init, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 realInit = () -> runtime.ComposeContext.unwrap(((kotlin.jvm.functions.Function0) init).invoke());
+        androidx.compose.runtime.saveable.Saver saver = stateSaver != null ? (androidx.compose.runtime.saveable.Saver) runtime.ComposeContext.unwrap(stateSaver)
+                : androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        return app.state.u0_2.Ref.of(androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null,
+                (kotlin.jvm.functions.Function0<? extends androidx.compose.runtime.MutableState>) realInit, runtime.ComposeContext.of(composer), changed, defaults & ~2 | 4));
+    }
 }

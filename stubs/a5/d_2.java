@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers of this version (Kotlin data-class hashCode steps, string concatenation, a material icon path start); same work as the compiled code, handed on to the real libraries.
+// Stand-in: R8-outlined helpers of this version (Kotlin data-class hashCode steps, string concatenation, a material icon path start, a string resource read in its own group); same work as the compiled code, handed on to the real libraries.
 package a5;
 
 public final class d_2 {
@@ -32,5 +32,34 @@ public final class d_2 {
         builder.append(b);
         builder.append(third);
         return builder;
+    }
+
+    /** a path's moveTo(x1, y1) then lineTo(x2, y2) */
+    public static void z(q1.i_2 builder, float x1, float y1, float x2, float y2) {
+        builder.i(x1, y1);
+        builder.g(x2, y2);
+    }
+
+    /** a + b + c */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b */
+    public static String A(String a, String b) {
+        return a + b;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode): a string read in its own replace group */
+    public static String p(s0.o_2 composer, int key, int id, s0.o_2 composer2, boolean isNode) {
+        composer.W(key);
+        String text = xe.l_2.L(id, composer2);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** a + b + c (outlined string concatenation) */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
     }
 }

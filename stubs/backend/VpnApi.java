@@ -26,7 +26,9 @@ import java.util.UUID;
  * (streaming: least loaded, game: lowest latency, auto: any, least loaded), answered as
  * {sessionId, node, config (the WireGuard peer, and VLESS where the node has it), expiresAt};
  * POST /disconnect {sessionId, uploadBytes?, downloadBytes?}: ends it and adds the traffic to the
- * account's usage (/me/usage). Every call needs the bearer of a session (SessionApi).
+ * account's usage (/me/usage); POST /provider-session/connected {sessionId}: the app's word that the
+ * tunnel of a reseller node's session came up (kept as connectedAt, the first report wins). Every
+ * call needs the bearer of a session (SessionApi).
  *
  * The nodes are a made-up seed on 127.0.0.1, each with its own WireGuard (and VLESS reality) key
  * pair made at start; a node's load grows with its open sessions. Nodes a user's membership tier
@@ -76,6 +78,7 @@ public final class VpnApi {
         server.route("PUT", "/node-prefs", api::savePrefs);
         server.route("POST", "/connect", api::connect);
         server.route("POST", "/disconnect", api::disconnect);
+        server.route("POST", "/provider-session/connected", api::providerConnected);
         return api;
     }
 
@@ -527,6 +530,23 @@ public final class VpnApi {
         result.put("uploadBytes", connection.get("uploadBytes"));
         result.put("downloadBytes", connection.get("downloadBytes"));
         result.put("counted", counted);
+        return result;
+    }
+
+    private synchronized Object providerConnected(BackendServer.Request request) throws BackendServer.ApiError {
+        String userId = sessions.userId(request);
+        String sessionId = request.text("sessionId");
+        Map<String, Object> connection = sessionId == null ? null : connections.get(sessionId);
+        if (connection == null || !userId.equals(connection.get("userId"))) {
+            throw new BackendServer.ApiError(404, "NOT_FOUND", "No such session");
+        }
+        if (connection.get("endedAt") != null) {
+            throw new BackendServer.ApiError(409, "CONFLICT", "The session has ended");
+        }
+        connection.putIfAbsent("connectedAt", Instant.now().toString());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("sessionId", sessionId);
+        result.put("connectedAt", connection.get("connectedAt"));
         return result;
     }
 

@@ -25,4 +25,7 @@ public final class d_2 {
     public static q1.h_2 T() {
         return new q1.h_2(androidx.compose.material.icons.automirrored.rounded.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** the lazily built Rounded.EventBusy icon of the expired-code sheet (its backing field) */
+    public static q1.h_2 d;
 }

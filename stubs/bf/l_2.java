@@ -14,4 +14,14 @@ public final class l_2 {
     public static q1.h_2 y() {
         return new q1.h_2(androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.DeleteForever (the icon's lazily built getter) */
+    public static q1.h_2 w() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** whether the app's language is Chinese (the UI then shows the Chinese plan names) */
+    public static boolean A() {
+        return "zh".equals(java.util.Locale.getDefault().getLanguage());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.internal.InlineClassHelperKt under a made-up name; hands on to the real one.
+// Stand-in: androidx.compose.ui.internal.InlineClassHelperKt under a made-up name (fail), and Play services' Preconditions (checkNotNull); hands on to the real ones.
 package checks;
 
 public final class Preconditions {
@@ -8,5 +8,10 @@ public final class Preconditions {
     /** throwIllegalArgumentException(message) */
     public static void fail(String message) {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    /** Play services' Preconditions.checkNotNull(reference), also under this name: a null throws NullPointerException. */
+    public static <T> T checkNotNull(T reference) {
+        return java.util.Objects.requireNonNull(reference, "null reference");
     }
 }

@@ -21,4 +21,12 @@ public final class CollectionsKt {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    public static java.util.List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

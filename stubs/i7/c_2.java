@@ -29,4 +29,9 @@ public final class c_2 implements tasks.ResultSink {
     public void setException(Exception e) {
         a(e);
     }
+
+    /** trySetException(e): false when the task is already complete */
+    public boolean c(Exception e) {
+        return task.completeExceptionally(e);
+    }
 }

@@ -26,4 +26,10 @@ public final class a_2 {
     public static q1.h_2 q() {
         return new q1.h_2(androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** the lazily built Rounded.PhoneIphone icon of the device card (its backing field) */
+    public static q1.h_2 h;
+
+    /** the lazily built Rounded.MenuBook icon of the redeem records (its backing field) */
+    public static q1.h_2 g;
 }

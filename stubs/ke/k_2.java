@@ -6,5 +6,14 @@ import kotlinx.serialization.SerializationException;
 public final class k_2 extends SerializationException {
     public k_2(int index) {
         super("An unknown field for index " + index);
+        this.a = null;
+    }
+
+    /** In another version this name is kotlinx.serialization.internal.CacheEntry: a is the cached serializer (null cached too). */
+    public final kotlinx.serialization.KSerializer<?> a;
+
+    public k_2(kotlinx.serialization.KSerializer<?> serializer) {
+        super("cached serializer", null);
+        this.a = serializer;
     }
 }

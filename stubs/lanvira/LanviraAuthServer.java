@@ -33,6 +33,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <li>POST {base}/sessions {refresh_token}: new tokens for a known refresh token (the old one is
  * spent), else 401.</li>
  * <li>GET {base}/users/me with {@code Authorization: Bearer <access token>}: the user, else 401.</li>
+ * <li>POST {base}/oauth/init {provider, redirect_to}: the {@code url} of the provider's sign-in page
+ * (served here) and the {@code state}; GET {base}/oauth/authorize?state=… (the page, opened in the
+ * browser, so without the app header; {@code email} names the provider account, else one is made
+ * from the state) redirects to redirect_to with {@code code} and {@code state}; POST
+ * {base}/oauth/authenticate {provider, authorization_code, state_code}: the user and tokens, else
+ * 400 {@code {"error":"invalid_code"}}.</li>
  * </ul>
  * Every call must name the app ({@code lanvira-app-id} header), else 400. Access tokens are
  * unsigned JWTs (sub, sid, aud, iat, exp) so that the SDK can read their expiry. The app reaches the
@@ -52,6 +58,9 @@ public final class LanviraAuthServer implements AutoCloseable {
     private final Map<String, String> userIdsByAccessToken = new ConcurrentHashMap<>();
     private final Map<String, String> userIdsByRefreshToken = new ConcurrentHashMap<>();
     private final Map<String, Long> verifiedAt = new ConcurrentHashMap<>();
+    /** OAuth state -> provider, redirect_to; OAuth code -> state, provider, email. */
+    private final Map<String, String[]> oauthStates = new ConcurrentHashMap<>();
+    private final Map<String, String[]> oauthCodes = new ConcurrentHashMap<>();
 
     private LanviraAuthServer(HttpServer server) {
         this.server = server;
@@ -120,6 +129,10 @@ public final class LanviraAuthServer implements AutoCloseable {
             String route = path.startsWith(prefix) ? path.substring(prefix.length()) : path;
             String method = exchange.getRequestMethod();
             String appId = exchange.getRequestHeaders().getFirst("lanvira-app-id");
+            if ("GET".equals(method) && route.equals("/oauth/authorize")) {
+                authorize(exchange);
+                return;
+            }
             if (appId == null || appId.isEmpty()) {
                 send(exchange, 400, error("missing_app_id", "The lanvira-app-id header is required"));
                 return;
@@ -154,6 +167,33 @@ public final class LanviraAuthServer implements AutoCloseable {
                     return;
                 }
                 send(exchange, 200, session(userId, appId));
+            } else if ("POST".equals(method) && route.equals("/oauth/init")) {
+                String provider = text(body, "provider");
+                String redirectTo = text(body, "redirect_to");
+                if (provider == null || !(provider.equals("google") || provider.equals("telegram"))
+                        || redirectTo == null || redirectTo.isEmpty()) {
+                    send(exchange, 400, error("invalid_request", "A known provider and redirect_to are required"));
+                    return;
+                }
+                String state = UUID.randomUUID().toString();
+                oauthStates.put(state, new String[]{provider, redirectTo});
+                send(exchange, 200, "{\"url\":" + quote(baseUrl() + "/oauth/authorize?state=" + state)
+                        + ",\"state\":" + quote(state) + "}");
+            } else if ("POST".equals(method) && route.equals("/oauth/authenticate")) {
+                String provider = text(body, "provider");
+                String code = text(body, "authorization_code");
+                String state = text(body, "state_code");
+                String[] grant = code == null ? null : oauthCodes.get(code);
+                if (grant == null || !grant[0].equals(state) || !grant[1].equals(provider)) {
+                    send(exchange, 400, error("invalid_code", "The code is not valid"));
+                    return;
+                }
+                oauthCodes.remove(code);
+                String email = grant[2];
+                String userId = userIdsByEmail.computeIfAbsent(email, e -> "did:lanvira:" + UUID.randomUUID());
+                emailsByUserId.put(userId, email);
+                verifiedAt.putIfAbsent(userId, System.currentTimeMillis() / 1000);
+                send(exchange, 200, session(userId, appId));
             } else if ("GET".equals(method) && route.equals("/users/me")) {
                 String userId = bearerUser(exchange);
                 if (userId == null) {
@@ -169,6 +209,33 @@ public final class LanviraAuthServer implements AutoCloseable {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The provider's sign-in page: approves at once and sends the browser back with a code. */
+    private void authorize(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String state = query.get("state");
+        String[] started = state == null ? null : oauthStates.remove(state);
+        if (started == null) {
+            send(exchange, 400, error("invalid_state", "No OAuth sign-in was started with this state"));
+            return;
+        }
+        String email = normalize(query.getOrDefault("email", started[0] + "-" + state.substring(0, 8) + "@oauth.test"));
+        String code = "oc_" + UUID.randomUUID();
+        oauthCodes.put(code, new String[]{state, started[0], email});
+        String location = started[1] + (started[1].contains("?") ? "&" : "?") + "code="
+                + java.net.URLEncoder.encode(code, StandardCharsets.UTF_8) + "&state="
+                + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Location", location);
+        exchange.sendResponseHeaders(302, -1);
     }
 
     private String bearerUser(HttpExchange exchange) {

@@ -58,6 +58,12 @@ public final class d_2 implements ComposeContext.Real, draw.DrawArea {
                 radius, center, 1.0F, ComposeContext.unwrap(style), null, 0, defaults, null);
     }
 
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha = 1, style), colorFilter and blendMode at their defaults */
+    public final void q(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        ComposeContext.callStatic(DrawScope.class, "drawArc-yD3GUKo$default", scope, color, startAngle, sweepAngle, false, topLeft, size,
+                1.0F, ComposeContext.unwrap(style), null, 0, 768, null);
+    }
+
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with the compiled default mask */
     public static void drawPath(d_2 drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
         ComposeContext.callStatic(DrawScope.class, "drawPath-GBMwjPU$default", drawScope.scope, ComposeContext.unwrap(path),

@@ -20,4 +20,15 @@ public final class m_2 {
     public static <T> List<T> w(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** rememberScrollState(0) */
+    public static u.y0_2 E(Object composer) {
+        return new u.y0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, runtime.ComposeContext.of(composer), 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static d1.p_2.Ref F(Object modifier, Object state, boolean enabled) {
+        return d1.p_2.Ref.of(androidx.compose.foundation.ScrollKt.verticalScroll(d1.p_2.Ref.real(modifier),
+                (androidx.compose.foundation.ScrollState) runtime.ComposeContext.unwrap(state), enabled, null, false));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under this version's name; hands on to the real one.
+// Stand-in: an R8-merged class of this version: kotlin.collections.CollectionsKt, navigation-compose helpers and foundation ScrollKt (rememberScrollState, verticalScroll); hands on to the real ones.
 package n0;
 
 import java.util.List;
@@ -36,5 +36,16 @@ public final class b_2 {
         runtime.ComposeContext.callStatic(androidx.navigation.compose.NavBackStackEntryProviderKt.class,
                 "access$SaveableStateProvider", runtime.ComposeContext.unwrap(holder),
                 runtime.ComposeContext.fn(content), runtime.ComposeContext.of(composer), changed);
+    }
+
+    /** rememberScrollState(0) */
+    public static u.b1_2 F(Object composer) {
+        return new u.b1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, runtime.ComposeContext.of(composer), 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static d1.p_2.Ref G(Object modifier, Object state, boolean enabled) {
+        return d1.p_2.Ref.of(androidx.compose.foundation.ScrollKt.verticalScroll(d1.p_2.Ref.real(modifier),
+                (androidx.compose.foundation.ScrollState) runtime.ComposeContext.unwrap(state), enabled, null, false));
     }
 }

@@ -42,4 +42,11 @@ public final class r_2 {
             return real.toString();
         }
     }
+
+    /** collectAsState(stateFlow) (EmptyCoroutineContext); the state goes out wrapped (app.state.u0_2.Ref) */
+    @SuppressWarnings("unchecked")
+    public static app.state.u0_2.Ref h(Object stateFlow, Object composer) {
+        return app.state.u0_2.Ref.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) runtime.ComposeContext.unwrap(stateFlow), null, runtime.ComposeContext.of(composer), 0, 1));
+    }
 }

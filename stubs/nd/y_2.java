@@ -55,4 +55,14 @@ public final class y_2 {
     public static Job n(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    /** Job$default(null): a new job with no parent */
+    public static o1_2 d() {
+        return new o1_2(JobKt.Job(null));
+    }
+
+    /** CoroutineScope(context): a scope on the context, given a Job when it has none */
+    public static sd.c_2 c(CoroutineContext context) {
+        return new sd.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
 }

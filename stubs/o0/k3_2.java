@@ -79,4 +79,19 @@ public final class k3_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties); R8 dropped the icon (always defaulted, bit 4). defaults is the real mask; the
+     * changed words are not handed on (0: every argument is compared).
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Object composer, int changed, int defaults) {
+        ComposeContext.callStatic(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog", ComposeContext.fn0(onDismissRequest),
+                ComposeContext.fn(confirmButton), d1.p_2.Ref.real(modifier), ComposeContext.fn(dismissButton), null, ComposeContext.fn(title),
+                ComposeContext.fn(text), ComposeContext.unwrap(shape), containerColor, iconContentColor, titleContentColor, textContentColor,
+                tonalElevation, ComposeContext.unwrap(properties), ComposeContext.of(composer), 0, 0, defaults);
+    }
 }

@@ -10,4 +10,14 @@ public final class WindowInsetsHelper {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow() (forEachIndexed's index overflow) */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under this version's name; hands on to the real one.
+// Stand-in: an R8-merged class of this version: kotlinx.serialization.builtins.BuiltinSerializersKt, a few Compose resource helpers and activity-compose rememberLauncherForActivityResult; hands on to the real ones.
 package r5;
 
 import kotlinx.serialization.KSerializer;
@@ -27,8 +27,8 @@ public final class a_2 {
     public static q1.h_2 j;
 
     /** painterResource(id) */
-    public static androidx.compose.ui.graphics.painter.Painter z(int id, Object composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposeContext.of(composer), 0);
+    public static p1.b_2 z(int id, Object composer) {
+        return new p1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposeContext.of(composer), 0));
     }
 
     /** Icons.Rounded.Devices (devices; the icon's lazily built getter) */
@@ -39,5 +39,18 @@ public final class a_2 {
     /** Icons.Rounded.Notifications (notifications; the icon's lazily built getter) */
     public static q1.h_2 u() {
         return new q1.h_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.ReportProblem (the icon's lazily built getter) */
+    public static q1.h_2 x() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ReportProblemKt.getReportProblem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static d.j A(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return new d.j(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) runtime.ComposeContext.unwrap(contract),
+                onResult, runtime.ComposeContext.of(composer), 0));
     }
 }

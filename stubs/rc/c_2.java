@@ -15,7 +15,7 @@ public interface c_2<T> extends Continuation<T> {
     }
 
     /** Hands every call on to the real continuation it wraps. */
-    final class Adapter implements c_2<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    final class Adapter implements c_2<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame, java.io.Serializable {
         public final Continuation<Object> delegate;
 
         public Adapter(Continuation<Object> delegate) {

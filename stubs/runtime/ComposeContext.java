@@ -303,7 +303,7 @@ public class ComposeContext implements Composer {
 
     /** Stand-ins that register with onEntry in their static initializer; loaded with this class. */
     private static final String[] ENTRY_TYPES = {
-        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2",
+        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2", "layout.FlowRowScope", "b0.c_2", "layout.HorizontalScope",
     };
 
     static {
@@ -332,12 +332,14 @@ public class ComposeContext implements Composer {
         if (value instanceof Real || ENTRY.isEmpty()) {
             return value;
         }
+        // The most specific registered type wins (a FlowRowScope is also a RowScope).
+        Map.Entry<Class<?>, java.util.function.Function<Object, Object>> best = null;
         for (Map.Entry<Class<?>, java.util.function.Function<Object, Object>> e : ENTRY.entrySet()) {
-            if (e.getKey().isInstance(value)) {
-                return e.getValue().apply(value);
+            if (e.getKey().isInstance(value) && (best == null || best.getKey().isAssignableFrom(e.getKey()))) {
+                best = e;
             }
         }
-        return value;
+        return best != null ? best.getValue().apply(value) : value;
     }
 
     /** A kotlin Function0 for a factory of any of the files' zero-argument function types. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import runtime.ComposeContext;
 
-public class b1_2 implements ComposeContext.Real {
+public class b1_2 implements ComposeContext.Real, state.MessageSink {
     public final MutableIntState real;
 
     /** mutableIntStateOf(value) */
@@ -26,6 +26,18 @@ public class b1_2 implements ComposeContext.Real {
 
     /** setIntValue */
     public final void i(int value) {
+        real.setIntValue(value);
+    }
+
+    /** getIntValue, under the name state.MessageSink gives it */
+    @Override
+    public final int getCount() {
+        return real.getIntValue();
+    }
+
+    /** setIntValue, under the name state.MessageSink gives it */
+    @Override
+    public final void setCount(int value) {
         real.setIntValue(value);
     }
 }

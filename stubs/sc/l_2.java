@@ -53,4 +53,9 @@ public final class l_2 {
     public static List n0(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** firstOrNull(list) */
+    public static Object d0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -5,4 +5,8 @@ public class SerializationFailureException extends kotlinx.serialization.Seriali
     public SerializationFailureException(String message) {
         super(message);
     }
+
+    public SerializationFailureException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

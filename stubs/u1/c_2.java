@@ -17,4 +17,9 @@ public final class c_2 {
     public static q1.h_2 m() {
         return new q1.h_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Schedule (the icon's lazily built getter) */
+    public static q1.h_2 h() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

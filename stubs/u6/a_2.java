@@ -46,4 +46,17 @@ public final class a_2 {
     public static q1.h_2 v() {
         return new q1.h_2(androidx.compose.material.icons.automirrored.rounded.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** the lazily built Rounded.PhoneAndroid icon of the device card (its backing field) */
+    public static q1.h_2 f;
+
+    /** Icons.Rounded.Redeem (the icon's lazily built getter) */
+    public static q1.h_2 u() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.RedeemKt.getRedeem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.HourglassTop (the icon's lazily built getter) */
+    public static q1.h_2 z() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.HourglassTopKt.getHourglassTop(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

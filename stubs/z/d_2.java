@@ -48,4 +48,15 @@ public final class d_2 {
                 false, (kotlin.jvm.functions.Function3) ComposeContext.fn(content), ComposeContext.of(composer), changed,
                 defaults | 4);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content); R8 moved overflow before the two counts */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(p_2.Ref.real(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ComposeContext.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) ComposeContext.unwrap(verticalArrangement), maxItemsInEachRow, maxLines,
+                (androidx.compose.foundation.layout.FlowRowOverflow) ComposeContext.unwrap(overflow),
+                (kotlin.jvm.functions.Function3) ComposeContext.fn(content), ComposeContext.of(composer), changed, defaults);
+    }
 }

@@ -11,6 +11,11 @@ public interface Lazy<T> extends base.LazyValue<T> {
         return new Real<>(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b), R8-merged into this name */
+    static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Holds the real Lazy and hands on to it. */
     final class Real<T> implements Lazy<T> {
         public final kotlin.Lazy<T> real;

@@ -17,4 +17,15 @@ public final class SerialDescriptorBuilder {
     public final void element(String elementName, SerialDescriptor descriptor, boolean isOptional) {
         real.element(elementName, descriptor, Collections.emptyList(), isOptional);
     }
+
+    /** element(elementName, descriptor, annotations = emptyList(), isOptional), under the name other files call it by */
+    public final void addElement(String elementName, SerialDescriptor descriptor, boolean isOptional) {
+        element(elementName, descriptor, isOptional);
+    }
+
+    /**
+     * The builder's annotations as the files set them (a field there); serialfactory.DescriptorFactory
+     * hands a set value on to the real builder once the builder action has run.
+     */
+    public java.util.List annotations;
 }

@@ -62,4 +62,19 @@ public final class StringResources {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
         return stringResourceFormat(id, formatArgs, composer);
     }
+
+    /** Icons.Rounded.HelpOutline (the help row's icon), as this version's ImageVector. */
+    public static q1.h_2 helpIcon() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Schedule (a clock), as this version's ImageVector. */
+    public static q1.h_2 clockIcon() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Redeem (the redeem row's icon), as this version's ImageVector. */
+    public static q1.h_2 redeemIcon() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.RedeemKt.getRedeem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeContext;
 
-public interface u0_2 extends MutableState<Object>, i2_2 {
+public interface u0_2 extends MutableState<Object>, i2_2, app.state.MutableState {
 
     /**
      * A real State/MutableState under every state name of the files (app.state.u0_2,
      * app.state.i2_2, s0.i2_2, ...); reads and writes go to the real snapshot state.
      */
-    final class Ref implements u0_2, s0.i2_2, s0.v0_2, r0.u0_2, r0.c1_2, runtime.MutableBooleanState, app.state.MutableState, runtime.MutableStateValue, ComposeContext.Real {
+    final class Ref implements u0_2, s0.i2_2, s0.v0_2, s0.e1_2, r0.u0_2, r0.c1_2, runtime.MutableBooleanState, app.state.MutableState, runtime.MutableStateValue, ComposeContext.Real {
         public final State<Object> state;
 
         @SuppressWarnings("unchecked")

@@ -14,4 +14,7 @@ public final class q1_2 {
 
     /** LocalUriHandler (consumed as d2.e1_2) */
     public static final ComposeContext.WrappedLocal r = new ComposeContext.WrappedLocal(CompositionLocalsKt.getLocalUriHandler(), d2.e1_2::of);
+
+    /** LocalClipboardManager (consumed as app.subscription.n1_2) */
+    public static final ComposeContext.WrappedLocal e = new ComposeContext.WrappedLocal(CompositionLocalsKt.getLocalClipboardManager(), n1_2::of);
 }

@@ -1,6 +1,7 @@
 package auth
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -18,9 +19,12 @@ import java.util.Base64
  * code ([RemoteCall]), keeps the session in [sessionManager]'s store and refreshes the access token
  * when it has run out.
  */
-class AccountRepository(@JvmField val remote: RemoteCall) {
+open class AccountRepository(@JvmField val remote: RemoteCall) {
     @JvmField
     val sessionManager: AuthSessionManager = AuthSessionManager()
+
+    /** The auth state, as the auth facade (SwitchDelegate kind 7) reads it. */
+    val state: StateFlow<AuthState> get() = sessionManager.store.authState
 
     /** Sends a one-time code to [email]. */
     suspend fun sendOtp(email: String): Result<Unit> = remote.sendOtp(email)
@@ -28,6 +32,10 @@ class AccountRepository(@JvmField val remote: RemoteCall) {
     /** Signs in with the code sent to [email]; the session becomes the store's state. */
     suspend fun authenticate(email: String, code: String): Result<InternalSession> =
         remote.authenticate(email, code).map { answer -> answer.toSession(null).also { setSession(it) } }
+
+    /** Signs in with the code an OAuth redirect brought; the session becomes the store's state. */
+    suspend fun authenticateOAuth(provider: String, code: String, state: String): Result<InternalSession> =
+        remote.oauthAuthenticate(provider, code, state).map { answer -> answer.toSession(null).also { setSession(it) } }
 
     /**
      * The current session, refreshed first when its access token has expired (or is within a

@@ -37,7 +37,6 @@ import app.home.StateResetAction;
 import app.iap.Activated;
 import app.iap.Failed;
 import app.iap.InFlight;
-import iap.NotFound;
 import app.iap.PurchaseOperation;
 import app.iap.PurchaseResult;
 
@@ -89,12 +88,10 @@ import oe.j1_2;
 import app.plans.ButtonRowAction;
 import app.plans.LongArgAction;
 import app.plans.PlansViewModel;
-import plans.ResetReference;
 import app.plans.SequenceAction;
 import app.plans.ToggleAction;
 import app.plans.TpCardContent;
 
-import planstatus.PlanStateCompanion;
 
 import app.state.g1_2;
 import app.state.i2_2;
@@ -111,21 +108,20 @@ import sc.q_2;
 
 import app.ui.screens.ComposableBlock;
 import app.ui.screens.ComposeBlock;
-import screens.IntArgLambda;
 import app.ui.screens.ParamsWrapper;
 import app.ui.screens.PlanContentLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ViewModelFactory;
 
-import settings.ClickAction;
-import settings.DispatchLambda;
+import app.settings.ClickAction;
+import app.settings.DispatchLambda;
 
-import subscription.PlanState;
+import account.AccessRules;
 
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
-import theme.IconSizes;
+import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
 
 import u.y0_2;
@@ -387,7 +383,7 @@ public abstract class PlansKt implements t7.c_2 {
         return new b1.z_2(protocol, code, message);
     }
 
-    public static final rc.o_2 planStateBadge(PlanState state, r0.n_2 composer) {
+    public static final rc.o_2 planStateBadge(AccessRules state, r0.n_2 composer) {
         AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
         // Badges follow the declaration order of PlanState's constants, so reordering the enum
         // changes which badge appears. Ordinal 0 has no badge, 1 and 2 share the active badge, and
@@ -941,7 +937,7 @@ public abstract class PlansKt implements t7.c_2 {
         }
     }
 
-    public static final void PlansScreen(PlanState state, UserProfile profile, fd.a_2 onOpenPaywall, r0.n_2 composer, int changed) {
+    public static final void PlansScreen(AccessRules state, UserProfile profile, fd.a_2 onOpenPaywall, r0.n_2 composer, int changed) {
         composer.X(742242687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +992,7 @@ public abstract class PlansKt implements t7.c_2 {
                 HomeConnectScreenKt.StatusRow(StatusKind.INFO, u6.a_2.H(R.string.plans_restore_processing_title, composer), null,
                         u6.a_2.H(R.string.plans_restore_processing_desc, composer), null, null, composer, 6, 116);
                 composer.p(false);
-            } else if (purchaseResult instanceof NotFound) {
+            } else if (purchaseResult instanceof PurchaseResult.NothingToRestore) {
                 composer.W(-997838291);
                 // dirty << 9 & 0x70000 moves onSubscribe's slot from bits 7 to 9 into bits 16 to
                 // 18, the sixth argument of StatusRow.
@@ -1025,7 +1021,7 @@ public abstract class PlansKt implements t7.c_2 {
         }
     }
 
-    public static final void PlanStateMessage(PlanState state, Instant graceEnd, fd.a_2 onOpenPaywall,
+    public static final void PlanStateMessage(AccessRules state, Instant graceEnd, fd.a_2 onOpenPaywall,
             fd.a_2 onManageSubscription, r0.n_2 composer, int changed) {
         composer.X(890911836);
         int dirty;
@@ -1151,13 +1147,13 @@ public abstract class PlansKt implements t7.c_2 {
             }
             composer.q();
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            i2_2 profileState = r_2.h((l0) usedViewModel.graph.accountStore.profile, composer);
+            i2_2 profileState = r_2.h((l0) usedViewModel.graph.session.profile, composer);
             u0_2 purchaseState = r_2.h(usedViewModel.graph.billing.purchaseState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             UserProfile profile = (UserProfile) profileState.getValue();
             // The plan state is derived from Instant.now() on each pass and is not stored.
             Instant now = Instant.now();
-            PlanState state = PlanStateCompanion.fromProfile(profile, now);
+            AccessRules state = AllowedRanges.check(profile, now);
             PurchaseResult purchase = (PurchaseResult) purchaseState.getValue();
             boolean restoring;
             // restoring is true only for an Activated result whose operation is RESTORE.
@@ -1278,7 +1274,7 @@ public abstract class PlansKt implements t7.c_2 {
             // graceEnd stays null when there is no profile or no subscription. The grace message
             // then shows its unknown-end text.
             if (profileForGrace != null && (subscription = profileForGrace.subscription) != null) {
-                graceEnd = subscription.graceEndsAt;
+                graceEnd = subscription.gracePeriodExpiresAt;
             } else {
                 graceEnd = null;
             }
@@ -1299,7 +1295,7 @@ public abstract class PlansKt implements t7.c_2 {
                 composer.p(false);
             }
             // The card is left out for EXPIRED and BILLING_RETRY.
-            if (state != PlanState.EXPIRED && state != PlanState.BILLING_RETRY) {
+            if (state != AccessRules.EXPIRED && state != AccessRules.BILLING_RETRY) {
                 composer.W(1574081220);
                 HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
                         z0.h_2.d(-1896180465, new TpCardContent(restoring, state, colors, onOpenRedeem, onOpenSupport, purchaseState,
@@ -1318,7 +1314,7 @@ public abstract class PlansKt implements t7.c_2 {
             boolean resetChanged = composer.i(usedViewModel);
             Object resetSlot = composer.L();
             if (resetChanged || resetSlot == empty) {
-                ResetReference reset = new ResetReference(0, usedViewModel, PlansViewModel.class, "reset", "reset()V", 0, 0, 0);
+                app.plans.ClickAction reset = new app.plans.ClickAction(0, usedViewModel, PlansViewModel.class, "reset", "reset()V", 0, 0, 0);
                 composer.g0(reset);
                 resetSlot = reset;
             }
@@ -1378,7 +1374,7 @@ public abstract class PlansKt implements t7.c_2 {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntArgLambda(changed, 18, usageSummary);
+            scope.d = new app.ui.screens.DispatchLambda(changed, 18, usageSummary);
         }
     }
 

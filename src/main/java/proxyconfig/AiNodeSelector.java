@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import com.calneno.core.model.NodeItem;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,9 +26,19 @@ public final class AiNodeSelector {
     public static final AiNodeSelector INSTANCE = new AiNodeSelector();
     public static volatile Set<String> selected = SetUtils.EMPTY;
 
-    public static volatile Transform listener = new ConfigLambda(3);
+    public static volatile Function1 listener = new ConfigLambda(3);
 
     public static volatile boolean initialized = false;
+
+    /**
+     * Seeds the selection from a node list read back from the cache for [category] (NodeListCache),
+     * before any fetched list has set it; once a selection is published, cached lists leave it be.
+     */
+    public static void seedFromCache(String category, List nodes) {
+        if (!initialized) {
+            INSTANCE.updateSelection(category, nodes);
+        }
+    }
 
     /**
      * Synchronized so that reading and replacing selected and initialized, and the listener call,
@@ -42,7 +52,7 @@ public final class AiNodeSelector {
             Object next = it.next();
             NodeItem nodeItem = (NodeItem) next;
             Intrinsics.checkNotNullParameter(nodeItem, "node");
-            if (nodeItem.categories.contains("ai") && nodeItem.level >= 2) {
+            if (nodeItem.categories.contains("ai") && nodeItem.tierRequired >= 2) {
                 aiNodes.add(next);
             }
         }
@@ -92,7 +102,7 @@ public final class AiNodeSelector {
         selected = resolved;
         initialized = true;
         try {
-            listener.transform(resolved);
+            listener.invoke(resolved);
         } catch (Throwable th) {
             ComposeScreensKt.failure(th);
         }

@@ -43,6 +43,6 @@ public final class PromotionBindingStatus {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", memberNumber=");
-        return CommonUtils.appendStringAndBuild(sb, this.memberNumber, ")");
+        return CommonUtils.appendStrings(sb, this.memberNumber, ")");
     }
 }

@@ -38,6 +38,24 @@ class RemoteCall(
             put("code", JsonPrimitive(code))
         })
 
+    /**
+     * Starts an OAuth sign-in with [provider] (`google`, `telegram`): answers the `url` to open in
+     * the browser and the `state` the service sends back with the code to [redirectUri].
+     */
+    suspend fun oauthInit(provider: String, redirectUri: String): Result<JsonObject> =
+        post("oauth/init", buildJsonObject {
+            put("provider", JsonPrimitive(provider))
+            put("redirect_to", JsonPrimitive(redirectUri))
+        })
+
+    /** Signs in with the code the OAuth redirect brought; answers as [authenticate] does. */
+    suspend fun oauthAuthenticate(provider: String, code: String, state: String): Result<JsonObject> =
+        post("oauth/authenticate", buildJsonObject {
+            put("provider", JsonPrimitive(provider))
+            put("authorization_code", JsonPrimitive(code))
+            put("state_code", JsonPrimitive(state))
+        })
+
     /** New tokens for the refresh token, in the same form as [authenticate]. */
     suspend fun refreshSession(refreshToken: String): Result<JsonObject> =
         post("sessions", buildJsonObject { put("refresh_token", JsonPrimitive(refreshToken)) })

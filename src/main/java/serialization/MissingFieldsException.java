@@ -12,8 +12,8 @@ public final class MissingFieldsException extends SerializationFailureException 
     public final List missingFields;
 
     public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -18,7 +18,7 @@ import com.calneno.core.model.UserProfile;
 
 import app.config.ConfigLambda;
 import app.container.AppContainer;
-import app.descriptors.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.descriptors.ObjectKind;
 import app.descriptors.SealedKind;
 
@@ -37,7 +37,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import json.element.Json;
 import json.JsonSettings;
 
@@ -46,19 +46,19 @@ import jsoninternal.DescriptorChecks;
 import tasks.CoroutineBlock;
 
 import app.route.HomeUiState;
-import app.route.NodeListRepository;
+import app.route.NodeListViewModel;
 import app.ui.compose.AppUtils;
 import plans.web.PlansWebKt;
 
 import flow.CoroutineState;
 
-import state.MutableBooleanState;
+import runtime.MutableBooleanState;
 import state.MessageSink;
 
 import navigators.LifecycleState2;
 
 import navigation.BackStackEntry;
-import navigation.NavigationController;
+import nav.NavEntry;
 import navigation.NavigatorStateHolder;
 
 import functions.Provider2;
@@ -148,7 +148,7 @@ public final class SwitchTask implements Provider2 {
                 // Object descriptor with no type parameters; its elements come from BuilderAction.
                 return DescriptorFactory.build((String) this.first, ObjectKind.INSTANCE, new SerialDescriptor[0], new BuilderAction(10, (EnumValuesSerializer) this.second));
             case 4:
-                NavigationController navigationController = (NavigationController) this.first;
+                NavEntry navigationController = (NavEntry) this.first;
                 ((MutableBooleanState) this.second).setValue(Boolean.TRUE);
                 navigationController.navigate("auth/sign-in", new ConfigLambda(12));
                 return Unit.INSTANCE;
@@ -166,19 +166,19 @@ public final class SwitchTask implements Provider2 {
                     Iterable iterable = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (obj instanceof AlternativeNames) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
                     // Only a single AlternativeNames annotation counts; none or several mean no
                     // alternative names for this element.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     String[] names;
                     if (alternativeNames != null && (names = alternativeNames.names()) != null) {
                         for (String value : names) {
                             // The wording of the error depends on whether the descriptor is an
                             // enum.
-                            String kindName = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                            String kindName = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // A name claimed by two elements fails, e.g. "The suggested name 'x'
                             // for property b is already one of the names for property a in ...".
                             if (linkedHashMap.containsKey(value)) {
@@ -200,7 +200,7 @@ public final class SwitchTask implements Provider2 {
                 ((MutableBooleanState) this.second).setValue(choiceItem);
                 return Unit.INSTANCE;
             case 8:
-                NodeListRepository nodeListRepository = (NodeListRepository) this.first;
+                NodeListViewModel nodeListRepository = (NodeListViewModel) this.first;
                 Provider2 onRetry = (Provider2) this.second;
                 // The error is cleared before the retry runs, so the retry does not start with the
                 // old error still set.

@@ -55,4 +55,41 @@ public class RemoteCallTest {
             assertNotNull(server.userIdForAccessToken(token));
         }
     }
+
+    /** OAuth: the service's start gives the provider page, which sends the browser back with a code that signs in once. */
+    @Test
+    public void oauthSignIn() throws Exception {
+        try (LanviraAuthServer server = LanviraAuthServer.start()) {
+            String base = server.baseUrl();
+            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+            RemoteCall remote = new RemoteCall("app-id", "client-id", http, () -> base);
+            Object started = unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call(remote, "oauthInit", cont, "google", "sampleapp://lanvira-oauth")));
+            JsonObject start = (JsonObject) started;
+            String url = start.get("url").toString().replace("\"", "");
+            String state = start.get("state").toString().replace("\"", "");
+
+            // The browser's visit to the provider page, which answers with the redirect back to the app.
+            okhttp3.OkHttpClient browser = http.newBuilder().followRedirects(false).build();
+            String location;
+            try (okhttp3.Response page = browser.newCall(new okhttp3.Request.Builder().url(url + "&email=o%40b.example").build()).execute()) {
+                assertEquals(302, page.code());
+                location = page.header("Location");
+            }
+            assertTrue(location, location.startsWith("sampleapp://lanvira-oauth?code="));
+            okhttp3.HttpUrl back = okhttp3.HttpUrl.get(location.replace("sampleapp://", "https://"));
+            assertEquals(state, back.queryParameter("state"));
+            String code = back.queryParameter("code");
+
+            Object wrong = unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call(remote, "oauthAuthenticate", cont, "telegram", code, state)));
+            assertEquals("invalid_code", ((LanviraApiException) ((Result.Failure) wrong).exception).getCode());
+
+            Object ok = unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call(remote, "oauthAuthenticate", cont, "google", code, state)));
+            String token = ((JsonObject) ok).get("token").toString().replace("\"", "");
+            String userId = server.userIdForAccessToken(token);
+            assertEquals("o@b.example", server.emailOf(userId));
+
+            Object again = unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call(remote, "oauthAuthenticate", cont, "google", code, state)));
+            assertTrue(again instanceof Result.Failure);
+        }
+    }
 }

@@ -72,6 +72,11 @@ public final class Lazies {
         return new nc.n_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /** LazyKt.lazy(initializer) */
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** collectAsState() of a StateFlow (its value first) */
     @SuppressWarnings("unchecked")
     public static app.state.u0_2.Ref collectAsState(Object stateFlow, Object composer) {

@@ -237,13 +237,13 @@ public final class q_2 extends tc.j implements bd.e_2 {
                     }
                     return false;
                 case 11:
-                    TunnelState tunnelState = (TunnelState) this.l;
+                    app.vpn.ConnectState tunnelState = (app.vpn.ConnectState) this.l;
                     Object coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
                     // Reports success only when connected and the controller holds no last error;
-                    // a connected state with an error counts as failure.
-                    return tunnelState instanceof ConnectedState
-                            && ((AppContainer) this.m).vpnController.status.lastError.getValue() == null;
+                    // a connected state with an error counts as failure. (The engine built, app/vpn,
+                    // keeps an error only in its Failed state, so Connected alone means no error.)
+                    return tunnelState instanceof app.vpn.Connected;
                 case 12:
                     Object coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                     n0.f_2.K(result);
@@ -572,7 +572,7 @@ public final class q_2 extends tc.j implements bd.e_2 {
                 return ((q_2) this.m((nd.w_2) object, (rc.c_2) object2)).q(nc.y_2.a);
             }
             case 11: {
-                return ((q_2) this.m((TunnelState) object, (rc.c_2) object2)).q(nc.y_2.a);
+                return ((q_2) this.m((app.vpn.ConnectState) object, (rc.c_2) object2)).q(nc.y_2.a);
             }
             case 12: {
                 q_2 task = (q_2) this.m((nd.w_2) object, (rc.c_2) object2);

@@ -126,7 +126,7 @@ class ApiClient(
 
     // One-retry 401→refresh→retry. canRefresh=false on the recursive call
     // bounds it to a single retry regardless of source flags.
-    private suspend fun requestWithRetry(
+    suspend fun requestWithRetry(
         method: String,
         path: String,
         queryParams: Map<String, String?> = emptyMap(),

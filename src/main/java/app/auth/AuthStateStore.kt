@@ -1,9 +1,7 @@
 package app.auth
 
-import app.auth.state.InitialAuthState
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The sign-in SDK's auth state: InitialAuthState until the stored session has been read. */
-class AuthStateStore {
-    val state: MutableStateFlow<Any> = MutableStateFlow(InitialAuthState)
-}
+/**
+ * The sign-in SDK's auth state, as the auth facade (SwitchDelegate kind 7) reads it: the
+ * internal auth manager's repository, whose `state` is signed out until a session is set.
+ */
+typealias AuthStateStore = auth.AccountRepository

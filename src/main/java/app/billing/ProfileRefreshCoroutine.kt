@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import okhttp3.Call
 import plans.web.SubscriptionSnapshot
-import app.core.AppHelpers
+import plans.AllowedRanges
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -71,7 +71,7 @@ class ProfileRefreshCoroutine private constructor(private val variant: Int) : su
         // A newer refresh bumps refreshGeneration, so a stale result never overwrites the status.
         if (generation == model.subscriptionRequestId) {
             val now = model.clock.invoke() as java.time.Instant
-            val changed = if (profile != null && AppHelpers.subscriptionStatus(profile, now).isActive) {
+            val changed = if (profile != null && AllowedRanges.check(profile, now).isAllowed) {
                 // A blank plan id is treated as absent, so it compares equal to a snapshot with no
                 // plan.
                 val planId = profile.plan?.id?.takeUnless { it.isBlank() }

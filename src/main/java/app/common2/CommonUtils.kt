@@ -31,7 +31,7 @@ import z.e1_2
 import app.ui.sheet.AppTheme
 import app.ui.sheet.AppColors
 import app.ui.sheet.Dimens
-import app.ui.sheet.Spacing
+import app.ui.sheet.Dimens as Spacing
 import app.ui.sheet.TextStyles
 import app.ui.components.Components
 import app.ui.components.SharedHelpers

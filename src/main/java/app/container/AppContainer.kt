@@ -135,18 +135,52 @@ class AppContainer(
 
 /*
  * Staged fields: each comes back into the class above, as written here, once its class compiles.
+ * In since the last note: diagnosticsLog, apiClient, nodeCache (with the token refresher, the
+ * session-expired handler and session.profileLoader). Their classes have no errors of their own, but
+ * they sit in the one large left-out knot (DiagnosticsLogger -> ResourceProvider -> AppTheme ->
+ * ThemedContent -> PlansWebKt / app/ui/screens, and app/diagnostics/DiagnosticsLogger): if that knot
+ * is still out at integration, stage these three out again (and the init block) as they were.
+ * Staged out again at integration (the knot is still out); as written:
+ *     The diagnostics log file; also read as `logger`, `debugLog`.
+ *     @JvmField
+ *     val diagnosticsLog: diagnostics.DiagnosticsLogger =
+ *         diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
  *
- * diagnosticsLog: diagnostics.DiagnosticsLogger (also read as `logger`, `debugLog`).
- *     val diagnosticsLog = DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
- *   Blocked: its chain text.Sanitizer -> DiagnosticExporter -> app.network.DispatchFunction, which waits on
- *   app/network FilterState, TypedContent and the missing app.network.AuthState (content negotiation).
+ *     The backend API client; also read as `apiService`, `api`.
+ *     @JvmField
+ *     val apiClient: app.api.ApiClient = app.api.ApiClient(
+ *         TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
+ *         json, SettingsSupplier(this, 3), diagnosticsLog,
+ *     )
  *
- * apiClient: app.api.ApiClient (also read as `apiService`, `api`).
- *     val apiClient = ApiClient(TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
- *         json, SettingsSupplier(this, 3), diagnosticsLog)
- *   and the per-endpoint layer read as `nodeCache`, `sessionHolder` (AccountApi):
- *     val nodeCache = ApiClient2(apiClient, pe.d_2(json))
- *   Blocked: diagnosticsLog. Then set apiClient.tokenRefresher / sessionExpiredHandler and session.profileLoader.
+ *     The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi).
+ *     @JvmField
+ *     val nodeCache: app.api.ApiClient2 = app.api.ApiClient2(apiClient, pe.d_2(json))
+ *
+ *     init {
+ *         // A 401 swaps the access token through /auth/refresh (sent with the current one); a failed
+ *         // refresh ends the session. The profile is read from /me while signed in.
+ *         apiClient.tokenRefresher = {
+ *             session.refresh { current ->
+ *                 val pair = nodeCache.refreshToken()
+ *                 app.auth.session.InternalAuthSessionTokens(
+ *                     pair.token, current.refreshToken, current.loginMethod, current.identityToken,
+ *                 )
+ *             }
+ *         }
+ *         apiClient.sessionExpiredHandler = { session.signOut() }
+ *         session.profileLoader = {
+ *             apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
+ *         }
+ *     }
+ *
+ * Readers mended to these names so far: `syncEngine.state` / `accountStore.profile` -> session.profile
+ * (AccountContent, RouteComposables, PlansKt), `sessionHolder` -> nodeCache (SyncTaskLambda),
+ * `readyState` -> session.state.restored (StartupJob, ServiceSetupJob; also what ComposeLambdaHolder
+ * hands AppContent as its ready state), TpApplication `container` -> graph (ServiceSetupJob).
+ * Not mended (the reader wants a member the field does not have): SettingsAction `apiService.reset()`,
+ * CategoryViewModel `auth.state` (a Flow), RouteSwitchReducer `app.core.vpn…`, VpnViewModel
+ * `syncEngine.nodesFlow`.
  *
  * networkWatcher: app.vpn.NetworkStateTracker (also `connectivityMonitor`); start() calls networkWatcher.start().
  * tunnel: app.vpn.WireGuardTunnel(application, diagnosticsLog).
@@ -155,27 +189,43 @@ class AppContainer(
  * vpnController (@JvmField; also `vpnManager`, `connectionController`, `statusRefresher`, `vpn`):
  *     VpnServiceController(application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue),
  *         networkWatcher, nodeListState, scope, SettingsSupplier(this, 5))
- *   Blocked: apiClient, diagnosticsLog, androidx/lifecycle/q_2 (WireGuardTunnel), DispatchFunction.
+ *   Blocked: NetworkStateTracker, VpnConnectionManager and VpnServiceController have no errors of their
+ *   own now; WireGuardTunnel waits on androidx/lifecycle/q_2.java (-> k0_2.kt, UpdateInstallManager),
+ *   and all of them on the knot above (DispatchFunction -> DiagnosticExporter -> app/diagnostics).
  *
  * trialService: app.iap.PurchaseManager (also `purchaseManager`, `billing`).
  *     PurchaseManager(application, nodeCache, scope, SyncStepLambda(5, this))
  * profileSync: app.billing.PurchaseViewModel(scope, SyncTaskLambda(3, this), SettingsAction(this, 1),
- *     SyncStepLambda(5, this)).   Blocked: nodeCache, SyncStepLambda/SyncTaskLambda, app/core/AppHelpers.
+ *     SyncStepLambda(5, this)).
+ *   Blocked: PurchaseManager has no errors of its own (waits on the knot through ApiClient2 ->
+ *   CashRecord -> ResourceProvider); PurchaseViewModel has its own; SyncStepLambda/SyncTaskLambda read
+ *   connectionManager, statusRefresher, vpnController, nodeStateStore; SettingsAction reads
+ *   apiService.reset(), referralRepository, uiState, profileSync, updater.
  *
  * apkDownloader: app.update.ApkDownloader(NetworkClients(pe.v_2(pe.u_2()), SettingsAction(this, 6)),
  *     File(application.cacheDir, "updates"), ApiConfig.userAgent(), SigningCertificates(application), …);
  *     then apkDownloader.checker = updateChecker.
- * updater: app.update.UpdateInstallManager(updateChecker, apkDownloader, scope,
- *     MultiHolder(k, ValueConsumer(this, 3), VpnRuntime(application, 3)), SwitchDelegate(k, application), …, …);
- *     updateHost = app.update.host.UpdateHost(updater); start() launches CacheCleanupTask(updater, null, 1).
- *   Blocked: DispatchFunction, app/crypto/MultiHolder.kt, app/vpn/services/VpnRuntime.
+ * updater (also `updateInstallManager`): app.update.UpdateInstallManager(updateChecker, apkDownloader,
+ *     scope, MultiHolder(k, ValueConsumer(this, 3), VpnRuntime(application, 3)), SwitchDelegate(k,
+ *     application), …, …); updateHost = app.update.host.UpdateHost(updater); start() launches
+ *     CacheCleanupTask(updater, null, 1).
+ *   Blocked: UpdateInstallManager.kt (MultiHolder, abandonSession), app/crypto/MultiHolder.kt,
+ *   app/vpn/services/VpnRuntime. AppContent, AppNavGraph, compose AppHelpers and AppUtils2 read it.
+ * updateConnection: app.download.UpdateConnector(updater, …) (state read as `updateConnection.state`,
+ *     stop(), start(launcher), onPermissionResult(result)) for AppUtils.ForcedUpdateScreen. Blocked: updater.
  *
  * authProvider: app.auth.lanvira.LanviraAuthService(application, nodeCache, TrustedNetworks.getLanviraAppId(),
  *     TrustedNetworks.getLanviraClientId(), diagnosticsLog); loginMethods: lazy of authProvider.supportedMethods.
- *   Blocked: lanvira/client/LanviraClient.
+ *   Blocked: LanviraAuthService has no errors of its own; lanvira/client/LanviraClient waits on
+ *   app/billing2/CheckoutUrls and app/ui/compose/AppUtils.kt (ForcedUpdateScreen below).
  *
  * start(): the container's jobs (auto-connect, the server state and events, the first refresh).
  *     for (kind in 0..3) { scope.launch { StartupJob(this@AppContainer, kind).run(this) } }
- *   Blocked: StartupJob reads `connectionManager`, `readyState`, `serverRepository`,
- *   `onServerState`, `onServerEvent`, `accountRepository`, `configRepository`, SettingsKeys.
+ *   Blocked: StartupJob reads `connectionManager`, `serverRepository`, `onServerState`,
+ *   `onServerEvent`, `accountRepository`, `configRepository`, `vpnController`, SettingsKeys.FIRST_LAUNCH
+ *   and THEME (not in app.settings.SettingsKeys, whose theme key is `theme`).
+ *
+ * Read by AppUtils.ForcedUpdateScreen (another version's container, no field here yet): `repository`
+ * (account state of app.account.AccountUnused/Metered/Trial/Subscribed, which no version has),
+ * `vpn.manager.tunnelState`, `lockdownPrefs.isEnabled()`, `connectVpn()`, `disconnectVpn()`, `plans`.
  */

@@ -90,7 +90,7 @@ public final class SettingsAction implements bd.a_2 {
                 Instant instantNow = Instant.now();
                 k_2.d(instantNow, "now(...)");
                 appHelpers.getClass();
-                return Boolean.valueOf(AppHelpers.accessStatus(userProfile, instantNow).isActive());
+                return Boolean.valueOf(AppHelpers.subscriptionStatus(userProfile, instantNow).isActive());
             case 14:
                 appContainer.apiService.reset();
                 return y_2.a;

@@ -33,7 +33,7 @@ internal class SyncTaskLambda(
                 if (AiNodeSelector.initialized) return Unit
                 // Failures while fetching the "auto" nodes are ignored.
                 runCatching {
-                    owner.sessionHolder.getNodes("auto")
+                    owner.nodeCache.getNodes("auto")
                 }
                 Unit
             }
@@ -50,7 +50,7 @@ internal class SyncTaskLambda(
 
             else -> {
                 val req = (arg as CheckoutRequest)
-                val delegate = SwitchDelegate(owner.sessionHolder)
+                val delegate = SwitchDelegate(owner.nodeCache)
                 val supported = CheckoutUrls.SUPPORTED_LANGUAGES
                 // Underscores become hyphens so both separators split alike, e.g. "zh_Hant_TW"
                 // gives ["zh","hant","tw"] and "zh-hk".

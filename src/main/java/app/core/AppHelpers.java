@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import com.calneno.core.model.SubscriptionRef;
 import com.calneno.core.model.UserProfile;
@@ -40,11 +41,8 @@ import buffers.WatchdogThread;
 import charsets.Encodings;
 import codec.HexDigits;
 import codec.PathSegments;
-import defaults.DefaultFactory;
 import di.ScopedDelegate;
-import errorcodes.VpnErrorCode;
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
+import errors.ErrorCode;
 import handlers.ExceptionThrower;
 import handlers.UndeclaredException;
 import lang.Checks;
@@ -74,7 +72,7 @@ public final class AppHelpers implements InstallCallback, ScopedDelegate, Except
 
     // Binary search over newline-separated rules for the entry matching the labels from labelIndex on.
     public static final String findDomainRule(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] tableBytes = PublicSuffixDatabase.e;
+        byte[] tableBytes = "*".getBytes(StandardCharsets.UTF_8); // PublicSuffixDatabase.WILDCARD_LABEL, private in the served OkHttp
         int high = rules.length;
         int low = 0;
         // rules must be sorted and every entry must end with '\n' (10). low and high are byte
@@ -177,7 +175,7 @@ public final class AppHelpers implements InstallCallback, ScopedDelegate, Except
      * The code is always BAD_RESPONSE. num is passed through and may be null.
      */
     public static ApiError badResponseError(Integer num, String message) {
-        return new ApiError(VpnErrorCode.BAD_RESPONSE.value, message, num, null, null, null, 120);
+        return new ApiError(ErrorCode.BAD_RESPONSE.code, message, num, null, null, null, 120);
     }
 
     /**
@@ -186,42 +184,42 @@ public final class AppHelpers implements InstallCallback, ScopedDelegate, Except
      */
     public static String errorCodeForStatus(int i) {
         if (i == 400) {
-            return VpnErrorCode.BAD_REQUEST.value;
+            return ErrorCode.BAD_REQUEST.code;
         }
         if (i == 401) {
-            return VpnErrorCode.UNAUTHORIZED.value;
+            return ErrorCode.UNAUTHORIZED.code;
         }
         if (i == 403) {
-            return VpnErrorCode.FORBIDDEN.value;
+            return ErrorCode.FORBIDDEN.code;
         }
         if (i == 404) {
-            return VpnErrorCode.NOT_FOUND.value;
+            return ErrorCode.NOT_FOUND.code;
         }
         if (i == 409) {
-            return VpnErrorCode.CONFLICT.value;
+            return ErrorCode.CONFLICT.code;
         }
         if (i == 422) {
-            return VpnErrorCode.UNPROCESSABLE.value;
+            return ErrorCode.UNPROCESSABLE.code;
         }
         if (i == 429) {
-            return VpnErrorCode.RATE_LIMITED.value;
+            return ErrorCode.RATE_LIMITED.code;
         }
         if (500 <= i && i < 600) {
-            return VpnErrorCode.INTERNAL_ERROR.value;
+            return ErrorCode.INTERNAL_ERROR.code;
         }
-        return VpnErrorCode.UNKNOWN_ERROR.value;
+        return ErrorCode.UNKNOWN_ERROR.code;
     }
 
-    public static g1_2 newViewModelProvider(i1_2 storeOwner, e1_2 factory, int flags) {
+    public static ViewModelProvider newViewModelProvider(ViewModelStoreOwner storeOwner, ViewModelProvider.Factory factory, int flags) {
         // Bit 2 discards the passed factory. The null check comes later, so a null factory is
         // accepted when this bit is set.
         if ((flags & 2) != 0) {
-            factory = storeOwner instanceof k_2 ? ((k_2) storeOwner).d() : DefaultFactory.instance;
+            factory = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
         }
-        ExtrasBundle extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).e() : EmptyExtras.instance;
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Checks.checkNotNullParameter(factory, "factory");
         Checks.checkNotNullParameter(extras, "extras");
-        return new g1_2(storeOwner.h(), factory, extras);
+        return new ViewModelProvider(storeOwner.getViewModelStore(), factory, extras);
     }
 
     /**
@@ -582,13 +580,13 @@ public final class AppHelpers implements InstallCallback, ScopedDelegate, Except
         return new FilePath(result.readBytes(result.size));
     }
 
-    public static ApiError errorWithMessage(VpnErrorCode errorCode, String message, int flags) {
-        int defaults = ApiError.defaultFlags;
+    public static ApiError errorWithMessage(ErrorCode errorCode, String message, int flags) {
+        int defaults = 60; // the defaults mask passed below
         // Bit 2 replaces the message with the code value, so a null message is accepted then.
-        String message2 = (flags & 2) != 0 ? errorCode.value : message;
+        String message2 = (flags & 2) != 0 ? errorCode.code : message;
         Checks.checkNotNullParameter(errorCode, "code");
         Checks.checkNotNullParameter(message2, "message");
-        return new ApiError(errorCode.value, message2, null, null, null, null, 60);
+        return new ApiError(errorCode.code, message2, null, null, null, null, 60);
     }
 
     /**
@@ -596,7 +594,7 @@ public final class AppHelpers implements InstallCallback, ScopedDelegate, Except
      * "SocketTimeoutException".
      */
     public static ApiError ioError(IOException e, boolean timedOut) {
-        String code = (timedOut ? VpnErrorCode.TIMEOUT : VpnErrorCode.NETWORK_ERROR).value;
+        String code = (timedOut ? ErrorCode.TIMEOUT : ErrorCode.NETWORK_ERROR).code;
         String msg = e.getMessage();
         if (msg == null) {
             msg = e.getClass().getSimpleName();
@@ -632,13 +630,13 @@ public final class AppHelpers implements InstallCallback, ScopedDelegate, Except
                         return AppServices.REVOKED;
                 }
             }
-            if (Checks.areEqual(subscriptionRef.trial, Boolean.TRUE) && subscriptionRef.isActiveAt(instant)) {
+            if (Checks.areEqual(subscriptionRef.isTrial, Boolean.TRUE) && subscriptionRef.isActiveAt(instant)) {
                 return AppServices.TRIAL;
             }
             if (subscriptionRef.isActiveAt(instant)) {
                 return AppServices.ACTIVE;
             }
-            return Checks.areEqual(subscriptionRef.billingState, "past_due")
+            return Checks.areEqual(subscriptionRef.state, "past_due")
                     ? AppServices.BILLING_RETRY
                     : AppServices.EXPIRED;
         }

@@ -8,6 +8,11 @@ import app.instance.Nullable
 import app.services.RequestBuilder
 import app.update.UpdateInstallManager
 import app.update2.UpdateState
+import app.update2.UpdateConnectionActive as AddClientAnalyticsIdHeaderContinuation
+import app.update2.UpdateConnectionConnecting as ConnectingState
+import app.update2.UpdateConnectionFailed as ErrorState
+import app.update2.UpdateConnectionIdle as LifecycleState2
+import app.update2.UpdateConnectionState as CurrentState
 import app.vpn.VpnErrorCode
 import app.vpn2.Failed
 import app.vpn2.UpdateConnectSpec

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that hands each value of upstream on through the step chosen by kind, with owner as the
- * object the step reads from. Kind 3 tells whether the tunnel state is up, kind 4 takes the
- * sealed session out of the stored preferences, kind 5 opens it into tokens.
+ * object the step reads from. Kind 1 is the sign-in SDK's auth state as its facade shows it, kind 3
+ * tells whether the tunnel state is up, kind 4 takes the sealed session out of the stored
+ * preferences, kind 5 opens it into tokens.
  */
 public final class MappedFlow implements Flow {
     public final int kind;
@@ -25,6 +26,10 @@ public final class MappedFlow implements Flow {
 
     public final Object map(Object value) {
         switch (kind) {
+            case 1:
+                // The sign-in SDK's auth facade (SwitchDelegate kind 7, the owner): the internal
+                // auth manager's state, signed out or signed in with a session, as it is.
+                return value;
             case 3:
                 // The tunnel engine's state: the VPN counts as active while the tunnel is up.
                 return value == com.wireguard.android.backend.e_2.UP;

@@ -60,7 +60,7 @@ internal class NodeListRefresher(
 
         try {
             val cachedResult = graph.store.load(nodeScope, cacheKey, System.currentTimeMillis())
-            graph.logger.log(LogCategory.VPN, LogLevel.INFO, "线路列表缓存", "hit=${cachedResult.nodes != null} fresh=${cachedResult.isFresh} count=${cachedResult.nodes?.size ?: 0}")
+            graph.diagnosticsLog.log(LogCategory.VPN, LogLevel.INFO, "线路列表缓存", "hit=${cachedResult.nodes != null} fresh=${cachedResult.isFresh} count=${cachedResult.nodes?.size ?: 0}")
 
             // Each await may outlast this request, so results are dropped once routeVersion moves
             // on or the node list scope changes.
@@ -139,7 +139,7 @@ internal class NodeListRefresher(
             }
         } catch (e: Exception) {
             // Only the exception class name is logged.
-            graph.logger.error(LogCategory.API, LogLevel.ERROR, "选线加载失败", e::class.java.name)
+            graph.diagnosticsLog.error(LogCategory.API, LogLevel.ERROR, "选线加载失败", e::class.java.name)
             if (matchesScope(requestId, host, nodeScope)) {
                 uiState.update { current ->
                     current.copy(

@@ -1,4 +1,4 @@
 package app.mfa
 
 /** The sign-in SDK's store of MFA tokens, handed to the auth facade (SwitchDelegate kind 7). */
-class MfaTokenRepository
+typealias MfaTokenRepository = app.mfa.storage.MfaTokenRepository

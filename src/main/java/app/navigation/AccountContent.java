@@ -142,7 +142,7 @@ public final class AccountContent implements Function2 {
                             }
                             u0_2 showPlans = (u0_2) a.a_2.c0(saveableInputs, null, (Function0) rememberedInit, composer, 0, 6);
                             AppContainer container = this.viewModel;
-                            i2_2 profileState = r_2.h((StateFlow) container.syncEngine.state, composer);
+                            i2_2 profileState = r_2.h((StateFlow) container.session.profile, composer);
                             i2_2 signedInState = this.signedIn;
                             Boolean signedInValue = (Boolean) signedInState.getValue();
                             signedInValue.booleanValue();

@@ -118,7 +118,7 @@ public final class AppContent implements BiFunction {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    SheetHost.render(null, SettleSupport.rememberKeyed(-547440778, new AppContent(appContainer, signedInState, readyState, 2), composer2), composer2, 48);
+                    SheetHost.render(null, SettleSupport.rememberKeyed(-547440778, new AppContent(appContainer, signedInState, readyState, 2), composer2), ComposeContext.of(composer2), 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navhost.NavDestinationScope;
+import nav.NavDestinationScope;
 
-import app.scope.ComposableScope;
+import s.h_2;
 
 import cd.k_2;
 
@@ -22,7 +22,7 @@ public final class ComposableNoOpLambda implements QuadFunction {
     @Override
     public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
         // A wrong argument type fails with ClassCastException before the null checks below.
-        ComposableScope composable = (ComposableScope) obj;
+        h_2 composable = (h_2) obj;
         NavDestinationScope it = (NavDestinationScope) obj2;
         o_2 composer = (o_2) obj3;
         Integer changed = (Integer) obj4;

@@ -91,7 +91,7 @@ public final class RouteComposables implements Function4 {
                     // profileState is read twice in one pass: profile is for display, and
                     // latestProfile feeds the entitlement. Both read the same state, so they agree
                     // within a pass.
-                    i2_2 profileState = r_2.h((StateFlow) container.syncEngine.state, composer);
+                    i2_2 profileState = r_2.h((StateFlow) container.session.profile, composer);
                     Object rememberedScope = composer.L();
                     q0_2 empty = r0.k_2.a;
                     // The scope has no key and is only built while the slot holds the marker, so

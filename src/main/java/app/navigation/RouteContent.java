@@ -128,7 +128,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new NavCallbacks(navController, 19);
                     $composer.g0(cached);
                 }
-                SettingsScreensKt.SettingsScreen(firstAction, secondAction, thirdAction, fourthAction, (bd.a_2)cached, $composer, 0);
+                SettingsScreensKt.AboutScreen(firstAction, secondAction, thirdAction, fourthAction, (bd.a_2)cached, $composer, 0);
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new NavCallbacks(navController, 20);
                     $composer.g0(cached);
                 }
-                DividerKt.DebugLogScreen((bd.a_2)cached, $composer, 0);
+                DividerKt.DebugLogScreen((kotlin.jvm.functions.Function0)cached, $composer, 0);
                 break;
             }
             // Cases 5, 7 and 11 pass a string label with the trailing pair 48 and 0, while cases 6
@@ -359,11 +359,11 @@ public final class RouteContent implements bd.g_2 {
                 break;
             }
             case 18: {
-                SettingsScreensKt.SettingsNavPanel(this.entry, $composer, 0);
+                SettingsScreensKt.SettingsScreen(nav.NavEntry.of(this.entry), $composer, 0);
                 break;
             }
             case 19: {
-                SettingsScreensKt.SettingsNavScreen(this.entry, $composer, 0);
+                SettingsScreensKt.AutoConnectScreen(nav.NavEntry.of(this.entry), $composer, 0);
                 break;
             }
             case 20: {
@@ -373,7 +373,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new NavCallbacks(navController, 4);
                     $composer.g0(cached);
                 }
-                SettingsScreensKt.SettingsBackScreen((bd.a_2)cached, $composer, 0);
+                SettingsScreensKt.TrustedNetworksScreen((bd.a_2)cached, $composer, 0);
                 break;
             }
             case 21: {
@@ -391,7 +391,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new NavCallbacks(navController, 2);
                     $composer.g0(cached);
                 }
-                SettingsScreensKt.SettingsActionsScreen(firstAction, (bd.a_2)cached, $composer, 0);
+                SettingsScreensKt.PrivacyScreen(firstAction, (bd.a_2)cached, $composer, 0);
                 break;
             }
             case 22: {

@@ -1,7 +1,7 @@
 package app.network;
 
 import functions.Provider2;
-import runtime.FunctionAdapterBase;
+import internal.FunctionAdapterBase;
 
 public final class ClientStateFactory extends FunctionAdapterBase implements Provider2 {
     /**

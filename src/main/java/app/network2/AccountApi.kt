@@ -84,7 +84,7 @@ class AccountApi(val client: ApiClient, private val json: Json) {
     /**
      * The selection is updated only after a successful fetch, so an error skips it.
      */
-    suspend fun getNodes(category: String): List<NodeItem> = client.get("/nodes", ListSerializer(NodeItem.serializer()), mapOf("category" to category)).also { AiNodeSelector.updateSelection(category, it) }
+    suspend fun getNodes(category: String): List<NodeItem> = client.get("/nodes", ListSerializer(NodeItem.serializer()), mapOf("category" to category)).also { AiNodeSelector.INSTANCE.updateSelection(category, it) }
     suspend fun getPlans(): List<PlanItem> = client.get("/plans", ListSerializer(PlanItem.serializer()), mapOf("platform" to "android"))
 
     suspend fun getInviter(expected: String, token: String): PromotionBindingStatus {

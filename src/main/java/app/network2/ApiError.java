@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.vpn.VpnErrorCode;
+import errors.ErrorCode;
 
 public final class ApiError extends Exception {
    public static final int $stable;
@@ -10,23 +10,22 @@ public final class ApiError extends Exception {
    public final String message;
    public final Integer httpStatus;
    public final String requestId;
-   public final le.n_2 details;
+   public final kotlinx.serialization.json.JsonElement details;
 
    static {
       $stable = 0;
    }
 
    // Bits set in defaultsMask mark arguments that fall back to null.
-   public ApiError(String code, String message, Integer httpStatus, String requestId, le.n_2 details, Throwable cause, int defaultsMask) {
+   public ApiError(String code, String message, Integer httpStatus, String requestId, kotlinx.serialization.json.JsonElement details, Throwable cause, int defaultsMask) {
       // Bits follow argument position: 4 status, 8 requestId, 0x10 details, 0x40 cause. code and
       // message have no default and must be non-null.
-      Throwable actualCause = (defaultsMask & 0x40) != 0 ? null : cause;
+      super(message, (defaultsMask & 0x40) != 0 ? null : cause);
       Intrinsics.checkNotNullParameter(code, "code");
       Intrinsics.checkNotNullParameter(message, "message");
-      super(message, actualCause);
       Integer actualStatus = (defaultsMask & 4) != 0 ? null : httpStatus;
       String actualRequestId = (defaultsMask & 8) != 0 ? null : requestId;
-      le.n_2 actualDetails = (defaultsMask & 0x10) != 0 ? null : details;
+      kotlinx.serialization.json.JsonElement actualDetails = (defaultsMask & 0x10) != 0 ? null : details;
       this.code = code;
       this.message = message;
       this.httpStatus = actualStatus;
@@ -37,8 +36,8 @@ public final class ApiError extends Exception {
    /**
     * True if any given variant's code equals this code. With no variants it is always false.
     */
-   public final boolean hasCode(VpnErrorCode... variants) {
-      for (VpnErrorCode variant : variants) {
+   public final boolean hasCode(ErrorCode... variants) {
+      for (ErrorCode variant : variants) {
          if (variant.code.equals(this.code)) {
             return true;
          }

@@ -1,13 +1,13 @@
 package app.network2;
 
 public final class ApiResponse {
-   public final le.n_2 body;
-   public final le.b0_2 headers;
+   public final kotlinx.serialization.json.JsonElement body;
+   public final kotlinx.serialization.json.JsonObject headers;
 
    /**
     * Keeps one response's body together with its headers, both stored as passed.
     */
-   public ApiResponse(le.n_2 body, le.b0_2 headers) {
+   public ApiResponse(kotlinx.serialization.json.JsonElement body, kotlinx.serialization.json.JsonObject headers) {
       super();
       this.body = body;
       this.headers = headers;

@@ -17,8 +17,8 @@ public final class ReadResult {
 
    public ReadResult(List nodes, boolean fresh, UUID generation) {
       // Only generation is null-checked; nodes may be null, and hashCode then uses 0 for it.
-      Checks.checkParameter(generation, "generation");
       super();
+      Checks.checkParameter(generation, "generation");
       this.nodes = nodes;
       this.fresh = fresh;
       this.generation = generation;

@@ -55,7 +55,7 @@ public abstract class PriorityMapping {
         Priority obj = (Priority) valueToPriority.get(TransferPriority);
         priority = obj;
         if (obj == null) {
-            throw new IllegalArgumentException(CommonUtils.concat("Unknown Priority for value ", TransferPriority));
+            throw new IllegalArgumentException(CommonUtils.concatInt("Unknown Priority for value ", TransferPriority));
         }
         return priority;
     }

@@ -27,18 +27,18 @@ private suspend fun promotionWalletBinder(
     // Paired with the finally block, so the flag is cleared on every early return too.
     PromotionScreens.setSubmitting(promotionName, true)
     try {
-        val requestCode = api.requestFactory.currentSessionId()
+        val requestCode = api.session.accessToken()
         if (requestCode == null) {
             return
         }
-        val status = api.sessionHolder
+        val status = api.nodeCache
             .getInviter(identifier, requestCode)
         // The user and session are checked again after the request, so a stale result is dropped.
-        val current = (api.connectionManager.userProfile as n0_2).g.value as UserProfile?
+        val current = api.session.profile.value as UserProfile?
         if (current?.id != identifier) {
             return
         }
-        if (api.requestFactory.currentSessionId() != requestCode) {
+        if (api.session.accessToken() != requestCode) {
             return
         }
         // && binds tighter than ||: true if bound, or if the counter is neither "bound" nor

@@ -25,9 +25,9 @@ private suspend fun submitPromotionChallenge(
 ) {
     try {
         if (token == null) throw ApiException("SESSION_CHANGED", "")
-        val requestCode = api.requestFactory.currentSessionId()
+        val requestCode = api.session.accessToken()
             ?: throw ApiException("SESSION_CHANGED", "")
-        val result = api.sessionHolder
+        val result = api.nodeCache
             .startWalletEmail(
                 token,
                 requestCode,

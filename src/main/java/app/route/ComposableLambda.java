@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.a;
             case 4:
                 int changed5 = s0.b_2.y(1);
-                PlansWebKt.FallbackContent(this.first, this.second, composer, changed5);
+                PlansWebKt.FallbackContent(this.first::invoke, this.second::invoke, composer, changed5);
                 return Unit.a;
             default:
                 int changed6 = s0.b_2.y(1);

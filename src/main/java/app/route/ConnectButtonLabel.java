@@ -4,7 +4,7 @@ import checks.Checks;
 import com.calneno.app.R;
 import composition.Composer;
 import core.UnitValue;
-import fonts.FontFamilyName;
+import fontweights.FontFamilyName;
 import functions.TriFunction;
 import layout.HorizontalScope;
 import material.Texts;
@@ -50,7 +50,7 @@ public final class ConnectButtonLabel implements TriFunction {
                     false,
                     0,
                     0,
-                    AppTheme.toTextStyle(TextStyles.label2, FontFamilyName.medium, composer, 0),
+                    AppTheme.toTextStyle(TextStyles.label2, FontFamilyName.medium, runtime.ComposeContext.of(composer), 0),
                     composer,
                     0,
                     0,

@@ -90,7 +90,7 @@ public final class HomeEventState {
         // A failed-kept outcome is kept only while the tunnel is switching or connected on
         // keptSessionId. Otherwise flags 1 keeps the banner, sets the outcome to idle and clears
         // both ids.
-        if (failedKept && (state instanceof ConnectedState ? !cd.k_2.a(((ConnectedState) state).session.id, this.keptSessionId) : !(state instanceof SwitchingState))) {
+        if (failedKept && (state instanceof ConnectedState ? !cd.k_2.a(((ConnectedState) state).session.sessionId, this.keptSessionId) : !(state instanceof SwitchingState))) {
             current = copy(this, null, idle, null, null, 1);
         } else {
             current = this;

@@ -131,7 +131,7 @@ internal class NodeListRefreshJob(
                     }
                 }
             } catch (e: Exception) {
-                repo.graph.diagnosticsLog.logMemoryOnly(
+                repo.graph.diagnosticsLog.log(
                     LogCategory.API,
                     LogLevel.ERROR,
                     "选线加载失败",

@@ -16,7 +16,7 @@ import app.settings.SettingsState;
 import app.vpn.VpnManager;
 import app.vpn2.ChannelMode;
 import app.vpn2.ConnectionState;
-import app.vpn2.Disconnected;
+import app.vpn2.TunnelState;
 import app.vpn2.Failed;
 import app.vpn2.RouteDescriptor;
 
@@ -71,7 +71,7 @@ public final class NodeListViewModel extends ViewModel {
         qd.n0_2 tunnelState = graph.vpn.tunnel.state;
         qd.n0_2 serverState = (qd.n0_2) graph.server.state;
         qd.n0_2 nodeListState = graph.nodeListState;
-        HomeStateCombiner combiner = new HomeStateCombiner(this, null);
+        ConnectionStateBuilder combiner = new ConnectionStateBuilder(this, null);
         // The screen's own state is combined as the fourth source, so any change made through the
         // copy loops below also reaches nodesState.
         qd.h_2[] flows = {tunnelState, serverState, nodeListState, this.state};
@@ -81,7 +81,7 @@ public final class NodeListViewModel extends ViewModel {
         AppServices services = AppServices.NONE;
         RouteSelection$Auto auto = new RouteSelection$Auto();
         ChannelMode channelMode = ChannelMode.NONE;
-        Disconnected disconnected = Disconnected.INSTANCE;
+        ConnectionState disconnected = ConnectionState.INSTANCE;
         // Until the combined flow produces a value, readers see this disconnected, automatic-route
         // HomeUiState with no active services.
         this.nodesState = qd.s0_2.p(combined, scope, timeout,
@@ -105,8 +105,8 @@ public final class NodeListViewModel extends ViewModel {
 
     /** Connects only while the tunnel is disconnected or has failed. */
     public static final Object connectIfIdle(NodeListViewModel viewModel, RouteDescriptor selection, tc.j continuation) {
-        ConnectionState value = (ConnectionState) viewModel.graph.vpn.tunnel.state.g.getValue();
-        if (value instanceof Disconnected || value instanceof Failed) {
+        TunnelState value = (TunnelState) viewModel.graph.vpn.tunnel.state.g.getValue();
+        if (value instanceof ConnectionState || value instanceof Failed) {
             Object result = viewModel.connect(selection, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

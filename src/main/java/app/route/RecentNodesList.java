@@ -13,7 +13,7 @@ import composition.Slots;
 import composition.Updater;
 import core.UnitValue;
 import errors.Errors;
-import fonts.FontFamilyName;
+import fontweights.FontFamilyName;
 import app.ui.compose.AppUtils;
 import foundation.BorderStrokes;
 import functions.Provider2;

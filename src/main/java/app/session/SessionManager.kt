@@ -1,7 +1,8 @@
 package app.session
 
+import app.auth.LanviraAccountState
+import app.logging.Logger
 import app.wallet.EmbeddedWalletModule
-import auth.AccountRepository
 import user.data.LanviraUser
 
 /**
@@ -11,14 +12,16 @@ import user.data.LanviraUser
  */
 class SessionManager(
     @JvmField val base: SessionManager?,
-    @JvmField val internalAuthManager: AccountRepository,
+    @JvmField val internalAuthManager: LanviraAccountState,
+    @JvmField val logger: Logger,
 ) {
     /** Sends the one-time code to [email]. */
-    suspend fun sendOtp(email: String): Result<Unit> = internalAuthManager.sendOtp(email)
+    suspend fun sendOtp(email: String): Result<Unit> =
+        internalAuthManager.sendOtp(email).onFailure { logger.error("Sending the email code failed", it) }
 
     /** Signs in with [code], the one sent to [email]; a wrong or empty code is the service's failure. */
     suspend fun verifyOtp(code: String, email: String): Result<LanviraUser> =
-        internalAuthManager.authenticate(email, code).map {
-            LanviraUser(internalAuthManager, null, null, EmbeddedWalletModule(), null, null, null, null, null)
-        }
+        internalAuthManager.authenticate(email, code)
+            .onFailure { logger.error("Email code sign-in failed", it) }
+            .map { LanviraUser(internalAuthManager, null, null, EmbeddedWalletModule(), null, null, null, null, null) }
 }

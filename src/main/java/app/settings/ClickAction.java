@@ -12,7 +12,7 @@ import app.common.CommonUtilsKt;
 import core.CommonUtils;
 import files.FileUtils;
 import functions.Action;
-import layout.GroupScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import plans.ContextFactory;
 import plans.PlansKt;
 
@@ -33,7 +33,7 @@ public final class ClickAction implements Action {
     /**
      * scope is not stored or used.
      */
-    public ClickAction(GroupScope scope, Context context, int i) {
+    public ClickAction(ColumnScope scope, Context context, int i) {
         this.label = i;
         this.context = context;
     }

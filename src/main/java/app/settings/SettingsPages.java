@@ -6,7 +6,6 @@ import app.container.AppContainer;
 import app.container.CacheHolder;
 import app.home.RouteScreens;
 import app.settings2.AppSettings;
-import app.settings2.AutoConnectSettings;
 import app.settings3.StringResources;
 import app.state.Composer;
 import app.state.ComposerCompanion;
@@ -307,7 +306,7 @@ public abstract class SettingsPages {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             AppSettings settings = (AppSettings) settingsState.getValue();
-            AutoConnectSettings autoConnect = settings.autoConnect;
+            AutoConnectRules autoConnect = settings.autoConnect;
 
             String statusText;
             // Branch order decides the text. No network comes first. A known Wi-Fi SSID is shown
@@ -524,7 +523,7 @@ public abstract class SettingsPages {
      * This returns as soon as the coroutine is launched. The work lives only as long as the given
      * scope.
      */
-    public static final void launchAutoConnectSync(CoroutineScope scope, AppContainer container, AutoConnectSettings settings, Callback onResponse) {
+    public static final void launchAutoConnectSync(CoroutineScope scope, AppContainer container, AutoConnectRules settings, Callback onResponse) {
         CoroutineBuilders.launch(scope, null, new PartnerPayoutCoroutine(container, onResponse, settings, null, 3), 3);
     }
 
@@ -912,7 +911,7 @@ public abstract class SettingsPages {
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
-            AutoConnectSettings autoConnect = ((AppSettings) settingsState.getValue()).autoConnect;
+            AutoConnectRules autoConnect = ((AppSettings) settingsState.getValue()).autoConnect;
             Set trustedSsids = autoConnect.trustedSsids;
 
             // Sheet visibility starts false and survives recomposition. The location button and

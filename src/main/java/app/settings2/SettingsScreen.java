@@ -21,7 +21,7 @@ import s0.h1_2;
 import s0.n1_2;
 import s0.v0_2;
 
-import app.suspend.b1_2;
+import u.b1_2;
 
 import z.s_2;
 import z.t_2;

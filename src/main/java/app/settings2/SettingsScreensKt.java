@@ -12,7 +12,6 @@ import app.account.CoroutineOwner;
 import app.common.SubscriptionRules;
 import app.api.ApiConfig;
 import app.settings.AutoConnectRules;
-import app.model.AutoConnectSettings;
 import app.navigation.NavLambda;
 import app.route.AccountContentRenderer;
 import app.route.HomeComposables;
@@ -104,7 +103,7 @@ public abstract class SettingsScreensKt {
         // 0x2493 compares exactly those bits.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AppContainer container = (AppContainer) composer.k(StoreHolder.localContainer);
             UpdateInstallManager updater = container.updater;
             v0_2 updateState = n0.e_2.m(updater.state, composer);
@@ -196,7 +195,7 @@ public abstract class SettingsScreensKt {
             float itemSpacing = Sizes.itemSpacing;
             e1.m_2 modifier = e1.m_2.a;
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing), composer);
-            n0.e_2.a(null, false, composer, 0, 3);
+            screens.DividerKt.BrandLogo(null, false, composer, 0, 3);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.logoSpacing), composer);
             Components.card(null,
                     a1.m_2.d(777987309,
@@ -259,10 +258,10 @@ public abstract class SettingsScreensKt {
             v0_2 networkState = n0.e_2.m(tracker.snapshot, composer);
             i2_2 loggedInState = n0.e_2.m((qd.n0_2) account.loggedIn, composer);
             i2_2 profileState = n0.e_2.m((qd.n0_2) account.profile, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The settings held in nodeListState are read as AutoConnectSettings; the rules for
             // this whole pass come from that single read.
-            AutoConnectRules rules = ((AutoConnectSettings) settingsState.getValue()).autoConnect;
+            AutoConnectRules rules = ((AppSettings) settingsState.getValue()).autoConnect;
             String status;
             // The branches run in a fixed order. With no network the later transport checks are
             // ignored, even when a transport or SSID is still set.
@@ -474,7 +473,7 @@ public abstract class SettingsScreensKt {
             VpnManager vpnManager = container.statusRefresher;
             v0_2 settingsState = n0.e_2.m(settingsFlow, composer);
             i2_2 tunnelState = n0.e_2.m(vpnManager.controller.tunnelState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a ConnectedState counts as connected. Connecting or error states leave
             // connected false, which also suppresses the lockdown query.
             boolean connected = (TunnelState) tunnelState.getValue() instanceof ConnectedState;
@@ -663,7 +662,7 @@ public abstract class SettingsScreensKt {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             v0_2 settingsState = n0.e_2.m(((AppContainer) composer.k(StoreHolder.localContainer)).nodeListState,
                     composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(p4.g_2.a);
             boolean contextChanged = composer.g(context);
             Object notificationsHolder = composer.L();
@@ -764,7 +763,7 @@ public abstract class SettingsScreensKt {
                 q5.d_2.q(footerKey, composer, footerKey, setCompositeKey);
             }
             s0.b_2.v(setModifier, footerMaterialized, composer);
-            n0.e_2.a(null, false, composer, 48, 1);
+            screens.DividerKt.BrandLogo(null, false, composer, 48, 1);
             // Same year rule as the About screen: the device clock and default time zone.
             String copyright = xe.l_2.M(R.string.settings_copyright,
                     new Object[]{String.valueOf(Year.now().getValue())}, composer);
@@ -803,8 +802,8 @@ public abstract class SettingsScreensKt {
             NetworkStateTracker tracker = container.networkWatcher;
             i2_2 settingsState = n0.e_2.m(settingsFlow, composer);
             i2_2 networkState = n0.e_2.m(tracker.snapshot, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AutoConnectRules rules = ((AutoConnectSettings) settingsState.getValue()).autoConnect;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            AutoConnectRules rules = ((AppSettings) settingsState.getValue()).autoConnect;
             Set trustedSsids = rules.trustedSsids;
             Object dialogHolder = composer.L();
             if (dialogHolder == empty) {

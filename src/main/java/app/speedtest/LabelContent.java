@@ -37,7 +37,7 @@ public final class LabelContent implements Function2 {
       switch(variant) {
       case 0: {
          int flags = r0.b_2.y(1);
-         SpeedTestScreenKt.LabeledValue(this.$textResId, this.$text, this.$modifier, composer, flags);
+         SpeedTestScreenKt.LabeledValue(this.$textResId, this.$text, (ui.Modifier) this.$modifier, composer, flags);
          break;
       }
       default: {

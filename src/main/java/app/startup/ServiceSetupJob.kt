@@ -26,11 +26,11 @@ class ServiceSetupJob(
             0 -> {
                 // target must match kind; a different type throws ClassCastException.
                 val app = target as TpApplication
-                app.container.readyState.first { it }
+                app.graph.session.state.restored.first { it }
                 if (enabled) {
-                    app.container.vpnController.enable()
+                    app.graph.vpnController.enable()
                 } else {
-                    app.container.vpnController.disable()
+                    app.graph.vpnController.disable()
                 }
             }
             1 -> {

@@ -22,7 +22,7 @@ class StartupJob(
                 val connectionManager = component.connectionManager
                 // Suspends until readyState emits true, so autoConnect is read only once the
                 // container is ready.
-                component.readyState.first { it }
+                component.session.state.restored.first { it }
                 if (connectionManager.autoConnect.value) {
                     try {
                         connectionManager.connect()

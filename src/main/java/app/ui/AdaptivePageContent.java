@@ -44,7 +44,7 @@ public final class AdaptivePageContent implements Function2 {
                 }
                 e1.m_2 base = e1.m_2.a;
                 e1.p_2 adapted = androidx.compose.ui.platform.a_2.a(
-                        androidx.compose.foundation.layout.c_2.n(AdaptiveDefaults.pagePadding, 1, base)
+                        androidx.compose.foundation.layout.c_2.n(app.ui.sheet.AdaptiveLayout.insets, 1, base)
                                 .e(androidx.compose.foundation.layout.c_2.b), "adaptive.page");
                 b2.i0_2 policy16 = z.o_2.d(e1.c_2.g, false);
                 // Read before the node starts so it can be compared after. The key is rewritten

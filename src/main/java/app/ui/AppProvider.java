@@ -10,27 +10,27 @@ import app.vpn.NamedThreadFactory;
 
 import functions.Function0;
 
-import cb.EmbeddedWalletMode;
+import appconfig.EmbeddedWalletMode;
 
 import com.calneno.core.diag.DebugEntry;
 import com.calneno.core.diag.DebugEntryCompanion;
 import com.calneno.core.model.CashAdjustment;
 import com.calneno.core.model.CashInvitation;
 import com.calneno.core.model.CashRecord;
-import com.calneno.core.model.CashRecordSerializers;
+import com.calneno.core.model.CashRecordCompanion;
 import com.calneno.core.model.CashRecords;
-import com.calneno.core.model.CashRecordsSerializers;
+import com.calneno.core.model.CashRecordsCompanion;
 import com.calneno.core.model.CashReferral;
-import com.calneno.core.model.CashReferralSerializers;
+import com.calneno.core.model.CashReferralCompanion;
 import com.calneno.core.model.CashSummary;
 import com.calneno.core.model.CashTimeline;
 
-import dc.ChainType;
+import wallet.ChainType;
 
 import auth.OauthInitResource;
 import auth.RefreshSessionResource;
 import auth.RefreshUserResource;
-import auth.n1_2;
+import auth.ResourcePathAnnotation;
 
 import java.lang.annotation.Annotation;
 import java.security.KeyStore;
@@ -73,7 +73,7 @@ public final class AppProvider implements Function0 {
                         return null;
                     }
                 case 1:
-                    return ThemeDefaults.DEFAULT;
+                    return ColorSchemes.darkColorScheme;
                 case 2:
                     {
                         j2_2 local = AppTheme.localContentColor;
@@ -87,7 +87,7 @@ public final class AppProvider implements Function0 {
                 case 4:
                     {
                         AnalyticsResource resource = AnalyticsResource.INSTANCE;
-                        Annotation[] annotations = {new ab.b_2(0)};
+                        Annotation[] annotations = {new app.analytics.ResourceAnnotation(0)};
                         y_2 serializer = new y_2(resource, "io.lanvira.analytics.AnalyticsResource");
                         serializer.c = oc.k_2.D(annotations);
                         return serializer;
@@ -127,7 +127,7 @@ public final class AppProvider implements Function0 {
                 case 14:
                     {
                         OauthInitResource resource = OauthInitResource.INSTANCE;
-                        Annotation[] annotations = {new n1_2("oauth/init")};
+                        Annotation[] annotations = {new ResourcePathAnnotation("oauth/init")};
                         y_2 serializer = new y_2(resource, "io.lanvira.auth.internal.OauthInitResource");
                         serializer.c = oc.k_2.D(annotations);
                         return serializer;
@@ -135,7 +135,7 @@ public final class AppProvider implements Function0 {
                 case 15:
                     {
                         RefreshSessionResource resource = RefreshSessionResource.INSTANCE;
-                        Annotation[] annotations = {new n1_2("sessions")};
+                        Annotation[] annotations = {new ResourcePathAnnotation("sessions")};
                         y_2 serializer = new y_2(resource, "io.lanvira.auth.internal.RefreshSessionResource");
                         serializer.c = oc.k_2.D(annotations);
                         return serializer;
@@ -143,7 +143,7 @@ public final class AppProvider implements Function0 {
                 case 16:
                     {
                         RefreshUserResource resource = RefreshUserResource.INSTANCE;
-                        Annotation[] annotations = {new n1_2("users/me")};
+                        Annotation[] annotations = {new ResourcePathAnnotation("users/me")};
                         y_2 serializer = new y_2(resource, "io.lanvira.auth.internal.RefreshUserResource");
                         serializer.c = oc.k_2.D(annotations);
                         return serializer;
@@ -158,7 +158,7 @@ public final class AppProvider implements Function0 {
                         return keyStore;
                     }
                 case 18:
-                    return a.a_2.d(new DispatchFunction(23));
+                    return compute.ComputedValues.create(new DispatchFunction(23)::transform);
                 case 19:
                     // Fails fast like kind 6, so the value must be injected from above.
                     throw new IllegalStateException("AppGraph \u672a\u63d0\u4f9b\uff1aMainActivity \u9700\u7528 CompositionLocalProvider \u6ce8\u5165");
@@ -180,32 +180,32 @@ public final class AppProvider implements Function0 {
                     return System.currentTimeMillis();
                 case 25:
                     {
-                        CashRecordSerializers companion = CashRecord.Companion;
+                        CashRecordCompanion companion = CashRecord.Companion;
                         CashTimeline.$serializer elementSerializer = CashTimeline.$serializer.INSTANCE;
                         return new ke.d_2(elementSerializer, 0);
                     }
                 case 26:
                     {
-                        CashRecordSerializers companion = CashRecord.Companion;
+                        CashRecordCompanion companion = CashRecord.Companion;
                         CashAdjustment.$serializer elementSerializer = CashAdjustment.$serializer.INSTANCE;
                         return new ke.d_2(elementSerializer, 0);
                     }
                 case 27:
                     {
-                        CashRecordsSerializers companion = CashRecords.Companion;
+                        CashRecordsCompanion companion = CashRecords.Companion;
                         CashRecord.$serializer elementSerializer = CashRecord.$serializer.INSTANCE;
                         return new ke.d_2(elementSerializer, 0);
                     }
                 case 28:
                     {
-                        CashRecordsSerializers companion = CashRecords.Companion;
+                        CashRecordsCompanion companion = CashRecords.Companion;
                         CashInvitation.$serializer elementSerializer = CashInvitation.$serializer.INSTANCE;
                         return new ke.d_2(elementSerializer, 0);
                     }
                 // Reached by kind 29 and by every kind not listed above.
                 default:
                     {
-                        CashReferralSerializers companion = CashReferral.Companion;
+                        CashReferralCompanion companion = CashReferral.Companion;
                         CashSummary.$serializer elementSerializer = CashSummary.$serializer.INSTANCE;
                         return new ke.d_2(elementSerializer, 0);
                     }

@@ -217,7 +217,7 @@ public final class ScreenLambda2 implements bd.e_2 {
                 bd.a_2 action5 = (bd.a_2) secondValue;
                 s0.o_2 composer13 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SupportTicketScreenKt.supportScreen(appContainer2, action5, composer13, s0.b_2.y(1));
+                SupportTicketScreenKt.supportScreen(appContainer2, (kotlin.jvm.functions.Function0) action5, composer13, s0.b_2.y(1));
                 return unit;
             case 13:
                 Ticket ticket = (Ticket) firstValue;

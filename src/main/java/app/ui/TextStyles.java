@@ -17,6 +17,8 @@ public abstract class TextStyles {
     public static final StepAnimationSpec code;
     public static final StepAnimationSpec headline1;
     public static final StepAnimationSpec headline2;
+    /** headline2 under the name other versions read (app.ui.sheet.TextStyles.headline is the same 24 over 32). */
+    public static final StepAnimationSpec headline;
     public static final StepAnimationSpec label1;
     public static final StepAnimationSpec label2;
     public static final StepAnimationSpec overline;
@@ -30,6 +32,7 @@ public abstract class TextStyles {
         headline1 = sp;
         StepAnimationSpec stepAnimationSpec = new StepAnimationSpec(d_2.b0(24), d_2.b0(32), r_2.n);
         headline2 = stepAnimationSpec;
+        headline = headline2;
         r_2 fontFamilyName = r_2.m;
         StepAnimationSpec stepAnimationSpec2 = new StepAnimationSpec(d_2.b0(20), d_2.b0(28), fontFamilyName);
         title1 = stepAnimationSpec2;

@@ -79,6 +79,19 @@ object Spacing {
 
     /** The space left under the last item of a scrolling screen. */
     val bottomSpacer: Dp = app.ui.theme.Spacing.huge.dp
+
+    // The Java screens of this version read their size scale as app.ui.Spacing (plain dp values):
+    // icons (app.ui.sheet.IconSizes), the touch target and the progress indicator.
+    @JvmField val small: Float = app.ui.sheet.IconSizes.small
+    @JvmField val medium: Float = app.ui.sheet.IconSizes.medium
+    @JvmField val large: Float = app.ui.sheet.IconSizes.large
+    @JvmField val iconSmall: Float = app.ui.sheet.IconSizes.iconSmall
+    @JvmField val iconSize: Float = app.ui.sheet.IconSizes.iconSize
+    @JvmField val minTouchTarget: Float = app.ui.sheet.Dimens.touchTarget
+    /** A card's illustration: the avatar icon size (IconSizes.xLarge). */
+    @JvmField val illustrationSize: Float = app.ui.sheet.IconSizes.xLarge
+    /** As Sizes.progress. */
+    @JvmField val progressSize: Float = app.ui.theme.Sizes.iconMedium
 }
 
 /** Component sizes from app.ui.theme.Sizes. */
@@ -102,6 +115,27 @@ object Sizes {
 
     /** The icon before a footnote. */
     val noteIcon: Dp = app.ui.theme.Sizes.iconSmall.dp
+
+    // The Java screens of this version read their gap scale as app.ui.Sizes (plain dp values, the
+    // names of app.ui.sheet.Dimens).
+    @JvmField val tiny: Float = app.ui.sheet.Dimens.spaceXs
+    @JvmField val small: Float = app.ui.sheet.Dimens.small
+    @JvmField val medium: Float = app.ui.sheet.Dimens.medium
+    @JvmField val large: Float = app.ui.sheet.Dimens.large
+    @JvmField val xLarge: Float = app.ui.sheet.Dimens.spaceXl
+    @JvmField val xxLarge: Float = app.ui.sheet.Dimens.spaceXxl
+    @JvmField val textSpacing: Float = app.ui.sheet.Dimens.spaceXs
+    @JvmField val smallGap: Float = app.ui.sheet.Dimens.spaceSmall
+    @JvmField val itemGap: Float = app.ui.sheet.Dimens.itemGap
+    @JvmField val itemSpacing: Float = app.ui.sheet.Dimens.itemSpacing
+    @JvmField val cardRowSpacing: Float = app.ui.sheet.Dimens.spaceMedium
+    @JvmField val spaceMedium: Float = app.ui.sheet.Dimens.spaceMedium
+    @JvmField val spaceLarge: Float = app.ui.sheet.Dimens.spaceLarge
+    @JvmField val largeGap: Float = app.ui.sheet.Dimens.spaceLarge
+    @JvmField val sectionGap: Float = app.ui.sheet.Dimens.sectionGap
+    @JvmField val sectionSpacing: Float = app.ui.sheet.Dimens.sectionSpacing
+    @JvmField val screenPadding: Float = app.ui.sheet.Dimens.screenPadding
+    @JvmField val iconSize: Float = app.ui.sheet.IconSizes.iconSize
 }
 
 /** Corner radii from app.ui.theme.Radii. */

@@ -14,11 +14,9 @@ import app.logging.Logger;
 import app.mfa.storage.MfaTokenRepository;
 import app.network.headers.SessionHolder;
 import app.provider.AppComponent;
-import app.provider.ServiceFactory;
 import app.registry.InstanceRegistry;
 import app.requests.RequestBuilder;
 import app.session.SessionManager;
-import calneno.core.background.SuspendTaskContinuation;
 import app.tracking.AnalyticsTracker;
 
 import cd.Intrinsics;
@@ -81,7 +79,7 @@ public final class LanviraClient {
         LanviraAccountState accountState = appComponent.getInternalAuthManager();
         ClientAnalyticsIdRepository analyticsIdRepository = appComponent.getClientAnalyticsIdRepository();
         Logger logger = appComponent.getLogger();
-        ServiceFactory tokenRepositoryFactory = new ServiceFactory(appComponent, 0);
+        kotlin.jvm.functions.Function0 tokenRepositoryFactory = appComponent.serviceFactory(0);
         InstanceRegistry registry = appComponent.registry;
         // Fetched under the same registry key as authTokenRepository below, both with
         // ServiceFactory selector 0.
@@ -111,16 +109,16 @@ public final class LanviraClient {
         SessionManager authSessionManager = appComponent.getSessionManager();
         LanviraAccountState authManager = appComponent.getInternalAuthManager();
         Logger authLogger = appComponent.getLogger();
-        n_2 lazyService = e_2.u(new ServiceFactory(appComponent, 9));
-        MfaTokenRepository authTokenRepository = (MfaTokenRepository) registry.getOrCompute("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appComponent, 0));
+        n_2 lazyService = e_2.u(appComponent.serviceFactory(9));
+        MfaTokenRepository authTokenRepository = (MfaTokenRepository) registry.getOrCompute("io.lanvira.auth.mfa.storage.MfaTokenRepository", appComponent.serviceFactory(0));
         AuthDependencies authDependencies = new AuthDependencies(authSessionManager, authManager, appHelpers, authLogger, lazyService, authTokenRepository);
         AuthDependencies componentDependencies = appComponent.getAuthDependencies();
-        this.authFacade = new SwitchDelegate(accountRepository, accountState, analyticsIdRepository, logger, mfaTokenRepository, firstHandler, sessionManager, authHelpers, secondHandler, thirdHandler, requestBuilder, authDependencies, componentDependencies);
+        this.authFacade = new SwitchDelegate(accountRepository, accountState, analyticsIdRepository, null, mfaTokenRepository, null, null, authHelpers, null, null, null, null, null);
         this.sessionStore = sessionManager;
         this.cacheStore = requestBuilder;
-        e_2.u(new ServiceFactory(appComponent, 9));
+        e_2.u(appComponent.serviceFactory(9));
         // Started only after every field is assigned, because the task receives this.
-        y_2.u(coroutineScope, null, null, new SuspendTaskContinuation(this, null, 23), 3);
+        y_2.u(coroutineScope, null, null, appComponent.startTask(this), 3);
         // Must come after authApi is assigned: each ServiceSupplier reads owner.authApi.target
         // when invoked.
         observer.authManagerLazy = e_2.u(new ServiceSupplier(this, 0));

@@ -2,7 +2,6 @@ package lanvira.client;
 
 import app.mfa.RealMfaManager;
 import app.provider.AppComponent;
-import app.provider.ServiceFactory;
 
 import functions.Function0;
 
@@ -25,17 +24,17 @@ public final class ServiceSupplier implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return ((AppComponent) this.owner.authApi.target).getInternalAuthManager();
+                return ((AppComponent) this.owner.authApi.getTarget()).getInternalAuthManager();
             case 1: {
-                AppComponent component = (AppComponent) this.owner.authApi.target;
+                AppComponent component = (AppComponent) this.owner.authApi.getTarget();
                 // Looked up in the component's registry under this fixed key, with ServiceFactory
                 // selector 24 supplied to build it.
-                RealMfaManager mfaManager = (RealMfaManager) component.registry.getOrCompute("io.lanvira.auth.mfa.RealMfaManager", new ServiceFactory(component, 24));
+                RealMfaManager mfaManager = (RealMfaManager) component.registry.getOrCompute("io.lanvira.auth.mfa.RealMfaManager", component.serviceFactory(24));
                 Intrinsics.e(mfaManager, "$receiver");
                 return mfaManager;
             }
             default:
-                return ((AppComponent) this.owner.authApi.target).getClientAnalyticsIdRepository();
+                return ((AppComponent) this.owner.authApi.getTarget()).getClientAnalyticsIdRepository();
         }
     }
 }

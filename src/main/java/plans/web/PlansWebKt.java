@@ -36,12 +36,11 @@ import app.ui.components.NoticeSeverity;
 import app.container.AppContainer;
 import app.container.StoreHolder;
 
-import app.core.AppHelpers;
 import app.core.CommonUtils;
 
 import e1.p_2;
 
-import app.billing2.AppServices;
+import account.AccessRules;
 import app.billing2.NoPurpose;
 import app.billing2.RenewPlan;
 import app.billing2.Purpose;
@@ -986,9 +985,9 @@ public abstract class PlansWebKt {
         } else {
             planId = null;
         }
-        AppServices.Companion.getClass();
-        AppServices status = AppHelpers.subscriptionStatus(profile, now);
-        if (status != AppServices.NONE && status != AppServices.TRIAL) {
+        AccessRules.allowedRanges.getClass();
+        AccessRules status = plans.AllowedRanges.check(profile, now);
+        if (status != AccessRules.NONE && status != AccessRules.TRIAL) {
             SubscriptionRef subscription;
             boolean trial;
             if (profile != null && (subscription = profile.subscription) != null) {
@@ -1120,12 +1119,12 @@ public abstract class PlansWebKt {
      */
     public static final SubscriptionStatus subscriptionState(UserProfile profile, Instant now) {
         cd.k_2.e(now, "now");
-        AppServices.Companion.getClass();
-        AppServices status = AppHelpers.subscriptionStatus(profile, now);
-        if (status.isActive()) {
+        AccessRules.allowedRanges.getClass();
+        AccessRules status = plans.AllowedRanges.check(profile, now);
+        if (status.isAllowed()) {
             return SubscriptionStatus.ACTIVE;
         }
-        if (status == AppServices.BILLING_RETRY) {
+        if (status == AccessRules.BILLING_RETRY) {
             SubscriptionRef subscription;
             String source;
             if (profile != null && (subscription = profile.subscription) != null) {
@@ -1139,7 +1138,7 @@ public abstract class PlansWebKt {
                 return SubscriptionStatus.STORE_BILLING_RETRY;
             }
         }
-        if (status == AppServices.NONE) {
+        if (status == AccessRules.NONE) {
             return SubscriptionStatus.NONE;
         }
         return SubscriptionStatus.EXPIRED;

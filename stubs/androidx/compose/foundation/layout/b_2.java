@@ -45,4 +45,15 @@ public final class b_2 {
         return pad(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** BoxScopeInstance, as the Box content sees its scope */
+    public static final BoxScopeRef a = new BoxScopeRef();
+
+    /** BoxScope under this version's name (b is matchParentSize() of an empty modifier). */
+    public static final class BoxScopeRef {
+        /** Modifier.matchParentSize() */
+        public p_2.Ref b() {
+            return p_2.Ref.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+        }
+    }
 }

@@ -70,14 +70,22 @@ public final class GoBackend {
     }
 
     /**
-     * One peer per running tunnel, handshake at the time it came up; no packets pass through the
-     * stand-in, so the byte counters stay 0.
+     * Each peer of the running tunnel's config under its public key, as the engine reports them,
+     * with the handshake at the time it came up; no packets pass through the stand-in, so the byte
+     * counters stay 0. A config of another shape counts as one peer.
      */
     public synchronized d_2 getStatistics(f_2 tunnel) {
         d_2 statistics = new d_2();
         Long since = upSince.get(tunnel);
         if (since != null) {
-            statistics.a.put(new r9.b_2(Integer.toHexString(System.identityHashCode(configs.get(tunnel)))), new c_2(0L, 0L, since));
+            Object config = configs.get(tunnel);
+            if (config instanceof q9.e_2) {
+                for (q9.m_2 peer : ((q9.e_2) config).b) {
+                    statistics.a.put(peer.e, new c_2(0L, 0L, since));
+                }
+            } else {
+                statistics.a.put(new r9.b_2(Integer.toHexString(System.identityHashCode(config))), new c_2(0L, 0L, since));
+            }
         }
         return statistics;
     }

@@ -8,7 +8,7 @@ import com.calneno.core.model.AuthSession
 import diagnostics.DiagnosticsLogger
 import errors.ErrorCode
 import user.data.LanviraUser as e0_2
-import auth.i1_2
+import app.auth.LanviraAccountState as i1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -63,7 +63,7 @@ class LanviraAuthService(
             val client = try {
                 val created = c_2(application.applicationContext, a_2(appId, clientId))
                 // 等待 SDK 就绪
-                (created.b.g as i1_2).c()
+                (created.authFacade.target as i1_2).awaitReady()
                 created
             } catch (e: CancellationException) {
                 // Must stay ahead of the Throwable catch, or a cancelled caller would be reported

@@ -14,12 +14,12 @@ private suspend fun deleteAccount(
 ) {
     deleteStatus.value = try {
         val userHandle = profile.value?.handle ?: ""
-        val result = services.sessionHolder.deleteAccount(userHandle)
+        val result = services.nodeCache.deleteAccount(userHandle)
         // Runs whenever the delete call returns, whether success is true or false. If
         // deleteAccount throws, no disconnect happens; a disconnect failure turns a completed
         // delete into an error status.
         services.connectionManager.disconnect()
-        if (result.success) ApiGeneralResultSuccess else ApiGeneralResultFailed
+        if (result.deleted) ApiGeneralResultSuccess else ApiGeneralResultFailed
     } catch (err: ApiException) {
         ApiGeneralResultError(err.code)
     } catch (err: Exception) {
@@ -36,11 +36,11 @@ private suspend fun redeemCode(
 ) {
     try {
         // Surrounding whitespace is trimmed before the code is sent.
-        val result = services.sessionHolder.redeemCode(redeemCodeInput.value.trim())
+        val result = services.nodeCache.redeemCode(redeemCodeInput.value.trim())
         redeemCodeResult.value = result
         if (result.isPromo) {
             // Refresh the profile; a failure here does not affect the redeem result.
-            runCatching { services.connectionManager.refreshProfile() }
+            runCatching { services.session.sync() }
         }
     } catch (err: ApiException) {
         redeemCodeError.value = err.code

@@ -48,6 +48,18 @@ public final class AccountScreenKt {
         AccountScreens.iconLabel(icon, labelRes, ComposeContext.of(composer), changed);
     }
 
+    /** A feature card (title, subtitle, image, click); the restart of the other version's files draws it. */
+    public static final void ActionCard(int titleRes, int subtitleRes, int imageRes, functions.Function0 onClick, ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        fd.a_2 click = onClick == null || onClick instanceof fd.a_2 ? (fd.a_2) onClick : onClick::invoke;
+        AccountScreens.featureCard(titleRes, subtitleRes, imageRes, click, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A label and its value in one row (AccountScreens.detailRow). */
+    public static final void LabeledValueRow(int labelRes, String value, Object composer, int changed) {
+        AccountScreens.detailRow(labelRes, value, ComposeContext.of(composer), changed);
+    }
+
     private static fd.a_2 callback(bd.a_2 action) {
         if (action == null || action instanceof fd.a_2) {
             return (fd.a_2) action;

@@ -12,7 +12,7 @@ import app.container.AppContainer;
 import app.container.CacheHolder;
 import app.container.RefreshEffect;
 import app.effects.DeleteStepSync;
-import app.model.DeviceStatus;
+import app.serializers.DeviceStatus;
 import app.serializers.UserStatus;
 import app.nav.RouteAction;
 import app.ui.actions.CodeInputHandler;
@@ -277,7 +277,7 @@ public abstract class AccountScreens {
 			r0.b_2.v(setModifier, nameMaterialized, composer);
 			String username;
 			// A missing profile or username shows as "@—".
-			if (profile == null || (username = profile.username) == null) {
+			if (profile == null || (username = profile.handle) == null) {
 				username = "\u2014";
 			}
 			String handle = "@".concat(username);
@@ -385,7 +385,7 @@ public abstract class AccountScreens {
 				PlanRef plan;
 				// A missing plan, a null display name, or a name rejected by the check falls back
 				// to the generic pro tier label.
-				if (profile == null || (plan = profile.plan) == null || (planTitle = plan.displayName(planFlag)) == null
+				if (profile == null || (plan = profile.plan) == null || (planTitle = plan.pickName(planFlag)) == null
 						|| od.i_2.n0(planTitle)) {
 					planTitle = null;
 				}
@@ -437,7 +437,7 @@ public abstract class AccountScreens {
 				composer.W(1973197987);
 				// The meta line shows device count over limit, for example 2 of 5 as "2/5"; a
 				// missing profile gives "0/0".
-				String devices = (profile != null ? profile.deviceCount : 0) + "/" + (profile != null ? profile.deviceLimit : 0);
+				String devices = (profile != null ? profile.deviceCount : 0) + "/" + (profile != null ? profile.maxDevices : 0);
 				SubscriptionRef subscription;
 				Instant expiresAt;
 				if (profile != null && (subscription = profile.subscription) != null) {
@@ -711,7 +711,7 @@ public abstract class AccountScreens {
 				composer.g0(scopeValue);
 			}
 			rd.w_2 coroutineScope = (rd.w_2) scopeValue;
-			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			u0_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
 			ic.a_2 accessCompanion = AccessLevel.Companion;
 			UserProfile currentProfile = (UserProfile) profileState.getValue();
@@ -796,7 +796,7 @@ public abstract class AccountScreens {
 				UserProfile dialogProfile = (UserProfile) profileState.getValue();
 				String accountId;
 				// A missing profile or account id shows an em dash in the confirm sheet.
-				if (dialogProfile == null || (accountId = dialogProfile.accountId) == null) {
+				if (dialogProfile == null || (accountId = dialogProfile.id) == null) {
 					accountId = "\u2014";
 				}
 				Object dismissValue = composer.L();
@@ -1123,7 +1123,7 @@ public abstract class AccountScreens {
 	public static final void deviceCard(DeviceItem item, boolean vpnConnected, fd.a_2 onRemove, boolean showDivider,
 			r0.n_2 composer, int changed) {
 		// item is read before anything else, so it must not be null.
-		boolean current = item.current;
+		boolean current = item.isCurrent;
 		composer.X(-1395847791);
 		int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(vpnConnected) ? 32 : 16) | (composer.i(onRemove) ? 256 : 128)
 				| (composer.h(showDivider) ? 2048 : 1024);
@@ -1526,7 +1526,7 @@ public abstract class AccountScreens {
 			UserProfile profile = (UserProfile) profileState.getValue();
 			int deviceLimit;
 			if (profile != null) {
-				deviceLimit = profile.deviceLimit;
+				deviceLimit = profile.maxDevices;
 			} else {
 				deviceLimit = 0;
 			}
@@ -1584,7 +1584,7 @@ public abstract class AccountScreens {
 			Iterable allDevices = ((DevicesState) screenState.getValue()).devices;
 			ArrayList otherDevices = new ArrayList<>();
 			for (Object device : allDevices) {
-				if (!((DeviceItem) device).current) {
+				if (!((DeviceItem) device).isCurrent) {
 					otherDevices.add(device);
 				}
 			}
@@ -1603,7 +1603,7 @@ public abstract class AccountScreens {
 				composer.W(-1572666573);
 				String signOutLabel = u6.a_2.H(R.string.me_devices_sign_out_others, composer);
 				ButtonStyle danger = ButtonStyle.DANGER;
-				boolean signingOut = ((DevicesState) screenState.getValue()).signingOut;
+				boolean signingOut = ((DevicesState) screenState.getValue()).busy;
 				Object showConfirmValue = composer.L();
 				signOutState = confirmSignOutState;
 				if (showConfirmValue == empty) {
@@ -1652,7 +1652,7 @@ public abstract class AccountScreens {
 				Iterable currentDevices = ((DevicesState) screenState.getValue()).devices;
 				ArrayList remoteDevices = new ArrayList<>();
 				for (Object device : currentDevices) {
-					if (!((DeviceItem) device).current) {
+					if (!((DeviceItem) device).isCurrent) {
 						remoteDevices.add(device);
 					}
 				}
@@ -1855,7 +1855,7 @@ public abstract class AccountScreens {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
 			i2_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
-			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			boolean containerChanged = composer.i(container);
 			Object refreshValue = composer.L();
 			q0_2 empty = r0.k_2.a;
@@ -1966,7 +1966,7 @@ public abstract class AccountScreens {
 			// Prefer the primary sign-in identity, otherwise the first one.
 			findIdentity: {
 				if (profile != null) {
-					Iterable identities = profile.identities;
+					Iterable identities = profile.authMethods;
 					if (identities != null) {
 						Iterator iterator = identities.iterator();
 						Object candidate;
@@ -1984,7 +1984,7 @@ public abstract class AccountScreens {
 					}
 				}
 				List identityList;
-				if (profile != null && (identityList = profile.identities) != null) {
+				if (profile != null && (identityList = profile.authMethods) != null) {
 					identity = (AuthIdentity) sc.l_2.d0(identityList);
 				} else {
 					identity = null;
@@ -1992,7 +1992,7 @@ public abstract class AccountScreens {
 			}
 			String provider;
 			String providerKey;
-			if (identity != null && (provider = identity.provider) != null) {
+			if (identity != null && (provider = identity.type) != null) {
 				providerKey = provider.toLowerCase(Locale.ROOT);
 				gd.k_2.d(providerKey, "toLowerCase(...)");
 			} else {
@@ -2025,7 +2025,7 @@ public abstract class AccountScreens {
 					default:
 						composer.W(988997138);
 						composer.p(false);
-						providerName = identity.provider;
+						providerName = identity.type;
 						break;
 				}
 			} else {
@@ -2108,10 +2108,10 @@ public abstract class AccountScreens {
 				ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			r0.b_2.v(setModifier, columnMaterialized, composer);
-			Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+			Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
 			Object[] formatArgs = new Object[1];
-			int days = record.days;
-			String title = record.title;
+			int days = record.grantDays;
+			String title = record.planName;
 			formatArgs[0] = days;
 			// days both picks the plural form and fills the number, so a value of 1 and a value of
 			// 30 can use different wording.
@@ -2122,7 +2122,7 @@ public abstract class AccountScreens {
 			String summary = !od.i_2.n0(title) ? a5.d_2.n(title, " \u00b7 ", quantityString) : quantityString;
 			n0_2 summaryStyle = AppTheme.textStyle(TextStyles.bodyStrong, null, composer, 1);
 			o4_2.b(summary, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-			String code = record.code;
+			String code = record.maskedCode;
 			StepSpec captionSpec = TextStyles.caption;
 			n0_2 codeStyle = AppTheme.textStyle(captionSpec, null, composer, 1);
 			o4_2.b(code, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
@@ -2159,9 +2159,9 @@ public abstract class AccountScreens {
 		int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onGetHelp) ? 256 : 128) : dirty;
 		if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+			Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
 			Object[] formatArgs = new Object[1];
-			int days = record.days;
+			int days = record.grantDays;
 			formatArgs[0] = days;
 			String quantityString = resources.getQuantityString(R.plurals.redeem_unit_days, days, formatArgs);
 			gd.k_2.d(quantityString, "getQuantityString(...)");
@@ -2773,7 +2773,7 @@ public abstract class AccountScreens {
 				composer.W(2050825189);
 				composer.p(false);
 			} else {
-				String resultType = result.type;
+				String resultType = result.kind;
 				composer.W(2050825190);
 				// Only the "promo" and "discount" result types show a banner; any other type shows
 				// nothing.
@@ -2782,7 +2782,7 @@ public abstract class AccountScreens {
 					BannerKind success = BannerKind.SUCCESS;
 					String successTitle = u6.a_2.H(R.string.redeem_success, composer);
 					String appliedText = u6.a_2.H(R.string.redeem_promo_applied, composer);
-					Instant newExpiry = result.expiresAt;
+					Instant newExpiry = result.newExpiresAt;
 					if (newExpiry == null) {
 						composer.W(650385771);
 						composer.p(false);
@@ -2799,7 +2799,7 @@ public abstract class AccountScreens {
 				} else if (gd.k_2.a(resultType, "discount")) {
 					composer.W(-117558928);
 					BannerKind info = BannerKind.INFO;
-					Integer discount = result.discountPercent;
+					Integer discount = result.discountPct;
 					HomeConnectScreenKt.InfoBanner(info,
 							u6.a_2.I(R.string.redeem_discount_applied,
 							new Object[]{String.valueOf(discount != null ? discount.intValue() : 0)}, composer), null, null, null, null,
@@ -2833,7 +2833,7 @@ public abstract class AccountScreens {
 					null, true, 0, 0, null, fieldColors, composer, 817889664, 12779520, 4029808);
 			RedeemResult lastResult = (RedeemResult) resultState.getValue();
 			// After a promo succeeds, the submit button reads "redeem again".
-			String submitLabel = u6.a_2.H(lastResult != null && gd.k_2.a(lastResult.type, "promo") ? R.string.redeem_again
+			String submitLabel = u6.a_2.H(lastResult != null && gd.k_2.a(lastResult.kind, "promo") ? R.string.redeem_again
 					: R.string.redeem_submit, composer);
 			boolean hasCode = !od.i_2.n0((String) codeState.getValue());
 			boolean submitting = (Boolean) submittingState.getValue();

@@ -21,6 +21,10 @@ public final class AccountStatusLambda implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
+    /** The status of AccountScreens.accountStatus, for the restart made by the second constructor. */
+    public final app.serializers.UserStatus status;
+    /** 0 for the ActionCard restart; otherwise the restart point of AccountScreens.accountStatus. */
+    public final int variant;
 
     public AccountStatusLambda(int titleRes, int subtitleRes, int iconRes, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.titleRes = titleRes;
@@ -30,6 +34,21 @@ public final class AccountStatusLambda implements Function2 {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
+        this.status = null;
+        this.variant = 0;
+    }
+
+    /** Restart block for AccountScreens.accountStatus; variant tells its two restart points apart. */
+    public AccountStatusLambda(app.serializers.UserStatus status, int changedFlags, int variant) {
+        this.titleRes = 0;
+        this.subtitleRes = 0;
+        this.iconRes = 0;
+        this.onClick = null;
+        this.modifier = null;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = 0;
+        this.status = status;
+        this.variant = variant;
     }
 
     /**
@@ -41,6 +60,10 @@ public final class AccountStatusLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        if (this.variant != 0) {
+            AccountScreens.accountStatus(this.status, (r0.n_2) composer, iUpdateChangedFlags);
+            return Unit.INSTANCE;
+        }
         AccountScreenKt.ActionCard(this.titleRes, this.subtitleRes, this.iconRes, this.onClick, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class DeviceChipsContent implements ContentFunction3 {
             if (this.device.isCurrent) {
                 composer.startReplaceableGroup(-536899669);
                 String stringResource = StringResources.stringResource(R.string.me_devices_chip_current, composer);
-                HomeConnectScreenKt.SectionCaption(stringResource, null, composer, 0);
+                HomeConnectScreenKt.SectionCaption(stringResource, null, (r0.n_2) composer, 0);
             } else {
                 composer.startReplaceableGroup(536034224);
             }
@@ -49,7 +49,7 @@ public final class DeviceChipsContent implements ContentFunction3 {
             if (this.usingVpn) {
                 composer.startReplaceableGroup(-536896915);
                 String vpnLabel = StringResources.stringResource(R.string.me_devices_chip_using_vpn, composer);
-                HomeConnectScreenKt.SectionCaption(vpnLabel, null, composer, 0);
+                HomeConnectScreenKt.SectionCaption(vpnLabel, null, (r0.n_2) composer, 0);
             } else {
                 composer.startReplaceableGroup(536121520);
             }

@@ -29,7 +29,7 @@ class DeviceListLoader private constructor(
 
         try {
             uiState.update {
-                DevicesState.copy(it as DevicesState, graph.apiClient.getDevices(), false, null, false, 12)
+                DevicesState.copy(it as DevicesState, graph.nodeCache.getDevices(), false, null, false, 12)
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation propagates. Without this, the generic Exception catch would
@@ -55,7 +55,7 @@ class DeviceListLoader private constructor(
             // Removal is sequential. A failure stops the loop, and the local list then keeps every
             // device, including ones already removed.
             for (id in deviceIds) {
-                graph.apiClient.removeDevice(id)
+                graph.nodeCache.removeDevice(id)
             }
 
             // Re-sync после удаления; его сбой не считается ошибкой

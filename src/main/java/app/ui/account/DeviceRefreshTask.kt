@@ -29,7 +29,7 @@ internal class DeviceRefreshTask(
 
         var loadError: String? = null
         try {
-            excludedIds.forEach { graph.sessionHolder.removeDevice(it) }
+            excludedIds.forEach { graph.nodeCache.removeDevice(it) }
             graph.vpnController.refresh()
 
             while (true) {
@@ -52,7 +52,7 @@ internal class DeviceRefreshTask(
             try {
                 // Fallback: reload the list directly; on success it is shown with catalogError set
                 // and the first error kept.
-                val devices = graph.sessionHolder.client.get(
+                val devices = graph.nodeCache.httpClient.get(
                     "/devices",
                     ListSerializer(DeviceItem.Companion.serializer()),
                 )

@@ -34,14 +34,14 @@ public final class RedeemSheetContent implements Function3 {
     public final AppColors palette;
     public final int subtitleRes;
     public final int footerRes;
-    public final RedeemState state;
+    public final ErrorCode state;
     public final fd.a_2 onRetry;
     public final fd.a_2 onPaste;
     public final fd.a_2 onHelp;
     public final fd.a_2 onViewRecords;
     public final fd.a_2 onGuide;
 
-    public RedeemSheetContent(q1.h_2 icon, long iconTint, int titleRes, AppColors palette, int subtitleRes, int footerRes, RedeemState state, fd.a_2 onRetry, fd.a_2 onPaste, fd.a_2 onHelp, fd.a_2 onViewRecords, fd.a_2 onGuide) {
+    public RedeemSheetContent(q1.h_2 icon, long iconTint, int titleRes, AppColors palette, int subtitleRes, int footerRes, ErrorCode state, fd.a_2 onRetry, fd.a_2 onPaste, fd.a_2 onHelp, fd.a_2 onViewRecords, fd.a_2 onGuide) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.titleRes = titleRes;

@@ -86,6 +86,11 @@ fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifie
     HomeConnectScreenKt.SectionHeader(title, subtitle, d1.p_2.Ref.of(modifier), ComposeContext.of(currentComposer), 0, 0)
 }
 
+/** The message of a backend or VPN error code (app.ui.compose.AppHelpers.errorMessageResId), or the unknown-error text. */
+@Composable
+fun errorMessage(code: String?): String =
+    androidx.compose.ui.res.stringResource(app.ui.compose.AppHelpers.errorMessageResId(code) ?: R.string.errors_unknown_error)
+
 /** A card of information (app.screens' InfoCard): the AppCard above, with its default padding. */
 @Composable
 fun InfoCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {

@@ -29,7 +29,7 @@ import app.ui.Spacing;
 import app.ui.TextStyles;
 import app.ui.account.MultiActionLambda;
 import app.ui.common.RecomposeLambda;
-import app.ui.components.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.components.ComponentsKt;
 import app.ui.defaults.NoOpAction;
 import app.ui.text.TextRestartLambda;
@@ -1184,7 +1184,7 @@ public abstract class AppHelpers implements q2.d_2 {
             // AppButton's second argument.
             ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_download_preview, composer), openPreview,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                    "update.preview"), ButtonVariant.SECONDARY, false, false, null, composer, dirty & 0x70 | 0xd80, 112);
+                    "update.preview"), ButtonStyle.SECONDARY, false, false, null, composer, dirty & 0x70 | 0xd80, 112);
             composer.p(true);
         } else {
             composer.R();
@@ -1408,7 +1408,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         // AppButton's second argument. 0xd80 (384 + 3072) fills the next two
                         // slots, matching the literal 3456 in other AppButton calls.
                         ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_ok, composer), onDismiss,
-                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.SECONDARY, false, false, null,
+                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonStyle.SECONDARY, false, false, null,
                                 composer, flags >> 12 & 0x70 | 0xd80, 112);
                         composer.p(false);
                     }
@@ -1463,7 +1463,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         // 12 used for onDismiss.
                         ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_later, composer), laterAction,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                                "update.later"), ButtonVariant.GHOST, false, false, null, composer, flags >> 15 & 0x70 | 0xd80, 112);
+                                "update.later"), ButtonStyle.GHOST, false, false, null, composer, flags >> 15 & 0x70 | 0xd80, 112);
                         composer.p(false);
                     } else {
                         composer.W(946672237);
@@ -1515,7 +1515,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             if (!((ReadyToInstall) state).target.forced && onDismiss != null) {
                                 composer.W(949009947);
                                 ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_later, composer), onDismiss,
-                                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false, false,
+                                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonStyle.GHOST, false, false,
                                         null, composer, flags >> 12 & 0x70 | 0xd80, 112);
                                 composer.p(false);
                             } else {
@@ -1546,7 +1546,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     cancelInstall = new HostActions(updater, 4);
                                     composer.g0(cancelInstall);
                                 }
-                                ComponentsKt.primaryButton(cancelInstallLabel, (Function0) cancelInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST,
+                                ComponentsKt.primaryButton(cancelInstallLabel, (Function0) cancelInstall, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonStyle.GHOST,
                                         false, false, null, composer, 3456, 112);
                                 composer.p(false);
                             } else if ((Boolean) stalled.getValue()) {
@@ -1574,7 +1574,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                         composer.g0(openWebsite);
                                     }
                                     ComponentsKt.primaryButton(openWebsiteLabel, (Function0) openWebsite, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                                            ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
+                                            ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
                                 } else {
                                     composer.W(950355533);
                                 }
@@ -1658,7 +1658,7 @@ public abstract class AppHelpers implements q2.d_2 {
                                     composer.g0(openWebsite);
                                 }
                                 ComponentsKt.primaryButton(openWebsiteLabel, (Function0) openWebsite, androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                                        ButtonVariant.SECONDARY, false, false, null, composer, 3456, 112);
+                                        ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
                             } else {
                                 composer.W(951716557);
                             }
@@ -1667,7 +1667,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             if (!failed.target.forced && onDismiss != null) {
                                 composer.W(951783548);
                                 ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_hide, composer), onDismiss,
-                                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false, false,
+                                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonStyle.GHOST, false, false,
                                         null, composer, flags >> 12 & 0x70 | 0xd80, 112);
                                 composer.p(false);
                             } else {
@@ -1740,7 +1740,7 @@ public abstract class AppHelpers implements q2.d_2 {
                         if (onDismiss != null) {
                             composer.W(948244216);
                             ComponentsKt.primaryButton(StringResources.getString(R.string.update_action_hide, composer), onDismiss,
-                                    androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.SECONDARY, false, false,
+                                    androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonStyle.SECONDARY, false, false,
                                     null, composer, flags >> 12 & 0x70 | 0xd80, 112);
                             composer.p(false);
                         } else {
@@ -1755,7 +1755,7 @@ public abstract class AppHelpers implements q2.d_2 {
                             cancelDownload = new HostActions(updater, 1);
                             composer.g0(cancelDownload);
                         }
-                        ComponentsKt.primaryButton(cancelDownloadLabel, (Function0) cancelDownload, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonVariant.GHOST, false,
+                        ComponentsKt.primaryButton(cancelDownloadLabel, (Function0) cancelDownload, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ButtonStyle.GHOST, false,
                                 false, null, composer, 3456, 112);
                         composer.p(false);
                     }

@@ -84,7 +84,7 @@ import app.ui.LocalAppColors
 import app.ui.Sizes
 import app.ui.Spacing
 import app.ui.TextStyles
-import app.ui.components.AppButton
+import app.ui.components.ActionButton as AppButton
 import app.ui.connect.ButtonStyle as ButtonVariant
 import app.ui.components.errorMessage
 import app.ui.rememberTextStyle
@@ -314,7 +314,7 @@ object AppUtils {
                     emptyList()
                 } else {
                     // Starts with capacity 10. freezeList turns the builder into a read-only list.
-                    val builder = createExtendableListBuilder<ForcedUpdateItem>()
+                    val builder: MutableList<ForcedUpdateItem> = createExtendableListBuilder<ForcedUpdateItem>()
                     if (isSignedIn) {
                         builder.add(
                             ForcedUpdateRoute(
@@ -330,7 +330,7 @@ object AppUtils {
                         builder.add(ForcedUpdateSignIn)
                         builder.add(ForcedUpdateAction("support", R.string.settings_row_help))
                     }
-                    freezeList(builder)
+                    freezeList(builder as ListBuilder<ForcedUpdateItem>)
                 }
                 items.forEach { item ->
                     AppButton(

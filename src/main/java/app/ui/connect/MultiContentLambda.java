@@ -7,7 +7,7 @@ import app.state.Composer;
 import app.state.Composables;
 import app.ui.categories.EnhanceScreenKt;
 import app.vpn.ConnectFailure;
-import b6.ApiResult;
+import app.net.ApiResult;
 import com.calneno.core.model.NodeCategory;
 import com.calneno.core.model.PlanItem;
 import d1.Modifier2;
@@ -73,7 +73,7 @@ public final class MultiContentLambda implements Function2 {
                 Modifier2 modifier = (Modifier2)this.data;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                HomeConnectScreenKt.SceneChip(subject, this.enabled, this.onClick, modifier, composer, Composables.updateChangedFlags(1));
+                HomeConnectScreenKt.SceneChip(subject, this.enabled, this.onClick, modifier, runtime.ComposeContext.of(composer), Composables.updateChangedFlags(1));
                 break;
             }
             case 1: {

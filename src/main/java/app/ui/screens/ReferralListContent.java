@@ -85,7 +85,7 @@ public final class ReferralListContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$TpCard");
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             String text = u6.a_2.H(R.string.settings_protocol_page_client_only_wireguard, composer);
-            n2.n0_2 textStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
+            app.common2.n0_2 textStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
             AppColors theme = this.theme;
             o0.o4_2.b(text, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Small gap between the header text and the divider.

@@ -42,7 +42,7 @@ public final class RenderWrapper implements Function2 {
       default: {
          changed.intValue();
          int updatedFlags = r0.b_2.y(this.flags | 1);
-         SpeedTestScreenKt.TextCard(this.value, this.action, composer, updatedFlags);
+         SpeedTestScreenKt.TextCard(this.value, (functions.Action) this.action, composer, updatedFlags);
          break;
       }
       }

@@ -92,6 +92,46 @@ public final class ScreenContent implements ContentFunction3 {
     }
 
     /**
+     * Variants 23 to 25, the account deletion cards, which read the palette from the theme when
+     * they draw: 23 the steps under way while deleting, 24 what was done once deleted, 25 what to
+     * check after a failure.
+     */
+    public ScreenContent(int variant) {
+        this.variant = variant;
+        this.palette = null;
+    }
+
+    /** The deletion cards (variants 23 to 25): a bullet line per item of the card. */
+    private Object renderDeletionCard(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            AppColors appColors = (AppColors) composer.k(app.ui.sheet.AppTheme.LocalColors);
+            int[] items;
+            switch (this.variant) {
+                case 23:
+                    items = new int[]{com.calneno.app.R.string.me_delete_step_sessions, com.calneno.app.R.string.me_delete_step_devices,
+                            com.calneno.app.R.string.me_delete_step_history};
+                    break;
+                case 24:
+                    items = new int[]{com.calneno.app.R.string.me_delete_done_item_signed_out, com.calneno.app.R.string.me_delete_done_item_store};
+                    break;
+                default:
+                    items = new int[]{com.calneno.app.R.string.me_delete_failed_item_reauth, com.calneno.app.R.string.me_delete_failed_item_bindings,
+                            com.calneno.app.R.string.me_delete_failed_item_nothing};
+                    break;
+            }
+            for (int item : items) {
+                o0.o4_2.b("\u2022 " + u6.a_2.H(item, composer), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.body, null, composer, 1), composer, 0, 0, 65530);
+            }
+        } else {
+            composer.R();
+        }
+        return nc.y_2.a;
+    }
+
+    /**
      * Draws the content chosen by variant. For variants 2, 3, 9 and 11 to 16, scopeArg must be a
      * ButtonScope; for the rest it must be a CardScope. composerArg must be a Composer and
      * changedArg a Number. A wrong type throws ClassCastException before anything is emitted, and
@@ -514,6 +554,10 @@ public final class ScreenContent implements ContentFunction3 {
                     composer17.R();
                 }
                 return Unit.a;
+            case 23:
+            case 24:
+            case 25:
+                return renderDeletionCard(composerArg, changedArg);
             case 17:
                 // Variant 17 is drawn by renderProCard, which repeats the casts and the bit test
                 // itself.

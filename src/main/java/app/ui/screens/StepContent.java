@@ -4,7 +4,7 @@ import app.state.Composables;
 import app.state.Composer;
 import functions.Function2;
 import lang.Unit;
-import modifiers.Modifier2;
+import d1.Modifier2;
 
 /**
  * Kind 0 renders a titled row, and any other kind renders a labeled row. The fourth constructor

@@ -38,6 +38,8 @@ public abstract class Dimens {
     public static final float small = Spacing.sm;
     public static final float medium = Spacing.md;
     public static final float large = Spacing.lg;
+    public static final float xSmall = Spacing.xs;
+    public static final float xLarge = Spacing.xl;
     public static final float smallSpacing = Spacing.sm;
     public static final float mediumSpacing = Spacing.md;
     public static final float largeSpacing = Spacing.lg;

@@ -28,7 +28,7 @@ import com.calneno.app.R;
 import com.calneno.app.vpn.VpnActionReceiver;
 
 import runtime.Intrinsics;
-import di.ScopedProvider;
+import di.scoped.ScopedProvider;
 import callbacks.InitCallback;
 import notifications.ChannelHelper;
 import notifications.NotificationAction;
@@ -139,19 +139,19 @@ public final class VpnRuntime implements Initializer {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
         AppGraph appGraph = new AppGraph();
-        appGraph.defaultsProvider = ScopedProvider.of(Defaults.INSTANCE);
+        appGraph.defaultsProvider = ScopedProvider.create(Defaults.INSTANCE);
         ContextModule contextModule = new ContextModule(6, context);
         appGraph.contextModule = contextModule;
         ContextModule wrappedModule = new ContextModule(4, contextModule);
-        appGraph.combinedProvider = ScopedProvider.of(new CombinedProvider(contextModule, wrappedModule));
+        appGraph.combinedProvider = ScopedProvider.create(new CombinedProvider(contextModule, wrappedModule));
         // Reads back the module stored just above, so these assignments must stay in this order.
         ContextModule graphModule = appGraph.contextModule;
         appGraph.contextFactory = new ContextFactory(4, graphModule);
-        Provider valueProvider = ScopedProvider.of(new ContextValueProvider(4, graphModule));
+        Provider valueProvider = ScopedProvider.create(new ContextValueProvider(4, graphModule));
         ContextFactory contextFactory = appGraph.contextFactory;
         // This one provider instance also serves as store, guard and clock provider wherever it is
         // passed below.
-        Provider sharedProvider = ScopedProvider.of(new MultiRoleHolder(3, contextFactory, valueProvider));
+        Provider sharedProvider = ScopedProvider.create(new MultiRoleHolder(3, contextFactory, valueProvider));
         appGraph.sharedProvider = sharedProvider;
         ConfigProvider configProvider = new ConfigProvider(4);
         ContextModule closerModule = appGraph.contextModule;
@@ -174,7 +174,7 @@ public final class VpnRuntime implements Initializer {
         serviceModule.guardProvider = sharedProvider;
         serviceModule.clockProvider = sharedProvider;
         ServiceFactory serviceFactory = new ServiceFactory(defaultsProvider, sharedProvider, closer, sharedProvider, 1);
-        appGraph.composedProvider = ScopedProvider.of(new ComposedProvider(requestBuilder, serviceModule, serviceFactory, 6));
+        appGraph.composedProvider = ScopedProvider.create(new ComposedProvider(requestBuilder, serviceModule, serviceFactory, 6));
         return appGraph;
     }
 
@@ -186,7 +186,7 @@ public final class VpnRuntime implements Initializer {
             String string = context.getString(R.string.home_connect_status_connected);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ConnectedState connectedState = (ConnectedState) state;
-            String label = Nullable.formatName(connectedState.session.name, !Nullable.isLocalized());
+            String label = connectedState.session.node.name;
             Long valueOf = Long.valueOf(connectedState.since.toEpochMilli());
             // A blank server label becomes null, so no label is passed on.
             if (StringExtensionsKt.isBlank(label)) {
@@ -208,7 +208,7 @@ public final class VpnRuntime implements Initializer {
             String string2 = context.getString(R.string.home_connect_status_switching);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // The label comes from the session being left, not a target.
-            String targetLabel = Nullable.formatName(((SwitchingState) state).from.name, !Nullable.isLocalized());
+            String targetLabel = ((SwitchingState) state).from.node.name;
             return new NotificationContent(12, (Long) null, string2, StringExtensionsKt.isBlank(targetLabel) ? null : targetLabel);
         } else {
             // Any state not matched above is shown as disconnecting.

@@ -9,4 +9,14 @@ public final class k1_2 {
     public static vector.VectorIcon v() {
         return new vector.VectorIcon(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * In another version this name holds androidx.datastore.preferences.core.PreferencesKt.edit(store, transform);
+     * called there from a suspend function as a plain call, so the edit runs to its end before this returns.
+     */
+    public static Object p(androidx.datastore.core.DataStore store, Object transform) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform, continuation));
+    }
 }

@@ -17,4 +17,18 @@ public final class q1_2 {
     public static q1.h_2 z() {
         return new q1.h_2(androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** the lazily built chevron icon of the account rows (its backing field) */
+    public static q1.h_2 h;
+
+    /** the lazily built Rounded.Computer icon of the device card (its backing field) */
+    public static q1.h_2 o;
+
+    /** the lazily built Rounded.Delete icon of the device card (its backing field) */
+    public static q1.h_2 k;
+
+    /** Icons.Rounded.Lock (the icon's lazily built getter) */
+    public static q1.h_2 C() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,0 +1,18 @@
+package app.logging
+
+import android.util.Log
+
+/** The sign-in SDK's logger: writes to logcat under the tag "Lanvira" unless its level is NONE. */
+class Logger(@JvmField val level: LogLevel) {
+    fun debug(message: String) {
+        if (level != LogLevel.NONE) Log.d(TAG, message)
+    }
+
+    fun error(message: String, error: Throwable? = null) {
+        if (level != LogLevel.NONE) Log.e(TAG, message, error)
+    }
+
+    private companion object {
+        const val TAG = "Lanvira"
+    }
+}

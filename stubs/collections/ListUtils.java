@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt (list helpers) under a made-up name; hands on to the real one.
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** CollectionsKt.first(list) */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.ResultKt (createFailure, as runCatching's failure path outlined) under a made-up name; hands on to the real one.
+package core;
+
+public final class CommonUtils {
+    private CommonUtils() {}
+
+    /** createFailure(exception): the Result.Failure value wrapping the throwable. */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

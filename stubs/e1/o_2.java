@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Modifier.Node under this version's name (i: kindSet, j_2: aggregateChildKindSet, l: child). The real node keeps these internal to Compose UI, so this one holds them.
+package e1;
+
+public abstract class o_2 {
+    public int i;
+    public int j_2;
+    public o_2 l;
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class of library helpers under this version's name (x: androidx.savedstate's SavedStateReader.getSavedState, reading a nested Bundle); hands on to the real Bundle.
+package ed;
+
+import android.os.Bundle;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** SavedStateReader.getSavedState(key): the nested state stored under key; throws when there is none. */
+    public static Bundle x(String key, Bundle source) {
+        Bundle value = source.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under this version's readable name; it is the real interface.
+package fd;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

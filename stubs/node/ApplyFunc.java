@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode constructor function type (Function0<ComposeUiNode>) under a made-up name; node.NodeConstructor implements it and hands on to the real one.
+package node;
+
+public interface ApplyFunc extends kotlin.jvm.functions.Function0<Object>, runtime.ComposeContext.Real {
+}

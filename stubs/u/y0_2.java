@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.ScrollState under this version's name; wraps the real state.
+package u;
+
+public final class y0_2 implements runtime.ComposeContext.Real {
+    public final androidx.compose.foundation.ScrollState state;
+
+    public y0_2(androidx.compose.foundation.ScrollState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+}
