@@ -62,4 +62,9 @@ public final class d_2 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** an outlined string concatenation: a + b */
+    public static String y(String a, String b) {
+        return a + b;
+    }
 }

@@ -5,6 +5,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** the lazily built hub icon of the node group card (its backing field) */
+    public static q1.h_2 f;
+
     /** Icons.Rounded.Place (the icon's lazily built getter) */
     public static q1.h_2 q() {
         return new q1.h_2(androidx.compose.material.icons.rounded.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

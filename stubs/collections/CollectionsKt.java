@@ -29,4 +29,14 @@ public final class CollectionsKt {
     public static java.util.Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** first(list): the first element; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(list): the last element; an empty list throws NoSuchElementException. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

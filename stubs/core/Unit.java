@@ -6,4 +6,6 @@ public final class Unit {
 
     /** the real kotlin.Unit */
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** the real kotlin.Unit */
+    public static final kotlin.Unit a = INSTANCE;
 }

@@ -7,6 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.AutoMirrored.Rounded.OpenInNew (the web checkout buttons' icon; the icon's lazily built getter) */
+    public static vector.VectorIcon t() {
+        return new vector.VectorIcon(androidx.compose.material.icons.automirrored.rounded.OpenInNewKt.getOpenInNew(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
     /** SavedStateReader.getSavedState(key): the nested state stored under key; throws when there is none. */
     public static Bundle x(String key, Bundle source) {
         Bundle value = source.getBundle(key);

@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class FlowOps {
     private FlowOps() {}
 
+    /** Flow.first(predicate); the flow may be a real Flow or a MutableState / StateSource stand-in. */
+    public static Object firstMatching(Object flow, kotlin.jvm.functions.Function2 predicate, Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(CombinedFlow.unwrap(flow), predicate, (Continuation) continuation);
+    }
+
     /** MutableStateFlow(value) */
     public static MutableStateFlow mutableStateFlow(Object value) {
         return new Real(StateFlowKt.MutableStateFlow(value));

@@ -32,4 +32,9 @@ public final class a_2 {
 
     /** the lazily built Rounded.MenuBook icon of the redeem records (its backing field) */
     public static q1.h_2 g;
+
+    /** Icons.Rounded.Restore (the icon's lazily built getter) */
+    public static q1.h_2 u() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

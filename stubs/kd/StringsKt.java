@@ -8,4 +8,9 @@ public final class StringsKt {
     public static CharSequence trim(CharSequence chars) {
         return kotlin.text.StringsKt.trim(chars);
     }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence chars) {
+        return kotlin.text.StringsKt.isBlank(chars);
+    }
 }

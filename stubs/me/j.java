@@ -22,4 +22,13 @@ public final class j {
                 (Alignment) ComposeContext.unwrap(alignment), (ContentScale) ComposeContext.unwrap(contentScale), alpha, null,
                 ComposeContext.of(composer), changed, defaults | 0x40);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier): R8 dropped alignment, contentScale, alpha,
+     * colorFilter and filterQuality (always their defaults); the flags are the real Image's.
+     */
+    public static void g(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        ComposeContext.callStatic(ImageKt.class, "Image", ComposeContext.unwrap(bitmap), contentDescription,
+                d1.p_2.Ref.real(modifier), null, null, 0.0F, null, 0, ComposeContext.of(composer), changed, 0xF8);
+    }
 }

@@ -16,6 +16,11 @@ public final class m_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** getLastIndex(list) */
+    public static int s(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(element) */
     public static <T> List<T> w(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

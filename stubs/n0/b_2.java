@@ -48,4 +48,7 @@ public final class b_2 {
         return d1.p_2.Ref.of(androidx.compose.foundation.ScrollKt.verticalScroll(d1.p_2.Ref.real(modifier),
                 (androidx.compose.foundation.ScrollState) runtime.ComposeContext.unwrap(state), enabled, null, false));
     }
+
+    /** the lazily built Icons.Rounded.SwapVert (its backing field) */
+    public static r1.f_2 a;
 }

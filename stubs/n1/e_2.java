@@ -7,6 +7,22 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * An amount in minor units with its ISO currency code, as R8 merged it here: the locale's
+     * currency format (java.text.NumberFormat); a code the JDK does not know is written after the
+     * number.
+     */
+    public static String B(long cents, String currency) {
+        java.math.BigDecimal amount = java.math.BigDecimal.valueOf(cents, 2);
+        try {
+            java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance();
+            format.setCurrency(java.util.Currency.getInstance(currency));
+            return format.format(amount);
+        } catch (RuntimeException unknownCurrency) {
+            return amount.toPlainString() + (currency == null ? "" : " " + currency);
+        }
+    }
+
     /** Canvas(modifier, onDraw); the draw lambda gets the real DrawScope */
     @SuppressWarnings("unchecked")
     public static void a(int changed, Object modifier, Object onDraw, Object composer) {

@@ -6,4 +6,8 @@ public class n0_2 extends o2.n0_2 {
             long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    public n0_2(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import runtime.ComposeContext;
 
 /** A back stack entry as the files read it; made only as a w4.j (w4.j.of). */
-public class NavDestinationScope implements ComposeContext.Real {
+public class NavDestinationScope implements ComposeContext.Real, navigation.BackStackEntry {
     public final NavBackStackEntry entry;
 
     protected NavDestinationScope(NavBackStackEntry entry) {

@@ -23,7 +23,7 @@ import runtime.ComposeContext;
  * The nav controller as the files hold it. One wrapper per real controller (a w4.z_2, so it passes
  * the casts of every version's name); every call hands on to the real NavHostController.
  */
-public class NavEntry implements ComposeContext.Real {
+public class NavEntry implements ComposeContext.Real, navigation.NavController {
     private static final Map<NavController, w4.z_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final NavHostController controller;

@@ -7,6 +7,19 @@ import java.util.Set;
 public final class CollectionsKt {
     private CollectionsKt() {}
 
+    /**
+     * joinToString(separator, prefix, postfix, limit, truncated, transform) with the real default
+     * mask (bits 0 separator, 1 prefix, 2 postfix, 5 transform); R8 dropped limit and truncated
+     * (always their defaults, -1 and "...").
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) runtime.ComposeContext.fn(transform));
+    }
+
     /** toSet */
     public static Set A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);

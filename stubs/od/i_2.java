@@ -4,6 +4,11 @@ package od;
 public final class i_2 {
     private i_2() {}
 
+    /** first (the first char; NoSuchElementException when empty) */
+    public static char h0(CharSequence chars) {
+        return kotlin.text.StringsKt.first(chars);
+    }
+
     /** take */
     public static String C0(String string, int n) {
         return kotlin.text.StringsKt.take(string, n);

@@ -11,6 +11,11 @@ public final class WindowInsetsHelper {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** ArraysKt.toList(elements) */
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** CollectionsKt.throwIndexOverflow() (forEachIndexed's index overflow) */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -54,7 +54,11 @@ public final class f_2 implements ComposeContext.Real {
             int butt = (Integer) ComposeContext.callStatic(androidx.compose.ui.graphics.StrokeCap.class, "access$getButt$cp");
             int bevel = (Integer) ComposeContext.callStatic(androidx.compose.ui.graphics.StrokeJoin.class, "access$getBevel$cp");
             int trimsDefault = (1 << 11) | (1 << 12) | (1 << 13);
-            addPath.invoke(null, b.builder, nodes, k0_2.a, "", ComposeContext.unwrap(fill), 1.0F, null, 1.0F, 1.0F, butt, bevel,
+            java.util.List<Object> realNodes = new java.util.ArrayList<>(nodes.size());
+            for (Object node : nodes) {
+                realNodes.add(ComposeContext.unwrap(node));
+            }
+            addPath.invoke(null, b.builder, realNodes, k0_2.a, "", ComposeContext.unwrap(fill), 1.0F, null, 1.0F, 1.0F, butt, bevel,
                     1.0F, 0.0F, 0.0F, 0.0F, trimsDefault, null);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new IllegalStateException(e.getCause());

@@ -5,6 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
+    /** BackHandler(enabled, onBack) (androidx.activity.compose.BackHandlerKt), R8's order: changed, defaults, onBack, composer, enabled */
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Object composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) runtime.ComposeContext.fn(onBack),
+                runtime.ComposeContext.of(composer), changed, defaults);
+    }
+
     private a_2() {
     }
 
@@ -53,4 +59,7 @@ public final class a_2 {
                 (androidx.activity.result.contract.ActivityResultContract) runtime.ComposeContext.unwrap(contract),
                 onResult, runtime.ComposeContext.of(composer), 0));
     }
+
+    /** the lazily built Icons.Rounded.ArrowDownward (its backing field) */
+    public static r1.f_2 d_3;
 }

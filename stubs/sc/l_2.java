@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
+    /** toSet */
+    public static java.util.Set A0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** takeLast */
     public static List v0(int n, List list) {
         return CollectionsKt.takeLast(list, n);

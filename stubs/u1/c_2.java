@@ -8,6 +8,11 @@ public final class c_2 {
     /** the lazily built star outline icon of NodeRow (its backing field) */
     public static q1.h_2 j;
 
+    /** resources() (LocalConfiguration read, then LocalContext's resources) */
+    public static android.content.res.Resources w(Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(runtime.ComposeContext.of(composer), 0);
+    }
+
     /** Modifier.alpha(alpha) */
     public static d1.p_2.Ref d(Object modifier, float alpha) {
         return d1.p_2.Ref.of(androidx.compose.ui.draw.AlphaKt.alpha(d1.p_2.Ref.real(modifier), alpha));

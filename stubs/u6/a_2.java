@@ -59,4 +59,10 @@ public final class a_2 {
     public static q1.h_2 z() {
         return new q1.h_2(androidx.compose.material.icons.rounded.HourglassTopKt.getHourglassTop(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** the lazily built Icons.Rounded.Check (its backing field) */
+    public static r1.f_2 e;
+
+    /** the lazily built Icons.Rounded.ArrowUpward (its backing field) */
+    public static r1.f_2 d_3;
 }

@@ -15,6 +15,25 @@ public final class Alignments {
     /** Start */
     public static final HorizontalAlign start = d1.c_2.q;
 
+    /** Center */
+    public static final BoxAlign CENTER = d1.c_2.j;
+    /** CenterHorizontally */
+    public static final HorizontalAlign CENTER_HORIZONTALLY = d1.c_2.r;
+    /** CenterVertically */
+    public static final VerticalAlign CenterVertically = d1.c_2.p;
+    /** CenterVertically */
+    public static final VerticalAlign CENTER_VERTICALLY = d1.c_2.p;
+    /** Start */
+    public static final HorizontalAlign Start = d1.c_2.q;
+    /** Start */
+    public static final HorizontalAlign START = d1.c_2.q;
+    /** End */
+    public static final HorizontalAlign end = d1.c_2.s;
+    /** Top */
+    public static final VerticalAlign top = d1.c_2.o;
+    /** Top */
+    public static final VerticalAlign Top = d1.c_2.o;
+
     private Alignments() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal under a made-up name; real alignments come wrapped in d1.c_2.Ref, which implements it.
 package ui;
 
-public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal, HorizontalAlignment {
 }

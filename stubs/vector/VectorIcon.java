@@ -3,7 +3,7 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class VectorIcon implements runtime.ComposeContext.Real {
+public final class VectorIcon implements runtime.ComposeContext.Real, vector.ImageVector {
     public final ImageVector vector;
 
     public VectorIcon(ImageVector vector) {

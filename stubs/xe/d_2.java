@@ -26,4 +26,9 @@ public final class d_2 {
     public static long j0(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** Icons.Rounded.Place (the icon's lazily built getter) */
+    public static q1.h_2 Y() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -8,6 +8,16 @@ public final class k_2 implements runtime.ComposeContext.Real {
         this.a = value;
     }
 
+    /** TextAlign.Center (the Companion's getter) */
+    public static k_2 a() {
+        try {
+            Object companion = androidx.compose.ui.text.style.TextAlign.Companion;
+            return new k_2((Integer) companion.getClass().getMethod("getCenter-e0LSkKk").invoke(companion));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object real() {
         return runtime.ComposeContext.callStatic(androidx.compose.ui.text.style.TextAlign.class, "box", a);

@@ -4,9 +4,14 @@ package z;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public class v_2 implements ColumnScope, runtime.ComposeContext.Real {
+public class v_2 implements ColumnScope, runtime.ComposeContext.Real, layout.CardScope {
     /** ColumnScopeInstance */
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
+
+    static {
+        // a real ColumnScope handed to the files' lambdas (a card's content) comes in as this wrapper
+        runtime.ComposeContext.onEntry(ColumnScope.class, scope -> scope instanceof v_2 ? scope : new v_2((ColumnScope) scope));
+    }
 
     public final ColumnScope scope;
 

@@ -32,6 +32,26 @@ public final class c_2 implements ComposeContext.Real, a3.c_2, units.DensityInfo
         return density.getFontScale();
     }
 
+    /** roundToPx (Dp to px) */
+    public final int F(float dp) {
+        return (Integer) call("roundToPx-0680j_4", float.class, dp);
+    }
+
+    /** toDp (px Int to Dp) */
+    public final float o0(int px) {
+        return (Float) call("toDp-u2uoSUM", int.class, px);
+    }
+
+    private Object call(String name, Class<?> type, Object arg) {
+        try {
+            return Density.class.getMethod(name, type).invoke(density, arg);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return density.equals(ComposeContext.unwrap(other));

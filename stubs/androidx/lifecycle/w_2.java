@@ -36,9 +36,12 @@ public class w_2 implements LifecycleOwner, runtime.ComposeContext.Real {
         public final Lifecycle lifecycle;
         /** getCurrentStateFlow() */
         public final flow.StateStream j;
+        /** getCurrentState() at the time of the read */
+        public final p_2 c;
 
         LifecycleRef(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
+            this.c = p_2.of(lifecycle.getCurrentState());
             this.j = new flow.StateStream(lifecycle.getCurrentStateFlow());
         }
 

@@ -20,6 +20,11 @@ public final class StringFormatter {
     }
 
     /** a + b + c, as a compiled Kotlin string template */
+    public static String n(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c, as a compiled Kotlin string template */
     public static String concat(Object a, Object b, Object c) {
         StringBuilder builder = new StringBuilder();
         builder.append(a);

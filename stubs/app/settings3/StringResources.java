@@ -68,6 +68,16 @@ public final class StringResources {
         return new q1.h_2(androidx.compose.material.icons.rounded.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.Payments (the cash rewards card's icon), as this version's ImageVector. */
+    public static q1.h_2 u() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Schedule (a clock: the pending badge), as this version's ImageVector. */
+    public static q1.h_2 z() {
+        return clockIcon();
+    }
+
     /** Icons.Rounded.Schedule (a clock), as this version's ImageVector. */
     public static q1.h_2 clockIcon() {
         return new q1.h_2(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -4,7 +4,7 @@ package app.support;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MultiRoleHolder implements di.scoped.ScopedSource {
+public final class MultiRoleHolder implements di.scoped.ScopedSource, androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -75,6 +75,20 @@ public final class MultiRoleHolder implements di.scoped.ScopedSource {
     @Override
     public Object get() {
         return new Object[]{((inject.Provider) primary).get(), ((inject.Provider) secondary).get()};
+    }
+
+    /**
+     * Kind 1 is this version's Saver (SaverKt.Saver(save, restore)): primary is save(scope, value),
+     * secondary restore(saved); rememberSaveable calls them through the real Saver interface.
+     */
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return runtime.ComposeContext.call(primary, b1.d_2.of(scope), value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return runtime.ComposeContext.call(secondary, saved);
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class CursorBlink {
         this.enabled = enabled;
     }
 
+    /** Whether the cursor blinks, under the name these files read (enabled). */
+    public boolean getBlinks() {
+        return enabled;
+    }
+
     /** The cursor alpha: a real MutableFloatState, written through update. */
     public static final class Alpha {
         public final MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
@@ -28,6 +33,11 @@ public final class CursorBlink {
 
         public float getValue() {
             return state.getFloatValue();
+        }
+
+        /** The alpha written as these files name it (set is update). */
+        public void set(float value) {
+            update(value);
         }
     }
 }

@@ -27,7 +27,7 @@ import com.calneno.core.model.UserProfile;
 
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
-import connect.StatusKind;
+import app.ui.connect.BannerKind;
 
 import app.container.AppContainer;
 import app.container.CacheHolder;
@@ -102,7 +102,7 @@ import app.state.u0_2;
 
 import rc.y_2;
 
-import s2.w_2;
+import textinput.w_2;
 
 import sc.q_2;
 
@@ -803,7 +803,7 @@ public abstract class PlansKt implements t7.c_2 {
             // dirty & 0xe keeps icon's slot first and 0x30 fills the null description's slot.
             // dirty << 6 & 0x1c00 moves tint from bits 4 to 6 into bits 10 to 12, the fourth
             // argument.
-            o0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.rowIcon), tint, composer,
+            o0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.medium), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             u_2 columnPolicy = z.t_2.a(z.k_2.c, d1.c_2.q, composer, 0);
             int columnKey = composer.P;
@@ -822,10 +822,10 @@ public abstract class PlansKt implements t7.c_2 {
             }
             r0.b_2.v(setModifier, columnModifier, composer);
             String title = u6.a_2.H(titleRes, composer);
-            n2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+            n2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
             o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String subtitle = u6.a_2.H(subtitleRes, composer);
-            n2.n0_2 subtitleStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+            n2.n0_2 subtitleStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
             o4_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -884,7 +884,7 @@ public abstract class PlansKt implements t7.c_2 {
             }
             c2.h_2 setModifier = c2.j.d;
             r0.b_2.v(setModifier, rowModifier, composer);
-            float iconSize = IconSizes.rowIcon;
+            float iconSize = IconSizes.medium;
             d1.m_2 modifierCompanion = d1.m_2.a;
             o0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), colors.accent, composer,
                     dirty2 & 0xe | 0x30, 0);
@@ -909,21 +909,21 @@ public abstract class PlansKt implements t7.c_2 {
             }
             r0.b_2.v(setModifier, columnModifier, composer);
             String title = u6.a_2.H(titleRes, composer);
-            n2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+            n2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
             o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String subtitle = u6.a_2.H(subtitleRes, composer);
-            n2.n0_2 subtitleStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+            n2.n0_2 subtitleStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
             o4_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
             // While loading, a progress indicator replaces the trailing icon.
             if (loading) {
                 composer.W(600051020);
-                d1.p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.trailingIcon);
+                d1.p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.small);
                 f3_2.a(2, 0, 384, 24, colors.accent, 0L, indicatorModifier, composer);
                 composer.p(false);
             } else {
                 composer.W(600054873);
-                o0.d1_2.b(id.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.trailingIcon),
+                o0.d1_2.b(id.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.small),
                         colors.textSecondary, composer, 48, 0);
                 composer.p(false);
             }
@@ -953,7 +953,7 @@ public abstract class PlansKt implements t7.c_2 {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
                     z0.h_2.d(-1260523473, new ComposableBlock(colors, profile, state, onOpenPaywall), composer), composer, 12582912, 127);
         } else {
             composer.R();
@@ -969,7 +969,7 @@ public abstract class PlansKt implements t7.c_2 {
         int dirty = (composer.i(onConfirm) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            HomeConnectScreenKt.DismissableDialog(onDismiss, null, null, null,
+            HomeConnectScreenKt.AppBottomSheet(onDismiss, null, null, null,
                     z0.h_2.d(147323798, new AccountContent(colors, onConfirm, onDismiss, 3), composer), composer, 24582, 14);
         } else {
             composer.R();
@@ -989,14 +989,14 @@ public abstract class PlansKt implements t7.c_2 {
             // NotFound shows for any operation. Every other result renders nothing.
             if (purchaseResult instanceof InFlight && ((InFlight) purchaseResult).operation == PurchaseOperation.RESTORE) {
                 composer.W(-997848093);
-                HomeConnectScreenKt.StatusRow(StatusKind.INFO, u6.a_2.H(R.string.plans_restore_processing_title, composer), null,
+                HomeConnectScreenKt.InfoBanner(BannerKind.INFO, u6.a_2.H(R.string.plans_restore_processing_title, composer), null,
                         u6.a_2.H(R.string.plans_restore_processing_desc, composer), null, null, composer, 6, 116);
                 composer.p(false);
             } else if (purchaseResult instanceof PurchaseResult.NothingToRestore) {
                 composer.W(-997838291);
                 // dirty << 9 & 0x70000 moves onSubscribe's slot from bits 7 to 9 into bits 16 to
                 // 18, the sixth argument of StatusRow.
-                HomeConnectScreenKt.StatusRow(StatusKind.INFO, u6.a_2.H(R.string.plans_restore_not_found_title, composer), null,
+                HomeConnectScreenKt.InfoBanner(BannerKind.INFO, u6.a_2.H(R.string.plans_restore_not_found_title, composer), null,
                         u6.a_2.H(R.string.plans_restore_not_found_desc, composer),
                         u6.a_2.H(R.string.plans_restore_not_found_subscribe, composer), onSubscribe, composer, dirty << 9 & 0x70000 | 6, 68);
                 composer.p(false);
@@ -1007,8 +1007,8 @@ public abstract class PlansKt implements t7.c_2 {
                 composer.W(-997823707);
                 // onReset is handled the same way: dirty << 12 moves bits 4 to 6 into bits 16 to
                 // 18. The description text comes from the failure's code.
-                HomeConnectScreenKt.StatusRow(StatusKind.ERROR, u6.a_2.H(R.string.plans_restore_failed_title, composer), null,
-                        HomeConnectScreenKt.ErrorMessageText(((Failed) purchaseResult).code, composer),
+                HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, u6.a_2.H(R.string.plans_restore_failed_title, composer), null,
+                        HomeConnectScreenKt.errorMessage(((Failed) purchaseResult).code, composer),
                         u6.a_2.H(R.string.plans_restore_failed_later, composer), onReset, composer, dirty << 12 & 0x70000 | 6, 68);
                 composer.p(false);
             }
@@ -1046,7 +1046,7 @@ public abstract class PlansKt implements t7.c_2 {
             switch (state.ordinal()) {
                 case 3: {
                     composer.W(1467871642);
-                    StatusKind kind = StatusKind.WARNING;
+                    BannerKind kind = BannerKind.WARNING;
                     String title = u6.a_2.H(R.string.plans_hub_state_grace_title, composer);
                     String description = u6.a_2.H(R.string.plans_hub_state_grace_desc, composer);
                     String graceEnds;
@@ -1067,33 +1067,33 @@ public abstract class PlansKt implements t7.c_2 {
                         composer.W(1467887626);
                         composer.p(false);
                     }
-                    HomeConnectScreenKt.StatusRow(kind, title, null, a5.d_2.n(description, "\n", graceEnds), null, null, composer, 6, 116);
+                    HomeConnectScreenKt.InfoBanner(kind, title, null, a5.d_2.n(description, "\n", graceEnds), null, null, composer, 6, 116);
                     composer.p(false);
                     break;
                 }
                 case 4:
                     composer.W(-1741896304);
-                    HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
+                    HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
                             z0.h_2.d(1748241293, new RetryStateContent(colors, onManageSubscription), composer), composer, 12582912, 127);
                     composer.p(false);
                     break;
                 case 5:
                     composer.W(-1743047148);
-                    HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
+                    HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
                             z0.h_2.d(-175539420, new AccountContent(colors, onOpenPaywall, onManageSubscription, 2), composer), composer,
                             12582912, 127);
                     composer.p(false);
                     break;
                 case 6:
                     composer.W(1467913004);
-                    HomeConnectScreenKt.StatusRow(StatusKind.WARNING, u6.a_2.H(R.string.plans_hub_state_revoked_title, composer), null,
+                    HomeConnectScreenKt.InfoBanner(BannerKind.WARNING, u6.a_2.H(R.string.plans_hub_state_revoked_title, composer), null,
                             a5.d_2.n(u6.a_2.H(R.string.plans_hub_state_revoked_desc, composer), "\n",
                             u6.a_2.H(R.string.plans_hub_state_revoked_note, composer)), null, null, composer, 6, 116);
                     composer.p(false);
                     break;
                 case 7:
                     composer.W(1467902860);
-                    HomeConnectScreenKt.StatusRow(StatusKind.INFO, u6.a_2.H(R.string.plans_hub_state_refunded_title, composer), null,
+                    HomeConnectScreenKt.InfoBanner(BannerKind.INFO, u6.a_2.H(R.string.plans_hub_state_refunded_title, composer), null,
                             a5.d_2.n(u6.a_2.H(R.string.plans_hub_state_refunded_desc, composer), "\n",
                             u6.a_2.H(R.string.plans_hub_state_refunded_note, composer)), null, null, composer, 6, 116);
                     composer.p(false);
@@ -1149,7 +1149,7 @@ public abstract class PlansKt implements t7.c_2 {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             i2_2 profileState = r_2.h((l0) usedViewModel.graph.session.profile, composer);
             u0_2 purchaseState = r_2.h(usedViewModel.graph.billing.purchaseState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             UserProfile profile = (UserProfile) profileState.getValue();
             // The plan state is derived from Instant.now() on each pass and is not stored.
             Instant now = Instant.now();
@@ -1233,7 +1233,7 @@ public abstract class PlansKt implements t7.c_2 {
             r0.b_2.v(setModifier, columnModifier, composer);
             // dirtyFinal << 6 & 0x380 moves onBack's slot from bits 1 to 3 to bits 7 to 9, where
             // the third argument belongs.
-            HomeConnectScreenKt.SectionHeader(u6.a_2.H(R.string.plans_hub_title, composer), null, onBack, null, composer,
+            HomeConnectScreenKt.TopBar(u6.a_2.H(R.string.plans_hub_title, composer), null, onBack, null, composer,
                     dirtyFinal << 6 & 0x380, 10);
             y0_2 scrollState = m_2.E(composer);
             d1.m_2 modifierCompanion = d1.m_2.a;
@@ -1287,7 +1287,7 @@ public abstract class PlansKt implements t7.c_2 {
             PlanStateMessage(state, graceEnd, onOpenPaywall, (fd.a_2) manageAction, composer, paywallChanged);
             if (restoring) {
                 composer.W(1572927121);
-                HomeConnectScreenKt.StyledSurface(androidx.compose.foundation.layout.c_2.a, null, 0L, false, false, null, null,
+                HomeConnectScreenKt.AppSurface(androidx.compose.foundation.layout.c_2.a, null, 0L, false, false, null, null,
                         z0.h_2.d(-75442664, new PlanContentLambda(13, colors, usedViewModel), composer), composer, 12582918, 126);
                 composer.p(false);
             } else {
@@ -1297,7 +1297,7 @@ public abstract class PlansKt implements t7.c_2 {
             // The card is left out for EXPIRED and BILLING_RETRY.
             if (state != AccessRules.EXPIRED && state != AccessRules.BILLING_RETRY) {
                 composer.W(1574081220);
-                HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
+                HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
                         z0.h_2.d(-1896180465, new TpCardContent(restoring, state, colors, onOpenRedeem, onOpenSupport, purchaseState,
                         showConfirm, context), composer), composer, 12582912, 127);
                 composer.p(false);
@@ -1306,7 +1306,7 @@ public abstract class PlansKt implements t7.c_2 {
                 composer.p(false);
             }
             String footer = u6.a_2.H(R.string.plans_hub_footer, composer);
-            n2.n0_2 footerStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+            n2.n0_2 footerStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
             long footerColor = colors.textSecondary;
             o4_2.b(footer, androidx.compose.foundation.layout.c_2.a, footerColor, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0,
                     0, footerStyle, composer, 48, 0, 65016);
@@ -1367,7 +1367,7 @@ public abstract class PlansKt implements t7.c_2 {
         int dirty = (composer.i(usageSummary) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            HomeConnectScreenKt.StyledSurface(null, null, 0L, false, false, null, null,
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
                     z0.h_2.d(-1919763493, new PlanContentLambda(12, usageSummary, colors), composer), composer, 12582912, 127);
         } else {
             composer.R();

@@ -283,12 +283,12 @@ public final class SwitchTask implements Provider2 {
                 AppContainer appContainer = (AppContainer) this.first;
                 ResultLauncher launcher = (ResultLauncher) this.second;
                 // Asks for the VPN permission first when the system has not granted it yet.
-                Intent prepare = VpnService.prepare(appContainer.vpnConnection.application.context);
+                Intent prepare = VpnService.prepare(appContainer.vpnController.context);
                 if (prepare != null) {
                     launcher.launch(prepare);
                 } else {
                     // Permission is already granted, so the connection starts at once.
-                    appContainer.connectionStarter.start();
+                    appContainer.vpnController.start();
                 }
                 return Unit.INSTANCE;
             // Any variant not listed above reloads the list and then increments the reload count.

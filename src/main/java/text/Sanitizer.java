@@ -34,4 +34,9 @@ public final class Sanitizer {
         }
         return token.substring(0, 4) + "\u2026" + token.substring(token.length() - 4);
     }
+
+    /** An e-mail address as the logs show it (see auth.MaskingKt.maskEmail). */
+    public static String maskEmail(String email) {
+        return auth.MaskingKt.maskEmail(email);
+    }
 }

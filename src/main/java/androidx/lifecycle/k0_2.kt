@@ -1,5 +1,5 @@
 // SuspendLambda and Result.getOrThrow on the raw resume value are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package androidx.lifecycle
 
@@ -9,7 +9,7 @@ import android.webkit.WebView
 import auth.MfaManager
 import billing.PurchaseProcessor
 import billing.PurchaseResult
-import billing.PurchaseSource
+import app.iap.PurchaseOperation as PurchaseSource
 import body.AbandonedException
 import body.SavedBody
 import bridge.JsBridge
@@ -27,7 +27,7 @@ import com.calneno.app.R
 import com.calneno.core.model.ConnectionProbeReport
 import connection.ConnectionMonitor
 import connection.ProbeTask
-import content.StyledText
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import coordinator.CollectStep
 import coordinator.CombineStep
 import coordinator.DownloadWatcher
@@ -38,8 +38,8 @@ import coroutines.Completable
 import coroutines.Coroutines
 import coroutines.JobState
 import coroutines.PendingValue
-import coroutines.Scope
-import coroutines.Task
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.Job as Task
 import counters.CounterBox
 import download.DownloadEvent
 import download.DownloadItem
@@ -55,58 +55,57 @@ import frames.FrameStep
 import gestures.GestureOps
 import handlers.CancelHandler
 import holders.ValueHolder
-import input.ChannelJob
-import input.CursorBlink
+import app.textfield.CursorBlink
 import input.InputActions
 import input.InputNode
 import input.InputSession
 import interaction.AnimatedIndicator
-import interaction.InteractionEvent
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import io.ktor.utils.io.k_2
 import io.ktor.utils.io.v_2
-import io.ktor.utils.io.z_2
+import io.ktor.utils.io.WriterScope as z_2
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import json.JsonAccess
 import json.JsonCodec
-import json.JsonNode
-import json.JsonNullValue
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonNull as JsonNullValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.lifecycle.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import mfa.MfaFailure
-import mfa.MfaRequest
-import mfa.MfaSuccess
-import mfa.RequestType
+import app.wallet2.ErrorResult as MfaFailure
+import app.wallet2.LanviraIFrameRequest as MfaRequest
+import app.wallet2.SuccessResult as MfaSuccess
+import app.wallet2.IFrameEvent as RequestType
 import network.NetworkStatus
 import animation.FloatAnimator
 import animation.MotionSpec
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import popup.FrameActions
 import popup.PopupHost
-import receiver.ReceiverWork
-import runtime.CompositionHost
+import app.vpn.service.VpnServiceController as ReceiverWork
+import androidx.compose.runtime.Recomposer as CompositionHost
 import runtime.FrameClocks
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import scroll.ScrollTracker
 import sheet.SheetController
-import sources.EventSource
-import store.DataHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSource
+import androidx.datastore.core.Data as DataHolder
 import store.FileStore
-import store.InitScope
+import androidx.datastore.core.InitializerApi as InitScope
 import store.StoreUpdate
 import store.TokenTask
 import sync.WorkQueue
 import tapgestures.TapDetection
 import text.Strings
 import textsession.ActiveSession
-import ui.ClipboardAccess
-import ui.FramePolicy
+import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
 import ui.HostView
 import ui.InputSessions
 import ui.ViewTags
@@ -138,7 +137,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var firstArg: Any?
     val secondArg: Any?
 
-    constructor(block: Function2<Any?, Any?, Any?>, holder: DataHolder, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, holder: DataHolder<*>, completion: Continuation<Any?>?) : super(2, completion) {
         resumeCase = 16
         firstArg = block
         secondArg = holder
@@ -189,7 +188,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // that must survive a suspension.
             3, 18 -> k0_2(secondArg, cont, resumeCase)
             // Rebuilt through the dedicated constructor, which fixes resumeCase at 16.
-            16 -> k0_2(firstArg as Function2<Any?, Any?, Any?>, secondArg as DataHolder, cont)
+            16 -> k0_2(firstArg as Function2<Any?, Any?, Any?>, secondArg as DataHolder<*>, cont)
             // Both captured values are copied and the invoke parameter is ignored.
             1, 4, 5, 6, 7, 9, 10, 12, 13, 19, 21, 22, 23, 24, 25, 26, 28 -> k0_2(firstArg, secondArg, cont, resumeCase)
             else -> k0_2(firstArg, secondArg, cont, 29)
@@ -290,7 +289,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                val output = writer.g
+                val output = writer.channel
                 // Cleared before the final write, since nothing after it reads the writer.
                 firstArg = null
                 label = 2
@@ -417,7 +416,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (idNode != null) {
                                 val primitive = JsonAccess.asPrimitive(idNode)
                                 if (primitive !is JsonNullValue) {
-                                    id = primitive.content()
+                                    id = primitive.content
                                 }
                             }
                             // A response goes to the port registered under its id; an unknown id
@@ -580,7 +579,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val work = firstArg as ReceiverWork
                             label = 1
-                            if (work.execute(this) === COROUTINE_SUSPENDED) {
+                            if ((ReceiverWork::applyAlwaysOn as Function2<Any?, Any?, Any?>).invoke(work, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -639,7 +638,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             label = 1
                             // Waits for the first host state that ValueStep accepts.
-                            val first = FlowOps.firstMatching(host.state, ValueStep(2, null, 11), this)
+                            val first = FlowOps.firstMatching(host.currentState, ValueStep(2, null, 11), this)
                             if (first === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -724,7 +723,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     firstArg = scope
                     label = 1
                     // a frame policy in the context is not supported here
-                    if (context[FramePolicy.KEY] != null) {
+                    if (context[FramePolicy.Key] != null) {
                         throw ClassCastException()
                     }
                     if (FrameClocks.forContext(context).withFrame(onFrame, this) === COROUTINE_SUSPENDED) {
@@ -739,7 +738,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (k1_2.e(secondArg as List<*>, firstArg as InitScope, this) === COROUTINE_SUSPENDED) {
+                        if (k1_2.e(secondArg as List<*>, firstArg as InitScope<*>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -753,7 +752,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val block = firstArg as Function2<Any?, Any?, Any?>
-                        val data = (secondArg as DataHolder).data
+                        val data = (secondArg as DataHolder<*>).value
                         label = 1
                         // The block's value is returned directly: at once if the block completes
                         // without suspending, or from label 1 when resumed.
@@ -813,7 +812,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // The queue's scope is checked for cancellation before every receive, so a
                     // cancelled queue stops between items.
-                    Coroutines.ensureActive((queue.scope as Scope).context())
+                    Coroutines.ensureActive((queue.scope as Scope).coroutineContext)
                     // The consumer is read from the queue again on every round rather than cached.
                     val consumer = queue.consumer as Function2<Any?, Any?, Any?>
                     val source = queue.channel as BufferedChannel
@@ -943,7 +942,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The previous blink job is cancelled and joined first, so it has
                             // ended before this one writes alpha.
                             job.cancel(null)
-                            if (job.join(this) === COROUTINE_SUSPENDED) {
+                            if (Coroutines.join(job, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -1052,7 +1051,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (controller.visibility.shown as MutableValue).setValue(false)
+                (controller.visibility.shown as MutableValue<Boolean>).setValue(false)
                 (secondArg as Runnable).run()
                 return Unit
             }

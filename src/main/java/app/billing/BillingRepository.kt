@@ -182,8 +182,8 @@ class BillingRepository(
         // the failure instead of a silent return.
         if (acknowledgeResult.responseCode != BillingResponseCode.OK) {
             throw ApiError(
-                VpnErrorCode.IAP_INVALID,
-                "acknowledge failed: ${acknowledgeResult.responseCode}"
+                VpnErrorCode.IAP_INVALID.code,
+                "acknowledge failed: ${acknowledgeResult.responseCode}", null, null, null, null, 0x5c
             )
         }
     }

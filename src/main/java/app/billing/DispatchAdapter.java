@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.api.ApiClient2;
 import app.api.ApiTransport;
-import app.common2.CommonUtils;
+import core.CommonUtils;
 import app.session.tagged.TaggedHolder;
 import app.storage.NodeListCacheStore;
 import app.storage.StorageSink;

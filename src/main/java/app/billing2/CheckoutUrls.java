@@ -3,7 +3,6 @@ package app.billing2;
 import java.util.List;
 
 import app.network.DispatchFunction;
-import app.ui.compose.AppUtils;
 import cd.Intrinsics;
 import kd.Regex;
 import nc.Pair;
@@ -15,7 +14,7 @@ public abstract class CheckoutUrls {
     /**
      * Codes are lowercase, and lookup is exact and case-sensitive.
      */
-    public static final List<String> SUPPORTED_LANGUAGES = AppUtils.listOf(new String[]{"zh", "zh-hk", "en", "es", "hi"});
+    public static final List<String> SUPPORTED_LANGUAGES = kotlin.collections.CollectionsKt.listOf(new String[]{"zh", "zh-hk", "en", "es", "hi"});
 
     public static final Regex UPGRADE_TOKEN_PATTERN = new Regex("^upq_[a-f0-9-]{36}$");
 
@@ -28,7 +27,7 @@ public abstract class CheckoutUrls {
         if (token.length() <= 0 || WHITESPACE.containsMatchIn(token)) {
             throw new IllegalArgumentException("CHECKOUT_SESSION_INVALID");
         }
-        ListBuilder params = AppUtils.createListBuilder();
+        ListBuilder params = new ListBuilder();
         // Any unsupported language falls back to en; for example, "en-US" or "EN" both become en.
         if (!SUPPORTED_LANGUAGES.contains(lang)) {
             lang = "en";
@@ -42,10 +41,10 @@ public abstract class CheckoutUrls {
         if (upgradeQuoteId != null && UPGRADE_TOKEN_PATTERN.matches(upgradeQuoteId)) {
             params.add(new Pair("upgradeQuoteId", upgradeQuoteId));
         }
-        String paramString = CollectionsKt.joinToString(AppUtils.freezeList(params), "&", null, null, new DispatchFunction(20), 30);
+        String paramString = CollectionsKt.joinToString(params.build(), "&", null, null, new DispatchFunction(20), 30);
         // The session token goes after #, in the fragment, which browsers do not send to the
         // server; from=app always ends the query.
-        return "https://pay.store.example/checkout/?" + paramString + "&from=app#" + CollectionsKt.joinToString(AppUtils.wrapSingleton(new Pair("session", token)), "&", null, null, new DispatchFunction(20), 30);
+        return "https://pay.store.example/checkout/?" + paramString + "&from=app#" + CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new Pair("session", token)), "&", null, null, new DispatchFunction(20), 30);
     }
 
 }

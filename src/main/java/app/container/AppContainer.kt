@@ -140,39 +140,6 @@ class AppContainer(
  * they sit in the one large left-out knot (DiagnosticsLogger -> ResourceProvider -> AppTheme ->
  * ThemedContent -> PlansWebKt / app/ui/screens, and app/diagnostics/DiagnosticsLogger): if that knot
  * is still out at integration, stage these three out again (and the init block) as they were.
- * Staged out again at integration (the knot is still out); as written:
- *     The diagnostics log file; also read as `logger`, `debugLog`.
- *     @JvmField
- *     val diagnosticsLog: diagnostics.DiagnosticsLogger =
- *         diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
- *
- *     The backend API client; also read as `apiService`, `api`.
- *     @JvmField
- *     val apiClient: app.api.ApiClient = app.api.ApiClient(
- *         TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
- *         json, SettingsSupplier(this, 3), diagnosticsLog,
- *     )
- *
- *     The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi).
- *     @JvmField
- *     val nodeCache: app.api.ApiClient2 = app.api.ApiClient2(apiClient, pe.d_2(json))
- *
- *     init {
- *         // A 401 swaps the access token through /auth/refresh (sent with the current one); a failed
- *         // refresh ends the session. The profile is read from /me while signed in.
- *         apiClient.tokenRefresher = {
- *             session.refresh { current ->
- *                 val pair = nodeCache.refreshToken()
- *                 app.auth.session.InternalAuthSessionTokens(
- *                     pair.token, current.refreshToken, current.loginMethod, current.identityToken,
- *                 )
- *             }
- *         }
- *         apiClient.sessionExpiredHandler = { session.signOut() }
- *         session.profileLoader = {
- *             apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
- *         }
- *     }
  *
  * Readers mended to these names so far: `syncEngine.state` / `accountStore.profile` -> session.profile
  * (AccountContent, RouteComposables, PlansKt), `sessionHolder` -> nodeCache (SyncTaskLambda),
@@ -182,6 +149,9 @@ class AppContainer(
  * CategoryViewModel `auth.state` (a Flow), RouteSwitchReducer `app.core.vpn…`, VpnViewModel
  * `syncEngine.nodesFlow`.
  *
+ * In since the note above (round 2, start helper 2): networkWatcher, tunnel, connectionManager,
+ * vpnController (and networkWatcher.start() in start()), as the recipe below had them. If the knot or
+ * WireGuardTunnel's chain is still out at integration, stage these four out again as written here:
  * networkWatcher: app.vpn.NetworkStateTracker (also `connectivityMonitor`); start() calls networkWatcher.start().
  * tunnel: app.vpn.WireGuardTunnel(application, diagnosticsLog).
  * connectionManager: app.vpn.VpnConnectionManager(apiClient, tunnel, remoteCall, networkWatcher, scope,
@@ -225,7 +195,83 @@ class AppContainer(
  *   `onServerEvent`, `accountRepository`, `configRepository`, `vpnController`, SettingsKeys.FIRST_LAUNCH
  *   and THEME (not in app.settings.SettingsKeys, whose theme key is `theme`).
  *
- * Read by AppUtils.ForcedUpdateScreen (another version's container, no field here yet): `repository`
- * (account state of app.account.AccountUnused/Metered/Trial/Subscribed, which no version has),
- * `vpn.manager.tunnelState`, `lockdownPrefs.isEnabled()`, `connectVpn()`, `disconnectVpn()`, `plans`.
+ * Read by AppUtils.ForcedUpdateScreen (another version's container). Mended there: the tunnel state
+ * is vpnController.state.connectionState (app.vpn.Connected / Failed, failure.code), connect is
+ * vpnController.resolveAndConnect(null), disconnect vpnController.state.disconnect(),
+ * `lockdownPrefs.isEnabled()` -> resolveLockdownState(), `updateConnection.state` -> updateState.
+ * Still wanted there:
+ * lockdownPrefs: app.download.LockdownPreferenceCache(preferences, app.download.ActionTask(0, tunnel,
+ *     app.vpn.WireGuardTunnel::class.java, "isLockdownEnabled", "...", 0, 0, 8)) (kind 8 asks
+ *     tunnel.service().isLockdownEnabled()). Blocked: ActionTask has its own errors.
+ * updateConnection: app.download.UpdateConnector(updater, RequestBuilder, scope, logger); blocked by updater
+ *     (and UpdateConnector lacks the start(launcher) / onPermissionResult(result) the screen calls).
+ * `repository` (a StateFlow `state` of app.account.AccountUnused/Metered/Trial/Subscribed, with
+ * allowance.isUnmetered / allowance.limits.totalBytes / usedBytes / plan.isUnlimited), `plans` and the
+ * composable PlanStatusCard exist in no version of the tree.
+ *
+ * StartupJob (now also a suspend (CoroutineScope) -> Unit with the (container, completion, kind)
+ * constructor LaunchTask and SettingsAction launch) is mended to this container for kinds 0, 4-13 and
+ * the default; kinds 1-3 still read `serverRepository` (state/events/refresh), `onServerState`,
+ * `onServerEvent`, `accountRepository.load()`, `vpnController.prepare()`, `configRepository.update()`,
+ * SettingsKeys.FIRST_LAUNCH, which no version has: start() launches nothing until they are settled.
+ * Staged out again at integration (the knot is still out), as written in the class, with
+ * networkWatcher.start() first in start():
+ *      The diagnostics log file; also read as `logger`, `debugLog`. 
+ *     @JvmField
+ *     val diagnosticsLog: diagnostics.DiagnosticsLogger =
+ *         diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
+ *
+ *      The backend API client; also read as `apiService`, `api`. 
+ *     @JvmField
+ *     val apiClient: app.api.ApiClient = app.api.ApiClient(
+ *         TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
+ *         json, SettingsSupplier(this, 3), diagnosticsLog,
+ *     )
+ *
+ *      The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi). 
+ *     @JvmField
+ *     val nodeCache: app.api.ApiClient2 = app.api.ApiClient2(apiClient, pe.d_2(json))
+ *
+ *      The network state the tunnel follows; also read as `connectivityMonitor`. 
+ *     @JvmField
+ *     val networkWatcher: app.vpn.NetworkStateTracker = app.vpn.NetworkStateTracker(application)
+ *
+ *      The WireGuard tunnel engine (the device side, through GoBackend). 
+ *     @JvmField
+ *     val tunnel: app.vpn.WireGuardTunnel = app.vpn.WireGuardTunnel(application, diagnosticsLog)
+ *
+ *      Connects, switches and ends tunnels against /connect; its connectionState is the VPN state. 
+ *     @JvmField
+ *     val connectionManager: app.vpn.VpnConnectionManager = app.vpn.VpnConnectionManager(
+ *         apiClient, tunnel, remoteCall, networkWatcher, scope, preferences, { nodeListState.value.localNetworkAccess },
+ *     )
+ *
+ *
+ *      The VPN controller (route choice, auto-connect, always-on, the status notification); also
+ *      read as `vpnManager`, `connectionController`, `statusRefresher`, `vpn`. Its `state` is
+ *      connectionManager; the tunnel state is `vpnController.state.connectionState`.
+ *
+ *     @JvmField
+ *     internal val vpnController: app.vpn.service.VpnServiceController = app.vpn.service.VpnServiceController(
+ *         application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue), networkWatcher, nodeListState,
+ *         scope, SettingsSupplier(this, 5),
+ *     )
+ *
+ *     init {
+ *         // A 401 swaps the access token through /auth/refresh (sent with the current one); a failed
+ *         // refresh ends the session. The profile is read from /me while signed in.
+ *         apiClient.tokenRefresher = {
+ *             session.refresh { current ->
+ *                 val pair = nodeCache.refreshToken()
+ *                 app.auth.session.InternalAuthSessionTokens(
+ *                     pair.token, current.refreshToken, current.loginMethod, current.identityToken,
+ *                 )
+ *             }
+ *         }
+ *         apiClient.sessionExpiredHandler = { session.signOut() }
+ *         session.profileLoader = {
+ *             apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
+ *         }
+ *     }
+ *
  */

@@ -14,7 +14,7 @@ import stdlib.Unit;
 
 import suspension.CoroutineSingletons;
 
-import app.common2.CommonUtils;
+import core.CommonUtils;
 
 public final class LaunchContinuation extends SuspendLambda implements Callback {
    public final AppContainer owner;

@@ -2,10 +2,9 @@ package app.container;
 
 import app.billing.PurchaseViewModel;
 import app.billing2.AppServices;
-import app.connection.CoroutineOwner;
 import app.core.AppHelpers;
 import app.referral.ReferralRepository;
-import app.settings.SettingsState;
+import app.settings2.AppSettings;
 import app.startup.StartupJob;
 import app.vpn2.UpdateWindow;
 
@@ -76,15 +75,15 @@ public final class SettingsAction implements bd.a_2 {
                 appContainer.uiState.dismiss();
                 return y_2.a;
             case 11:
-                return ((SettingsState) appContainer.nodeListState.g.getValue()).selection;
+                return ((AppSettings) appContainer.nodeListState.getValue()).lastRoute;
             case 15:
-                CoroutineOwner coroutineOwner = appContainer.connectionManager;
+                app.auth.session.SessionController coroutineOwner = appContainer.session;
                 // Returns false while disabled, without reading the profile or the clock.
-                if (!((Boolean) ((n0_2) coroutineOwner.enabledFlow).g.getValue()).booleanValue()) {
+                if (!((Boolean) coroutineOwner.state.signedIn.getValue()).booleanValue()) {
                     return false;
                 }
                 AppHelpers appHelpers = AppServices.Companion;
-                UserProfile userProfile = (UserProfile) ((n0_2) coroutineOwner.profileFlow).g.getValue();
+                UserProfile userProfile = (UserProfile) coroutineOwner.profile.getValue();
                 // Access is checked against the current instant, so the result can change between
                 // calls with the same profile.
                 Instant instantNow = Instant.now();
@@ -131,8 +130,8 @@ public final class SettingsAction implements bd.a_2 {
                 }
                 return y_2.a;
             case 1:
-                return (UserProfile) ((n0_2) appContainer.connectionManager.profileFlow)
-                        .g.getValue();
+                return (UserProfile) appContainer.session.profile
+                        .getValue();
             case 18:
                 appContainer.profileSync.sync();
                 return y_2.a;
@@ -145,16 +144,16 @@ public final class SettingsAction implements bd.a_2 {
                 appContainer.uiState.dismiss();
                 return y_2.a;
             case 5:
-                return k1_2.C(appContainer.application, "tp_prefs");
+                return storage.PreferenceFiles.open(appContainer.application, "tp_prefs");
             case 20:
                 nd.y_2.u(appContainer.scope, null, null, new StartupJob(appContainer, null, 14), 3);
                 return y_2.a;
             case 2:
                 return appContainer.preferences.getString(appContainer.pendingPrefix, null);
             case 4:
-                return k1_2.C(appContainer.application, "tp_secure");
+                return storage.PreferenceFiles.open(appContainer.application, "tp_secure");
             case 7:
-                String str = ((SettingsState) appContainer.nodeListState.g.getValue()).languageTag;
+                String str = ((AppSettings) appContainer.nodeListState.getValue()).language;
                 // With no language chosen in settings, the device default locale tag is returned
                 // instead.
                 if (str == null) {

@@ -18,7 +18,7 @@ class SyncStepLambda(
         // otherwise the cast throws ClassCastException.
         return when (caseId) {
             0 -> {
-                (captured as app.container.AppContainer).connectionManager.connect()
+                (captured as app.container.AppContainer).vpnController.resolveAndConnect(null)
             }
 
             // Cases 1, 2 and 4 discard their call's result and return Unit, while 0, 3 and 5

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.play_billing.k1_2
 import proxyconfig.AiNodeSelector
 import qd.s0_2
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 
 /**
  * Suspending bodies run on behalf of [AppContainer] that take one argument;
@@ -27,7 +28,7 @@ internal class SyncTaskLambda(
         return when (caseId) {
             0 -> {
                 if (AiNodeSelector.initialized) return Unit
-                s0_2.j(owner.vpnController.state, q_2(owner, null, 11))
+                owner.vpnController.state.connectionState.first(q_2(owner, null, 11) as suspend (app.vpn.ConnectState) -> Boolean)
                 // Checked again because the awaited call above may have finished initialization in
                 // the meantime.
                 if (AiNodeSelector.initialized) return Unit

@@ -50,7 +50,7 @@ public final class ValueConsumer implements bd.c_2 {
             case 4:
                 DiagnosticsLogger diagnosticsLogger1 = this.owner.diagnosticsLog;
                 k_2.e((String)value, "it");
-                diagnosticsLogger1.logDetail("dns_retry", (String)value);
+                diagnosticsLogger1.logConfig("dns_retry", (String)value);
                 return nc.y_2.a;
             case 5:
                 k_2.e((f0_2)value, "$this$DisposableEffect");

@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
 
 import jvmutil.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 expects ConnectState values. Any other index expects ConnectEvent values, and the cast

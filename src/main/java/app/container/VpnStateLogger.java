@@ -108,8 +108,8 @@ public final class VpnStateLogger implements qd.i_2 {
                 // in deviceName. The lock makes the compare and the update one step for concurrent
                 // emissions.
                 synchronized (diagnosticsLogger.lock) {
-                    if (!cd.k_2.a(diagnosticsLogger.deviceName, str)) {
-                        diagnosticsLogger.deviceName = str;
+                    if (!cd.k_2.a(diagnosticsLogger.sessionTag, str)) {
+                        diagnosticsLogger.sessionTag = str;
                         LogCategory logCategory = LogCategory.VPN;
                         // Only failures are logged at ERROR. Every other state is logged at INFO.
                         LogLevel logLevel =

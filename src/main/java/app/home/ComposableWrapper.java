@@ -6,7 +6,7 @@ import app.state.Composer;
 import functions.Action;
 import functions.Function2;
 
-import graphics.VectorIcon;
+import vector.VectorIcon;
 
 import lang.Unit;
 

@@ -171,11 +171,11 @@ public final class CountryCard implements fd.f_2 {
             }
             r0.b_2.v(setModifier, columnModifier, composer);
             final AppColors colors = this.colors;
-            o4_2.b(countryName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.title, null, composer, 1), composer, 0, 0, 0xFFFA);
+            o4_2.b(countryName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.title, null, composer, 1), composer, 0, 0, 0xFFFA);
             // The inventory string gets "1" and the node count as text, e.g. 5 nodes pass "1" and
             // "5".
             final String inventory = u6.a_2.I(R.string.route_discovery_inventory, new Object[] { "1", String.valueOf(nodes.size()), }, composer);
-            o4_2.b(inventory, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.caption, null, composer, 1), composer, 0, 0, 0xFFFA);
+            o4_2.b(inventory, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, composer, 1), composer, 0, 0, 0xFFFA);
             composer.p(true);
             final boolean expanded = this.expanded;
             // Both the icon and its content description follow expanded, so they change together.

@@ -134,7 +134,7 @@ public final class MainScreenContent implements Function3 {
                     d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, IconSizes.iconSize), colors.iconTint, composer, 48, 0);
                     composer.p(true);
                     composer.p(true);
-                    n2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+                    n2.n0_2 textStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
                     long textColor = colors.textColor;
                     o4_2.b(title, androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, Dimens.titleSpacing, 1), textColor, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
                     // The primary button gets the default variant and f$0. The secondary one below
@@ -164,7 +164,7 @@ public final class MainScreenContent implements Function3 {
                     HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_orders, composer), null, bf.d_2.T(), null, null, null, null, (fd.a_2) this.f$0, false, null, composer, 0, 890);
                     // A null profile shows "0/0" rather than failing. For example, 2 devices used
                     // of 5 shows "2/5".
-                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_devices, composer), null, r5.a_2.r(), null, (userProfile != null ? userProfile.devicesUsed : 0) + "/" + (userProfile != null ? userProfile.deviceLimit : 0), null, null, (fd.a_2) this.f$2, false, null, composer, 0, 874);
+                    HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_devices, composer), null, r5.a_2.r(), null, (userProfile != null ? userProfile.deviceCount : 0) + "/" + (userProfile != null ? userProfile.maxDevices : 0), null, null, (fd.a_2) this.f$2, false, null, composer, 0, 874);
                     HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.settings_row_notifications, composer), null, r5.a_2.u(), null, null, null, null, (fd.a_2) onNotifications, false, null, composer, 0, 890);
                     HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.common_nav_promote, composer), null, q1_2.z(), null, null, null, null, (fd.a_2) onPromote, false, null, composer, 0, 890);
                     HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.me_item_support, composer), null, u6.a_2.v(), null, null, null, null, (fd.a_2) onSupport, false, null, composer, 0, 890);

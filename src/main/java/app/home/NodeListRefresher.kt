@@ -3,7 +3,9 @@ package app.home
 import app.api.ApiException
 import errors.ErrorCode
 import com.calneno.core.model.NodeCategory
-import com.calneno.core.storage.NodeListCache
+import com.calneno.core.storage.`NodeListCache$Scope`
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import diagnostics.LogCategory
 import diagnostics.LogLevel
 import kotlinx.coroutines.CancellationException
@@ -16,17 +18,21 @@ internal class NodeListRefresher(
     private val requestId: Long,
     private val cacheKey: String,
     private val forceRefresh: Boolean
-) {
-    internal suspend operator fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller starts it in: (host, requestId, cacheKey, forceRefresh, completion). */
+    constructor(host: VpnViewModel, requestId: Long, cacheKey: String, forceRefresh: Boolean, continuation: Continuation<*>?) : this(host, requestId, cacheKey, forceRefresh)
+
+    override suspend operator fun invoke(
         scope: CoroutineScope
     ) {
-        val uiState = host.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = host.uiState as MutableStateFlow<LocalState>
         val graph = host.graph
 
         try {
             // The session is only refreshed when a node list scope is available.
             if (graph.nodeListScope() != null) {
-                graph.session.refresh()
+                graph.session.sync()
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it ends the coroutine instead of showing up as a load
@@ -82,7 +88,7 @@ internal class NodeListRefresher(
                 return
             }
 
-            val api = graph.partner
+            val api = graph.nodeCache
             // The "auto" key requests nodes with a null scope.
             val requestScope = cacheKey.takeUnless { it == "auto" }
             val nodes = api.getNodes(requestScope)
@@ -117,7 +123,7 @@ internal class NodeListRefresher(
 
             // A failed category fetch leaves the list empty, so a later refresh tries again.
             val categories = try {
-                api.client.get("/node-categories", ListSerializer(NodeCategory.serializer()))
+                api.httpClient.get("/node-categories", ListSerializer(NodeCategory.Companion.serializer()))
             } catch (e: ApiException) {
                 emptyList()
             }
@@ -139,7 +145,7 @@ internal class NodeListRefresher(
             }
         } catch (e: Exception) {
             // Only the exception class name is logged.
-            graph.diagnosticsLog.error(LogCategory.API, LogLevel.ERROR, "选线加载失败", e::class.java.name)
+            graph.diagnosticsLog.log(LogCategory.API, LogLevel.ERROR, "选线加载失败", e::class.java.name)
             if (matchesScope(requestId, host, nodeScope)) {
                 uiState.update { current ->
                     current.copy(
@@ -154,7 +160,7 @@ internal class NodeListRefresher(
     private suspend fun matchesScope(
         requestId: Long,
         host: VpnViewModel,
-        scope: NodeListCache.Scope
+        scope: `NodeListCache$Scope`
     ): Boolean {
         return requestId == host.routeVersion && host.graph.nodeListScope() == scope
     }

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.policy.SubscriptionPolicy;
+import app.core.AppHelpers;
 import app.settings2.AppSettings;
-import app.subscription.Subscription;
+import app.billing2.AppServices;
 import app.vpn.ConnectFailure;
 import app.vpn.ConnectState;
 import app.vpn.Failed;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Folds the four latest upstream values into one UiState. Each invoke copies its inputs into a
  * fresh instance, so two combinations never share these fields.
  */
-public final class RouteStateCombiner extends SuspendLambda implements Function5 {
+public final class RouteStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ConnectState routeRequest;
     public UserProfile profile;
     public AppSettings selection;
@@ -62,21 +62,21 @@ public final class RouteStateCombiner extends SuspendLambda implements Function5
         if (failed == null || (connectFailure = failed.failure) == null) {
             connectFailure = null;
         }
-        SubscriptionPolicy subscriptionPolicy = Subscription.policy;
+        AppHelpers subscriptionPolicy = AppServices.Companion;
         Instant now = Instant.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         subscriptionPolicy.getClass();
         // The subscription is resolved against the current clock only when some input emits. An
         // expiry alone does not trigger a new UiState.
-        Subscription resolve = SubscriptionPolicy.resolve(userProfile, now);
+        AppServices resolve = AppHelpers.subscriptionStatus(userProfile, now);
         Route route = appSettings.lastRoute;
         // Route fallback order is the passed settings, then the controller's stored settings, then
         // its current route, then Auto. The resulting route is never null.
         if (route == null) {
             VpnServiceController vpnServiceController = this.viewModel.graph.vpnController;
-            Route savedRoute = ((AppSettings) vpnServiceController.scope.value.getValue()).lastRoute;
+            Route savedRoute = ((AppSettings) this.viewModel.graph.nodeListState.getValue()).lastRoute;
             if (savedRoute == null) {
-                savedRoute = vpnServiceController.state.currentRoute;
+                savedRoute = vpnServiceController.state.getCurrentRoute();
             }
             route = savedRoute == null ? new RouteSelection$Auto() : savedRoute;
         }

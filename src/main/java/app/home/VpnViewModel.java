@@ -10,7 +10,7 @@ import com.calneno.core.vpn.RouteSelection$Auto;
 import java.time.format.DateTimeFormatter;
 
 import app.container.AppContainer;
-import app.subscription.Subscription;
+import app.billing2.AppServices;
 import app.vpn.Idle;
 import app.vpn.Route;
 import app.vpn.Switching;
@@ -53,7 +53,7 @@ public final class VpnViewModel extends ViewModel {
         this.uiState = ud.q0_2.b(new LocalState(false, null, null, idleOutcome, null, false, false, emptyList, emptyList, false, null));
         // Until the combined flow emits, readers see an Idle, Auto-route, Subscription.NONE
         // snapshot with empty lists.
-        this.routeState = ud.q0_2.p(new fb.e_2(10, new ud.h_2[]{graph.vpnController.state.connectState, (ud.l0) graph.syncEngine.nodesFlow, graph.nodeListState, this.uiState}, new RouteStateCombiner(this, null)), ViewModelKt.getViewModelScope(this), new z0_2(5000L), new UiState(Idle.INSTANCE, null, Subscription.NONE, new RouteSelection$Auto(), false, null, null, false, false, emptyList, emptyList, false, null, idleOutcome));
+        this.routeState = ud.q0_2.p(new fb.e_2(10, new kotlinx.coroutines.flow.Flow[]{graph.vpnController.state.getConnectionState(), graph.session.profile, graph.nodeListState, this.uiState}, new RouteStateCombiner(this, null)), ViewModelKt.getViewModelScope(this), new z0_2(5000L), new UiState(Idle.INSTANCE, null, AppServices.NONE, new RouteSelection$Auto(), false, null, null, false, false, emptyList, emptyList, false, null, idleOutcome));
         // With DROP_OLDEST, a burst beyond the buffer discards the oldest undelivered events
         // instead of suspending the sender.
         ud.p0_2 sharedFlow = ud.q0_2.a(4, 1, BufferOverflow.DROP_OLDEST);
@@ -86,7 +86,7 @@ public final class VpnViewModel extends ViewModel {
         // taps cannot start overlapping switches.
         if (!((LocalState) state.getValue()).routeApplying) {
             AppContainer appContainer = this.graph;
-            if (!(appContainer.vpnController.state.connectState.f.getValue() instanceof Switching)) {
+            if (!(appContainer.vpnController.state.getConnectionState().getValue() instanceof Switching)) {
                 Object value;
                 // Compare-and-set loop that rebuilds the copy from the latest value until no
                 // concurrent update intervened. Mask 1983 is 2047 − 64, so only the seventh
@@ -155,6 +155,6 @@ public final class VpnViewModel extends ViewModel {
             // VpnService.prepare returns null once the app holds VPN consent, so the first field
             // is true only while consent is still needed. It is re-evaluated on each retry.
             state = this.uiState;
-        } while (!state.i(value = state.getValue(), LocalState.copy$default((LocalState) value, VpnService.prepare(this.graph.vpnController.settings.context) != null, null, null, null, null, false, false, null, null, false, null, 2046)));
+        } while (!state.i(value = state.getValue(), LocalState.copy$default((LocalState) value, VpnService.prepare(this.graph.vpnController.context) != null, null, null, null, null, false, false, null, null, false, null, 2046)));
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import oauth.AuthState
 import lanvira.client.LanviraClient
 import lanvira.client.LanviraConfig
-import text.TextSanitizer
+import text.Sanitizer as TextSanitizer
 import ui.RequestContext
 
 internal class LanviraAuthProvider(
@@ -51,7 +51,7 @@ internal class LanviraAuthProvider(
             LoginMethod.TELEGRAM -> AuthState.Telegram
             else -> throw AppHelpers.errorWithMessage(VpnErrorCode.AUTH_CAPABILITY_UNSUPPORTED)
         }
-        logger?.logAuth("拉起 OAuth 登录", "提供方=${authState}\n回跳 scheme=calneno://")
+        logger?.logAuthInfo("拉起 OAuth 登录", "提供方=${authState}\n回跳 scheme=calneno://")
         val client = initialize()
         val authFuture = client.cacheStore.loginOAuth(
             provider = authState,
@@ -60,16 +60,16 @@ internal class LanviraAuthProvider(
         // Failures are mapped to an error code here, so the getOrThrow below only runs on success.
         ensureSuccess(authFuture, VpnErrorCode.OAUTH_FAILED, "OAuth 登录")
         val lanviraUser = authFuture.getOrThrow()
-        logger?.logAuth("OAuth 回跳已消费，Lanvira 侧已登录")
+        logger?.logAuthInfo("OAuth 回跳已消费，Lanvira 侧已登录", null)
         return createBackendSession(lanviraUser, packageName)
     }
 
     override suspend fun sendEmailOtp(email: String) {
-        logger?.logAuth("请求发送邮箱验证码", "邮箱=${TextSanitizer.maskEmail(email)}")
+        logger?.logAuthInfo("请求发送邮箱验证码", "邮箱=${TextSanitizer.maskEmail(email)}")
         val client = initialize()
         val outcome = client.sessionStore.sendOtp(email)
         ensureSuccess(outcome, VpnErrorCode.OTP_SEND_FAILED, "发送邮箱验证码")
-        logger?.logAuth("验证码已发出")
+        logger?.logAuthInfo("验证码已发出", null)
     }
 
     override suspend fun verifyEmailOtp(
@@ -77,12 +77,12 @@ internal class LanviraAuthProvider(
         code: String,
         packageName: String,
     ): AuthSession {
-        logger?.logAuth("校验邮箱验证码", "邮箱=${TextSanitizer.maskEmail(email)}")
+        logger?.logAuthInfo("校验邮箱验证码", "邮箱=${TextSanitizer.maskEmail(email)}")
         val client = initialize()
         val verifyOutcome = client.sessionStore.verifyOtp(code, email)
         ensureSuccess(verifyOutcome, VpnErrorCode.OTP_INVALID, "校验邮箱验证码")
         val lanviraUser = verifyOutcome.getOrThrow()
-        logger?.logAuth("验证码通过，Lanvira 侧已登录")
+        logger?.logAuthInfo("验证码通过，Lanvira 侧已登录", null)
         return createBackendSession(lanviraUser, packageName)
     }
 
@@ -94,7 +94,7 @@ internal class LanviraAuthProvider(
         ensureSuccess(tokenFuture, VpnErrorCode.TOKEN_FETCH_FAILED, "取 Lanvira access token")
         val accessToken = tokenFuture.getOrThrow()
         val idToken = lanviraUser.getIdentityToken()
-        logger?.logAuth(
+        logger?.logAuthInfo(
             "已取得 Lanvira access token，开始向后端换会话",
             "accessToken=${TextSanitizer.maskToken(accessToken)}\n" +
                 "identityToken=${TextSanitizer.maskToken(idToken)}",
@@ -104,7 +104,7 @@ internal class LanviraAuthProvider(
             identityToken = idToken,
             packageName = packageName.takeUnless { it.isNullOrBlank() },
         )
-        logger?.logAuth("后端会话已建立，登录完成")
+        logger?.logAuthInfo("后端会话已建立，登录完成", null)
         return session
     }
 
@@ -127,7 +127,7 @@ internal class LanviraAuthProvider(
                 throw AppHelpers.errorWithMessage(VpnErrorCode.LANVIRA_NOT_CONFIGURED)
             }
 
-            logger?.logAuth("Lanvira 初始化开始", "appId=$appId\nclientId=$clientId")
+            logger?.logAuthInfo("Lanvira 初始化开始", "appId=$appId\nclientId=$clientId")
             val startedAt = System.nanoTime()
             val lanvira = try {
                 LanviraClient(
@@ -148,7 +148,7 @@ internal class LanviraAuthProvider(
             }
             // Nanoseconds to whole milliseconds, e.g. 1_500_000_000 ns gives 1500 ms.
             val elapsedMs = (System.nanoTime() - startedAt) / 1_000_000
-            logger?.logAuth("Lanvira 就绪 (${elapsedMs}ms)")
+            logger?.logAuthInfo("Lanvira 就绪 (${elapsedMs}ms)", null)
             // Cached only after readiness completes, so a failed or cancelled start leaves the
             // field null and the next call retries from scratch.
             cachedClient = lanvira

@@ -22,7 +22,6 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import json.element.DispatchLambda;
 
 import nav.Arguments;
 import nav.GraphBuilder;
@@ -55,7 +54,7 @@ public final class AppNavGraph implements Transform {
                 // route is pushed.
                 this.viewModel.profileSync.startPurpose(purpose);
                 NavEntry navEntry = this.navigator;
-                navEntry.navigate("plans", new DispatchLambda(21));
+                navEntry.navigate("plans", new ConfigLambda(12));
                 return Unit.INSTANCE;
             case 0:
                 final GraphBuilder builder = (GraphBuilder) obj;

@@ -12,7 +12,7 @@ import nav.NavEntry;
  * One no-argument callback per kind, all acting on the same navigator: most pop the back stack,
  * the rest navigate to a fixed route. Route strings must match those registered in the nav graph.
  */
-public final class NavCallbacks implements Provider2 {
+public final class NavCallbacks implements bd.a_2 {
     public final NavEntry navigator;
     public final int kind;
 
@@ -21,7 +21,13 @@ public final class NavCallbacks implements Provider2 {
         this.navigator = navEntry;
     }
 
+    /** The callback as the routes cast it (bd.a_2): the same as provide(). */
     @Override
+    public final Object a() {
+        return provide();
+    }
+
+    /** The callback (raw kotlin Function and Function0<Object> cannot both be implemented). */
     public final Object provide() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.auth4.AuthScreenKt;
+import app.signup.AuthScreensKt;
 import app.promotion.PromotionScreens;
 import app.settings2.AuthRegisterScreenKt;
 import app.settings2.ScreenHeaderKt;
@@ -62,22 +62,22 @@ public final class RouteContent implements bd.g_2 {
                 Object cached = $composer.L();
                 r0_2 empty = s0.k_2.a;
                 if (bl || cached == empty) {
-                    cached = new NavCallbacks(navController, 21);
+                    cached = (fd.a_2) new NavCallbacks(navController, 21)::provide;
                     $composer.g0(cached);
                 }
-                bd.a_2 firstAction = (bd.a_2)cached;
+                fd.a_2 firstAction = (fd.a_2)cached;
                 // bl is recomputed for each callback instead of reused, so every callback has its
                 // own check in the sequence. All steps in a case compare against the same empty
                 // value read once above.
                 bl = $composer.i(navController);
                 cached = $composer.L();
                 if (bl || cached == empty) {
-                    cached = new NavCallbacks(navController, 22);
+                    cached = (fd.a_2) new NavCallbacks(navController, 22)::provide;
                     $composer.g0(cached);
                 }
                 // null goes in the third slot. The trailing 0 is the same for every screen call in
                 // this class except PromotionBindingPanel.
-                AuthScreenKt.DebugAuthScreen(firstAction, (bd.a_2)cached, null, $composer, 0);
+                AuthScreensKt.DevMenu(firstAction, (fd.a_2)cached, null, runtime.ComposeContext.of($composer), 0);
                 break;
             }
             case 1: {
@@ -223,10 +223,10 @@ public final class RouteContent implements bd.g_2 {
                 boolean bl = $composer.i(navController);
                 Object cached = $composer.L();
                 if (bl || cached == s0.k_2.a) {
-                    cached = new NavCallbacks(navController, 12);
+                    cached = (fd.a_2) new NavCallbacks(navController, 12)::provide;
                     $composer.g0(cached);
                 }
-                AuthScreenKt.AuthScreen((bd.a_2)cached, null, $composer, 0);
+                AuthScreensKt.AuthDevScreen((fd.a_2)cached, null, runtime.ComposeContext.of($composer), 0);
                 break;
             }
             case 10: {
@@ -289,10 +289,10 @@ public final class RouteContent implements bd.g_2 {
                 boolean bl = $composer.i(navController);
                 Object cached = $composer.L();
                 if (bl || cached == s0.k_2.a) {
-                    cached = new SettingsNavCallbacks(navController, 4);
+                    cached = (fd.a_2) new SettingsNavCallbacks(navController, 4)::provide;
                     $composer.g0(cached);
                 }
-                AuthScreenKt.AuthEmailScreen((bd.a_2)cached, null, $composer, 0);
+                AuthScreensKt.AuthLoginScreen((fd.a_2)cached, null, runtime.ComposeContext.of($composer), 0);
                 break;
             }
             case 15: {

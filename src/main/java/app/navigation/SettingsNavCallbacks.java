@@ -12,7 +12,7 @@ import nav.NavEntry;
  * Same shape as NavCallbacks, one callback per kind on a shared navigator; route strings must
  * match the routes registered in the nav graph.
  */
-public final class SettingsNavCallbacks implements Provider2 {
+public final class SettingsNavCallbacks implements bd.a_2 {
     public final NavEntry navigator;
     public final int kind;
 
@@ -21,7 +21,13 @@ public final class SettingsNavCallbacks implements Provider2 {
         this.navigator = navEntry;
     }
 
+    /** The callback as the routes cast it (bd.a_2): the same as provide(). */
     @Override
+    public final Object a() {
+        return provide();
+    }
+
+    /** The callback (raw kotlin Function and Function0<Object> cannot both be implemented). */
     public final Object provide() {
         switch (this.kind) {
             case 0:

@@ -5,7 +5,8 @@ import gd.i_2;
 import rc.y_2;
 
 /**
- * Both variants call resetState on g, which must be a PlansViewModel or the cast throws.
+ * Variant 5 calls restore on g, every other variant resetState; g must be a PlansViewModel or the
+ * cast throws.
  */
 public final class ClickAction extends i_2 implements fd.a_2 {
     public final int variant;
@@ -20,6 +21,9 @@ public final class ClickAction extends i_2 implements fd.a_2 {
         switch (variant) {
             case 0:
                 ((PlansViewModel) this.g).resetState();
+                return y_2.a;
+            case 5:
+                ((PlansViewModel) this.g).restore();
                 return y_2.a;
             default:
                 ((PlansViewModel) this.g).resetState();

@@ -3,7 +3,7 @@
 
 package app.plans
 
-import app.common2.CommonUtils
+import core.CommonUtils
 import app.auth.session.SessionController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -30,7 +30,7 @@ class PlansRefreshLambda(
 
     override fun invokeSuspend(res: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        // Mode 0 runs the sync engine; any other value loads plans.
+        // Mode 0 runs the sync engine, mode 20 restores purchases; any other value loads plans.
         if (mode == 0) {
             if (label != 0) {
                 if (label != 1) {
@@ -59,7 +59,8 @@ class PlansRefreshLambda(
                 CommonUtils.throwOnFailure(res)
                 val source = owner.graph.trialService
                 label = 1
-                if (suspend { source.loadPlans() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                // Mode 20 restores the store's purchases instead of loading plans.
+                if (suspend { if (mode == 20) source.restorePurchases() else source.loadPlans() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

@@ -31,4 +31,9 @@ public final class PlansViewModel extends y0_2 {
     public final void refreshData() {
         rd.y_2.u(t0_2.g(this), null, new PlansRefreshLambda(this, null, 19), 3);
     }
+
+    /** Restores the store's purchases through trialService, in the view model's scope. */
+    public final rd.m1_2 restore() {
+        return rd.y_2.u(t0_2.g(this), null, new PlansRefreshLambda(this, null, 20), 3);
+    }
 }

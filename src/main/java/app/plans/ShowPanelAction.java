@@ -2,7 +2,7 @@ package app.plans;
 
 import android.content.Context;
 
-import app.common.CommonUtilsKt;
+import app.settings.SettingsPages;
 
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public final class ShowPanelAction implements fd.a_2 {
                     Set networks = TrustedNetworks.methods;
                     // The account id is read at click time, so the current value is used rather
                     // than one captured at construction.
-                    CommonUtilsKt.openUrl(context, TrustedNetworks.buildUrl(plansViewModel.graph.trialService.getLastProductId()));
+                    SettingsPages.openUrl(context, TrustedNetworks.buildUrl(plansViewModel.graph.trialService.getLastProductId()));
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ShowPanelAction implements fd.a_2 {
                     PlansViewModel plansViewModel2 = this.viewModel;
                     Context context2 = this.context;
                     Set networks2 = TrustedNetworks.methods;
-                    CommonUtilsKt.openUrl(context2, TrustedNetworks.buildUrl(plansViewModel2.graph.trialService.getLastProductId()));
+                    SettingsPages.openUrl(context2, TrustedNetworks.buildUrl(plansViewModel2.graph.trialService.getLastProductId()));
                     break;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ShowPanelAction implements fd.a_2 {
                     PlansViewModel plansViewModel3 = this.viewModel;
                     Context context3 = this.context;
                     Set networks3 = TrustedNetworks.methods;
-                    CommonUtilsKt.openUrl(context3, TrustedNetworks.buildUrl(plansViewModel3.graph.trialService.getLastProductId()));
+                    SettingsPages.openUrl(context3, TrustedNetworks.buildUrl(plansViewModel3.graph.trialService.getLastProductId()));
                     break;
                 }
         }

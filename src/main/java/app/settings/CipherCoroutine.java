@@ -23,7 +23,7 @@ import kotlin.text.Charsets;
  * Index 0 turns "v1:<iv>:<ciphertext>" back into bytes. Any other index encrypts text into that
  * form. Both use MultiHolder.getOrCreateSecretKey.
  */
-public final class CipherCoroutine extends SuspendLambda implements Function2 {
+public final class CipherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final Subscription keyStore;
     public final String text;

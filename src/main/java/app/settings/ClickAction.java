@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.io.File;
 
 import base.Unit;
-import app.common.CommonUtilsKt;
+import app.settings.SettingsPages;
 import core.CommonUtils;
 import files.FileUtils;
 import functions.Action;
@@ -141,11 +141,11 @@ public final class ClickAction implements Action {
             case 14:
                 // Same address as case 1, but opened through CommonUtilsKt.openUrl rather than
                 // SettingsPages.openUrl.
-                CommonUtilsKt.openUrl(context, "https://provider.example/legal/privacy");
+                SettingsPages.openUrl(context, "https://provider.example/legal/privacy");
                 break;
 
             case 15:
-                CommonUtilsKt.openUrl(context, "https://provider.example/legal/terms");
+                SettingsPages.openUrl(context, "https://provider.example/legal/terms");
                 break;
 
             case 16:

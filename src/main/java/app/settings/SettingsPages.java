@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common2.CommonUtils;
+import core.CommonUtils;
 import app.common2.Lazy;
 import app.container.AppContainer;
 import app.container.CacheHolder;

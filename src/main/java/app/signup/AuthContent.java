@@ -11,10 +11,10 @@ import app.login.LoginMethod;
 import app.forms.FieldCallback;
 import app.runner.CodeChangeCallback;
 import app.settings.SettingsComposables;
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
-import app.ui.connect.StatusType;
+import app.ui.connect.BannerKind;
 import app.ui.screens.ActionBlock;
 import app.ui.screens.ContentLambda2;
 import app.ui.screens.DispatchAction;
@@ -24,7 +24,7 @@ import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.SheetColors;
 import app.ui.sheet.Sizes;
-import app.ui.sheet.TextStyleSpec;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.TextStyles;
 
 import com.calneno.app.R;
@@ -175,7 +175,7 @@ public final class AuthContent implements fd.f_2 {
             int resendInSec = signUpState.resendInSec;
             boolean busy = signUpState.busy;
             String title = u6.a_2.H(codeStep ? R.string.auth_native_code_title : R.string.auth_native_title, composer);
-            n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title, null, composer, 1);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
             AppColors appColors = this.colors;
             o4_2.b(title, null, appColors.textPrimary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65018);
@@ -202,7 +202,7 @@ public final class AuthContent implements fd.f_2 {
                 subtitle = ComposerHelpers.cachedString(composer, 1311201164, R.string.auth_native_subtitle, composer,
                         false);
             }
-            n0_2 subtitleStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
+            n0_2 subtitleStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
             o4_2.b(subtitle, null, appColors.textSecondary, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65018);
             composer.p(true);
@@ -247,7 +247,7 @@ public final class AuthContent implements fd.f_2 {
                 composer.p(false);
             } else {
                 composer.W(1635947201);
-                HomeConnectScreenKt.StatusRow(StatusType.ERROR, HomeConnectScreenKt.ErrorMessageText(errorCode, composer),
+                HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, HomeConnectScreenKt.errorMessage(errorCode, composer),
                         androidx.compose.ui.platform.a_2.a(modifier, "auth.error"), null, null, null, composer, 390,
                         120);
                 composer.p(false);
@@ -258,7 +258,7 @@ public final class AuthContent implements fd.f_2 {
             if (!codeStep) {
                 composer.W(1636360183);
                 String emailLabel = u6.a_2.H(R.string.auth_native_email, composer);
-                n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.label, null, composer, 1);
+                n0_2 labelStyle = AppTheme.textStyle(TextStyles.label, null, composer, 1);
                 o4_2.b(emailLabel, null, themeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65530);
                 d1.p_2 emailModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "auth.email");
@@ -277,14 +277,14 @@ public final class AuthContent implements fd.f_2 {
                         keyboardActions, true, 0, 0, fieldShape, null, composer, 384, 12779520, 6062064);
                 // Continue is enabled only when od.i_2.n0(email) is false and the referrer passes
                 // isReferrerValid(). The busy flag is passed separately.
-                HomeConnectScreenKt.ActionButton(
+                HomeConnectScreenKt.AppButton(
                         ComposerHelpers.buttonLabel(modifier, columnSpacing, composer, R.string.auth_native_continue,
                                 composer),
                         onSendClick, androidx.compose.ui.platform.a_2.a(modifier, "auth.send"), null,
                         !od.i_2.n0(email) && signUpState.isReferrerValid(), signUpState.busy, null, composer, 384, 72);
                 String referralEntry = u6.a_2.H(R.string.auth_referral_entry, composer);
-                ButtonVariant ghost = ButtonVariant.GHOST;
-                HomeConnectScreenKt.ActionButton(referralEntry, onClear, null, ghost, enabled, false, null, composer,
+                ButtonStyle ghost = ButtonStyle.GHOST;
+                HomeConnectScreenKt.AppButton(referralEntry, onClear, null, ghost, enabled, false, null, composer,
                         3072, 100);
                 if (signUpState.referrerExpanded) {
                     composer.W(1638178054);
@@ -293,12 +293,12 @@ public final class AuthContent implements fd.f_2 {
                     // The invalid state drives three things together: the field's error flag, the
                     // hint text and the hint colour.
                     boolean isError = !signUpState.isReferrerValid();
-                    z0.c_2 referrerLabel = AuthComposables.referrerLabel;
+                    z0.c_2 referrerLabel = AuthScreensKt.TitleLambda;
                     w2.a(referrer, this.onShow, referrerModifier, enabled, null, referrerLabel, null, null, null,
                             isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249264);
                     String referralHint = u6.a_2.H(signUpState.isReferrerValid() ? R.string.auth_referral_will_link
                             : R.string.auth_referral_invalid, composer);
-                    n0_2 hintStyle = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
+                    n0_2 hintStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
                     long hintColor;
                     if (signUpState.isReferrerValid()) {
                         hintColor = themeColors.textSecondary;
@@ -353,7 +353,7 @@ public final class AuthContent implements fd.f_2 {
                         onClick = new DispatchAction(context, onProviderClick, loginMethod, 3);
                         composer.g0(onClick);
                     }
-                    HomeConnectScreenKt.ActionButton(label, (fd.a_2) onClick, null, ButtonVariant.SECONDARY, enabled,
+                    HomeConnectScreenKt.AppButton(label, (fd.a_2) onClick, null, ButtonStyle.SECONDARY, enabled,
                             false, null, composer, 3072, 100);
                 }
                 composer.p(false);
@@ -361,8 +361,8 @@ public final class AuthContent implements fd.f_2 {
                 if (providers.contains(LoginMethod.DEV)) {
                     composer.W(-1332566693);
                     String devTitle = u6.a_2.H(R.string.auth_dev_title, composer);
-                    ButtonVariant secondary = ButtonVariant.SECONDARY;
-                    HomeConnectScreenKt.ActionButton(devTitle, onLogout, null, secondary, false, false, null, composer,
+                    ButtonStyle secondary = ButtonStyle.SECONDARY;
+                    HomeConnectScreenKt.AppButton(devTitle, onLogout, null, secondary, false, false, null, composer,
                             3072, 116);
                     composer.p(false);
                 } else {
@@ -373,13 +373,13 @@ public final class AuthContent implements fd.f_2 {
             } else {
                 composer.W(1640419447);
                 String codePlaceholder = u6.a_2.H(R.string.auth_native_code_placeholder, composer);
-                n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.label, null, composer, 1);
+                n0_2 labelStyle = AppTheme.textStyle(TextStyles.label, null, composer, 1);
                 o4_2.b(codePlaceholder, null, themeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65530);
                 String value = (String) codeState.getValue();
                 d1.p_2 codeModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "auth.code");
                 boolean enabled = !busy;
-                n0_2 codeStyle = n0_2.a(AppTheme.toTextStyle(TextStyles.code, null, composer, 1), 0L, 0L, null, null,
+                n0_2 codeStyle = n0_2.a(AppTheme.textStyle(TextStyles.code, null, composer, 1), 0L, 0L, null, null,
                         0L, 0L, null, null, 16744447);
                 f0.d_2 fieldShape = f0.e_2.a(SheetColors.fieldTint);
                 // The code field is drawn in its error state whenever an error code is present.
@@ -417,7 +417,7 @@ public final class AuthContent implements fd.f_2 {
                     composer.g0(verifyAction);
                 }
                 // Verify is enabled only when the entered code is exactly 6 characters long.
-                HomeConnectScreenKt.ActionButton(verifyLabel, (fd.a_2) verifyAction,
+                HomeConnectScreenKt.AppButton(verifyLabel, (fd.a_2) verifyAction,
                         androidx.compose.ui.platform.a_2.a(modifier, "auth.verify"), null,
                         ((String) codeState.getValue()).length() == 6, signUpState.busy, null, composer, 384, 72);
                 String resendLabel;
@@ -442,14 +442,14 @@ public final class AuthContent implements fd.f_2 {
                 }
                 // Resend is enabled only at exactly zero seconds while not busy. A negative value
                 // shows the plain label but keeps the button disabled.
-                HomeConnectScreenKt.ActionButton(resendLabel, onSendClick, null, ButtonVariant.GHOST,
+                HomeConnectScreenKt.AppButton(resendLabel, onSendClick, null, ButtonStyle.GHOST,
                         resendInSec == 0 && !busy, false, null, composer, 3072, 100);
                 composer.p(false);
             }
             String consent = ComposerHelpers.buttonLabel(modifier, Dimens.spacingLarge, composer,
                     R.string.auth_native_consent, composer);
-            TextStyleSpec captionSpec = TextStyles.caption;
-            n0_2 consentStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
+            StepSpec captionSpec = TextStyles.caption;
+            n0_2 consentStyle = AppTheme.textStyle(captionSpec, null, composer, 1);
             long footerColor = themeColors.textSecondary;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o4_2.b(consent, fillWidth, footerColor, 0L, null, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0,
@@ -457,7 +457,7 @@ public final class AuthContent implements fd.f_2 {
             // The row content is built from getOrNull, the navigator passed to the constructor.
             z.d_2.b(fillWidth, z.k_2.d, null, null, 0, 0,
                     z0.h_2.d(1384810152, new ContentLambda2(9, getOrNull), composer), composer, 1572918, 60);
-            n0_2 footerStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
+            n0_2 footerStyle = AppTheme.textStyle(captionSpec, null, composer, 1);
             o4_2.b("Protected by Lanvira", fillWidth, themeColors.textSecondary, 0L, null, null, 0L, y2.k_2.a(), 0L, 0,
                     false, 0, 0, footerStyle, composer, 54, 0, 65016);
             Set defaults = AuthDefaults.VALUES;

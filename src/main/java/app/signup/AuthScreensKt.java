@@ -5,21 +5,20 @@ import app.login.LoginMethod;
 import app.callbacks.CapturingLambda;
 import app.container.AppContainer;
 import app.container.CacheHolder;
-import app.ui.screens.TunnelStartCoroutine;
 import app.ui.connect.BannerKind;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
-import app.ui.screens.ActionStateLambda;
+import app.ui.screens.NavigationAction;
 import app.ui.screens.ComposeBlock;
 import app.ui.screens.ComposeLambda;
-import app.ui.screens.EffectLambda;
+import app.ui.screens.TunnelStartCoroutine;
 import app.ui.screens.LambdaFactory;
 import app.ui.screens.ActionContinuation;
 import app.ui.screens.SwitchFunction;
-import app.ui.screens.QueueSkipCallback;
+import app.ui.screens.Function3Lambda;
 import app.ui.screens.ViewModelFactory;
-import app.ui.screens.ViewModelLambda;
-import app.ui.screens.ViewModelStateAction;
+import app.ui.screens.DispatchLambda;
+import app.ui.screens.DispatchAction;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
@@ -57,7 +56,7 @@ import java.util.Set;
 import k1.h0_2;
 
 import app.common2.n0_2;
-import app.common2.r_2;
+import n2.r_2;
 
 import o0.k4_2;
 import o0.o4_2;
@@ -80,8 +79,8 @@ import z.u_2;
 public abstract class AuthScreensKt {
     public static final z0.c_2 TitleLambda = new z0.c_2(-300056109, new LambdaFactory(23), false);
     public static final z0.c_2 FieldHintLambda = new z0.c_2(1506344354, new LambdaFactory(22), false);
-    public static final z0.c_2 DebugMenuLambda = new z0.c_2(213819813, new ComposeLambda(16), false);
-    public static final z0.c_2 ContentLambda = new z0.c_2(1621468124, new ComposeLambda(17), false);
+    public static final z0.c_2 firstLinkLabel = new z0.c_2(213819813, new ComposeLambda(16), false);
+    public static final z0.c_2 secondLinkLabel = new z0.c_2(1621468124, new ComposeLambda(17), false);
 
     public static final void AuthDevScreen(fd.a_2 onBack, SignUpViewModel viewModel, r0.n_2 composer, int changed) {
         gd.k_2.e(onBack, "onBack");
@@ -105,7 +104,7 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                AppContainer appContainer = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+                AppContainer appContainer = (AppContainer) composer.k(CacheHolder.cache);
                 ViewModelFactory factory = new ViewModelFactory(appContainer, 2);
                 e1_2 owner = s4.a_2.a(composer);
                 if (owner == null) {
@@ -124,14 +123,14 @@ public abstract class AuthScreensKt {
             Object emailInit = composer.L();
             q0_2 empty = r0.k_2.a;
             if (emailInit == empty) {
-                emailInit = new TunnelStartCoroutine(14);
+                emailInit = new AuthStateInit(14);
                 composer.g0(emailInit);
             }
             u0_2 emailState = (u0_2) a.a_2.c0(emailKeys, null, (fd.a_2) emailInit, composer, 0, 6);
             Object[] toggleKeys = new Object[0];
             Object toggleInit = composer.L();
             if (toggleInit == empty) {
-                toggleInit = new TunnelStartCoroutine(15);
+                toggleInit = new AuthStateInit(15);
                 composer.g0(toggleInit);
             }
             u0_2 toggleState = (u0_2) a.a_2.c0(toggleKeys, null, (fd.a_2) toggleInit, composer, 0, 6);
@@ -192,7 +191,7 @@ public abstract class AuthScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-1293742848);
-                HomeConnectScreenKt.Banner(BannerKind.ERROR, HomeConnectScreenKt.errorText(error, composer),
+                HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, HomeConnectScreenKt.errorMessage(error, composer),
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7), null, null, null,
                         composer, 6, 120);
                 composer.p(false);
@@ -214,16 +213,16 @@ public abstract class AuthScreensKt {
             w2.a(email, (fd.c_2) onEmailChange, fillWidth, fieldEnabled, null, null, FieldHintLambda, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors,
                     composer, 12583296, 12779520, 4030320);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall), composer);
-            HomeConnectScreenKt.OptionCard(null, z0.h_2.d(1317745906, new QueueSkipCallback(2, toggleState), composer), composer, 48);
+            HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(1317745906, new Function3Lambda(2, (r0.u0_2) toggleState), composer), composer, 48);
             String signInLabel = ComposerHelpers.spacedString(modifierCompanion, Dimens.spacingLarge, composer, R.string.auth_dev_sign_in, composer);
             boolean loading = ((SignUpState) uiState.getValue()).busy;
             boolean signInChanged = composer.i(model) | composer.g(toggleState) | composer.g(emailState);
             Object onSignIn = composer.L();
             if (signInChanged || onSignIn == empty) {
-                onSignIn = new ViewModelStateAction(model, toggleState, emailState, 2);
+                onSignIn = new DispatchAction(model, toggleState, emailState, 2);
                 composer.g0(onSignIn);
             }
-            HomeConnectScreenKt.PrimaryButton(signInLabel, (fd.a_2) onSignIn, null, null, false, loading, null, composer, 0, 92);
+            HomeConnectScreenKt.AppButton(signInLabel, (fd.a_2) onSignIn, null, null, false, loading, null, composer, 0, 92);
             composer.p(true);
             composer.p(true);
         } else {
@@ -251,7 +250,7 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                AppContainer appContainer = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+                AppContainer appContainer = (AppContainer) composer.k(CacheHolder.cache);
                 ViewModelFactory factory = new ViewModelFactory(appContainer, 3);
                 e1_2 owner = s4.a_2.a(composer);
                 if (owner == null) {
@@ -433,12 +432,12 @@ public abstract class AuthScreensKt {
             // passed.
             backAction = defaultOnBack != 0 ? null : onBack;
             q0_2 empty = r0.k_2.a;
-            // onDev and onDebug each keep their own remembered TunnelStartCoroutine(16), because
+            // onDev and onDebug each keep their own remembered AuthStateInit(16), because
             // each is built in its own slot read.
             if (defaultOnDev != 0) {
                 Object cached = composer.L();
                 if (cached == empty) {
-                    cached = new TunnelStartCoroutine(16);
+                    cached = new AuthStateInit(16);
                     composer.g0(cached);
                 }
                 devAction = (fd.a_2) cached;
@@ -448,7 +447,7 @@ public abstract class AuthScreensKt {
             if (defaultOnDebug != 0) {
                 Object cached = composer.L();
                 if (cached == empty) {
-                    cached = new TunnelStartCoroutine(16);
+                    cached = new AuthStateInit(16);
                     composer.g0(cached);
                 }
                 debugAction = (fd.a_2) cached;
@@ -467,11 +466,11 @@ public abstract class AuthScreensKt {
             }
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             d2.e1_2 platformLocal = (d2.e1_2) composer.k(q1_2.r);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputKeys = new Object[0];
             Object inputInit = composer.L();
             if (inputInit == empty) {
-                inputInit = new TunnelStartCoroutine(17);
+                inputInit = new AuthStateInit(17);
                 composer.g0(inputInit);
             }
             u0_2 inputState = (u0_2) a.a_2.c0(inputKeys, null, (fd.a_2) inputInit, composer, 0, 6);
@@ -482,10 +481,10 @@ public abstract class AuthScreensKt {
             boolean effectChanged = composer.g(inputState) | stateChanged;
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new EffectLambda(state, inputState, null, 10);
+                effect = new TunnelStartCoroutine(state, inputState, null, 10);
                 composer.g0(effect);
             }
-            r0.b_2.e((fd.e_2) effect, errorKey, composer);
+            r0.b_2.e(effect, errorKey, composer);
             // Back goes to email entry once a code was sent and nothing is loading
             boolean backEnabled = state.otpSent && !state.busy;
             // 0x1c00000 covers bits 22 to 24, which is the slot of onChangeEmail, parameter 7.
@@ -494,10 +493,10 @@ public abstract class AuthScreensKt {
             boolean backChanged = composer.g(inputState) | (dirty & 0x1c00000) == 8388608;
             Object backHandler = composer.L();
             if (backChanged || backHandler == empty) {
-                backHandler = new ActionStateLambda(onChangeEmail, inputState, 2);
+                backHandler = new NavigationAction(onChangeEmail, inputState, 2);
                 composer.g0(backHandler);
             }
-            r5.a_2.a(0, 0, (fd.a_2) backHandler, composer, backEnabled);
+            r5.a_2.a(0, 0, (kotlin.jvm.functions.Function0) backHandler, composer, backEnabled);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             a2.i0_2 boxPolicy = z.p_2.d(d1.c_2.f, false);
             int keyHash = composer.P;
@@ -552,8 +551,8 @@ public abstract class AuthScreensKt {
                 p1.b_2 backgroundPainter = r5.a_2.z(R.drawable.bg_home, composer);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                 me.j.f(backgroundPainter, null, fillSize, null, a2.i_2.a, 0.0F, composer, 25008, 104);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(p4.h_2.a);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(lifecycleui.LifecycleLocals.owner);
                 boolean contextChanged = composer.g(context);
                 Object cachedView = composer.L();
                 q0_2 empty = r0.k_2.a;
@@ -664,7 +663,7 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x380;
                 model = viewModel;
             } else {
-                AppContainer appContainer = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+                AppContainer appContainer = (AppContainer) composer.k(CacheHolder.cache);
                 ViewModelFactory factory = new ViewModelFactory(appContainer, 4);
                 e1_2 owner = s4.a_2.a(composer);
                 if (owner == null) {
@@ -677,7 +676,7 @@ public abstract class AuthScreensKt {
             composer.q();
             SignUpState value = (SignUpState) r_2.h(model.uiState, composer).getValue();
             // The order from h() is kept in the list before it becomes a set.
-            Iterable methods = (Iterable) model.graph.loginMethods.h();
+            Iterable methods = (Iterable) model.graph.loginMethods.getValue();
             ArrayList list = new ArrayList<>();
             for (Object item : methods) {
                 LoginMethod loginMethod = (LoginMethod) item;
@@ -748,7 +747,7 @@ public abstract class AuthScreensKt {
             boolean loginMethodChanged = composer.i(model);
             Object onLoginMethod = composer.L();
             if (loginMethodChanged || onLoginMethod == empty) {
-                onLoginMethod = new ViewModelLambda(10, model);
+                onLoginMethod = new DispatchLambda(10, model);
                 composer.g0(onLoginMethod);
             }
             // There is no onBack here. Defaults 8704 (0x2200) include 0x200, so AuthContent uses a

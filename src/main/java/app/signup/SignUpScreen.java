@@ -24,7 +24,7 @@ import app.ui.sheet.AppColors;
 import app.ui.sheet.AuthSizes;
 import app.ui.sheet.Corners;
 import app.ui.sheet.Dimens;
-import app.ui.sheet.TextStyleResolver;
+import app.ui.sheet.AppTheme;
 import app.ui.sheet.TextStyles;
 
 import app.ui.connect.ComposerHelpers;
@@ -80,7 +80,7 @@ public final class SignUpScreen implements fd.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        s_2 scope = (s_2) scopeArg;
+        z.r_2 scope = (z.r_2) scopeArg;
         r0.n_2 composer = (r0.n_2) composerArg;
         int intValue = (Integer) changedArg;
         gd.k_2.e(scope, "$this$BoxWithConstraints");
@@ -125,8 +125,8 @@ public final class SignUpScreen implements fd.f_2 {
             float cardPadding = Dimens.cardPadding;
             // Equal cardPadding on all four sides. AuthCardContent takes the fields in the same
             // order as this constructor.
-            HomeConnectScreenKt.AppCard(cardModifier, cardShape, 0L, false, true, null, new y0_2(cardPadding, cardPadding, cardPadding, cardPadding), z0.h_2.d(673472707, new AuthContent(this.context, this.navigator, this.onBack, this.onTerms, this.onPrivacy, this.onResend, this.onOtpSent, this.onError, this.onClose, this.onSubmit, this.onEmailChanged, this.onReferrerChanged, this.viewModel, appColors, this.focusRequesters, this.dataStore, this.state), composer), composer, 12607488, 44);
-            n0_2 labelStyle = TextStyleResolver.resolve(TextStyles.labelSmall, null, composer, 1);
+            HomeConnectScreenKt.AppSurface(cardModifier, cardShape, 0L, false, true, null, new y0_2(cardPadding, cardPadding, cardPadding, cardPadding), z0.h_2.d(673472707, new AuthContent(this.context, this.navigator, this.onBack, this.onTerms, this.onPrivacy, this.onResend, this.onOtpSent, this.onError, this.onClose, this.onSubmit, this.onEmailChanged, this.onReferrerChanged, this.viewModel, appColors, this.focusRequesters, this.dataStore, this.state), composer), composer, 12607488, 44);
+            n0_2 labelStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
             // The footer uses the same screenPadding as the outer column, in mutedText.
             o4_2.b("Sample Company", androidx.compose.foundation.layout.a_2.i(modifierCompanion, screenPadding), appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
             composer.p(true);

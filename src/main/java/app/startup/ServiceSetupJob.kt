@@ -19,7 +19,14 @@ class ServiceSetupJob(
     private val kind: Int,
     private val target: Any,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: (kind, target, completion, enabled), the completion unused. */
+    constructor(kind: Int, target: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, enabled: Boolean) :
+        this(kind, target, enabled)
+
+    /** Launched as a coroutine block (`launch(scope, null, null, job, 3)`): runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {

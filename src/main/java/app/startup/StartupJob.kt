@@ -1,5 +1,6 @@
 package app.startup
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.container.AppContainer
 import app.settings.SettingsKeys
@@ -14,18 +15,25 @@ import kotlinx.coroutines.flow.first
 class StartupJob(
     private val component: AppContainer,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch: (container, completion, kind), the completion unused. */
+    constructor(component: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(component, kind)
+
+    /** Launched as a coroutine block (`launch(scope, null, null, job, 3)`): runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val connectionManager = component.connectionManager
+                val connectionManager = component.vpnController
                 // Suspends until readyState emits true, so autoConnect is read only once the
                 // container is ready.
                 component.session.state.restored.first { it }
-                if (connectionManager.autoConnect.value) {
+                if (component.nodeListState.value.autoConnect.let { it.enabled && it.onLaunch }) {
                     try {
-                        connectionManager.connect()
+                        connectionManager.resolveAndConnect(null)
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so the job still stops with its scope; the
                         // Exception catch below would otherwise swallow it.
@@ -38,14 +46,14 @@ class StartupJob(
             1 -> {
                 // collect never returns while the flow is active, so this job runs until its scope
                 // is cancelled.
-                component.serverRepository.state.collect { component.onServerState(it) }
+                component.connectionManager.state.collect(app.container.VpnLogger(component, 0))
             }
             2 -> {
-                component.serverRepository.events.collect { component.onServerEvent(it) }
+                component.connectionManager.events.collect(app.container.VpnLogger(component, 1))
             }
             3 -> {
-                val serverRepository = component.serverRepository
-                component.accountRepository.load()
+                val serverRepository = component.connectionManager
+                component.session.sync()
                 serverRepository.refresh()
                 component.vpnController.prepare()
                 serverRepository.refresh()
@@ -55,7 +63,7 @@ class StartupJob(
                 component.settleQueue.dataStore.edit { it[SettingsKeys.FIRST_LAUNCH] = false }
             }
             4 -> {
-                component.connectionManager.connect()
+                component.vpnController.resolveAndConnect(null)
             }
             5 -> {
                 component.connectionManager.reconnect()
@@ -76,22 +84,22 @@ class StartupJob(
             10 -> {
                 val theme = ThemeMode.SYSTEM
                 // The theme is saved as the enum constant's name string.
-                component.settleQueue.dataStore.edit { it[SettingsKeys.THEME] = theme.name }
+                component.settleQueue.dataStore.edit { it[SettingsKeys.theme.real as Preferences.Key<String>] = theme.name }
             }
             11 -> {
                 val theme = ThemeMode.LIGHT
-                component.settleQueue.dataStore.edit { it[SettingsKeys.THEME] = theme.name }
+                component.settleQueue.dataStore.edit { it[SettingsKeys.theme.real as Preferences.Key<String>] = theme.name }
             }
             12 -> {
                 val theme = ThemeMode.DARK
-                component.settleQueue.dataStore.edit { it[SettingsKeys.THEME] = theme.name }
+                component.settleQueue.dataStore.edit { it[SettingsKeys.theme.real as Preferences.Key<String>] = theme.name }
             }
             13 -> {
-                component.vpnController.connect(null)
+                component.vpnController.resolveAndConnect(null)
             }
             else -> {
                 // Any kind outside 0 to 13, including negatives, disconnects.
-                component.vpnController.disconnect()
+                component.vpnController.state.disconnect()
             }
         }
     }

@@ -52,10 +52,10 @@ public final class DebugEntryItem implements f_2 {
         // while 0 or 17 give true. When O returns false nothing is emitted and R runs instead.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             LinkedHashSet linkedHashSet = DiagnosticsLogger.alertCodes;
-            long millis = this.entry.timestamp;
+            long millis = this.entry.atMillis;
             // timestamp is read as epoch milliseconds and formatted with the shared
             // DiagnosticsLogger formatter.
-            String format = DiagnosticsLogger.timestampFormat.format(Instant.ofEpochMilli(millis));
+            String format = DiagnosticsLogger.TIMESTAMP_FORMAT.format(Instant.ofEpochMilli(millis));
             k_2.d(format, "format(...)");
             a4_2.b(format, null, this.style.textMuted, 0L, i_2.i, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.caption2, null, composer, 1), composer, 0, 0, 65466);
             DebugEntry debugEntry = this.entry;

@@ -238,7 +238,7 @@ public abstract class SupportScreenKt {
                 // flag equals showFaq.
                 final boolean selected = ((Boolean) showFaq.getValue()).booleanValue() == isTicketsTab;
                 String label = u6.a_2.H(labelRes, composer);
-                n0_2 labelStyle = AppTheme.toTextStyle(
+                n0_2 labelStyle = AppTheme.textStyle(
                         TextStyles.labelLarge,
                         selected ? r2.t_2.l : r2.t_2.j, composer, 0);
                 long labelColor = selected ? spacing.onPrimary : spacing.textSecondary;
@@ -586,7 +586,7 @@ public abstract class SupportScreenKt {
             }
             r0.b_2.v(setModifier, modifierComposed3, composer);
             String statusText = statusLabel(status, composer);
-            n0_2 statusStyle = AppTheme.toTextStyle(TextStyles.labelSmall, r2.t_2.k, composer, 0);
+            n0_2 statusStyle = AppTheme.textStyle(TextStyles.labelSmall, r2.t_2.k, composer, 0);
             // RESOLVED is drawn in the success color; every other status uses primary.
             long statusColor = status == TicketStatus.RESOLVED ? spacing.success : primary;
             o4_2.b(
@@ -602,7 +602,7 @@ public abstract class SupportScreenKt {
             if (messages.isEmpty()) {
                 composer.W(246374159);
                 String noMessages = u6.a_2.H(R.string.support_ticket_no_messages, composer);
-                n0_2 noMessagesStyle = AppTheme.toTextStyle(
+                n0_2 noMessagesStyle = AppTheme.textStyle(
                         TextStyles.labelMedium, null, composer, 1);
                 long textSecondary = spacing.textSecondary;
                 o4_2.b(
@@ -649,7 +649,7 @@ public abstract class SupportScreenKt {
                 }
                 r0.b_2.v(c2.j.d, modifierComposed4, composer);
                 String author = u6.a_2.H(fromAdmin ? R.string.support_ticket_support_agent : R.string.support_ticket_me, composer);
-                n0_2 authorStyle = AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1);
+                n0_2 authorStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
                 o4_2.b(
                         author,
                         null, spacing.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -657,7 +657,7 @@ public abstract class SupportScreenKt {
                         composer, 0, 0, 65530
                 );
                 String body = message.content;
-                n0_2 bodyStyle = AppTheme.toTextStyle(
+                n0_2 bodyStyle = AppTheme.textStyle(
                         TextStyles.labelMedium, null, composer, 1);
                 // Support bubbles use textPrimary on surfaceVariant; the user's bubbles use
                 // onPrimary on primary, so the text stays readable against the bubble.
@@ -922,7 +922,7 @@ public abstract class SupportScreenKt {
             // Question and answer text come from resources named by id. For example, id 3 reads
             // "support_faq_q3" and "support_faq_a3".
             String question = stringByName("support_faq_q" + id, composer);
-            n0_2 textStyle = AppTheme.toTextStyle(TextStyles.labelLarge, r2.t_2.k, composer, 0);
+            n0_2 textStyle = AppTheme.textStyle(TextStyles.labelLarge, r2.t_2.k, composer, 0);
             long color = spacing.textPrimary;
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -967,7 +967,7 @@ public abstract class SupportScreenKt {
             if (expanded) {
                 composer.W(838162865);
                 String answer = stringByName("support_faq_a" + id, composer);
-                n0_2 answerStyle = AppTheme.toTextStyle(
+                n0_2 answerStyle = AppTheme.textStyle(
                         TextStyles.labelMedium, null, composer, 1);
                 long answerColor = spacing.textSecondary;
                 o4_2.b(

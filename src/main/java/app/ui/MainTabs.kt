@@ -16,13 +16,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
 import app.container.AppContainer
-import app.route.HomeComposables
-import app.route.NodeListViewModel
+import app.home.RouteScreens
+import app.promotion.PromotionScreens
 import app.ui.compose.SpeedTestScreen
 
 /*
@@ -32,26 +29,22 @@ import app.ui.compose.SpeedTestScreen
 
 /**
  * The body of the selected main tab, inside the scaffold's [padding]: 0 the VPN home
- * (HomeComposables.homeScreen over a NodeListViewModel of [container]), 1 the speed test; the
- * screens the tabs open are routes of [rootNav].
+ * (RouteScreens.homeRoute over a VpnViewModel of [container]), 1 the speed test, 2 the promotion
+ * panel; the screens the tabs open are routes of [rootNav].
  */
 @Composable
 fun MainTabContent(rootNav: NavHostController, container: AppContainer, selectedTab: MutableIntState, padding: PaddingValues) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         when (selectedTab.intValue) {
-            0 -> {
-                val nodeListViewModel: NodeListViewModel =
-                    viewModel(factory = viewModelFactory { initializer { NodeListViewModel(container) } })
-                HomeComposables.homeScreen(
-                    { rootNav.navigate("plans") },
-                    { rootNav.navigate("settings") },
-                    { rootNav.navigate("support") },
-                    { rootNav.navigate("me/account") },
-                    { route -> rootNav.navigate(route.toString()) },
-                    nodeListViewModel,
-                )
-            }
+            0 -> RouteScreens.homeRoute(
+                { rootNav.navigate("plans") },
+                { rootNav.navigate("settings") },
+                { rootNav.navigate("support") },
+                { rootNav.navigate("me/account") },
+                null,
+            )
             1 -> SpeedTestScreen(onOpenSettings = { rootNav.navigate("settings") })
+            2 -> PromotionScreens.PromotionBindingPanel({}, null)
         }
     }
 }

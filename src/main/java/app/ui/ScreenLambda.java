@@ -81,8 +81,8 @@ public final class ScreenLambda implements bd.f_2 {
         SubscriptionRef subscriptionRef;
         Instant endsAt;
         UserProfile userProfile = (UserProfile) this.arg1;
-        n_2 colors = (n_2) this.arg2;
-        t8.e_2 billing = (t8.e_2) this.arg3;
+        AppColors colors = (AppColors) this.arg2;
+        plans.web.PurchaseStore billing = (plans.web.PurchaseStore) this.arg3;
         z.u_2 scope = (z.u_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -96,25 +96,25 @@ public final class ScreenLambda implements bd.f_2 {
             String planName = "—";
             // The plan name starts from b. c replaces it only when u() is false and j0(c) is
             // false. A null result, a null profile or a null plan all end up as "—".
-            if (userProfile != null && (planRef = userProfile.k) != null) {
-                planName = planRef.b;
-                if (!u6.a_2.u() && !kd.k_2.j0(planRef.c)) {
-                    planName = planRef.c;
+            if (userProfile != null && (planRef = userProfile.plan) != null) {
+                planName = planRef.name;
+                if (!bf.l_2.A() && !kd.k_2.j0(planRef.nameEn)) {
+                    planName = planRef.nameEn;
                 }
                 if (planName == null) {
                     planName = "—";
                 }
             }
-            r8.k_2.l(R.string.me_delete_scheduled_field_plan, planName, composer, 0);
-            long dividerColor = colors.q;
+            app.ui.account.AccountScreenKt.LabeledValueRow(R.string.me_delete_scheduled_field_plan, planName, composer, 0);
+            long dividerColor = colors.outline;
             e1.m_2 modifier = e1.m_2.a;
-            a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, q_2.c, 1), 0.0f, dividerColor, composer, 0, 2);
+            a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, app.ui.sheet.Dimens.spaceSmall, 1), 0.0f, dividerColor, composer, 0, 2);
             // The end date comes from the subscription. A missing profile or subscription leaves
             // it null, so the row shows the placeholder.
-            if (userProfile == null || (subscriptionRef = userProfile.l) == null) {
+            if (userProfile == null || (subscriptionRef = userProfile.subscription) == null) {
                 endsAt = null;
             } else {
-                endsAt = subscriptionRef.b;
+                endsAt = subscriptionRef.expiresAt;
             }
             String endDate = null;
             // Both branches open a group with W and close it with the p(false) after the if. Only
@@ -123,17 +123,17 @@ public final class ScreenLambda implements bd.f_2 {
                 composer.W(-1028373439);
             } else {
                 composer.W(-1028373438);
-                endDate = r8.k_2.A(endsAt, composer);
+                endDate = app.ui.account.AccountScreenKt.formatDate(endsAt, composer);
             }
             composer.p(false);
-            r8.k_2.l(R.string.me_delete_scheduled_field_date, endDate != null ? endDate : placeholder, composer, 0);
+            app.ui.account.AccountScreenKt.LabeledValueRow(R.string.me_delete_scheduled_field_date, endDate != null ? endDate : placeholder, composer, 0);
             // The billing row brings its own divider, so dividers only ever appear between rows.
             // The else branch still pairs W with p(false).
-            if (billing.a()) {
+            if (billing.isStore()) {
                 composer.W(-1028308245);
-                long billingDividerColor = colors.q;
-                a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, q_2.c, 1), 0.0f, billingDividerColor, composer, 0, 2);
-                r8.k_2.l(R.string.me_delete_scheduled_field_billing, t8.a_2.r(billing, composer), composer, 0);
+                long billingDividerColor = colors.outline;
+                a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, app.ui.sheet.Dimens.spaceSmall, 1), 0.0f, billingDividerColor, composer, 0, 2);
+                app.ui.account.AccountScreenKt.LabeledValueRow(R.string.me_delete_scheduled_field_billing, plans.web.PlansWebKt.channelLabel(billing, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1028111240);
@@ -144,8 +144,8 @@ public final class ScreenLambda implements bd.f_2 {
     }
 
     private final Object redeemDetail(Object receiver, Object composerArg, Object changedArg) {
-        n_2 colors = (n_2) this.arg1;
-        String source = ((RedemptionRecord) this.arg2).f;
+        AppColors colors = (AppColors) this.arg1;
+        String source = ((RedemptionRecord) this.arg2).source;
         String amount = (String) this.arg3;
         z.u_2 scope = (z.u_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
@@ -178,7 +178,7 @@ public final class ScreenLambda implements bd.f_2 {
             }
             d2.h_2 setModifier = d2.j.d;
             s0.b_2.v(setModifier, rowModifier, composer);
-            e1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(v1.c_2.I(androidx.compose.foundation.layout.c_2.j(modifier, p_2.f), f0.e_2.a), colors.n, h0_2.a);
+            e1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(v1.c_2.I(androidx.compose.foundation.layout.c_2.j(modifier, app.ui.sheet.IconSizes.large), f0.e_2.a), colors.successContainer, h0_2.a);
             i0_2 boxPolicy = z.o_2.d(e1.c_2.k, false);
             int boxHash = composer.P;
             h1_2 boxLocals = composer.m();
@@ -218,11 +218,11 @@ public final class ScreenLambda implements bd.f_2 {
                 checkIcon = imageBuilder.b();
                 u6.a_2.e = checkIcon;
             }
-            s0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, p_2.d), colors.j, composer, 48, 0);
+            s0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, app.ui.sheet.IconSizes.iconMedium), colors.success, composer, 48, 0);
             // This matches the badge box only. The row stays open for the spacer and the text
             // column.
             composer.p(true);
-            z.d_2.d(androidx.compose.foundation.layout.c_2.m(modifier, q_2.d), composer);
+            z.d_2.d(androidx.compose.foundation.layout.c_2.m(modifier, app.ui.sheet.Dimens.spaceMedium), composer);
             z.t_2 columnPolicy = z.s_2.a(z.k_2.c, e1.c_2.s, composer, 0);
             int columnHash = composer.P;
             h1_2 columnLocals = composer.m();
@@ -240,7 +240,7 @@ public final class ScreenLambda implements bd.f_2 {
             }
             s0.b_2.v(setModifier, columnModifier, composer);
             String title = xe.l_2.L(R.string.redeem_detail_credited, composer);
-            a4_2.b(title, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, k_2.b(s_2.f, null, composer, 1), composer, 0, 0, 65530);
+            a4_2.b(title, null, colors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.body1, null, composer, 1), composer, 0, 0, 65530);
             String detail;
             // The source is prefixed with a " · " separator unless j0(source) holds. For example,
             // "Gift" and "30 days" give "Gift · 30 days". Otherwise only the amount is shown.
@@ -249,10 +249,10 @@ public final class ScreenLambda implements bd.f_2 {
             } else {
                 detail = amount;
             }
-            a4_2.b(detail, null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, k_2.b(s_2.d, null, composer, 1), composer, 0, 0, 65530);
+            a4_2.b(detail, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.title2, null, composer, 1), composer, 0, 0, 65530);
             String description = xe.l_2.L(R.string.redeem_detail_credited_desc, composer);
-            o2.n0_2 descriptionStyle = k_2.b(s_2.j, null, composer, 1);
-            a4_2.b(description, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            o2.n0_2 descriptionStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
+            a4_2.b(description, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // These two p(true) calls match the text column and the outer row. The badge box was
             // matched right after the icon.
             composer.p(true);
@@ -263,7 +263,7 @@ public final class ScreenLambda implements bd.f_2 {
 
     private final Object redemptionList(Object receiver, Object composerArg, Object changedArg) {
         i2_2 records = (v0_2) this.arg1;
-        n_2 colors = (n_2) this.arg2;
+        AppColors colors = (AppColors) this.arg2;
         v0_2 selected = (v0_2) this.arg3;
         z.u_2 scope = (z.u_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
@@ -292,17 +292,17 @@ public final class ScreenLambda implements bd.f_2 {
                 // holds s0.k_2.a. selected is captured but not checked, so it is assumed to stay
                 // the same holder.
                 if (recordChanged || onClick == s0.k_2.a) {
-                    onClick = new ge.d_2(11, redemptionRecord, selected);
+                    onClick = (bd.a_2) () -> { selected.setValue(redemptionRecord); return y_2.a; };
                     composer.g0(onClick);
                 }
-                r8.k_2.r(redemptionRecord, (bd.a_2) onClick, composer, 0);
+                app.ui.account.AccountScreens.redemptionRecordRow(redemptionRecord, ((bd.a_2) onClick)::invoke, runtime.ComposeContext.of(composer), 0);
                 List list = (List) records.getValue();
                 cd.k_2.b(list);
                 // Each item opens a group with W, and both branches reach the single p(false)
                 // below. The keys differ, so the divider and no-divider paths stay apart.
                 if (position != n0.b_2.t(list)) {
                     composer.W(-1019482311);
-                    a3_2.c(null, 0.0f, colors.q, composer, 0, 3);
+                    a3_2.c(null, 0.0f, colors.outline, composer, 0, 3);
                 } else {
                     composer.W(-1539141166);
                 }
@@ -314,7 +314,7 @@ public final class ScreenLambda implements bd.f_2 {
     }
 
     private final Object webOpeningSheet(Object receiver, Object composerArg, Object changedArg) {
-        n_2 colors = (n_2) this.arg1;
+        AppColors colors = (AppColors) this.arg1;
         bd.a_2 onNotOpened = (bd.a_2) this.arg2;
         String url = (String) this.arg3;
         z.u_2 scope = (z.u_2) receiver;
@@ -326,7 +326,7 @@ public final class ScreenLambda implements bd.f_2 {
         } else {
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            z.t_2 columnPolicy = z.s_2.a(z.k_2.h(q_2.e), e1.c_2.t, composer, 48);
+            z.t_2 columnPolicy = z.s_2.a(z.k_2.h(app.ui.sheet.Dimens.spaceLarge), e1.c_2.t, composer, 48);
             int columnHash = composer.P;
             h1_2 columnLocals = composer.m();
             e1.p_2 columnModifier = e1.a_2.c(fillWidth, composer);
@@ -345,17 +345,17 @@ public final class ScreenLambda implements bd.f_2 {
                 q5.d_2.q(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.v(d2.j.d, columnModifier, composer);
-            w2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, p_2.f), colors.g, r_2.b, 0L, 0, composer, 0, 24);
+            w2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, app.ui.sheet.IconSizes.large), colors.primary, app.ui.sheet.Strokes.progress, 0L, 0, composer, 0, 24);
             String title = xe.l_2.L(R.string.plans_web_opening_title, composer);
-            o2.n0_2 titleStyle = k_2.b(s_2.c, null, composer, 1);
-            long titleColor = colors.d;
+            o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title1, null, composer, 1);
+            long titleColor = colors.onSurface;
             a4_2.b(title, null, titleColor, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-            a4_2.b(xe.l_2.L(R.string.plans_web_opening_body, composer), null, colors.e, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, k_2.b(s_2.i, null, composer, 1), composer, 0, 0, 65018);
+            a4_2.b(xe.l_2.L(R.string.plans_web_opening_body, composer), null, colors.onSurfaceVariant, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label1, null, composer, 1), composer, 0, 0, 65018);
             // The url is handed to t8.i_2 inside the content lambda. The lambda is created with a
             // fixed key.
-            t8.a_2.d(a1.m_2.d(-2106581692, new t8.i_2(url, 1), composer), composer, 6);
+            plans.web.PlansWebKt.ContentColumn(a1.m_2.d(-2106581692, new app.ui.screens.TextLambda(url, 1), composer), composer, 6);
             // The not-opened action is the caller's callback, passed through unchanged.
-            t8.a_2.l(xe.l_2.L(R.string.plans_web_not_opened, composer), onNotOpened, composer, 0);
+            plans.web.PlansWebKt.StoreLink(xe.l_2.L(R.string.plans_web_not_opened, composer), onNotOpened, composer, 0);
             composer.p(true);
         }
         return y_2.a;
@@ -400,15 +400,15 @@ public final class ScreenLambda implements bd.f_2 {
         d2.h_2 setModifier = d2.j.d;
         s0.b_2.v(setModifier, rowModifier, composer);
         String codeLabel = xe.l_2.L(R.string.promotion_code, composer);
-        o2.n0_2 labelStyle = k_2.b(s_2.j, null, composer, 1);
-        long labelColor = ((n_2) composer.k(k_2.a)).e;
+        o2.n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
+        long labelColor = ((AppColors) composer.k(AppTheme.localContentColor)).onSurfaceVariant;
         if (!(1.0f > 0.0)) {
             a0.a_2.a("invalid weight; must be greater than zero");
         }
         // The weight is fixed at 1.0, so the label takes the free width and the gift image sits at
         // the end of the row.
         a4_2.b(codeLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-        n0.a_2.d(v1.c_2.d0(R.drawable.gift_3d, composer), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, p_2.h), p_2.f), null, null, 0.0f, composer, 48, 120);
+        n0.a_2.d(v1.c_2.d0(R.drawable.gift_3d, composer), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, app.ui.sheet.IconSizes.xLarge), app.ui.sheet.IconSizes.large), null, null, 0.0f, composer, 48, 120);
         // This p(true) matches the label row opened above. The code row opens next and is matched
         // by the p(true) after the copy button.
         composer.p(true);
@@ -429,8 +429,8 @@ public final class ScreenLambda implements bd.f_2 {
             q5.d_2.q(codeRowHash, composer, codeRowHash, setHash);
         }
         s0.b_2.v(setModifier, codeRowModifier, composer);
-        String code = a5.d_2.y("@", promotionOverview.a);
-        o2.n0_2 codeStyle = k_2.b(s_2.d, null, composer, 1);
+        String code = a5.d_2.y("@", promotionOverview.code);
+        o2.n0_2 codeStyle = AppTheme.toTextStyle(TextStyles.title2, null, composer, 1);
         if (!(1.0f > 0.0)) {
             a0.a_2.a("invalid weight; must be greater than zero");
         }
@@ -439,7 +439,7 @@ public final class ScreenLambda implements bd.f_2 {
         a4_2.b(code, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65532);
         // This is driven by the copied flag, so it follows whatever the copy callback writes into
         // that holder.
-        androidx.compose.animation.b_2.b((Boolean) copied.getValue(), null, z_2.a(t.d_2.o(120, 6, null), 2), z_2.b(t.d_2.o(120, 6, null), 2), null, composer, 1572870);
+        androidx.compose.animation.b_2.b((Boolean) copied.getValue(), null, z_2.a(t.d_2.o(120, 6, null), 2), z_2.b(t.d_2.o(120, 6, null), 2), null, u8.b_2.e, composer, 1572870);
         // The copy and main-button callbacks are both u8.h_2 and differ only in the last argument.
         // They are rebuilt when context or promotionOverview changes. copied is captured but not
         // checked.
@@ -465,16 +465,16 @@ public final class ScreenLambda implements bd.f_2 {
         boolean shareInputsChanged = composer.i(promotionOverview) | composer.i(context);
         Object onShare = composer.L();
         if (shareInputsChanged || onShare == empty) {
-            onShare = new ge.d_2(12, context, promotionOverview);
+            onShare = (bd.a_2) new serialization.SwitchTask(12, context, promotionOverview)::provide;
             composer.g0(onShare);
         }
-        m8.b_2.n(shareLabel, (bd.a_2) onShare, null, null, false, false, null, composer, 0, 124);
+        app.ui.components.ComponentsKt.primaryButton(shareLabel, (bd.a_2) onShare, null, null, false, false, null, composer, 0, 124);
         return y_2.a;
     }
 
     private final Object speedTestRecord(Object receiver, Object composerArg, Object changedArg) {
-        k8.j record = (k8.j) this.arg1;
-        n_2 colors = (n_2) this.arg2;
+        app.speedtest2.SpeedTestRecord record = (app.speedtest2.SpeedTestRecord) this.arg1;
+        AppColors colors = (AppColors) this.arg2;
         Locale locale = (Locale) this.arg3;
         z.u_2 scope = (z.u_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
@@ -485,7 +485,7 @@ public final class ScreenLambda implements bd.f_2 {
             return y_2.a;
         }
         z.c_2 start = z.k_2.a;
-        z.t_2 columnPolicy = z.s_2.a(z.k_2.h(q_2.c), e1.c_2.s, composer, 0);
+        z.t_2 columnPolicy = z.s_2.a(z.k_2.h(app.ui.sheet.Dimens.spaceSmall), e1.c_2.s, composer, 0);
         int columnHash = composer.P;
         h1_2 columnLocals = composer.m();
         e1.m_2 modifier = e1.m_2.a;
@@ -526,23 +526,23 @@ public final class ScreenLambda implements bd.f_2 {
             q5.d_2.q(headerHash, composer, headerHash, setHash);
         }
         s0.b_2.v(setModifier, headerModifier, composer);
-        String nodeName = record.c;
-        TransportType transport = record.g;
-        o2.n0_2 nameStyle = k_2.b(s_2.i, s2.r_2.m, composer, 0);
-        a4_2.b(nodeName, null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+        String nodeName = record.nodeName;
+        TransportType transport = record.transport;
+        o2.n0_2 nameStyle = AppTheme.toTextStyle(TextStyles.label1, s2.r_2.m, composer, 0);
+        a4_2.b(nodeName, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
         if (!(1.0f > 0.0)) {
             a0.a_2.a("invalid weight; must be greater than zero");
         }
         z.d_2.d(new LayoutWeightElement(1.0f, true), composer);
         // Style 3 is DateFormat.SHORT for both the date and the time, formatted in the passed
         // locale. record.b is read as epoch milliseconds.
-        String testedAt = DateFormat.getDateTimeInstance(3, 3, locale).format(new Date(record.b));
-        t_2 captionSize = s_2.l;
-        o2.n0_2 timeStyle = k_2.b(captionSize, null, composer, 1);
-        a4_2.b(testedAt, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+        String testedAt = DateFormat.getDateTimeInstance(3, 3, locale).format(new Date(record.atEpochMs));
+        StepAnimationSpec captionSize = TextStyles.caption1;
+        o2.n0_2 timeStyle = AppTheme.toTextStyle(captionSize, null, composer, 1);
+        a4_2.b(testedAt, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
         composer.p(true);
         e1.p_2 metricsFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-        d1_2 metricsPolicy = c1_2.a(z.k_2.h(q_2.e), e1.c_2.p, composer, 0);
+        d1_2 metricsPolicy = c1_2.a(z.k_2.h(app.ui.sheet.Dimens.spaceLarge), e1.c_2.p, composer, 0);
         int metricsHash = composer.P;
         h1_2 metricsLocals = composer.m();
         e1.p_2 metricsModifier = e1.a_2.c(metricsFill, composer);
@@ -559,15 +559,15 @@ public final class ScreenLambda implements bd.f_2 {
         }
         s0.b_2.v(setModifier, metricsModifier, composer);
         String latencyLabel = xe.l_2.L(R.string.speedtest_metric_latency, composer);
-        int latency = record.d;
+        int latency = record.latencyMs;
         // A latency of 0 or less shows "—" rather than "0 ms". For example, 45 shows "45 ms".
-        n0.f_2.f(latencyLabel, latency > 0 ? latency + " ms" : "—", composer, 0);
+        app.speedtest.SpeedTestScreenKt.StatRow(latencyLabel, latency > 0 ? latency + " ms" : "—", runtime.ComposeContext.of(composer), 0);
         // These use the default locale, not the locale parameter, so the separator follows the
         // device setting. For example, 12.345 shows "12.3 Mbps" or "12,3 Mbps".
-        n0.f_2.f(xe.l_2.L(R.string.speedtest_metric_download, composer),
-                String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(record.e)}, 1)), composer, 0);
-        n0.f_2.f(xe.l_2.L(R.string.speedtest_metric_upload, composer),
-                String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(record.f)}, 1)), composer, 0);
+        app.speedtest.SpeedTestScreenKt.StatRow(xe.l_2.L(R.string.speedtest_metric_download, composer),
+                String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(record.downloadMbps)}, 1)), runtime.ComposeContext.of(composer), 0);
+        app.speedtest.SpeedTestScreenKt.StatRow(xe.l_2.L(R.string.speedtest_metric_upload, composer),
+                String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(record.uploadMbps)}, 1)), runtime.ComposeContext.of(composer), 0);
         composer.p(true);
         // TLS gets its own fixed label. Any other transport shows the protocol title and the
         // transport name, joined by " · ". A null transport shows nothing, but it still opens and
@@ -575,14 +575,14 @@ public final class ScreenLambda implements bd.f_2 {
         if (transport == TransportType.TLS) {
             composer.W(-707867221);
             String transportText = xe.l_2.L(R.string.speedtest_transport_tls, composer);
-            o2.n0_2 transportStyle = k_2.b(captionSize, null, composer, 1);
-            a4_2.b(transportText, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, transportStyle, composer, 0, 0, 65530);
+            o2.n0_2 transportStyle = AppTheme.toTextStyle(captionSize, null, composer, 1);
+            a4_2.b(transportText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, transportStyle, composer, 0, 0, 65530);
             composer.p(false);
         } else if (transport != null) {
             composer.W(-707511496);
             String transportText = a5.d_2.l(xe.l_2.L(R.string.home_protocol_title, composer), " · ", xe.l_2.L(p8.h_2.B(transport), composer));
-            o2.n0_2 transportStyle = k_2.b(captionSize, null, composer, 1);
-            a4_2.b(transportText, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, transportStyle, composer, 0, 0, 65530);
+            o2.n0_2 transportStyle = AppTheme.toTextStyle(captionSize, null, composer, 1);
+            a4_2.b(transportText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, transportStyle, composer, 0, 0, 65530);
             composer.p(false);
         } else {
             composer.W(-707274656);
@@ -604,7 +604,7 @@ public final class ScreenLambda implements bd.f_2 {
         switch (which) {
             case 0: {
                 a3.c_2 density = (a3.c_2) first;
-                v_2 split = (v_2) second;
+                WindowHinge split = (WindowHinge) second;
                 a1.g_2 content = (a1.g_2) third;
                 z.r_2 constraintsScope = (z.r_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -621,10 +621,10 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 int widthPx = density.K(constraintsScope.b());
                 int heightPx = density.K(constraintsScope.a());
-                j2_2 compositionLocal = x_2.a;
+                app.state.j2_2 compositionLocal = app.ui.theme.SheetLayoutLocals.LocalSheetLayout;
                 // The four w_2 values are read below as x, y, width and height, in that order. The
                 // default covers the full box.
-                w_2 bounds = new w_2(0, 0, widthPx, heightPx);
+                WindowPane bounds = new WindowPane(0, 0, widthPx, heightPx);
                 // The pane is the whole box unless split is set, split.a or split.b is positive,
                 // and the split line lies inside the box past that size. The larger side then
                 // wins, and a tie goes to the first side. Example: width 1000, a = 300, c = 600
@@ -634,43 +634,43 @@ public final class ScreenLambda implements bd.f_2 {
                     // split.e picks the side-by-side reading (a and c against the width).
                     // Otherwise b and d are read against the height, and the kept pane is the top
                     // or the bottom.
-                    if (split.e) {
-                        int firstSize = split.a;
+                    if (split.vertical) {
+                        int firstSize = split.left;
                         if (firstSize > 0) {
-                            int splitEnd = split.c;
+                            int splitEnd = split.right;
                             if (splitEnd < widthPx && firstSize <= splitEnd) {
                                 int remaining = widthPx - splitEnd;
                                 if (firstSize >= remaining) {
-                                    bounds = new w_2(0, 0, firstSize, heightPx);
+                                    bounds = new WindowPane(0, 0, firstSize, heightPx);
                                 } else {
-                                    bounds = new w_2(splitEnd, 0, remaining, heightPx);
+                                    bounds = new WindowPane(splitEnd, 0, remaining, heightPx);
                                 }
                             }
                         }
                     } else {
-                        int firstSize = split.b;
+                        int firstSize = split.top;
                         if (firstSize > 0) {
-                            int splitEnd = split.d;
+                            int splitEnd = split.bottom;
                             if (splitEnd < heightPx && firstSize <= splitEnd) {
                                 int remaining = heightPx - splitEnd;
                                 if (firstSize >= remaining) {
-                                    bounds = new w_2(0, 0, widthPx, firstSize);
+                                    bounds = new WindowPane(0, 0, widthPx, firstSize);
                                 } else {
-                                    bounds = new w_2(0, splitEnd, widthPx, remaining);
+                                    bounds = new WindowPane(0, splitEnd, widthPx, remaining);
                                 }
                             }
                         }
                     }
                 }
-                float width = density.s0(bounds.c);
-                float height = density.s0(bounds.d);
-                float x = density.s0(bounds.a);
-                float y = density.s0(bounds.b);
+                float width = density.s0(bounds.width);
+                float height = density.s0(bounds.height);
+                float x = density.s0(bounds.left);
+                float y = density.s0(bounds.top);
                 // The horizontal part is the pane's centre minus the box's centre. The vertical
                 // part is the pane's bottom minus the box's height. A pane that fills the box
                 // gives 0 for both. A right half gives a quarter of the width across and 0 down.
                 // Without a split the offset is null, not zero.
-                g_2 offset = split != null ? new g_2(width, height, ((width / 2.0f) + x) - (constraintsScope.b() / 2.0f), (y + height) - constraintsScope.a()) : null;
+                SheetPlacement offset = split != null ? new SheetPlacement(width, height, ((width / 2.0f) + x) - (constraintsScope.b() / 2.0f), (y + height) - constraintsScope.a()) : null;
                 e1.p_2 paneModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.d(modifier, x, y), width), height);
                 i0_2 boxPolicy = z.o_2.d(e1.c_2.h, false);
                 int boxHash = composer.P;
@@ -692,12 +692,12 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 s0.b_2.v(d2.j.d, boxModifier, composer);
                 // The content is given the computed offset, which is null when there is no split.
-                s0.b_2.a(f_2.a.a(offset), a1.m_2.d(1530747093, new e_2(content), composer), composer, 56);
+                s0.b_2.a(compositionLocal.a(offset), a1.m_2.d(1530747093, new e_2(content), composer), composer, 56);
                 composer.p(true);
                 return unit;
             }
             case 1: {
-                n_2 colors = (n_2) first;
+                AppColors colors = (AppColors) first;
                 RouteDescriptor route = (RouteDescriptor) second;
                 ConnectNode connectNode = (ConnectNode) third;
                 z.u_2 scope = (z.u_2) receiver;
@@ -710,7 +710,7 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 e1.g_2 centerVertically = e1.c_2.q;
                 z.c_2 start = z.k_2.a;
-                d1_2 rowPolicy = c1_2.a(z.k_2.h(q_2.c), centerVertically, composer, 48);
+                d1_2 rowPolicy = c1_2.a(z.k_2.h(app.ui.sheet.Dimens.spaceSmall), centerVertically, composer, 48);
                 int rowHash = composer.P;
                 h1_2 rowLocals = composer.m();
                 e1.p_2 rowModifier = e1.a_2.c(modifier, composer);
@@ -730,11 +730,11 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 s0.b_2.v(d2.j.d, rowModifier, composer);
                 r1.f_2 sceneIcon = xe.d_2.Y();
-                e1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, p_2.d);
-                long accentColor = colors.g;
+                e1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, app.ui.sheet.IconSizes.iconMedium);
+                long accentColor = colors.primary;
                 s0_2.b(sceneIcon, null, iconModifier, accentColor, composer, 48, 0);
                 // The text uses colors.d when a node is set and the accent color when none is set.
-                a4_2.b(xe.l_2.M(R.string.home_scene_current, new Object[]{xe.l_2.L(m8.b_2.y(route.a()), composer)}, composer), null, connectNode != null ? colors.d : accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, k_2.b(s_2.f, s2.r_2.m, composer, 0), composer, 0, 0, 65530);
+                a4_2.b(xe.l_2.M(R.string.home_scene_current, new Object[]{xe.l_2.L(app.ui.components.ComponentsKt.sceneNameRes(route.describe()), composer)}, composer), null, connectNode != null ? colors.onSurface : accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.body1, s2.r_2.m, composer, 0), composer, 0, 0, 65530);
                 // A node adds a weighted spacer that pushes the trailing icon to the row end.
                 // Without a node, the icon follows the text directly. Both branches pair W with
                 // p(false).
@@ -748,13 +748,13 @@ public final class ScreenLambda implements bd.f_2 {
                     composer.W(1558738734);
                 }
                 composer.p(false);
-                s0_2.b(v1.c_2.T(), null, androidx.compose.foundation.layout.c_2.j(modifier, p_2.b), colors.e, composer, 48, 0);
+                s0_2.b(v1.c_2.T(), null, androidx.compose.foundation.layout.c_2.j(modifier, app.ui.sheet.IconSizes.iconSmall), colors.onSurfaceVariant, composer, 48, 0);
                 composer.p(true);
                 return unit;
             }
             case 2: {
-                o9.w2_2 download = (o9.w2_2) first;
-                o9.w2_2 upload = (o9.w2_2) second;
+                app.vpn2.ValueUnit download = (app.vpn2.ValueUnit) first;
+                app.vpn2.ValueUnit upload = (app.vpn2.ValueUnit) second;
                 TunnelStats tunnelStats = (TunnelStats) third;
                 z.u_2 scope = (z.u_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -765,7 +765,7 @@ public final class ScreenLambda implements bd.f_2 {
                     return unit;
                 }
                 z.c_2 start = z.k_2.a;
-                d1_2 rowPolicy = c1_2.a(z.k_2.h(q_2.c), e1.c_2.p, composer, 0);
+                d1_2 rowPolicy = c1_2.a(z.k_2.h(app.ui.sheet.Dimens.spaceSmall), e1.c_2.p, composer, 0);
                 int rowHash = composer.P;
                 h1_2 rowLocals = composer.m();
                 e1.p_2 rowModifier = e1.a_2.c(modifier, composer);
@@ -813,8 +813,8 @@ public final class ScreenLambda implements bd.f_2 {
                     r5.a_2.d_3 = downIcon;
                 }
                 String downloadLabel = xe.l_2.L(R.string.home_stats_download, composer);
-                String downloadValue = download.a;
-                String downloadUnit = download.b;
+                String downloadValue = download.value;
+                String downloadUnit = download.unit;
                 f1_2 rowScope = f1_2.a;
                 // Download, upload and traffic each get the same weight of 1, so the three cells
                 // share the row equally.
@@ -844,7 +844,7 @@ public final class ScreenLambda implements bd.f_2 {
                     upIcon = imageBuilder.b();
                     u6.a_2.d_3 = upIcon;
                 }
-                p8.h_2.g(upIcon, xe.l_2.L(R.string.home_stats_upload, composer), upload.a, upload.b, rowScope.a(modifier, 1.0f, true), composer, 0);
+                p8.h_2.g(upIcon, xe.l_2.L(R.string.home_stats_upload, composer), upload.value, upload.unit, rowScope.a(modifier, 1.0f, true), composer, 0);
                 // SwapVert is cached in n0.b_2.a on the same build-once basis as the arrows above.
                 r1.f_2 trafficIcon = n0.b_2.a;
                 if (trafficIcon == null) {
@@ -885,7 +885,7 @@ public final class ScreenLambda implements bd.f_2 {
                 String trafficLabel = xe.l_2.L(R.string.home_stats_traffic, composer);
                 // Both counters are summed. A negative total, which includes a sum that wrapped
                 // past Long.MAX_VALUE, is clamped and shown as "0 B".
-                long totalBytes = tunnelStats.a + tunnelStats.b;
+                long totalBytes = tunnelStats.rxBytes + tunnelStats.txBytes;
                 // The units switch at the rounding points, so no unit ever shows 1000. For
                 // example, 999 gives "999 B", 1000 gives "1 KB" and 999499 gives "999 KB". 999500
                 // gives "1.0 MB" rather than "1000 KB", and 999950000 gives "1.00 GB" rather than
@@ -920,7 +920,7 @@ public final class ScreenLambda implements bd.f_2 {
                     return unit;
                 }
                 e1.p_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                c2.h_2 modifierLocal = n1_2.a;
+                Object modifierLocal = n1_2.a;
                 e1.p_2 contentModifier = e1.a_2.a(padded, new v1_2(8, paddingValues));
                 i0_2 boxPolicy = z.o_2.d(e1.c_2.g, false);
                 int boxHash = composer.P;
@@ -994,7 +994,7 @@ public final class ScreenLambda implements bd.f_2 {
                         composer.p(false);
                     } else {
                         composer.W(547000080);
-                        u8.b_2.i(null, null, composer, 0, 3);
+                        app.promotion.PromotionScreens.PromotionBindingPanel((bd.a_2) () -> y_2.a, null, composer, 0, 2);
                         composer.p(false);
                     }
                 } else {
@@ -1005,14 +1005,14 @@ public final class ScreenLambda implements bd.f_2 {
                         onAction = new l8.h_2(navController, 19);
                         composer.g0(onAction);
                     }
-                    n0.g_2.m((bd.a_2) onAction, null, composer, 0);
+                    app.ui.compose.SpeedTestScreensKt.SpeedTestScreen((bd.a_2) onAction, null, composer, 0, 2);
                     composer.p(false);
                 }
                 composer.p(true);
                 return unit;
             }
             case 4: {
-                n_2 colors = (n_2) first;
+                AppColors colors = (AppColors) first;
                 r1.f_2 icon = (r1.f_2) second;
                 String text = (String) third;
                 z.u_2 scope = (z.u_2) receiver;
@@ -1043,9 +1043,9 @@ public final class ScreenLambda implements bd.f_2 {
                     q5.d_2.q(rowHash, composer, rowHash, setHash);
                 }
                 s0.b_2.v(d2.j.d, rowModifier, composer);
-                s0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, p_2.d), colors.g, composer, 48, 0);
-                z.d_2.d(androidx.compose.foundation.layout.c_2.m(modifier, q_2.d), composer);
-                a4_2.b(text, null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, k_2.b(s_2.j, null, composer, 1), composer, 0, 0, 65530);
+                s0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, app.ui.sheet.IconSizes.iconMedium), colors.primary, composer, 48, 0);
+                z.d_2.d(androidx.compose.foundation.layout.c_2.m(modifier, app.ui.sheet.Dimens.spaceMedium), composer);
+                a4_2.b(text, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label2, null, composer, 1), composer, 0, 0, 65530);
                 composer.p(true);
                 return unit;
             }
@@ -1062,28 +1062,28 @@ public final class ScreenLambda implements bd.f_2 {
                     return unit;
                 }
                 String ordersLabel = xe.l_2.L(R.string.me_item_orders, composer);
-                r1.f_2 ordersIcon = k1_2.t();
+                vector.VectorIcon ordersIcon = k1_2.t();
                 PlanRef planRef;
                 String devicesValue = null;
                 // The same u() flag as in deleteScheduledFields is passed inverted to a(). A
                 // missing profile or plan leaves the orders row without a value.
-                String planValue = (userProfile == null || (planRef = userProfile.k) == null) ? null : planRef.a(!u6.a_2.u());
-                m8.b_2.q(ordersLabel, null, ordersIcon, null, planValue, null, null, onOrders, false, null, composer, 0, 874);
+                String planValue = (userProfile == null || (planRef = userProfile.plan) == null) ? null : planRef.pickName(!bf.l_2.A());
+                app.ui.components.ComponentsKt.listItemRow(ordersLabel, null, ordersIcon, null, planValue, null, null, onOrders, false, null, composer, 0, 874);
                 String devicesLabel = xe.l_2.L(R.string.me_item_devices, composer);
-                r1.f_2 devicesIcon = v1.c_2.U();
+                vector.VectorIcon devicesIcon = v1.c_2.U();
                 // Device usage shows as "o/p" only when the limit p is positive. For example, o =
                 // 2 and p = 5 gives "2/5". A limit of 0 or below, or no profile, shows no value.
                 if (userProfile != null) {
-                    UserProfile limited = userProfile.p > 0 ? userProfile : null;
+                    UserProfile limited = userProfile.maxDevices > 0 ? userProfile : null;
                     if (limited != null) {
-                        devicesValue = limited.o + "/" + limited.p;
+                        devicesValue = limited.deviceCount + "/" + limited.maxDevices;
                     }
                 }
-                m8.b_2.q(devicesLabel, null, devicesIcon, null, devicesValue, null, null, onDevices, false, null, composer, 100663296, 618);
+                app.ui.components.ComponentsKt.listItemRow(devicesLabel, null, devicesIcon, null, devicesValue, null, null, onDevices, false, null, composer, 100663296, 618);
                 return unit;
             }
             case 6: {
-                n_2 colors = (n_2) first;
+                AppColors colors = (AppColors) first;
                 bd.a_2 onDeleteAccount = (bd.a_2) second;
                 v0_2 signOutDialog = (v0_2) third;
                 z.u_2 scope = (z.u_2) receiver;
@@ -1095,26 +1095,26 @@ public final class ScreenLambda implements bd.f_2 {
                     return unit;
                 }
                 String signOutLabel = xe.l_2.L(R.string.me_sign_out, composer);
-                long signOutColor = colors.g;
-                l1.r_2 signOutTint = new l1.r_2(signOutColor);
+                long signOutColor = colors.primary;
+                graphics.ColorValue signOutTint = new graphics.ColorValue(signOutColor);
                 Object onSignOut = composer.L();
                 // The sign-out callback is stored once, with no input checked. It keeps the first
                 // signOutDialog holder for the life of this slot.
                 if (onSignOut == empty) {
-                    onSignOut = new o8.a_2(9, signOutDialog);
+                    onSignOut = (bd.a_2) () -> { signOutDialog.setValue(Boolean.TRUE); return y_2.a; };
                     composer.g0(onSignOut);
                 }
-                m8.b_2.q(signOutLabel, null, null, null, null, null, signOutTint, (bd.a_2) onSignOut, false, r8.k_2.a_3, composer, 817889280, 318);
+                app.ui.components.ComponentsKt.listItemRow(signOutLabel, null, null, null, null, null, signOutTint, (bd.a_2) onSignOut, false, app.ui.screens.ContentBlock.signOutContent, composer, 817889280, 318);
                 String deleteLabel = xe.l_2.L(R.string.me_detail_delete_account, composer);
-                long deleteColor = colors.l;
+                long deleteColor = colors.error;
                 // Delete account uses the passed callback directly, tinted with colors.l to set it
                 // apart from sign out.
-                m8.b_2.q(deleteLabel, null, null, null, null, null, new l1.r_2(deleteColor), onDeleteAccount, false, null, composer, 100663296, 574);
+                app.ui.components.ComponentsKt.listItemRow(deleteLabel, null, null, null, null, null, new graphics.ColorValue(deleteColor), onDeleteAccount, false, null, composer, 100663296, 574);
                 return unit;
             }
             case 7: {
                 UserProfile userProfile = (UserProfile) first;
-                n_2 colors = (n_2) second;
+                AppColors colors = (AppColors) second;
                 String method = (String) third;
                 z.u_2 scope = (z.u_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -1126,13 +1126,13 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 String accountId;
                 // A missing profile or account id shows "—". method is passed through as given.
-                r8.k_2.l(R.string.me_delete_field_account_id, (userProfile == null || (accountId = userProfile.a) == null) ? "—" : accountId, composer, 0);
-                long dividerColor = colors.q;
-                a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, q_2.c, 1), 0.0f, dividerColor, composer, 0, 2);
-                r8.k_2.l(R.string.me_delete_field_method, method, composer, 0);
-                long secondDividerColor = colors.q;
-                a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, q_2.c, 1), 0.0f, secondDividerColor, composer, 0, 2);
-                r8.k_2.l(R.string.me_delete_field_scope, xe.l_2.L(R.string.me_delete_scope_value, composer), composer, 0);
+                app.ui.account.AccountScreenKt.LabeledValueRow(R.string.me_delete_field_account_id, (userProfile == null || (accountId = userProfile.id) == null) ? "—" : accountId, composer, 0);
+                long dividerColor = colors.outline;
+                a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, app.ui.sheet.Dimens.spaceSmall, 1), 0.0f, dividerColor, composer, 0, 2);
+                app.ui.account.AccountScreenKt.LabeledValueRow(R.string.me_delete_field_method, method, composer, 0);
+                long secondDividerColor = colors.outline;
+                a3_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, app.ui.sheet.Dimens.spaceSmall, 1), 0.0f, secondDividerColor, composer, 0, 2);
+                app.ui.account.AccountScreenKt.LabeledValueRow(R.string.me_delete_field_scope, xe.l_2.L(R.string.me_delete_scope_value, composer), composer, 0);
                 return unit;
             }
             case 8:
@@ -1150,7 +1150,7 @@ public final class ScreenLambda implements bd.f_2 {
             case 13:
                 return speedTestRecord(receiver, composerArg, changedArg);
             default: {
-                n_2 colors = (n_2) first;
+                AppColors colors = (AppColors) first;
                 String flag = (String) second;
                 String name = (String) third;
                 z.u_2 scope = (z.u_2) receiver;
@@ -1163,7 +1163,7 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 e1.g_2 centerVertically = e1.c_2.q;
                 z.c_2 start = z.k_2.a;
-                d1_2 rowPolicy = c1_2.a(z.k_2.h(q_2.d), centerVertically, composer, 48);
+                d1_2 rowPolicy = c1_2.a(z.k_2.h(app.ui.sheet.Dimens.spaceMedium), centerVertically, composer, 48);
                 int rowHash = composer.P;
                 h1_2 rowLocals = composer.m();
                 e1.p_2 rowModifier = e1.a_2.c(modifier, composer);
@@ -1185,15 +1185,15 @@ public final class ScreenLambda implements bd.f_2 {
                 }
                 d2.h_2 setModifier = d2.j.d;
                 s0.b_2.v(setModifier, rowModifier, composer);
-                float badgeSize = p_2.e;
-                float dotSize = q_2.c;
+                float badgeSize = app.ui.sheet.IconSizes.iconSize;
+                float dotSize = app.ui.sheet.Dimens.spaceSmall;
                 // The badge is sized to badgeSize plus dotSize. dotSize is reused below for the
                 // status dot, so changing it resizes both.
                 e1.p_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, badgeSize + dotSize);
                 f0.d_2 circle = f0.e_2.a;
                 e1.p_2 clipped = v1.c_2.I(sized, circle);
-                long badgeColor = colors.i;
-                h9.a_2 rectangle = h0_2.a;
+                long badgeColor = colors.primaryContainer;
+                androidx.compose.ui.graphics.Shape rectangle = h0_2.a;
                 e1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(clipped, badgeColor, rectangle);
                 i0_2 boxPolicy = z.o_2.d(e1.c_2.k, false);
                 int boxHash = composer.P;
@@ -1216,13 +1216,13 @@ public final class ScreenLambda implements bd.f_2 {
                 if (flag == null) {
                     flag = "";
                 }
-                a4_2.b(flag.length() == 0 ? "\ud83c\udf10" : flag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, k_2.b(s_2.d, null, composer, 1), composer, 0, 0, 65534);
+                a4_2.b(flag.length() == 0 ? "\ud83c\udf10" : flag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.title2, null, composer, 1), composer, 0, 0, 65534);
                 composer.p(true);
                 if (!(1.0f > 0.0f)) {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                float smallGap = q_2.b;
+                float smallGap = app.ui.sheet.Dimens.spaceXs;
                 z.t_2 columnPolicy = z.s_2.a(z.k_2.h(smallGap), e1.c_2.s, composer, 0);
                 int columnHash = composer.P;
                 h1_2 columnLocals = composer.m();
@@ -1239,7 +1239,7 @@ public final class ScreenLambda implements bd.f_2 {
                     q5.d_2.q(columnHash, composer, columnHash, setHash);
                 }
                 s0.b_2.v(setModifier, columnModifier, composer);
-                a4_2.b(name, null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, k_2.b(s_2.f, null, composer, 1), composer, 0, 0, 65530);
+                a4_2.b(name, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.body1, null, composer, 1), composer, 0, 0, 65530);
                 d1_2 statusPolicy = c1_2.a(z.k_2.h(smallGap), centerVertically, composer, 48);
                 int statusHash = composer.P;
                 h1_2 statusLocals = composer.m();
@@ -1256,10 +1256,10 @@ public final class ScreenLambda implements bd.f_2 {
                     q5.d_2.q(statusHash, composer, statusHash, setHash);
                 }
                 s0.b_2.v(setModifier, statusModifier, composer);
-                z.o_2.a(androidx.compose.foundation.a_2.a(v1.c_2.I(androidx.compose.foundation.layout.c_2.j(modifier, dotSize), circle), colors.j, rectangle), composer, 0);
+                z.o_2.a(androidx.compose.foundation.a_2.a(v1.c_2.I(androidx.compose.foundation.layout.c_2.j(modifier, dotSize), circle), colors.success, rectangle), composer, 0);
                 String statusText = xe.l_2.L(R.string.home_connect_status_connected, composer);
-                o2.n0_2 statusStyle = k_2.b(s_2.k, null, composer, 1);
-                a4_2.b(statusText, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                o2.n0_2 statusStyle = AppTheme.toTextStyle(TextStyles.button, null, composer, 1);
+                a4_2.b(statusText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 // These three p(true) calls match the three Z() blocks still open here: the status
                 // row, the text column and the outer row. The badge box was already matched above.
                 composer.p(true);

@@ -29,7 +29,7 @@ import com.calneno.core.model.PlanRef;
 import com.calneno.core.model.SubscriptionRef;
 import com.calneno.core.model.UserProfile;
 
-import components.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.components.ComponentsKt;
 import app.ui.components.NoticeSeverity;
 
@@ -76,24 +76,24 @@ import startup.StartupLambda;
 import app.ui.AdaptivePageContent;
 import app.ui.AppColors;
 import app.ui.AppTheme;
-import theme.Palette;
+import app.ui.sheet.Palette;
 import app.ui.ScreenLambda2;
 import app.ui.Sizes;
 import app.ui.Spacing;
 import app.ui.SpacingTokens;
-import app.ui.TextAlignment;
+import app.ui.theme.Radii;
 import app.ui.TextStyles;
-import theme.TextToken;
+import app.ui.StepAnimationSpec;
 import app.ui.ScreenLambda;
 import app.ui.ThemedContent;
 
-import app.suspend.b1_2;
+import u.b1_2;
 
 import z.c1_2;
 import z.d1_2;
 import z.s_2;
 import z.t_2;
-import z.x0_2;
+import layout.Padding;
 
 public abstract class PlansWebKt {
     public static final a1.g_2 plansWebLambda1;
@@ -136,9 +136,9 @@ public abstract class PlansWebKt {
                     composer.p(false);
                 }
             } else {
-                label = CommonUtils.stringInGroup(composer, 1330868702, R.string.plans_web_channel_web, composer, false);
+                label = components.ComposeSupport.groupString(composer, 1330868702, R.string.plans_web_channel_web, composer, false);
             }
-            ComponentsKt.contentColumn(null, a1.m_2.d(-1999924989, new AccountContentRenderer(4, profile, label), composer),
+            ComponentsKt.sectionCard(null, a1.m_2.d(-1999924989, new AccountContentRenderer(4, profile, label), composer),
                     composer, 48);
         } else {
             composer.R();
@@ -153,7 +153,7 @@ public abstract class PlansWebKt {
         composer.X(463740241);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ComponentsKt.modalSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.fallback"), null, null,
+            ComponentsKt.bottomSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.fallback"), null, null,
                     a1.m_2.d(-1982678579, new RedeemSection(2, onRetry), composer), composer, dirty & 0xe | 0x6030, 12);
         } else {
             composer.R();
@@ -175,9 +175,9 @@ public abstract class PlansWebKt {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F),
                     "plans.web.card");
-            f0.d_2 shape = f0.e_2.a(TextAlignment.card);
+            f0.d_2 shape = f0.e_2.a(Radii.card);
             float padding = Sizes.xLarge;
-            ComponentsKt.tonalSurface(modifier, shape, 0L, false, false, null, new x0_2(padding, padding, padding, padding),
+            ComponentsKt.surface(modifier, shape, 0L, false, false, null, new Padding(padding, padding, padding, padding),
                     a1.m_2.d(-1480895349, new AccountCardContent(status, profile, localized, colors), composer), composer,
                     12582918, 60);
         } else {
@@ -195,7 +195,7 @@ public abstract class PlansWebKt {
         // unchanged.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            f0.d_2 shape = f0.e_2.a(TextAlignment.panel);
+            f0.d_2 shape = f0.e_2.a(Radii.lg);
             p_2 modifier = androidx.compose.foundation.layout.b_2.g(n0.c_2.d(androidx.compose.foundation.a_2.a(v1.c_2.I(androidx.compose.foundation.layout.c_2.b(e1.m_2.a,
                     1.0F), shape), colors.surface, h0_2.a), SpacingTokens.small, colors.outline, shape), Sizes.large,
                     Sizes.medium);
@@ -256,7 +256,7 @@ public abstract class PlansWebKt {
                 q5.d_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
             s0.b_2.v(d2.j.d, materialized, composer);
-            TextToken bodyToken = TextStyles.body;
+            StepAnimationSpec bodyToken = TextStyles.body2;
             n0_2 keyStyle = AppTheme.toTextStyle(bodyToken, null, composer, 1);
             a4_2.b(key, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer,
                     dirty & 0xe, 0, 65530);
@@ -284,7 +284,7 @@ public abstract class PlansWebKt {
         composer.X(810705618);
         int dirty = changed | (composer.i(profile) ? 4 : 2) | (composer.h(localized) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            f0.d_2 shape = f0.e_2.a(TextAlignment.card);
+            f0.d_2 shape = f0.e_2.a(Radii.card);
             e1.m_2 modifierCompanion = e1.m_2.a;
             p_2 cardModifier = androidx.compose.ui.platform.a_2.a(v1.c_2.I(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                     1.0F), shape), "plans.web.card");
@@ -353,9 +353,9 @@ public abstract class PlansWebKt {
             }
             s0.b_2.v(setModifier, rowMaterialized, composer);
             String currentPlanLabel = xe.l_2.L(R.string.me_card_current_plan, composer);
-            TextToken bodyToken = TextStyles.body;
+            StepAnimationSpec bodyToken = TextStyles.body2;
             n0_2 labelStyle = AppTheme.toTextStyle(bodyToken, null, composer, 1);
-            long onBackdrop = Palette.onBackdrop;
+            long onBackdrop = Palette.white;
             long labelColor = l1.r_2.b(0.8F, onBackdrop);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -363,7 +363,7 @@ public abstract class PlansWebKt {
             a4_2.b(currentPlanLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 384, 0, 65528);
             String badge = xe.l_2.L(R.string.plans_web_badge, composer);
-            n0_2 badgeStyle = AppTheme.toTextStyle(TextStyles.badge, null, composer, 1);
+            n0_2 badgeStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
             a4_2.b(badge,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(modifierCompanion,
                     l1.r_2.b(0.14F, onBackdrop), f0.e_2.a), smallGap, Sizes.tiny), onBackdrop, 0L, null, 0L, null, 0L, 0,
@@ -406,7 +406,7 @@ public abstract class PlansWebKt {
         composer.X(898026915);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n0_2 style = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
+            n0_2 style = AppTheme.toTextStyle(TextStyles.body2, null, composer, 1);
             a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localContentColor)).textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
         } else {
@@ -425,7 +425,7 @@ public abstract class PlansWebKt {
                 | (composer.i(onBrowserNotOpened) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            ComponentsKt.modalSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.opening"), null,
+            ComponentsKt.bottomSheet(onDismiss, androidx.compose.ui.platform.a_2.a(e1.m_2.a, "plans.web.opening"), null,
                     null, a1.m_2.d(-2055761348, new ScreenLambda(colors, onBrowserNotOpened, maskedEmail, 11), composer),
                     composer, dirty >> 3 & 0xe | 0x6030, 12);
         } else {
@@ -450,7 +450,7 @@ public abstract class PlansWebKt {
                 semantics = new AuthState(0);
                 composer.g0(semantics);
             }
-            ComponentsKt.tonalSurface(androidx.compose.ui.platform.a_2.a(l2.l_2.a(modifier, false, (bd.c_2) semantics),
+            ComponentsKt.surface(androidx.compose.ui.platform.a_2.a(l2.l_2.a(modifier, false, (bd.c_2) semantics),
                     "plans.web.pending"), null, 0L, false, false, null, null,
                     a1.m_2.d(-1145346937, new KtorProvider(colors, busy, onRefresh), composer), composer, 12582912, 126);
         } else {
@@ -467,7 +467,7 @@ public abstract class PlansWebKt {
         // Takes no composable parameters, so any nonzero changed forces the body to run.
         if (composer.O(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            ComponentsKt.tonalSurface(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F), null, 0L, false, false,
+            ComponentsKt.surface(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F), null, 0L, false, false,
                     null, null, a1.m_2.d(-270466163, new app.state2.ComposableLambda(colors, 11), composer), composer, 12582918, 126);
         } else {
             composer.R();
@@ -487,9 +487,9 @@ public abstract class PlansWebKt {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F),
                     "plans.web.card");
-            f0.d_2 shape = f0.e_2.a(TextAlignment.card);
+            f0.d_2 shape = f0.e_2.a(Radii.card);
             float padding = Sizes.xLarge;
-            ComponentsKt.tonalSurface(modifier, shape, 0L, false, false, null, new x0_2(padding, padding, padding, padding),
+            ComponentsKt.surface(modifier, shape, 0L, false, false, null, new Padding(padding, padding, padding, padding),
                     a1.m_2.d(-1146533857, new AccountCardContent(profile, localized, colors, store), composer), composer,
                     12582918, 60);
         } else {
@@ -525,7 +525,7 @@ public abstract class PlansWebKt {
         composer.X(250052572);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(profile) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             i2_2 browserState = n0.e_2.m(viewModel.purposeFlow, composer);
             String email;
             if (profile != null) {
@@ -669,8 +669,8 @@ public abstract class PlansWebKt {
             PurchaseStore store = parseChannel(source);
             boolean paidActive = isPaidActive((UserProfile) profileState.getValue(), now);
             Purpose renewalOption = resolvePlanState((UserProfile) profileState.getValue(), now);
-            boolean localized = !u6.a_2.u();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean localized = !bf.l_2.A();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // onBack occupies bits 1-3 of dirty, and (dirty & 0xe) == 4 means the caller reported
             // it changed. The remembered back handler is rebuilt for that as well as for a new
             // viewModel.
@@ -682,7 +682,7 @@ public abstract class PlansWebKt {
                 composer.g0(backAction);
             }
             bd.a_2 handleBack = (bd.a_2) backAction;
-            u6.a_2.a(0, 1, handleBack, composer, false);
+            r5.a_2.a(0, 1, handleBack, composer, false);
             // Draws the browser-opening or fallback sheet from the same profile state the cards
             // below read.
             PlanStateHandler(viewModel, (UserProfile) profileState.getValue(), composer, 0);
@@ -815,7 +815,7 @@ public abstract class PlansWebKt {
                     connectAction = new BearerAuth(viewModel, onConnect, 1);
                     composer.g0(connectAction);
                 }
-                ComponentsKt.actionButton(connectLabel, (bd.a_2) connectAction,
+                ComponentsKt.primaryButton(connectLabel, (bd.a_2) connectAction,
                         androidx.compose.ui.platform.a_2.a(modifierCompanion, "plans.web.connect"), null, false, false,
                         null, composer, 384, 120);
                 composer.p(false);
@@ -858,7 +858,7 @@ public abstract class PlansWebKt {
                 }
                 s0.b_2.v(setModifier, buttonsMaterialized, composer);
                 String renewLabel = xe.l_2.L(R.string.plans_web_renew, composer);
-                r1.f_2 renewIcon = ed.a_2.t();
+                vector.VectorIcon renewIcon = ed.a_2.t();
                 p_2 renewModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "plans.web.renew");
                 boolean renewChanged = composer.i(viewModel) | composer.i(renewalOption);
                 Object renewAction = composer.L();
@@ -869,10 +869,10 @@ public abstract class PlansWebKt {
                     renewAction = new RenewAction(viewModel, (RenewPlan) renewalOption, 0);
                     composer.g0(renewAction);
                 }
-                ComponentsKt.actionButton(renewLabel, (bd.a_2) renewAction, renewModifier, null, false, false, renewIcon,
+                ComponentsKt.primaryButton(renewLabel, (bd.a_2) renewAction, renewModifier, null, false, false, renewIcon,
                         composer, 384, 56);
                 String changeLabel = xe.l_2.L(R.string.plans_web_change, composer);
-                ButtonVariant secondary = ButtonVariant.SECONDARY;
+                ButtonStyle secondary = ButtonStyle.SECONDARY;
                 p_2 changeModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "plans.web.change");
                 boolean changeChanged = composer.i(viewModel);
                 Object changeAction = composer.L();
@@ -880,7 +880,7 @@ public abstract class PlansWebKt {
                     changeAction = new OpenPlansAction(viewModel, 0);
                     composer.g0(changeAction);
                 }
-                ComponentsKt.actionButton(changeLabel, (bd.a_2) changeAction, changeModifier, secondary, false, false,
+                ComponentsKt.primaryButton(changeLabel, (bd.a_2) changeAction, changeModifier, secondary, false, false,
                         null, composer, 3456, 112);
                 composer.p(true);
                 NoteText(xe.l_2.L(R.string.plans_web_note_active, composer), composer, 0);
@@ -888,7 +888,7 @@ public abstract class PlansWebKt {
             } else if (status == SubscriptionStatus.EXPIRED && renewalOption instanceof RenewPlan) {
                 composer.W(-1030757414);
                 String renewLabel = xe.l_2.L(R.string.plans_web_renew, composer);
-                r1.f_2 renewIcon = ed.a_2.t();
+                vector.VectorIcon renewIcon = ed.a_2.t();
                 p_2 renewModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "plans.web.renew");
                 boolean renewChanged = composer.i(viewModel) | composer.i(renewalOption);
                 Object renewAction = composer.L();
@@ -898,7 +898,7 @@ public abstract class PlansWebKt {
                     renewAction = new RenewAction(viewModel, (RenewPlan) renewalOption, 1);
                     composer.g0(renewAction);
                 }
-                ComponentsKt.actionButton(renewLabel, (bd.a_2) renewAction, renewModifier, null, false, false, renewIcon,
+                ComponentsKt.primaryButton(renewLabel, (bd.a_2) renewAction, renewModifier, null, false, false, renewIcon,
                         composer, 384, 56);
                 composer.p(false);
             } else {
@@ -908,7 +908,7 @@ public abstract class PlansWebKt {
                 composer.W(-1030448623);
                 LoadingState(0, composer);
                 String buyLabel = xe.l_2.L(R.string.plans_web_buy, composer);
-                r1.f_2 buyIcon = ed.a_2.t();
+                vector.VectorIcon buyIcon = ed.a_2.t();
                 p_2 buyModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "plans.web.buy");
                 boolean buyChanged = composer.i(viewModel);
                 Object buyAction = composer.L();
@@ -916,12 +916,12 @@ public abstract class PlansWebKt {
                     buyAction = new OpenPlansAction(viewModel, 1);
                     composer.g0(buyAction);
                 }
-                ComponentsKt.actionButton(buyLabel, (bd.a_2) buyAction, buyModifier, null, false, false, buyIcon, composer,
+                ComponentsKt.primaryButton(buyLabel, (bd.a_2) buyAction, buyModifier, null, false, false, buyIcon, composer,
                         384, 56);
                 composer.p(false);
             }
             z.d_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                    new z.h_2(bottomGap, new z.j(2, 1)), null, null, 0, 0,
+                    z.k_2.h(bottomGap), null, null, 0, 0,
                     a1.m_2.d(-72688120, new AccountContentRenderer(5, onOpenRedeem, onOpenSupport), composer), composer,
                     1572870, 60);
             composer.p(true);

@@ -2,7 +2,7 @@ package util.bytes;
 
 import java.util.Arrays;
 
-import app.common2.CommonUtils;
+import com.google.crypto.tink.subtle.Hex;
 
 public final class ByteData {
     public final byte[] bytes;
@@ -54,6 +54,6 @@ public final class ByteData {
     @Override
     public final String toString() {
         byte[] source = this.bytes;
-        return "Bytes(" + CommonUtils.bytesToString(source) + ")";
+        return "Bytes(" + Hex.encode(source) + ")";
     }
 }

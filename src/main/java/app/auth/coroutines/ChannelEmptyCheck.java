@@ -1,6 +1,6 @@
 package app.auth.coroutines;
 
-import app.common2.CommonUtils;
+import core.CommonUtils;
 import fd.Function2;
 import io.ktor.utils.io.n_2;
 import rc.Unit;

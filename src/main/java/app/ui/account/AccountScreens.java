@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.AccessLevel;
+import account.AccessRules;
 import app.container.AppContainer;
-import app.container.CacheHolder;
+import app.container.StoreHolder;
 import app.container.RefreshEffect;
 import app.effects.DeleteStepSync;
 import app.serializers.DeviceStatus;
@@ -24,7 +24,7 @@ import app.ui.blocks.NavRestartLambda;
 import app.ui.blocks.RecordsRestartLambda;
 import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
-import app.ui.connect.DeviceCardLambda;
+import app.ui.connect.DeviceCardContent;
 import app.ui.connect.BannerKind;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.content.ContentLambda;
@@ -187,18 +187,18 @@ public abstract class AccountScreens {
 			}
 			composer.q();
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			ic.a_2 accessCompanion = AccessLevel.Companion;
+			plans.AllowedRanges accessCompanion = AccessRules.allowedRanges;
 			Instant now = Instant.now();
 			gd.k_2.d(now, "now(...)");
 			accessCompanion.getClass();
 			// The access level is worked out against the current time on each run of the body, so
 			// premium and trial can change while the screen stays open whenever it recomposes.
-			AccessLevel accessLevel = ic.a_2.h(profile, now);
-			boolean premium = accessLevel.isPremium();
+			AccessRules accessLevel = plans.AllowedRanges.check(profile, now);
+			boolean premium = accessLevel.isAllowed();
 			boolean planFlag = !bf.l_2.A();
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 			long background = appColors.background;
-			ic.a_2 rectangleShape = k1.h0_2.a;
+			f0.d_2 rectangleShape = k1.h0_2.a;
 			d1.p_2 scrollModifier = me.m_2.F(z.d_2.n(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape)),
 					me.m_2.E(composer), true);
 			float screenPadding = Dimens.screenPadding;
@@ -420,7 +420,7 @@ public abstract class AccountScreens {
 				composer.W(-166799640);
 				// Trial users get the trial badge; every other premium level gets the premium
 				// badge.
-				String badge = u6.a_2.H(accessLevel == AccessLevel.TRIAL ? R.string.me_badge_trial : R.string.me_badge_premium, composer);
+				String badge = u6.a_2.H(accessLevel == AccessRules.TRIAL ? R.string.me_badge_trial : R.string.me_badge_premium, composer);
 				n0_2 badgeStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
 				d1.p_2 badgeBackground = androidx.compose.foundation.a_2.a(modifier, k1.r_2.b(0.14F, white), f0.e_2.a);
 				float badgeSpacing = Dimens.spaceXxs;
@@ -703,7 +703,7 @@ public abstract class AccountScreens {
 		composer.X(-1290015947);
 		int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onDeleted) ? 32 : 16) | (composer.i(onOpenSupport) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+			AppContainer container = (AppContainer) composer.k(StoreHolder.store);
 			Object scopeValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (scopeValue == empty) {
@@ -713,12 +713,12 @@ public abstract class AccountScreens {
 			rd.w_2 coroutineScope = (rd.w_2) scopeValue;
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			u0_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
-			ic.a_2 accessCompanion = AccessLevel.Companion;
+			plans.AllowedRanges accessCompanion = AccessRules.allowedRanges;
 			UserProfile currentProfile = (UserProfile) profileState.getValue();
 			Instant now = Instant.now();
 			gd.k_2.d(now, "now(...)");
 			accessCompanion.getClass();
-			boolean premium = ic.a_2.h(currentProfile, now).isPremium();
+			boolean premium = plans.AllowedRanges.check(currentProfile, now).isAllowed();
 			Object stepValue = composer.L();
 			if (stepValue == empty) {
 				// The first step is chosen only once, from premium at the first composition:
@@ -1384,7 +1384,7 @@ public abstract class AccountScreens {
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new DeviceCardLambda(item, vpnConnected, onRemove, showDivider, changed);
+			scope.d = new DeviceCardContent(item, vpnConnected, onRemove, showDivider, changed);
 		}
 	}
 
@@ -1406,7 +1406,7 @@ public abstract class AccountScreens {
 				dirtyResolved = dirty & ~0x70;
 				resolvedViewModel = viewModel;
 			} else {
-				AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+				AppContainer container = (AppContainer) composer.k(StoreHolder.store);
 				ViewModelFactory factory = new ViewModelFactory(container, 7);
 				androidx.lifecycle.e1_2 owner = s4.a_2.a(composer);
 				// With no ViewModelStoreOwner in scope the screen cannot get its ProfileViewModel, so
@@ -1440,9 +1440,9 @@ public abstract class AccountScreens {
 				composer.g0(infoValue);
 			}
 			u0_2 infoState = (u0_2) infoValue;
-			j2_2 containerLocal = CacheHolder.LocalAppContainer;
+			j2_2 containerLocal = StoreHolder.store;
 			i2_2 profileState = n2.r_2.h((l0) ((AppContainer) composer.k(containerLocal)).session.profile, composer);
-			u0_2 vpnState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).vpn.tunnel.state, composer);
+			u0_2 vpnState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).tunnel.vpnState, composer);
 			boolean viewModelChanged = composer.i(resolvedViewModel);
 			Object loadValue = composer.L();
 			if (viewModelChanged || loadValue == empty) {
@@ -1853,7 +1853,7 @@ public abstract class AccountScreens {
 		composer.X(1016073726);
 		int dirty = (composer.i(nav) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+			AppContainer container = (AppContainer) composer.k(StoreHolder.store);
 			i2_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			boolean containerChanged = composer.i(container);
@@ -2379,7 +2379,7 @@ public abstract class AccountScreens {
 		RecordsRestartLambda restart;
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+			AppContainer container = (AppContainer) composer.k(StoreHolder.store);
 			Object recordsValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (recordsValue == empty) {
@@ -2656,7 +2656,7 @@ public abstract class AccountScreens {
 		int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenRecords) ? 32 : 16) | (composer.i(onGetHelp) ? 256 : 128);
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
-			AppContainer container = (AppContainer) composer.k(CacheHolder.LocalAppContainer);
+			AppContainer container = (AppContainer) composer.k(StoreHolder.store);
 			Object scopeValue = composer.L();
 			q0_2 empty = r0.k_2.a;
 			if (scopeValue == empty) {

@@ -1839,7 +1839,7 @@ public abstract class AppHelpers implements q2.d_2 {
             // The mapped tunnel-state flow is remembered per app, so it is not rebuilt on every
             // composition.
             if (appChanged || vpnFlow == empty) {
-                qd.n0_2 tunnelState = app.vpn.tunnel.state;
+                qd.n0_2 tunnelState = new qd.n0_2(app.tunnel.vpnState);
                 vpnFlow = s0_2.h(new MappedFlow(3, tunnelState, null));
                 composer.g0(vpnFlow);
             }

@@ -69,6 +69,8 @@ import app.account.AccountSubscribed
 import app.account.AccountTrial
 import app.account.AccountUnused
 import app.container.LocalStoreHolder
+import androidx.compose.runtime.currentComposer
+import runtime.ComposeContext
 import app.http.CookieDatePatterns
 import app.http.HttpUtil
 import app.net.ApiException
@@ -100,15 +102,17 @@ import app.update2.UpdateConnectionConnecting
 import app.update2.UpdateConnectionFailed
 import app.update2.UpdateConnectionIdle
 import app.update2.UpdateConnectionState
-import app.vpn2.Failed
-import app.vpn2.Ipv4Cidr
-import app.vpn2.WgConfigFactory
+import app.vpn.Connected
+import app.vpn.Failed
+import app.vpn.Ipv4Cidr
+import app.vpn.WgConfigParser as WgConfigFactory
 import com.calneno.app.R
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.unboxState
 import java.lang.ref.WeakReference
@@ -146,6 +150,7 @@ object AppUtils {
         throw ArithmeticException("Count overflow has happened.")
     }
 
+    @JvmStatic
     fun throwIndexOverflow(): Nothing {
         throw ArithmeticException("Index overflow has happened.")
     }
@@ -155,6 +160,7 @@ object AppUtils {
     }
 
     @Composable
+    @JvmStatic
     fun rememberScrollState(): ScrollState {
         // Saved with ScrollState.Saver, so the position survives recreation. It starts at 0.
         return rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
@@ -189,21 +195,22 @@ object AppUtils {
     }
 
     @Composable
+    @JvmStatic
     fun ForcedUpdateScreen(
         isSignedIn: Boolean,
         isOnboarded: Boolean,
-        onNavigate: (String) -> Unit,
-        onSignIn: () -> Unit,
-        onSignOut: () -> Unit,
+        onNavigate: functions.Transform,
+        onSignIn: functions.Provider2,
+        onSignOut: functions.Provider2,
     ) {
         val store = LocalStoreHolder.current
-        val repository = store.repository
-        val accountState by repository.state.collectAsState()
-        val tunnelState by store.vpn.manager.tunnelState.collectAsState()
+        val repository = store.session
+        val accountState by repository.profile.collectAsState()
+        val tunnelState by store.vpnController.state.connectionState.collectAsState()
         val context = LocalContext.current
         // The lockdown preference is read again only when the tunnel state changes.
-        val lockdownActive = remember(tunnelState) { store.lockdownPrefs.isEnabled() }
-        val updateConnection by store.updateConnection.state.collectAsState()
+        val lockdownActive = remember(tunnelState) { store.lockdownPrefs.resolveLockdownState() }
+        val updateConnection by store.updateConnection.updateState.collectAsState()
         val connectionActive = updateConnection is UpdateConnectionActive
         val updateBlocked = connectionActive || updateConnection is UpdateConnectionConnecting
         // The forced update screen cannot be left with the back button.
@@ -245,16 +252,16 @@ object AppUtils {
                     )
                     // Under lockdown without a tunnel, the user can connect from here, and the
                     // last failure is shown below the button.
-                    if (!tunnelState.isConnected && !updateBlocked) {
+                    if (tunnelState !is Connected && !updateBlocked) {
                         AppButton(
                             stringResource(R.string.update_forced_connect),
-                            { store.connectVpn() },
+                            { store.scope.launch { store.vpnController.resolveAndConnect(null) } },
                             Modifier.fillMaxWidth().testTag("update.forced.connect"),
                         )
                         val failed = tunnelState as? Failed
                         if (failed != null) {
                             Text(
-                                text = errorMessage(failed.error.reason),
+                                text = errorMessage(failed.failure.code),
                                 color = colors.error,
                                 style = rememberTextStyle(TextStyles.caption1, null),
                             )
@@ -262,17 +269,16 @@ object AppUtils {
                     }
                 }
                 Spacer(modifier = Modifier.height(Spacing.sectionGap))
-                PlanStatusCard(
-                    accountState,
-                    null,
-                    tunnelState.isConnected,
-                    repository,
-                    store.plans,
-                    null,
-                    compact = false,
+                val profile = accountState as? com.calneno.core.model.UserProfile
+                plans.PlansKt.PlansScreen(
+                    plans.AllowedRanges.check(profile, java.time.Instant.now()),
+                    profile,
+                    fd.a_2 { onNavigate.transform(if (isOnboarded) "plans/hub" else "plans") },
+                    ComposeContext.of(currentComposer),
+                    0,
                 )
                 // The tunnel is up, but not as the update connection.
-                val connectedElsewhere = tunnelState.isConnected && !connectionActive
+                val connectedElsewhere = tunnelState is Connected && !connectionActive
                 val showConnectionStart =
                     if (isSignedIn && !connectedElsewhere &&
                         updateConnection !is UpdateConnectionActive &&
@@ -337,10 +343,10 @@ object AppUtils {
                         stringResource(item.titleRes),
                         {
                             when (item) {
-                                is ForcedUpdateRoute -> onNavigate(item.title)
+                                is ForcedUpdateRoute -> onNavigate.transform(item.title)
                                 is ForcedUpdateAction -> openSupport(context)
-                                ForcedUpdateSignIn -> onSignIn()
-                                ForcedUpdateSignOut -> onSignOut()
+                                ForcedUpdateSignIn -> onSignIn.provide()
+                                ForcedUpdateSignOut -> onSignOut.provide()
                                 else -> Unit
                             }
                         },
@@ -350,7 +356,7 @@ object AppUtils {
                 }
                 // Disconnect appears only for a tunnel that is not the update connection, and the
                 // hint is hidden under lockdown.
-                if (tunnelState.isConnected && !updateBlocked) {
+                if (tunnelState is Connected && !updateBlocked) {
                     if (!lockdownActive) {
                         Text(
                             text = stringResource(R.string.update_forced_disconnect_hint),
@@ -360,7 +366,7 @@ object AppUtils {
                     }
                     AppButton(
                         stringResource(R.string.common_action_disconnect),
-                        { store.disconnectVpn() },
+                        { store.scope.launch { store.vpnController.state.disconnect() } },
                         Modifier.fillMaxWidth().testTag("update.forced.disconnect"),
                         ButtonVariant.GHOST,
                     )
@@ -520,6 +526,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun scrollModifier(modifier: Modifier, state: ScrollState, isVertical: Boolean): Modifier {
         return if (isVertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)
     }
@@ -716,6 +723,7 @@ object AppUtils {
 
     private const val WG_PREFIX_MAX = 32
 
+    @JvmStatic
     fun parseCidr(raw: String): Ipv4Cidr? {
         val trimmed = raw.trim()
         val slash = trimmed.indexOf('/')
@@ -725,7 +733,7 @@ object AppUtils {
         } else {
             32
         }
-        if (!WgConfigFactory.isIpv4Address(host)) return null
+        if (!WgConfigFactory.isIpv4(host)) return null
         if (prefix !in 0..WG_PREFIX_MAX) return null
         val addr = host.split('.').fold(0L) { acc, part -> (acc shl 8) or part.toLong() }
         // Prefix 0 gives an all-zero mask, which matches every address.
@@ -733,10 +741,12 @@ object AppUtils {
         return Ipv4Cidr(prefix, mask and addr)
     }
 
+    @JvmStatic
     fun wrapSingleton(element: Any?): List<Any?> {
         return Collections.singletonList(element)
     }
 
+    @JvmStatic
     fun listOfArray(vararg elements: Any?): List<Any?> {
         return if (elements.isNotEmpty()) elements.asList() else emptyList()
     }
@@ -925,6 +935,7 @@ object AppUtils {
         return calendar.timeInMillis
     }
 
+    @JvmStatic
     fun <E> freezeList(builder: ListBuilder<E>): List<E> {
         return builder.build()
     }
@@ -1094,6 +1105,7 @@ object AppUtils {
     /**
      * Returns -1 for an empty list.
      */
+    @JvmStatic
     fun lastIndex(list: List<*>): Int {
         return list.size - 1
     }

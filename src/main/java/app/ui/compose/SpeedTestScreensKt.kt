@@ -804,7 +804,7 @@ fun SpeedTestScreen(
     val connectedState = vpnState as? ConnectedState
     SpeedTestContent(
         onOpenSettings = onOpenSettings,
-        connectedNodeName = connectedState?.session?.node?.displayName(false),
+        connectedNodeName = connectedState?.session?.node?.displayLabel(false),
         isVpnConnected = vpnState is ConnectedState,
         phase = phase,
         historyCount = history.size,

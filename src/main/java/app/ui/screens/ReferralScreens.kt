@@ -3,6 +3,7 @@ package app.ui.screens
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.rounded.HourglassTop
 import androidx.compose.material.icons.rounded.PersonAdd
 import androidx.compose.material3.Icon
@@ -33,8 +35,8 @@ import java.time.format.FormatStyle
 
 /**
  * Pieces of the cash referral screens, written from their callers (the restart lambdas of
- * app.ui.screens): a section header, the empty state, a detail line, an amount row, a referral
- * record row, and the copy of an invite to the clipboard.
+ * app.ui.screens): a section header, the empty state, a detail line, an amount row, a labeled
+ * block, an action row, a referral record row, and the copy of an invite to the clipboard.
  */
 object ReferralScreens {
 
@@ -104,6 +106,34 @@ object ReferralScreens {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label, color = colors.onSurfaceMuted)
             Text("$count $tag", color = colors.onSurface)
+        }
+    }
+
+    /** A label over its value, with a caption under them (a figure of the cash referral card). */
+    @JvmStatic
+    @Composable
+    fun LabeledBlock(label: String, value: String, caption: String) {
+        val colors = LocalAppColors.current
+        Column(Modifier.fillMaxWidth().padding(vertical = Spacing.sm)) {
+            Text(label, color = colors.onSurfaceMuted)
+            Text(value, color = colors.onSurface, fontWeight = FontWeight.SemiBold)
+            Text(caption, color = colors.onSurfaceMuted)
+        }
+    }
+
+    /** A row of the cash referral card: its icon, the label and a chevron; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ActionRow(icon: Any?, label: String, onClick: Any?) {
+        val colors = LocalAppColors.current
+        Row(
+            Modifier.fillMaxWidth().clickable { ComposeContext.call(onClick) }.padding(vertical = Spacing.md),
+            horizontalArrangement = Arrangement.spacedBy(Spacing.md),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            (ComposeContext.unwrap(icon) as? ImageVector)?.let { Icon(it, contentDescription = null, tint = colors.primary) }
+            Text(label, Modifier.weight(1f), color = colors.onSurface)
+            Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, contentDescription = null, tint = colors.onSurfaceMuted)
         }
     }
 

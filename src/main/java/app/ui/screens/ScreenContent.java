@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import com.calneno.app.R;
 
@@ -61,7 +61,7 @@ import style.TextAlignment;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
-import theme.IconSizes;
+import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -185,7 +185,7 @@ public final class ScreenContent implements ContentFunction3 {
                     }
                     NodeSetter nodeSetter4 = LayoutNodes.d;
                     Composables.v(nodeSetter4, nodeModifier, composer);
-                    Icon.icon(StringResources.u(), null, SizeKt.j(PaddingKt.i(BackgroundKt.a(modifierCompanion, appColors.h, CornerShapes.a(12)), 10), 26), appColors.g, composer, 48, 0);
+                    Icon.icon(StringResources.u(), null, c_2.j(a_2.i(androidx.compose.foundation.a_2.a(modifierCompanion, appColors.accentContainer, CornerShapes.a(12)), 10), 26), appColors.accent, composer, 48, 0);
                     MeasurePolicy columnPolicy = RowColumnHelper.a(Arrangement.h(6), Alignment.q, composer, 6);
                     int keyHash2 = composer.P;
                     CompositionContext compositionContext2 = composer.m();
@@ -207,8 +207,8 @@ public final class ScreenContent implements ContentFunction3 {
                     // The other branches go through AppTheme.toTextStyle instead, so a theme
                     // change made in one place does not reach the other.
                     ProvidableLocal providableLocal = LocalAppTextStyles.a;
-                    Text.text(trackedText, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(providableLocal)).i, composer, 0, 0, 65530);
-                    Text.text(StringResources.I(R.string.cash_empty_rewards, Arrays.copyOf(new Object[0], 0), composer), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(providableLocal)).l, composer, 0, 0, 65530);
+                    Text.text(trackedText, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(providableLocal)).i, composer, 0, 0, 65530);
+                    Text.text(StringResources.I(R.string.cash_empty_rewards, Arrays.copyOf(new Object[0], 0), composer), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.k(providableLocal)).l, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -222,9 +222,9 @@ public final class ScreenContent implements ContentFunction3 {
                 Intrinsics.e(cardScope2, "$this$TpCard");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This has the same shape as variant 0, with the icon in the outer group and
-                    // two texts in the inner one. The spacing comes from Dimens.d rather than a
+                    // two texts in the inner one. The spacing comes from Dimens.spaceMd rather than a
                     // literal.
-                    BoxMeasurePolicy rowPolicy2 = BoxHelper.a(Arrangement.h(Dimens.d), Alignment.p, composer2, 48);
+                    BoxMeasurePolicy rowPolicy2 = BoxHelper.a(Arrangement.h(Dimens.spaceMd), Alignment.p, composer2, 48);
                     int keyHash3 = composer2.P;
                     CompositionContext compositionContext3 = composer2.m();
                     Modifier2 nodeModifier3 = ComposedModifier.c(modifierCompanion, composer2);
@@ -296,7 +296,7 @@ public final class ScreenContent implements ContentFunction3 {
                         syncAltIcon = syncAltBuilder.b();
                         IconCache.syncAltIcon = syncAltIcon;
                     }
-                    Icon.icon(syncAltIcon, null, SizeKt.j(modifierCompanion, IconSizes.d), appColors.q, composer2, 48, 0);
+                    Icon.icon(syncAltIcon, null, c_2.j(modifierCompanion, IconSizes.large), appColors.textTertiary, composer2, 48, 0);
                     MeasurePolicy columnPolicy2 = RowColumnHelper.a(Arrangement.c, Alignment.q, composer2, 0);
                     int keyHash4 = composer2.P;
                     CompositionContext composerCompositionContext = composer2.m();
@@ -313,8 +313,8 @@ public final class ScreenContent implements ContentFunction3 {
                         ComposerHelpers.n(keyHash4, composer2, keyHash4, nodeSetter7);
                     }
                     Composables.v(nodeSetter8, nodeModifier4, composer2);
-                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_title, composer2), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer2, 1), composer2, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_desc, composer2), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.l, null, composer2, 1), composer2, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_title, composer2), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer2, 1), composer2, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.settings_protocol_page_auto_fallback_desc, composer2), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.footnote, null, (r0.n_2) composer2, 1), composer2, 0, 0, 65530);
                     composer2.p(true);
                     composer2.p(true);
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.speedtest_history_clear, composer3), null, appColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.speedtest_history_clear, composer3), null, appColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 } else {
                     composer3.R();
                 }
@@ -340,7 +340,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope2, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.common_action_cancel, composer4), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.common_action_cancel, composer4), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {
                     composer4.R();
                 }
@@ -351,7 +351,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope3, "$this$TpCard");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.support_help_announcements_empty, composer5), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer5, 1), composer5, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.support_help_announcements_empty, composer5), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer5, 1), composer5, 0, 0, 65530);
                 } else {
                     composer5.R();
                 }
@@ -362,11 +362,11 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope4, "$this$TpCard");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    // Both texts here share TextAlignment(3) and the SizeKt.a modifier; only the
-                    // hint below adds padding through PaddingKt.l. Keep the alignment equal on
+                    // Both texts here share TextAlignment(3) and the c_2.a modifier; only the
+                    // hint below adds padding through a_2.l. Keep the alignment equal on
                     // both so they line up.
-                    Text.text(StringResources.H(R.string.support_ticket_empty, composer6), SizeKt.a, appColors.d, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, TextColors.k, composer6, 0), composer6, 48, 0, 65016);
-                    Text.text(StringResources.H(R.string.support_ticket_empty_hint, composer6), PaddingKt.l(SizeKt.a, 0.0f, Dimens.b, 0.0f, 0.0f, 13), appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer6, 1), composer6, 0, 0, 65016);
+                    Text.text(StringResources.H(R.string.support_ticket_empty, composer6), c_2.a, appColors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, TextColors.k, (r0.n_2) composer6, 0), composer6, 48, 0, 65016);
+                    Text.text(StringResources.H(R.string.support_ticket_empty_hint, composer6), a_2.l(c_2.a, 0.0f, Dimens.spaceXs, 0.0f, 0.0f, 13), appColors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer6, 1), composer6, 0, 0, 65016);
                 } else {
                     composer6.R();
                 }
@@ -377,7 +377,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope5, "$this$TpCard");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.support_ticket_closed_notice, composer7), SizeKt.a, appColors.e, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer7, 1), composer7, 48, 0, 65016);
+                    Text.text(StringResources.H(R.string.support_ticket_closed_notice, composer7), c_2.a, appColors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer7, 1), composer7, 48, 0, 65016);
                 } else {
                     composer7.R();
                 }
@@ -390,7 +390,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The outer group holds the icon, a weighted inner group with the title and
                     // description, and the CTA text.
-                    BoxMeasurePolicy rowPolicy3 = BoxHelper.a(Arrangement.h(Dimens.d), Alignment.p, composer8, 48);
+                    BoxMeasurePolicy rowPolicy3 = BoxHelper.a(Arrangement.h(Dimens.spaceMd), Alignment.p, composer8, 48);
                     int keyHash5 = composer8.P;
                     CompositionContext compositionContext4 = composer8.m();
                     Modifier2 nodeModifier5 = ComposedModifier.c(modifierCompanion, composer8);
@@ -412,7 +412,7 @@ public final class ScreenContent implements ContentFunction3 {
                     }
                     NodeSetter nodeSetter12 = LayoutNodes.d;
                     Composables.v(nodeSetter12, nodeModifier5, composer8);
-                    Icon.icon(IconProvider.Y(), null, SizeKt.j(modifierCompanion, IconSizes.d), appColors.g, composer8, 48, 0);
+                    Icon.icon(IconProvider.Y(), null, c_2.j(modifierCompanion, IconSizes.large), appColors.accent, composer8, 48, 0);
                     // A layout weight must be above zero. The literal 1.0f meets that, so
                     // Preconditions.a is reached only if this constant is changed to zero or less.
                     if (!(1.0f > 0.0)) {
@@ -438,13 +438,13 @@ public final class ScreenContent implements ContentFunction3 {
                         ComposerHelpers.n(keyHash6, composer8, keyHash6, nodeSetter11);
                     }
                     Composables.v(nodeSetter12, nodeModifier6, composer8);
-                    Text.text(StringResources.H(R.string.enhance_subscribe_card_title, composer8), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer8, 1), composer8, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.enhance_subscribe_card_desc, composer8), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.l, null, composer8, 1), composer8, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.enhance_subscribe_card_title, composer8), null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer8, 1), composer8, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.enhance_subscribe_card_desc, composer8), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.footnote, null, (r0.n_2) composer8, 1), composer8, 0, 0, 65530);
                     // This p(true) matches only the weighted inner group. The CTA text that
                     // follows therefore belongs to the outer group, after the title and
                     // description.
                     composer8.p(true);
-                    Text.text(StringResources.H(R.string.enhance_subscribe_card_cta, composer8), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer8, 1), composer8, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.enhance_subscribe_card_cta, composer8), null, appColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer8, 1), composer8, 0, 0, 65530);
                     composer8.p(true);
                 } else {
                     composer8.R();
@@ -460,7 +460,7 @@ public final class ScreenContent implements ContentFunction3 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // This is the only icon in the class given a non-null second argument, the
                     // settings_title string. All other icons pass null.
-                    Icon.icon(IconCache.getSettingsIcon(), StringResources.H(R.string.settings_title, composer9), SizeKt.j(modifierCompanion, IconSizes.d), appColors.d, composer9, 0, 0);
+                    Icon.icon(IconCache.getSettingsIcon(), StringResources.H(R.string.settings_title, composer9), c_2.j(modifierCompanion, IconSizes.large), appColors.textPrimary, composer9, 0, 0);
                 } else {
                     composer9.R();
                 }
@@ -471,7 +471,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope3, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.me_detail_change_handle, composer10), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer10, 1), composer10, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.me_detail_change_handle, composer10), null, appColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer10, 1), composer10, 0, 0, 65530);
                 } else {
                     composer10.R();
                 }
@@ -482,8 +482,8 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue11 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope8, "$this$TpCard");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.me_delete_sub_active_title, composer11), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer11, 1), composer11, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.me_delete_sub_active_desc, composer11), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.k, null, composer11, 1), composer11, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.me_delete_sub_active_title, composer11), null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer11, 1), composer11, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.me_delete_sub_active_desc, composer11), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.label, null, (r0.n_2) composer11, 1), composer11, 0, 0, 65530);
                 } else {
                     composer11.R();
                 }
@@ -494,7 +494,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue12 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope4, "$this$TextButton");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.common_action_confirm, composer12), null, appColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.common_action_confirm, composer12), null, appColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
                 } else {
                     composer12.R();
                 }
@@ -505,7 +505,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue13 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope5, "$this$TextButton");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.common_action_cancel, composer13), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.common_action_cancel, composer13), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 } else {
                     composer13.R();
                 }
@@ -516,7 +516,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue14 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope6, "$this$TextButton");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.common_action_remove, composer14), null, appColors.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.common_action_remove, composer14), null, appColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131066);
                 } else {
                     composer14.R();
                 }
@@ -527,7 +527,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue15 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope7, "$this$TextButton");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.common_action_cancel, composer15), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.common_action_cancel, composer15), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 } else {
                     composer15.R();
                 }
@@ -538,7 +538,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue16 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope8, "$this$TextButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.redeem_records_entry, composer16), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer16, 1), composer16, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.redeem_records_entry, composer16), null, appColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer16, 1), composer16, 0, 0, 65530);
                 } else {
                     composer16.R();
                 }
@@ -549,7 +549,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue17 = ((Number) changedArg).intValue();
                 Intrinsics.e(buttonScope9, "$this$TextButton");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Text.text(StringResources.H(R.string.redeem_paste, composer17), null, appColors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
+                    Text.text(StringResources.H(R.string.redeem_paste, composer17), null, appColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 } else {
                     composer17.R();
                 }
@@ -572,7 +572,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int intValue18 = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope9, "$this$TpCard");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    BoxMeasurePolicy rowPolicy4 = BoxHelper.a(Arrangement.h(Dimens.e), Alignment.p, composer18, 48);
+                    BoxMeasurePolicy rowPolicy4 = BoxHelper.a(Arrangement.h(Dimens.spaceLg), Alignment.p, composer18, 48);
                     int keyHash7 = composer18.P;
                     CompositionContext compositionContext5 = composer18.m();
                     Modifier2 nodeModifier7 = ComposedModifier.c(modifierCompanion, composer18);
@@ -594,14 +594,14 @@ public final class ScreenContent implements ContentFunction3 {
                     }
                     NodeSetter nodeSetter16 = LayoutNodes.d;
                     Composables.v(nodeSetter16, nodeModifier7, composer18);
-                    Icon.icon(DialogRemember.q(), null, SizeKt.j(modifierCompanion, IconSizes.e), appColors.g, composer18, 48, 0);
+                    Icon.icon(DialogRemember.q(), null, c_2.j(modifierCompanion, IconSizes.xLarge), appColors.accent, composer18, 48, 0);
                     // The same weight rule applies as in variant 7: 1.0f passes, so the message is
                     // never raised with this constant.
                     if (!(1.0f > 0.0)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy4 = RowColumnHelper.a(Arrangement.h(Dimens.b), Alignment.q, composer18, 0);
+                    MeasurePolicy columnPolicy4 = RowColumnHelper.a(Arrangement.h(Dimens.spaceXs), Alignment.q, composer18, 0);
                     int keyHash8 = composer18.P;
                     CompositionContext compositionContext6 = composer18.m();
                     Modifier2 nodeModifier8 = ComposedModifier.c(weightElement2, composer18);
@@ -620,10 +620,10 @@ public final class ScreenContent implements ContentFunction3 {
                     // The title is built from app_name, a space and plans_tier_pro, the same
                     // arguments renderProCard uses for its title. Change both together to keep
                     // them matching.
-                    Text.text(StringFormatter.n(StringResources.H(R.string.app_name, composer18), " ", StringResources.H(R.string.plans_tier_pro, composer18)), null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.f, null, composer18, 1), composer18, 0, 0, 65530);
-                    Text.text(StringResources.H(R.string.plans_hub_state_pending_status_line, composer18), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer18, 1), composer18, 0, 0, 65530);
+                    Text.text(StringFormatter.n(StringResources.H(R.string.app_name, composer18), " ", StringResources.H(R.string.plans_tier_pro, composer18)), null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.subtitle, null, (r0.n_2) composer18, 1), composer18, 0, 0, 65530);
+                    Text.text(StringResources.H(R.string.plans_hub_state_pending_status_line, composer18), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer18, 1), composer18, 0, 0, 65530);
                     composer18.p(true);
-                    BoxMeasurePolicy rowPolicy5 = BoxHelper.a(Arrangement.h(Dimens.b), Alignment.p, composer18, 48);
+                    BoxMeasurePolicy rowPolicy5 = BoxHelper.a(Arrangement.h(Dimens.spaceXs), Alignment.p, composer18, 48);
                     int keyHash9 = composer18.P;
                     CompositionContext compositionContext7 = composer18.m();
                     Modifier2 nodeModifier9 = ComposedModifier.c(modifierCompanion, composer18);
@@ -641,8 +641,8 @@ public final class ScreenContent implements ContentFunction3 {
                     Composables.v(nodeSetter16, nodeModifier9, composer18);
                     // The badge icon and badge text both use palette.j. Changing only one colour
                     // makes them differ.
-                    Icon.icon(StringResources.z(), null, SizeKt.j(modifierCompanion, IconSizes.b), appColors.j, composer18, 48, 0);
-                    Text.text(StringResources.H(R.string.plans_hub_state_pending_badge, composer18), null, appColors.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.j, null, composer18, 1), composer18, 0, 0, 65530);
+                    Icon.icon(StringResources.z(), null, c_2.j(modifierCompanion, IconSizes.small), appColors.warning, composer18, 48, 0);
+                    Text.text(StringResources.H(R.string.plans_hub_state_pending_badge, composer18), null, appColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer18, 1), composer18, 0, 0, 65530);
                     composer18.p(true);
                     composer18.p(true);
                 } else {
@@ -654,7 +654,7 @@ public final class ScreenContent implements ContentFunction3 {
 
     /**
      * Draws variant 17. It has a header group (the bolt icon and "7P" label, then the title and
-     * tagline), a spacer of height Dimens.d, and four benefit rows with a divider between each
+     * tagline), a spacer of height Dimens.spaceMd, and four benefit rows with a divider between each
      * pair. It uses the same casts and bit test as g, and scopeArg must be a CardScope.
      */
     private final Object renderProCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -665,7 +665,7 @@ public final class ScreenContent implements ContentFunction3 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             VerticalAlignment verticalAlignment = Alignment.p;
-            BoxMeasurePolicy rowPolicy = BoxHelper.a(Arrangement.h(Dimens.e), verticalAlignment, composer, 48);
+            BoxMeasurePolicy rowPolicy = BoxHelper.a(Arrangement.h(Dimens.spaceLg), verticalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionContext composerCompositionContext = composer.m();
             Modifier2 nodeModifier = ComposedModifier.c(modifierCompanion, composer);
@@ -708,12 +708,12 @@ public final class ScreenContent implements ContentFunction3 {
             // IconSet.y() is also used for the enhance benefit below, so changing this icon
             // changes both places.
             ImageVector boltIcon = IconSet.y();
-            Modifier2 iconModifier = SizeKt.j(modifierCompanion, IconSizes.f);
+            Modifier2 iconModifier = c_2.j(modifierCompanion, IconSizes.medium);
             AppColors appColors = this.palette;
-            Icon.icon(boltIcon, null, iconModifier, appColors.g, composer, 48, 0);
-            Text.text("7P", null, appColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.k, TextColors.n, composer, 0), composer, 6, 0, 65530);
+            Icon.icon(boltIcon, null, iconModifier, appColors.accent, composer, 48, 0);
+            Text.text("7P", null, appColors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.label, TextColors.n, (r0.n_2) composer, 0), composer, 6, 0, 65530);
             composer.p(true);
-            MeasurePolicy columnPolicy = RowColumnHelper.a(Arrangement.h(Dimens.b), Alignment.q, composer, 0);
+            MeasurePolicy columnPolicy = RowColumnHelper.a(Arrangement.h(Dimens.spaceXs), Alignment.q, composer, 0);
             int keyHash3 = composer.P;
             CompositionContext composerCompositionContext3 = composer.m();
             Modifier2 nodeModifier3 = ComposedModifier.c(modifierCompanion, composer);
@@ -730,13 +730,13 @@ public final class ScreenContent implements ContentFunction3 {
             }
             Composables.v(nodeSetter4, nodeModifier3, composer);
             String title = StringFormatter.n(StringResources.H(R.string.app_name, composer), " ", StringResources.H(R.string.plans_tier_pro, composer));
-            Text.text(title, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.c, null, composer, 1), composer, 0, 0, 65530);
-            Text.text(StringResources.H(R.string.plans_pro_tagline, composer), null, appColors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer, 1), composer, 0, 0, 65530);
+            Text.text(title, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.title, null, (r0.n_2) composer, 1), composer, 0, 0, 65530);
+            Text.text(StringResources.H(R.string.plans_pro_tagline, composer), null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1), composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             // The spacer and the benefit rows come after both header p(true) calls, so they are
             // not part of the header group.
-            Spacers.d(SizeKt.d(modifierCompanion, Dimens.d), composer);
+            Spacers.d(c_2.d(modifierCompanion, Dimens.spaceMd), composer);
             // The array order is the display order: nodes, enhance, scene, devices. A fifth
             // benefit needs this size raised too, or its assignment throws
             // ArrayIndexOutOfBoundsException.
@@ -800,17 +800,17 @@ public final class ScreenContent implements ContentFunction3 {
                     // paths make the same pair of calls. With four benefits, the divider branch
                     // runs three times: on passes 1, 2 and 3.
                     composer.W(844765199);
-                    Divider.divider(null, 0.0f, appColors.p, composer, 0, 3);
+                    Divider.divider(null, 0.0f, appColors.divider, composer, 0, 3);
                     composer.p(false);
                 } else {
                     composer.W(417956796);
                     composer.p(false);
                 }
-                Modifier2 rowModifier = PaddingKt.k(modifierCompanion, 0.0f, Dimens.c, 1);
+                Modifier2 rowModifier = a_2.k(modifierCompanion, 0.0f, Dimens.spaceSm, 1);
                 HorizontalArrangement horizontal = Arrangement.a;
-                // The benefit rows reuse the header's vertical alignment and Dimens.e spacing, so
+                // The benefit rows reuse the header's vertical alignment and Dimens.spaceLg spacing, so
                 // icons and text line up the same way as the header.
-                BoxMeasurePolicy benefitRowPolicy = BoxHelper.a(Arrangement.h(Dimens.e), verticalAlignment, composer, 48);
+                BoxMeasurePolicy benefitRowPolicy = BoxHelper.a(Arrangement.h(Dimens.spaceLg), verticalAlignment, composer, 48);
                 int keyHash4 = composer.P;
                 CompositionContext composerCompositionContext4 = composer.m();
                 Modifier2 nodeModifier4 = ComposedModifier.c(rowModifier, composer);
@@ -829,8 +829,8 @@ public final class ScreenContent implements ContentFunction3 {
                     ComposerHelpers.n(keyHash4, composer, keyHash4, nodeSetter5);
                 }
                 Composables.v(LayoutNodes.d, nodeModifier4, composer);
-                Icon.icon(benefitIcon, null, SizeKt.j(modifierCompanion, IconSizes.d), appColors.g, composer, 48, 0);
-                Text.text(benefitText, null, appColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.i, null, composer, 1), composer, 0, 0, 65530);
+                Icon.icon(benefitIcon, null, c_2.j(modifierCompanion, IconSizes.large), appColors.accent, composer, 48, 0);
+                Text.text(benefitText, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1), composer, 0, 0, 65530);
                 composer.p(true);
                 // index is advanced at the end so the divider test on the next pass sees how many
                 // rows are already drawn: 0 on the first pass, then 1, 2 and 3.

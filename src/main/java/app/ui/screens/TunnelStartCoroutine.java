@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.auth.session.AuthSessionStore;
 import app.bridge.BridgeCoroutine;
-import app.common2.CommonUtils;
+import core.CommonUtils;
 import app.enums.EnumUnboxing;
 import errors.ErrorCode;
 import app.exceptions.UnmatchedBranch;

@@ -39,6 +39,8 @@ public abstract class TextStyles {
     public static final StepSpec action;
     /** A flag emoji standing in for an icon, at title size. */
     public static final StepSpec emoji;
+    /** The one-time code typed on the sign-in card: headline size, semibold. */
+    public static final StepSpec code;
     public static final long tightLetterSpacing;
 
     static {
@@ -74,6 +76,7 @@ public abstract class TextStyles {
         captionRegular = caption;
         action = labelLarge;
         emoji = new StepSpec(v_2.y(20), v_2.y(28), t_2.j);
+        code = new StepSpec(v_2.y(24), v_2.y(32), t_2.l);
         // tightLetterSpacing becomes -0.35 in the same unit as this value.
         long spacing = v_2.x(0.35);
         v_2.j(spacing);

@@ -36,6 +36,12 @@ public final class RouteSelection$Auto implements RouteDescriptor {
         scene = "auto";
     }
 
+    /** An automatic route for the given scene (the scene a route switch names). */
+    public RouteSelection$Auto(String scene) {
+        Intrinsics.checkNotNullParameter(scene, "scene");
+        this.scene = scene;
+    }
+
     @Override
     public final String describe() {
         return scene;

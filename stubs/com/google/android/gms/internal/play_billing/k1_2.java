@@ -10,6 +10,11 @@ public final class k1_2 {
         return new vector.VectorIcon(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** In another version this name holds DataMigrationInitializer.runMigrations(migrations, api), reached through getInitializer. */
+    public static Object e(java.util.List migrations, androidx.datastore.core.InitializerApi api, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations).invoke(api, continuation);
+    }
+
     /**
      * In another version this name holds androidx.datastore.preferences.core.PreferencesKt.edit(store, transform);
      * called there from a suspend function as a plain call, so the edit runs to its end before this returns.
@@ -18,5 +23,10 @@ public final class k1_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
                 (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform, continuation));
+    }
+
+    /** Icons.AutoMirrored.Rounded.ReceiptLong (orders; the icon's lazily built getter) */
+    public static vector.VectorIcon t() {
+        return new vector.VectorIcon(androidx.compose.material.icons.automirrored.rounded.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

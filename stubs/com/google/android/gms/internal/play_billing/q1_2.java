@@ -27,6 +27,12 @@ public final class q1_2 {
     /** the lazily built Rounded.Delete icon of the device card (its backing field) */
     public static q1.h_2 k;
 
+    /** the lazily built check icon of the redemption record (its backing field) */
+    public static q1.h_2 j;
+
+    /** the lazily built manage-subscription icon of the plans links (its backing field) */
+    public static q1.h_2 n;
+
     /** Icons.Rounded.Lock (the icon's lazily built getter) */
     public static q1.h_2 C() {
         return new q1.h_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

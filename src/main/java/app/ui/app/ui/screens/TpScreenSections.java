@@ -37,7 +37,7 @@ import app.state.g1_2;
 import app.state.i2_2;
 import app.state.j2_2;
 
-import app.vpn.TunnelHandle;
+import app.vpn2.TransportType;
 
 /**
  * Composable content blocks of several screens, selected by {@link #kind}.
@@ -78,10 +78,10 @@ public final class TpScreenSections implements fd.f_2 {
         gd.k_2.e(scope, "$this$TpCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             o4_2.b(u6.a_2.H(R.string.refine_earnings_join_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.headingRegular, null, composer, 1),
+                    false, 0, 0, app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.heading, null, composer, 1),
                     composer, 0, 0, 65534);
             o4_2.b(u6.a_2.H(R.string.refine_earnings_join_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.bodyMedium, null, composer, 1), composer,
+                    false, 0, 0, app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.bodyMedium, null, composer, 1), composer,
                     0, 0, 65534);
             PartnerApplication current = overview.application;
             // Status details come from overview.application, while the apply button below is
@@ -110,7 +110,7 @@ public final class TpScreenSections implements fd.f_2 {
                 composer.W(931286563);
             } else {
                 composer.W(1138418144);
-                components.TpComponents.ActionButton(u6.a_2.H(R.string.refine_earnings_apply, composer), onApply, null,
+                app.ui.connect.HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.refine_earnings_apply, composer), onApply, null,
                         null, false, false, null, composer, 0, 124);
             }
             composer.p(false);
@@ -135,11 +135,11 @@ public final class TpScreenSections implements fd.f_2 {
             ReferralScreensKt.payoutHeader(n1.e_2.B(requestedCents, payout.currency),
                     ReferralScreensKt.refineStatusLabel(status, composer), composer, 0);
             String details = payout.payoutDetailsMasked;
-            theme.TextToken bodyMedium = app.ui.sheet.TextStyles.bodyMedium;
+            app.ui.sheet.StepSpec bodyMedium = app.ui.sheet.TextStyles.bodyMedium;
             o4_2.b(details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    app.ui.sheet.AppTheme.toTextStyle(bodyMedium, null, composer, 1), composer, 0, 0, 65534);
+                    app.ui.sheet.AppTheme.textStyle(bodyMedium, null, composer, 1), composer, 0, 0, 65534);
             o4_2.b(od.i_2.C0(payout.createdAt, 10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
+                    app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
             String decisionReason = payout.decisionReason;
             // A decision reason is shown only when the payout carries one.
             if (decisionReason == null) {
@@ -148,7 +148,7 @@ public final class TpScreenSections implements fd.f_2 {
             } else {
                 composer.W(403645497);
                 o4_2.b(decisionReason, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        app.ui.sheet.AppTheme.toTextStyle(bodyMedium, null, composer, 1), composer, 0, 0, 65534);
+                        app.ui.sheet.AppTheme.textStyle(bodyMedium, null, composer, 1), composer, 0, 0, 65534);
                 composer.p(false);
             }
             // The cancel button exists only while status is exactly "requested"; all later states
@@ -164,8 +164,8 @@ public final class TpScreenSections implements fd.f_2 {
                     onCancel = new ActionBlock(2, payout, stateHolder);
                     composer.g0(onCancel);
                 }
-                components.TpComponents.ActionButton(label, (fd.a_2) onCancel, null, components.ButtonStyle.GHOST,
-                        !((EarningsUiState) uiState.getValue()).loading, false, null, composer, 3072, 100);
+                app.ui.connect.HomeConnectScreenKt.AppButton(label, (fd.a_2) onCancel, null, app.ui.connect.ButtonStyle.GHOST,
+                        !((PartnerUi) uiState.getValue()).loading, false, null, composer, 3072, 100);
                 composer.p(false);
             } else {
                 composer.W(404154672);
@@ -191,7 +191,7 @@ public final class TpScreenSections implements fd.f_2 {
             if (!history.isEmpty()) {
                 composer.W(577224770);
                 String label = u6.a_2.H(R.string.speedtest_history_clear, composer);
-                n2.n0_2 labelStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.labelLarge, null, composer, 1);
+                n2.n0_2 labelStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.labelLarge, null, composer, 1);
                 long error = colors.error;
                 Object onClear = composer.L();
                 // This action is built only when nothing is stored yet, so it keeps the clearState
@@ -266,8 +266,8 @@ public final class TpScreenSections implements fd.f_2 {
                 components.ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.v(setModifier, headerModifier, composer);
-            String serverName = record.serverName;
-            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.labelLarge, r2.t_2.l, composer, 0);
+            String serverName = record.nodeName;
+            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.labelLarge, r2.t_2.l, composer, 0);
             o4_2.b(serverName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
@@ -278,10 +278,10 @@ public final class TpScreenSections implements fd.f_2 {
             z.d_2.d(new LayoutWeightElement(1.0F, true), composer);
             // Date and time both use the short style (3 is DateFormat.SHORT), formatted in the
             // given locale. The timestamp is read as milliseconds since the epoch.
-            String timestamp = DateFormat.getDateTimeInstance(3, 3, locale).format(new Date(record.timestamp));
+            String timestamp = DateFormat.getDateTimeInstance(3, 3, locale).format(new Date(record.atEpochMs));
             gd.k_2.d(timestamp, "format(...)");
-            theme.TextToken bodyLarge = app.ui.sheet.TextStyles.bodyLarge;
-            n2.n0_2 timestampStyle = app.ui.sheet.AppTheme.toTextStyle(bodyLarge, null, composer, 1);
+            app.ui.sheet.StepSpec bodyLarge = app.ui.sheet.TextStyles.body;
+            n2.n0_2 timestampStyle = app.ui.sheet.AppTheme.textStyle(bodyLarge, null, composer, 1);
             o4_2.b(timestamp, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     timestampStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -315,10 +315,10 @@ public final class TpScreenSections implements fd.f_2 {
                     composer, 0);
             composer.p(true);
             // The TLS label appears only for the TLS transport; other transports add nothing.
-            if (record.transport == TunnelHandle.TLS) {
+            if (record.transport == TransportType.TLS) {
                 composer.W(-707867221);
                 String transportLabel = u6.a_2.H(R.string.speedtest_transport_tls, composer);
-                n2.n0_2 transportStyle = app.ui.sheet.AppTheme.toTextStyle(bodyLarge, null, composer, 1);
+                n2.n0_2 transportStyle = app.ui.sheet.AppTheme.textStyle(bodyLarge, null, composer, 1);
                 o4_2.b(transportLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         transportStyle, composer, 0, 0, 65530);
                 composer.p(false);
@@ -335,9 +335,9 @@ public final class TpScreenSections implements fd.f_2 {
 
     private final Object renderConstrainedLayout(Object scopeArg, Object composerArg, Object changedArg) {
         z2.c_2 density = (z2.c_2) first;
-        theme.FoldHinge hinge = (theme.FoldHinge) second;
+        app.ui.sheet.WindowHinge hinge = (app.ui.sheet.WindowHinge) second;
         z0.c_2 content = (z0.c_2) third;
-        z.s_2 scope = (z.s_2) scopeArg;
+        z.r_2 scope = (z.r_2) scopeArg;
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = (Integer) changedArg;
         gd.k_2.e(scope, "$this$BoxWithConstraints");
@@ -352,7 +352,7 @@ public final class TpScreenSections implements fd.f_2 {
             // against them. Both must be in the same units for the pane choice to be right.
             int width = density.F(scope.b());
             int height = density.F(scope.a());
-            j2_2 foldLocal = theme.FoldLocals.localFold;
+            j2_2 foldLocal = app.ui.sheet.SheetLocals.local;
             app.ui.sheet.WindowPane pane = new app.ui.sheet.WindowPane(0, 0, width, height);
             // On a folding device the content is placed in the larger pane beside the hinge.
             if (hinge != null) {
@@ -410,7 +410,7 @@ public final class TpScreenSections implements fd.f_2 {
             // 1000 wide with a pane at left 440 and width 560 gives 280 + 440 - 500 = 220. A pane
             // at top 0 with height 900 in a container 2000 high gives 900 - 2000 = -1100. The
             // variable half is assigned 2 inside the expression and used for both halvings.
-            theme.PaneBounds bounds = hinge == null ? null : new theme.PaneBounds(paneWidth, paneHeight,
+            app.ui.sheet.SheetPlacement bounds = hinge == null ? null : new app.ui.sheet.SheetPlacement(paneWidth, paneHeight,
                     paneWidth / (half = 2) + paneLeft - scope.b() / half, paneTop + paneHeight - scope.a());
             // The box is offset to the pane's top-left corner and sized to the pane, so the
             // content stays inside the chosen pane rather than across the hinge.
@@ -437,7 +437,7 @@ public final class TpScreenSections implements fd.f_2 {
             r0.b_2.v(c2.j.d, boxModifier, composer);
             // The computed bounds are provided through theme.PaneLocals.localPaneBounds, so
             // anything inside content can read where its pane sits.
-            r0.b_2.a(theme.PaneLocals.localPaneBounds.a(bounds),
+            r0.b_2.a(app.ui.theme.SheetLayoutLocals.LocalSheetLayout.a(bounds),
                     z0.h_2.d(1530747093, new ContentBlock(6, content), composer), composer, 56);
             composer.p(true);
         } else {
@@ -531,7 +531,7 @@ public final class TpScreenSections implements fd.f_2 {
                 hubIcon = iconBuilder.b();
                 bf.l_2.f = hubIcon;
             }
-            o0.d1_2.b(hubIcon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, theme.Sizes.iconMedium),
+            o0.d1_2.b(hubIcon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, app.ui.sheet.IconSizes.iconMedium),
                     colors.primary, composer, 48, 0);
             z.u_2 columnPolicy = z.t_2.a(z.k_2.c, d1.c_2.q, composer, 0);
             int columnKeyHash = composer.P;
@@ -551,7 +551,7 @@ public final class TpScreenSections implements fd.f_2 {
             r0.b_2.v(setModifier, columnModifier, composer);
             // The group name is formatted into the title resource.
             String title = u6.a_2.I(R.string.enhance_detail_node_group_title, new Object[]{groupName}, composer);
-            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.labelLarge, r2.t_2.l, composer, 0);
+            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.labelLarge, r2.t_2.l, composer, 0);
             o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65530);
             Object[] countArgs = new Object[1];
@@ -561,7 +561,7 @@ public final class TpScreenSections implements fd.f_2 {
             // into it. For example, 1 and 5 can select different wordings.
             String countText = u1.c_2.w(composer).getQuantityString(R.plurals.nodes_node_count, nodeCount,
                     Arrays.copyOf(countArgs, 1));
-            n2.n0_2 countStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.bodyLarge, null, composer, 1);
+            n2.n0_2 countStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.body, null, composer, 1);
             o4_2.b(countText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
@@ -574,7 +574,7 @@ public final class TpScreenSections implements fd.f_2 {
 
     private final Object renderCurrentNodeCard(Object scopeArg, Object composerArg, Object changedArg) {
         app.ui.sheet.AppColors colors = (app.ui.sheet.AppColors) first;
-        vpn.SceneState sceneState = (vpn.SceneState) second;
+        r0.u0_2 sceneState = (r0.u0_2) second;
         ConnectNode node = (ConnectNode) third;
         z.v_2 scope = (z.v_2) scopeArg;
         r0.n_2 composer = (r0.n_2) composerArg;
@@ -603,12 +603,12 @@ public final class TpScreenSections implements fd.f_2 {
                 components.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.v(c2.j.d, rowModifier, composer);
-            o0.d1_2.b(bf.l_2.q(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, theme.Sizes.iconMedium),
+            o0.d1_2.b(bf.l_2.q(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, app.ui.sheet.IconSizes.iconMedium),
                     colors.primary, composer, 48, 0);
             String title = u6.a_2.I(R.string.home_scene_current,
-                    new Object[]{u6.a_2.H(components.TpComponents.sceneLabelRes(sceneState.currentScene()), composer)},
+                    new Object[]{u6.a_2.H(app.ui.connect.HomeConnectScreenKt.sceneNameRes((String) sceneState.getValue()), composer)},
                     composer);
-            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.titleLarge, r2.t_2.l, composer, 0);
+            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.titleLarge, r2.t_2.l, composer, 0);
             // The title is drawn in textPrimary when a node is present and in primary when it is
             // not.
             o4_2.b(title, null, node != null ? colors.textPrimary : colors.primary, 0L, null, null, 0L, null, 0L, 0,
@@ -625,7 +625,7 @@ public final class TpScreenSections implements fd.f_2 {
                 composer.W(1558738734);
             }
             composer.p(false);
-            o0.d1_2.b(id.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, theme.Sizes.iconSmall),
+            o0.d1_2.b(id.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, app.ui.sheet.IconSizes.iconSmall),
                     colors.textSecondary, composer, 48, 0);
             composer.p(true);
         } else {
@@ -665,10 +665,10 @@ public final class TpScreenSections implements fd.f_2 {
             }
             r0.b_2.v(c2.j.d, rowModifier, composer);
             long tint = colors.primary;
-            o0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, theme.Sizes.iconMedium), tint,
+            o0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, app.ui.sheet.IconSizes.iconMedium), tint,
                     composer, 48, 0);
             z.d_2.d(androidx.compose.foundation.layout.c_2.m(modifierBase, app.ui.sheet.Dimens.spaceMedium), composer);
-            n2.n0_2 textStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.bodyMedium, null, composer, 1);
+            n2.n0_2 textStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.bodyMedium, null, composer, 1);
             o4_2.b(text, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 65530);
             composer.p(true);
@@ -695,26 +695,26 @@ public final class TpScreenSections implements fd.f_2 {
             // planName stays null when there is no profile or the profile has no plan, and the
             // orders row then shows no value.
             if (profile != null && (plan = profile.plan) != null) {
-                planName = plan.localizedName(!bf.l_2.A());
+                planName = plan.pickName(!bf.l_2.A());
             } else {
                 planName = null;
             }
-            components.TpComponents.ListItemWithIcon(ordersLabel, null, ordersIcon, null, planName, null, null,
+            app.ui.connect.HomeConnectScreenKt.ListRow(ordersLabel, null, ordersIcon, null, planName, null, null,
                     onOrders, false, null, composer, 0, 874);
             String devicesLabel = u6.a_2.H(R.string.me_item_devices, composer);
             q1.h_2 devicesIcon = r5.a_2.r();
             if (profile != null) {
                 // A limit of zero or less shows no device value at all. Reassigning profile
                 // affects only this local.
-                if (profile.deviceLimit <= 0) {
+                if (profile.maxDevices <= 0) {
                     profile = null;
                 }
                 if (profile != null) {
                     // The value reads count over limit, e.g. 2 devices out of 5 gives "2/5".
-                    devicesValue = profile.deviceCount + "/" + profile.deviceLimit;
+                    devicesValue = profile.deviceCount + "/" + profile.maxDevices;
                 }
             }
-            components.TpComponents.ListItemWithIcon(devicesLabel, null, devicesIcon, null, devicesValue, null, null,
+            app.ui.connect.HomeConnectScreenKt.ListRow(devicesLabel, null, devicesIcon, null, devicesValue, null, null,
                     onDevices, false, null, composer, 100663296, 618);
         } else {
             composer.R();
@@ -738,16 +738,16 @@ public final class TpScreenSections implements fd.f_2 {
             // The sign-out action is built only when nothing is stored yet and keeps the first
             // signOutState it saw.
             if (onSignOut == r0.k_2.a) {
-                onSignOut = new app.home.StateResetAction(5, signOutState);
+                onSignOut = new app.home.StateResetAction(5, (app.state.MutableState) signOutState);
                 composer.g0(onSignOut);
             }
-            components.TpComponents.ListItemWithIcon(signOutLabel, null, null, null, null, null, signOutColor,
-                    (fd.a_2) onSignOut, false, account.AccountScreensKt.signOutContent, composer, 817889280, 318);
+            app.ui.connect.HomeConnectScreenKt.ListRow(signOutLabel, null, null, null, null, null, signOutColor,
+                    (fd.a_2) onSignOut, false, ContentBlock.signOutContent, composer, 817889280, 318);
             String deleteLabel = u6.a_2.H(R.string.me_detail_delete_account, composer);
             long error = colors.error;
             // The delete row is tinted with the error color, and its action is passed through
             // unchanged.
-            components.TpComponents.ListItemWithIcon(deleteLabel, null, null, null, null, null, new k1.r_2(error),
+            app.ui.connect.HomeConnectScreenKt.ListRow(deleteLabel, null, null, null, null, null, new k1.r_2(error),
                     onDeleteAccount, false, null, composer, 100663296, 574);
         } else {
             composer.R();
@@ -766,10 +766,10 @@ public final class TpScreenSections implements fd.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String accountId;
             // A missing profile or account id shows a dash instead of an empty value.
-            if (profile == null || (accountId = profile.accountId) == null) {
+            if (profile == null || (accountId = profile.id) == null) {
                 accountId = "\u2014";
             }
-            account.AccountScreensKt.detailRow(R.string.me_delete_field_account_id, accountId, composer, 0);
+            app.ui.account.AccountScreens.detailRow(R.string.me_delete_field_account_id, accountId, composer, 0);
             long outline = colors.outline;
             float spacing = app.ui.sheet.Dimens.spaceSmall;
             d1.m_2 modifierBase = d1.m_2.a;
@@ -777,11 +777,11 @@ public final class TpScreenSections implements fd.f_2 {
             // the small spacing.
             k3_2.c(androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, spacing, 1), 0.0F, outline, composer,
                     0, 2);
-            account.AccountScreensKt.detailRow(R.string.me_delete_field_method, method, composer, 0);
+            app.ui.account.AccountScreens.detailRow(R.string.me_delete_field_method, method, composer, 0);
             long outlineAgain = colors.outline;
             k3_2.c(androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, spacing, 1), 0.0F, outlineAgain,
                     composer, 0, 2);
-            account.AccountScreensKt.detailRow(R.string.me_delete_field_scope,
+            app.ui.account.AccountScreens.detailRow(R.string.me_delete_field_scope,
                     u6.a_2.H(R.string.me_delete_scope_value, composer), composer, 0);
         } else {
             composer.R();
@@ -791,7 +791,7 @@ public final class TpScreenSections implements fd.f_2 {
 
     private final Object renderRedemptionRecord(Object scopeArg, Object composerArg, Object changedArg) {
         app.ui.sheet.AppColors colors = (app.ui.sheet.AppColors) first;
-        String recordLabel = ((RedemptionRecord) third).label;
+        String recordLabel = ((RedemptionRecord) third).planName;
         String detail = (String) second;
         z.v_2 scope = (z.v_2) scopeArg;
         r0.n_2 composer = (r0.n_2) composerArg;
@@ -825,7 +825,7 @@ public final class TpScreenSections implements fd.f_2 {
             // The badge is an iconLarge box filled with successContainer, and the check icon is
             // centered in it.
             d1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(a.a_2.E(androidx.compose.foundation.layout.c_2.j(
-                    modifierBase, theme.Sizes.iconLarge), f0.e_2.a), colors.successContainer, k1.h0_2.a);
+                    modifierBase, app.ui.sheet.IconSizes.large), f0.e_2.a), colors.successContainer, k1.h0_2.a);
             a2.i0_2 boxPolicy = z.p_2.d(d1.c_2.j, false);
             int boxKeyHash = composer.P;
             g1_2 boxLocals = composer.m();
@@ -865,7 +865,7 @@ public final class TpScreenSections implements fd.f_2 {
                 q1_2.j = checkIcon;
             }
             long success = colors.success;
-            o0.d1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, theme.Sizes.iconMedium),
+            o0.d1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierBase, app.ui.sheet.IconSizes.iconMedium),
                     success, composer, 48, 0);
             composer.p(true);
             z.d_2.d(androidx.compose.foundation.layout.c_2.m(modifierBase, app.ui.sheet.Dimens.spaceMedium), composer);
@@ -886,17 +886,17 @@ public final class TpScreenSections implements fd.f_2 {
             }
             r0.b_2.v(setModifier, columnModifier, composer);
             String creditedTitle = u6.a_2.H(R.string.redeem_detail_credited, composer);
-            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.titleLarge, null, composer, 1);
+            n2.n0_2 titleStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.titleLarge, null, composer, 1);
             o4_2.b(creditedTitle, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             // Label and detail are joined with a middle dot, e.g. "Gift · 30 days". When od.i_2.n0
             // holds for the label, only detail is shown.
             String summary = !od.i_2.n0(recordLabel) ? a5.d_2.n(recordLabel, " \u00b7 ", detail) : detail;
-            n2.n0_2 summaryStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.titleMedium, null, composer, 1);
+            n2.n0_2 summaryStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.titleMedium, null, composer, 1);
             o4_2.b(summary, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     composer, 0, 0, 65530);
             String description = u6.a_2.H(R.string.redeem_detail_credited_desc, composer);
-            n2.n0_2 descriptionStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.bodyMedium, null, composer, 1);
+            n2.n0_2 descriptionStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.bodyMedium, null, composer, 1);
             o4_2.b(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -936,7 +936,7 @@ public final class TpScreenSections implements fd.f_2 {
                     onSelect = new ActionBlock(22, record, selection);
                     composer.g0(onSelect);
                 }
-                account.AccountScreensKt.redemptionRecordRow(record, (fd.a_2) onSelect, composer, 0);
+                app.ui.account.AccountScreens.redemptionRecordRow(record, (fd.a_2) onSelect, composer, 0);
                 // The list is read again here, so the last-row test uses the current value of
                 // records.
                 List current = (List) records.getValue();
@@ -1049,7 +1049,7 @@ public final class TpScreenSections implements fd.f_2 {
                         CashEligibility eligibility = referral.eligibility;
                         // The percent sign is appended here rather than in the resource, so a
                         // friendDiscountPercent of 15 formats as "15%".
-                        discountArgs[0] = rules.friendDiscountPercent + "%";
+                        discountArgs[0] = rules.buyerDiscountPct + "%";
                         o4_2.b(u6.a_2.I(R.string.cash_share_discount, discountArgs, composer), null,
                                 ((app.ui.sheet.AppColors) composer.k(localColors)).textSecondary, 0L, null, null, 0L,
                                 new y2.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
@@ -1107,7 +1107,7 @@ public final class TpScreenSections implements fd.f_2 {
                         // The disclosure uses the user's rewardPercent, not the friend discount. A
                         // value of 10 gives "10%".
                         String disclosure = u6.a_2.I(R.string.cash_share_disclosure,
-                                new Object[]{eligibility.rewardPercent + "%"}, composer);
+                                new Object[]{eligibility.rewardPct + "%"}, composer);
                         n2.n0_2 disclosureStyle = ((r4_2) composer.k(localTypography)).l;
                         o4_2.b(disclosure, null, ((app.ui.sheet.AppColors) composer.k(localColors)).textSecondary, 0L, null,
                                 null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, disclosureStyle, composer, 0, 0, 65018);
@@ -1194,7 +1194,7 @@ public final class TpScreenSections implements fd.f_2 {
                         r0.b_2.v(setModifier, textColumnModifier, composer);
                         CashEligibility eligibility = referral.eligibility;
                         boolean enabled = referral.enabled;
-                        String mode = eligibility.mode;
+                        String mode = eligibility.kind;
                         String invitationStatus = eligibility.invitationStatus;
                         String headline;
                         // The headline switches on an exact match of mode with "invitational";
@@ -1222,7 +1222,7 @@ public final class TpScreenSections implements fd.f_2 {
                                 taglineStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // The gift artwork is shown only while the font scale leaves room for it.
-                        if (((z2.c_2) composer.k(d2.q1_2.h)).i() < 1.5F) {
+                        if (((z2.c_2) composer.k(app.subscription.q1_2.h)).i() < 1.5F) {
                             composer.W(2005277476);
                             d1.p_2 giftBackground = androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.j(modifierBase, 64), primaryContainer,
@@ -1277,10 +1277,10 @@ public final class TpScreenSections implements fd.f_2 {
                             r0.b_2.v(setModifier, statsModifier, composer);
                             // The friend discount and the user's reward each take an equal share
                             // of the row's width.
-                            ReferralScreensKt.rewardStat(referral.rules.friendDiscountPercent + "%",
+                            ReferralScreensKt.rewardStat(referral.rules.buyerDiscountPct + "%",
                                     u6.a_2.I(R.string.cash_friend_discount, Arrays.copyOf(new Object[0], 0), composer),
                                     rowScope.a(modifierBase), composer, 0);
-                            ReferralScreensKt.rewardStat(eligibility.rewardPercent + "%",
+                            ReferralScreensKt.rewardStat(eligibility.rewardPct + "%",
                                     u6.a_2.I(R.string.cash_your_reward, Arrays.copyOf(new Object[0], 0), composer),
                                     rowScope.a(modifierBase), composer, 0);
                             composer.p(true);
@@ -1290,10 +1290,10 @@ public final class TpScreenSections implements fd.f_2 {
                             composer.p(false);
                         }
                         // The share button needs both enabled and eligible. In every other case a
-                        // notice built from referral.ineligibleReason replaces it.
+                        // notice built from referral.reason replaces it.
                         if (enabled && eligibility.eligible) {
                             composer.W(647576649);
-                            components.TpComponents.ActionButton(u6.a_2.I(R.string.cash_share_invitation,
+                            app.ui.connect.HomeConnectScreenKt.AppButton(u6.a_2.I(R.string.cash_share_invitation,
                                     Arrays.copyOf(new Object[0], 0), composer), onShare, null, null, false, false,
                                     null, composer, 0, 124);
                             composer.p(false);
@@ -1324,7 +1324,7 @@ public final class TpScreenSections implements fd.f_2 {
                             r0.b_2.v(setModifier, noticeModifier, composer);
                             o0.d1_2.b(q1_2.w(), null, androidx.compose.foundation.layout.c_2.j(modifierBase, 20),
                                     colors.textSecondary, composer, 432, 0);
-                            String noticeText = ReferralScreensKt.ineligibleText(referral.ineligibleReason, composer);
+                            String noticeText = ReferralScreensKt.ineligibleText(referral.reason, composer);
                             n2.n0_2 noticeStyle = ((r4_2) composer.k(localTypography)).k;
                             o4_2.b(noticeText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noticeStyle, composer, 0, 0, 65530);
@@ -1344,7 +1344,7 @@ public final class TpScreenSections implements fd.f_2 {
                             // The period reads "start → expiry", with both ends passed through
                             // ReferralScreensKt.formatDate.
                             String periodLine = a5.d_2.n(ReferralScreensKt.formatDate(eligibility.startsAt), " \u2192 ",
-                                    ReferralScreensKt.formatDate(eligibility.expiresAt));
+                                    ReferralScreensKt.formatDate(eligibility.endsAt));
                             n2.n0_2 periodStyle = ((r4_2) composer.k(localTypography)).l;
                             o4_2.b(periodLine, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, periodStyle, composer, 0, 0, 65530);
@@ -1439,13 +1439,13 @@ public final class TpScreenSections implements fd.f_2 {
                                     brandTextKeyHash, setKeyHash);
                         }
                         r0.b_2.v(setModifier, brandTextModifier, composer);
-                        theme.TextToken titleMedium = app.ui.sheet.TextStyles.titleMedium;
+                        app.ui.sheet.StepSpec titleMedium = app.ui.sheet.TextStyles.titleMedium;
                         r2.t_2 boldWeight = r2.t_2.m;
-                        n2.n0_2 brandStyle = app.ui.sheet.AppTheme.toTextStyle(titleMedium, boldWeight, composer, 0);
+                        n2.n0_2 brandStyle = app.ui.sheet.AppTheme.textStyle(titleMedium, boldWeight, composer, 0);
                         o4_2.b("Sample Shield", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, brandStyle, composer, 6, 0, 65530);
                         String tagline = u6.a_2.H(R.string.invite_share_brand_tagline, composer);
-                        n2.n0_2 taglineStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.bodyLarge, null, composer,
+                        n2.n0_2 taglineStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.body, null, composer,
                                 1);
                         o4_2.b(tagline, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 taglineStyle, composer, 0, 0, 65530);
@@ -1465,20 +1465,20 @@ public final class TpScreenSections implements fd.f_2 {
                         } else {
                             composer.W(-1574235650);
                             String loadFailed = u6.a_2.H(R.string.common_state_load_failed, composer);
-                            n2.n0_2 loadFailedStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.bodyMedium, null,
+                            n2.n0_2 loadFailedStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.bodyMedium, null,
                                     composer, 1);
                             o4_2.b(loadFailed, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     loadFailedStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         }
                         String handleLabel = u6.a_2.H(R.string.invite_share_handle_label, composer);
-                        n2.n0_2 handleLabelStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.labelSmall, null,
+                        n2.n0_2 handleLabelStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.labelSmall, null,
                                 composer, 1);
                         o4_2.b(handleLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 handleLabelStyle, composer, 0, 0, 65530);
                         // The handle is shown with a leading "@", so "demo" becomes "@demo".
                         String handleText = "@".concat(handle);
-                        n2.n0_2 handleStyle = app.ui.sheet.AppTheme.toTextStyle(app.ui.sheet.TextStyles.headingRegular, boldWeight,
+                        n2.n0_2 handleStyle = app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.heading, boldWeight,
                                 composer, 0);
                         o4_2.b(handleText, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 handleStyle, composer, 0, 0, 65530);
@@ -1536,11 +1536,11 @@ public final class TpScreenSections implements fd.f_2 {
                         if (viewModelChanged || onRestore == empty) {
                             // The restore action is rebuilt whenever viewModel changes, and it
                             // calls restore on that instance.
-                            onRestore = new widgets.MethodReferenceAction(0, viewModel, app.plans.PlansViewModel.class,
-                                    "restore", "restore()Lkotlinx/coroutines/Job;", 8, 5);
+                            onRestore = new app.plans.ClickAction(0, viewModel, app.plans.PlansViewModel.class,
+                                    "restore", "restore()Lkotlinx/coroutines/Job;", 8, 0, 5);
                             composer.g0(onRestore);
                         }
-                        components.TpComponents.ListItemWithIcon(restoreLabel, null, restoreIcon, null, null, null,
+                        app.ui.connect.HomeConnectScreenKt.ListRow(restoreLabel, null, restoreIcon, null, null, null,
                                 null, (fd.a_2) onRestore, false, null, composer, 0, 890);
                         String manageLabel = u6.a_2.H(R.string.plans_current_manage, composer);
                         q1.h_2 manageIcon = q1_2.n;
@@ -1627,12 +1627,12 @@ public final class TpScreenSections implements fd.f_2 {
                         if (inputsChanged || onManage == empty) {
                             // The manage action is rebuilt when either context or viewModel
                             // changes, so it never holds an older pair.
-                            onManage = new plans.PlansAction(viewModel, context, 2);
+                            onManage = new app.plans.ShowPanelAction(viewModel, context, 2);
                             composer.g0(onManage);
                         }
-                        components.TpComponents.ListItemWithIcon(manageLabel, null, manageIcon, null, null, null,
+                        app.ui.connect.HomeConnectScreenKt.ListRow(manageLabel, null, manageIcon, null, null, null,
                                 null, (fd.a_2) onManage, false, null, composer, 0, 890);
-                        components.TpComponents.ListItemWithIcon(u6.a_2.H(R.string.settings_row_help, composer), null,
+                        app.ui.connect.HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.settings_row_help, composer), null,
                                 u6.a_2.v(), null, null, null, null, onHelp, false, null, composer, 100663296, 634);
                     } else {
                         composer.R();

@@ -1,0 +1,15 @@
+// Stand-in: io.ktor.utils.io.ByteReadChannel under this version's name; wraps the real one.
+package io.ktor.utils.io;
+
+public final class k_2 implements runtime.ComposeContext.Real {
+    public final ByteReadChannel real;
+
+    public k_2(ByteReadChannel real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

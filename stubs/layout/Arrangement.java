@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under a made-up name (a is Start, c is Top, h is spacedBy); hands on to the real one (wrapped in z.k_2.Ref).
+package layout;
+
+public final class Arrangement {
+    /** Start */
+    public static final HorizontalArrangement a = Arrangements.start;
+    /** Top */
+    public static final z.c_2 c = z.k_2.a;
+
+    private Arrangement() {
+    }
+
+    /** spacedBy(space) */
+    public static z.h_2 h(float space) {
+        return z.k_2.h(space);
+    }
+}

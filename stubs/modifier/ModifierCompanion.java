@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under a made-up name; the real one wrapped as d1.p_2.Ref.
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion extends d1.p_2.Ref {
+    /** Modifier.Companion */
+    public static final ModifierCompanion Companion = new ModifierCompanion();
+    /** Modifier.Companion */
+    public static final ModifierCompanion a = Companion;
+
+    private ModifierCompanion() {
+        super(Modifier.Companion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under a made-up name; real alignments come wrapped in d1.c_2.Ref, which implements it (through ui.VerticalAlign).
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
