@@ -24,6 +24,14 @@ public final class d_2 {
         return new q1.i_2().i(x, y);
     }
 
+    /** StringBuilder(first).append(second).append(third) (an outlined message start; the caller appends the rest) */
+    public static StringBuilder t(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
     /** StringBuilder(first).append(a).append(second).append(b).append(third) (outlined data-class toString start) */
     public static StringBuilder q(int a, int b, String first, String second, String third) {
         StringBuilder builder = new StringBuilder(first);

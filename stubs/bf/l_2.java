@@ -18,6 +18,9 @@ public final class l_2 {
         return new q1.h_2(androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** the lazily built Rounded.Undo icon of the plan badges (its backing field) */
+    public static q1.h_2 k;
+
     /** Icons.Rounded.DeleteForever (the icon's lazily built getter) */
     public static q1.h_2 w() {
         return new q1.h_2(androidx.compose.material.icons.rounded.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

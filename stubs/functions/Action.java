@@ -17,4 +17,17 @@ public interface Action extends kotlin.jvm.functions.Function0, fd.a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The same Function0 as an Action, for a file of another version that passes its fd.a_2 where Action is asked. */
+    static Action of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

@@ -37,4 +37,9 @@ public final class a_2 {
     public static q1.h_2 u() {
         return new q1.h_2(androidx.compose.material.icons.rounded.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** kotlin.math roundToInt(float) (R8 merged it here) */
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -36,4 +36,9 @@ public final class m_2 {
         return d1.p_2.Ref.of(androidx.compose.foundation.ScrollKt.verticalScroll(d1.p_2.Ref.real(modifier),
                 (androidx.compose.foundation.ScrollState) runtime.ComposeContext.unwrap(state), enabled, null, false));
     }
+
+    /** throwCountOverflow() */
+    public static void H() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -54,4 +54,34 @@ public final class i_2 {
         }
         return kotlin.text.StringsKt.lastIndexOf(chars, c, startIndex, false);
     }
+
+    /** substringAfterLast(string, delimiter, missingDelimiterValue) */
+    public static String A0(String string, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(string, delimiter, missingDelimiterValue);
+    }
+
+    /** dropLast */
+    public static String e0(String string, int n) {
+        return kotlin.text.StringsKt.dropLast(string, n);
+    }
+
+    /** endsWith(char), ignoreCase = false */
+    public static boolean g0(CharSequence chars, char c) {
+        return kotlin.text.StringsKt.endsWith(chars, c, false);
+    }
+
+    /** lastIndex */
+    public static int i0(CharSequence chars) {
+        return kotlin.text.StringsKt.getLastIndex(chars);
+    }
+
+    /** split(vararg delimiters: String), ignoreCase = false, limit = 0 */
+    public static java.util.List w0(CharSequence chars, String[] delimiters) {
+        return kotlin.text.StringsKt.split(chars, delimiters, false, 0);
+    }
+
+    /** startsWith(char), ignoreCase = false */
+    public static boolean x0(CharSequence chars, char c) {
+        return kotlin.text.StringsKt.startsWith(chars, c, false);
+    }
 }

@@ -8,4 +8,19 @@ public final class p_2 {
     public static String W(String string, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
     }
+
+    /** toIntOrNull(string) */
+    public static Integer a0(String string) {
+        return kotlin.text.StringsKt.toIntOrNull(string);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean Q(String string, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(string, suffix, ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean Y(String string, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
+    }
 }

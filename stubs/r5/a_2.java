@@ -14,6 +14,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Rounded.ErrorOutline (the icon's lazily built getter; the expired and revoked plan badges) */
+    public static q1.h_2 w() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** v, read under its real name. */
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

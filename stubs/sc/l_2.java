@@ -63,4 +63,9 @@ public final class l_2 {
     public static Object d0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first(list) (NoSuchElementException when empty) */
+    public static Object c0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -13,4 +13,9 @@ public final class q_2 {
     public static boolean X(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** addAll(collection, elements) */
+    public static boolean W(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

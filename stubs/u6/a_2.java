@@ -23,6 +23,8 @@ public final class a_2 {
 
     /** the lazily built Rounded.PowerSettingsNew icon (its backing field) */
     public static q1.h_2 k;
+    /** the lazily built Rounded.PauseCircle icon of the plan badges (its backing field) */
+    public static q1.h_2 j_2;
     /** the lazily built icon of InfoBanner's warning kind (its backing field) */
     public static q1.h_2 g;
 

@@ -26,6 +26,11 @@ public final class c_2 implements ComposeContext.Real, a3.c_2, units.DensityInfo
         return density.getFontScale();
     }
 
+    /** getDensity */
+    public final float c() {
+        return density.getDensity();
+    }
+
     /** getFontScale (units.DensityInfo) */
     @Override
     public final float fontScale() {

@@ -33,4 +33,14 @@ public final class v_2 {
     public static long B(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** checkRadix(radix) (CharsKt): fails on a radix outside 2..36 */
+    public static int m(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** createFailure(exception) (kotlin.ResultKt), the failed Result of runCatching */
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

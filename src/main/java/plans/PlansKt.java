@@ -30,7 +30,6 @@ import app.ui.connect.HomeConnectScreenKt;
 import app.ui.connect.BannerKind;
 
 import app.container.AppContainer;
-import app.container.CacheHolder;
 
 import app.home.StateResetAction;
 
@@ -67,6 +66,8 @@ import k1.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import me.m_2;
 
 import app.common2.m0;
 import app.common2.r_2;
@@ -212,7 +213,7 @@ public abstract class PlansKt implements t7.c_2 {
                 // A descriptor may have at most one element annotated with qa.a_2. More than one
                 // fails, naming the descriptor.
                 if (parents.size() > 1) {
-                    throw new c8.b_2("There are multiple parents for resource " + descriptor.b(), 8);
+                    throw new c8.b_2("There are multiple parents for resource " + descriptor.getSerialName(), 8);
                 }
             }
             if (od.i_2.x0(builder, '/')) {
@@ -976,7 +977,7 @@ public abstract class PlansKt implements t7.c_2 {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(onDismiss, onConfirm, changed, 7);
+            scope.d = new DispatchLambda(functions.Action.of(onDismiss), functions.Action.of(onConfirm), changed, 7);
         }
     }
 
@@ -1074,7 +1075,7 @@ public abstract class PlansKt implements t7.c_2 {
                 case 4:
                     composer.W(-1741896304);
                     HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null,
-                            z0.h_2.d(1748241293, new RetryStateContent(colors, onManageSubscription), composer), composer, 12582912, 127);
+                            z0.h_2.d(1748241293, new RetryStateContent(colors, functions.Action.of(onManageSubscription)), composer), composer, 12582912, 127);
                     composer.p(false);
                     break;
                 case 5:
@@ -1131,7 +1132,7 @@ public abstract class PlansKt implements t7.c_2 {
                 dirtyFinal = dirty & ~0xe000;
                 usedViewModel = viewModel;
             } else {
-                AppContainer container = (AppContainer) composer.k(CacheHolder.cache);
+                AppContainer container = (AppContainer) composer.k(app.container.StoreHolder.store);
                 ViewModelFactory factory = new ViewModelFactory(container, 9);
                 androidx.lifecycle.e1_2 owner = s4.a_2.a(composer);
                 // Without a store owner no view model can be obtained, so this fails at once with
@@ -1337,7 +1338,7 @@ public abstract class PlansKt implements t7.c_2 {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent2(onBack, onOpenPaywall, onOpenRedeem, onOpenSupport, usedViewModel, changed, 6);
+            scope.d = new ScreenContent2(functions.Action.of(onBack), functions.Action.of(onOpenPaywall), functions.Action.of(onOpenRedeem), functions.Action.of(onOpenSupport), usedViewModel, changed, 6);
         }
     }
 

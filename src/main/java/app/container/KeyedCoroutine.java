@@ -49,7 +49,7 @@ public final class KeyedCoroutine extends tc.j implements bd.e_2 {
         int caseId = this.caseId;
         KeyedCoroutine keyedCoroutine =
                 (KeyedCoroutine)m((h4.b_2)obj, (rc.c_2)continuation);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (caseId) {
             case 0:
                 keyedCoroutine.q(unit);
@@ -64,8 +64,8 @@ public final class KeyedCoroutine extends tc.j implements bd.e_2 {
     public final Object q(Object obj) {
         h4.f_2 registeredStoreHolder;
         h4.b_2 preferenceStore;
-        y_2 unit2 = y_2.a;
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        Object unit2 = y_2.a;
+        Object coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         String str = this.name;
         AppContainer appContainer = this.owner;
         switch (this.caseId) {

@@ -24,8 +24,8 @@ public final class ResetCoroutine extends tc.j implements bd.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        y_2 unit = y_2.a;
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        Object unit = y_2.a;
+        Object coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         n0.f_2.K(obj);
         AppContainer appContainer = this.this$0;
         PurchaseViewModel purchaseViewModel = appContainer.profileSync;
@@ -68,7 +68,7 @@ public final class ResetCoroutine extends tc.j implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         ResetCoroutine resetCoroutine = (ResetCoroutine)o((rc.c_2) obj);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         resetCoroutine.q(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class ServiceStartCoroutine extends tc.j implements bd.e_2 {
         int caseId = this.caseId;
         // Each invocation runs on a fresh copy built by m, not on this instance.
         ServiceStartCoroutine serviceStartCoroutine = (ServiceStartCoroutine)m((w_2)obj, (rc.c_2)continuation);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (caseId) {
             case 0:
                 serviceStartCoroutine.q(unit);
@@ -53,8 +53,8 @@ public final class ServiceStartCoroutine extends tc.j implements bd.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        y_2 unit2 = y_2.a;
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        Object unit2 = y_2.a;
+        Object coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         AppContainer appContainer = this.owner;
         switch (this.caseId) {
             case 0:

@@ -59,7 +59,7 @@ public final class SettingsAction implements bd.a_2 {
                 appContainer.diagnosticsLog.logConfig("update", "connect blocked: forced update");
                 return y_2.a;
             case 16:
-                appContainer.statusRefresher.refresh();
+                nd.y_2.u(appContainer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> appContainer.vpnController.state.refresh((kotlin.coroutines.Continuation) completion), 3);
                 return y_2.a;
             case 17:
                 PurchaseViewModel purchaseViewModel = appContainer.profileSync;

@@ -41,7 +41,7 @@ class SyncStepLambda(
 
             4 -> {
                 val container = captured as app.container.AppContainer
-                DefaultConfigRepository.sync(container.statusRefresher.backend, 3)
+                DefaultConfigRepository.sync(container.vpnController.backend, 3)
                 Unit
             }
 

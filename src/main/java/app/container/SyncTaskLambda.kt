@@ -46,7 +46,7 @@ internal class SyncTaskLambda(
 
             2 -> {
                 // Unlike the other cases, this returns the refresh result instead of Unit.
-                owner.statusRefresher.backend.refresh((arg as UpdateConnectSpec))
+                owner.vpnController.backend.refresh((arg as UpdateConnectSpec))
             }
 
             else -> {

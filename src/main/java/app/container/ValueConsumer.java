@@ -31,7 +31,7 @@ public final class ValueConsumer implements bd.c_2 {
         switch (this.caseId) {
             case 6:
                 ((Boolean)value).booleanValue();
-                this.owner.networkWatcher.check();
+                this.owner.networkWatcher.refresh();
                 return nc.y_2.a;
             case 1:
                 // apply() updates the in-memory preferences at once and writes to disk in the

@@ -76,7 +76,7 @@ public abstract class SettingsScreen {
             d2.h_2 nodeSetter4 = d2.j.d;
             s0.b_2.v(nodeSetter4, materialized, composer);
             // Moves onBack's bits six places up. For example, 4 << 6 = 256 and 256 & 0x380 = 256.
-            ComponentsKt.TopBar(xe.l_2.L(R.string.settings_row_appearance, composer), null, onBack, null, composer, dirty << 6 & 0x380, 10);
+            ComponentsKt.topBar(xe.l_2.L(R.string.settings_row_appearance, composer), null, onBack, null, composer, dirty << 6 & 0x380, 10);
             b1_2 scrollState = n0.b_2.F(composer);
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(n0.b_2.G(modifier, scrollState, true), Sizes.horizontalPadding, 0.0F, 2);
@@ -96,10 +96,10 @@ public abstract class SettingsScreen {
                 q5.d_2.q(keyHash2, composer, keyHash2, nodeSetter3);
             }
             s0.b_2.v(nodeSetter4, materialized2, composer);
-            ComponentsKt.SectionHeader(0, 2, null, xe.l_2.L(R.string.settings_theme, composer), composer);
-            ComponentsKt.TpListGroup(null, a1.m_2.d(-1525985953, new ThemeLanguageGroup(coroutineScope, appContainer, settingsState, 0), composer), composer, 48);
-            ComponentsKt.SectionHeader(0, 2, null, xe.l_2.L(R.string.settings_language, composer), composer);
-            ComponentsKt.TpListGroup(null, a1.m_2.d(933641238, new ThemeLanguageGroup(coroutineScope, appContainer, settingsState, 1), composer), composer, 48);
+            ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_theme, composer), composer);
+            ComponentsKt.sectionCard(null, a1.m_2.d(-1525985953, new ThemeLanguageGroup(coroutineScope, appContainer, settingsState, 0), composer), composer, 48);
+            ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_language, composer), composer);
+            ComponentsKt.sectionCard(null, a1.m_2.d(933641238, new ThemeLanguageGroup(coroutineScope, appContainer, settingsState, 1), composer), composer, 48);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.itemSpacing), composer);
             // The two p(true) calls match the two columns started above, inner first.
             composer.p(true);
@@ -109,7 +109,7 @@ public abstract class SettingsScreen {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(changed, 2, onBack);
+            restartScope.d = new DispatchLambda(changed, 2, onBack::a);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class SettingsScreen {
             // (0x1c00) into 0xe000000. For example, 256 << 15 = 0x800000. title's bits are passed
             // unshifted through dirty & 0xe.
             int shifted = dirty << 15;
-            ComponentsKt.ListRow(title, null, null, null, null, null, null, onClick, enabled, trailing, composer,
+            ComponentsKt.listItemRow(title, null, null, null, null, null, null, onClick, enabled, trailing, composer,
                     dirty & 0xe | 0x30000000 | 0x1c00000 & shifted | shifted & 0xe000000, 126);
         } else {
             composer.R();

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.CoroutineOwner;
-import app.common.SubscriptionRules;
+import app.core.AppHelpers;
 import app.api.ApiConfig;
 import app.settings.AutoConnectRules;
 import app.navigation.NavLambda;
@@ -24,18 +24,18 @@ import app.container.StoreHolder;
 import app.container.ValueConsumer;
 import app.promotion.PromoScreenLambda;
 import analytics.SettingsAction;
-import app.tunnel.ConnectedState;
+import app.vpn2.ConnectedState;
 import app.vpn2.TunnelState;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
-import app.ui.TextStyleSpec;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 import app.ui.account.AboutScreenLambda;
 import app.ui.account.AccountCardContent;
 import app.ui.account.RedeemSection;
-import app.ui.components.ButtonVariant;
-import app.ui.components.Components;
+import app.ui.connect.ButtonStyle;
+import app.ui.components.ComponentsKt;
 import app.ui.components.NetworkStatusContent;
 import app.auth4.ScreenContentLambda;
 import app.ui.components.SectionContent;
@@ -104,7 +104,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppContainer container = (AppContainer) composer.k(StoreHolder.localContainer);
+            AppContainer container = (AppContainer) composer.k(StoreHolder.store);
             UpdateInstallManager updater = container.updater;
             v0_2 updateState = n0.e_2.m(updater.state, composer);
             Object flagHolder = composer.L();
@@ -166,7 +166,7 @@ public abstract class SettingsScreensKt {
             // Shifting dirty by 6 moves onBack's flag bits (0x6) into 0x380, the slot of topBar's
             // third argument, where onBack is passed. Reordering topBar's arguments would require
             // a new shift.
-            Components.topBar(xe.l_2.L(R.string.settings_row_about, composer), null, onBack, null, composer,
+            ComponentsKt.topBar(xe.l_2.L(R.string.settings_row_about, composer), null, onBack::invoke, null, composer,
                     dirty << 6 & 0x380, 10);
             // LayoutWeightElement requires a weight greater than zero. With the constant 1.0F this
             // guard passes.
@@ -197,14 +197,14 @@ public abstract class SettingsScreensKt {
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing), composer);
             screens.DividerKt.BrandLogo(null, false, composer, 0, 3);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.logoSpacing), composer);
-            Components.card(null,
+            ComponentsKt.sectionCard(null,
                     a1.m_2.d(777987309,
-                    new AboutGroup(onAction, updateState, container, scope, updater, context, onSupport, onLicenses,
-                    onExtraAction, counter, flagState, firstSlot, secondSlot), composer), composer,
+                    new AboutGroup(onAction::invoke, updateState, container, scope, updater, context, onSupport::invoke, onLicenses::invoke,
+                    onExtraAction::invoke, counter, flagState, firstSlot, secondSlot), composer), composer,
                     48);
             String copyright = xe.l_2.M(R.string.settings_copyright,
                     new Object[]{String.valueOf(Year.now().getValue())}, composer);
-            n0_2 copyrightStyle = AppTheme.toTextStyle(TextStyles.hint, null, composer, 1);
+            n0_2 copyrightStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
             long textColor = colors.textSecondary;
             a4_2.b(copyright,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -241,7 +241,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(nav) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            AppContainer container = (AppContainer) composer.k(StoreHolder.localContainer);
+            AppContainer container = (AppContainer) composer.k(StoreHolder.store);
             // Created only while the held object is the empty marker. Later passes reuse the same
             // scope, so jobs started from the cards are not tied to one pass.
             Object scopeHolder = composer.L();
@@ -251,11 +251,11 @@ public abstract class SettingsScreensKt {
                 composer.g0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            qd.n0_2 settingsFlow = container.nodeListState;
+            kotlinx.coroutines.flow.StateFlow settingsFlow = container.nodeListState;
             CoroutineOwner account = container.connectionManager;
             NetworkStateTracker tracker = container.networkWatcher;
             i2_2 settingsState = n0.e_2.m(settingsFlow, composer);
-            v0_2 networkState = n0.e_2.m(tracker.snapshot, composer);
+            v0_2 networkState = n0.e_2.m(tracker.state, composer);
             i2_2 loggedInState = n0.e_2.m((qd.n0_2) account.loggedIn, composer);
             i2_2 profileState = n0.e_2.m((qd.n0_2) account.profile, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -265,7 +265,7 @@ public abstract class SettingsScreensKt {
             String status;
             // The branches run in a fixed order. With no network the later transport checks are
             // ignored, even when a transport or SSID is still set.
-            if (!((NetworkSnapshot) networkState.getValue()).connected) {
+            if (!((NetworkSnapshot) networkState.getValue()).hasNetwork) {
                 status = a5.d_2.p(composer, 1315290997, R.string.settings_auto_connect_page_no_network, composer, false);
             } else {
                 TransportType transport = ((NetworkSnapshot) networkState.getValue()).transport;
@@ -278,7 +278,7 @@ public abstract class SettingsScreensKt {
                     composer.p(false);
                     status = ((NetworkSnapshot) networkState.getValue()).ssid;
                 } else if (((NetworkSnapshot) networkState.getValue()).transport == wifi
-                        && xe.l_2.h(tracker.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        && xe.l_2.h(tracker.appContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     status = a5.d_2.p(composer, 1315299006, R.string.settings_auto_connect_page_wifi_needs_location,
                             composer, false);
                 } else if (((NetworkSnapshot) networkState.getValue()).transport == wifi) {
@@ -310,7 +310,7 @@ public abstract class SettingsScreensKt {
             if ((Boolean) loggedInState.getValue()) {
                 UserProfile profile = (UserProfile) profileState.getValue();
                 Instant now = Instant.now();
-                if (SubscriptionRules.subscriptionStatus(profile, now).isActive()) {
+                if (AppHelpers.subscriptionStatus(profile, now).isActive()) {
                     subscribed = 1;
                 } else {
                     subscribed = 0;
@@ -332,9 +332,9 @@ public abstract class SettingsScreensKt {
                 // Wi-Fi "Home" with "Home" in trustedSsids gives NONE even when onWifi is true,
                 // and cellular with onCellular true gives CONNECT.
                 action = ordinal != 1 ? ordinal != 2 ? AutoConnectAction.NONE
-                        : rules.onCellular ? AutoConnectAction.CONNECT : AutoConnectAction.NONE
+                        : rules.mobile ? AutoConnectAction.CONNECT : AutoConnectAction.NONE
                         : ssid != null && trustedSsids.contains(ssid) ? AutoConnectAction.NONE
-                        : rules.onWifi ? AutoConnectAction.CONNECT : AutoConnectAction.NONE;
+                        : rules.untrustedWifi ? AutoConnectAction.CONNECT : AutoConnectAction.NONE;
             } else {
                 action = AutoConnectAction.NONE;
             }
@@ -344,7 +344,7 @@ public abstract class SettingsScreensKt {
             // A verdict appears only when the network is up and the profile has loaded or the user
             // is logged out. While a logged-in profile is still null, verdict stays null, so the
             // page does not report "will not connect" only because the subscription is unknown.
-            if (((NetworkSnapshot) networkState.getValue()).connected
+            if (((NetworkSnapshot) networkState.getValue()).hasNetwork
                     && (!(Boolean) loggedInState.getValue() || (UserProfile) profileState.getValue() != null)) {
                 // A trusted network overrides a CONNECT action here, so the verdict can never
                 // claim auto-connect on a network the user marked trusted.
@@ -390,7 +390,7 @@ public abstract class SettingsScreensKt {
                 onBackCallback = new NavLambda(nav, 28);
                 composer.g0(onBackCallback);
             }
-            Components.topBar(title, null, (Function0) onBackCallback, null, composer, 0, 10);
+            ComponentsKt.topBar(title, null, ((Function0) onBackCallback)::invoke, null, composer, 0, 10);
             u.b1_2 scrollState = n0.b_2.F(composer);
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 contentModifier = androidx.compose.foundation.layout.b_2.h(n0.b_2.G(modifier, scrollState, true),
@@ -413,26 +413,26 @@ public abstract class SettingsScreensKt {
             s0.b_2.v(setModifier, contentMaterialized, composer);
             // The same BodyParser type draws two cards: mode 0 here and mode 1 under the behaviour
             // section.
-            Components.card(null, a1.m_2.d(1002920012, new BodyParser(0, rules, container, scope), composer), composer,
+            ComponentsKt.sectionCard(null, a1.m_2.d(1002920012, new app.settings.AutoConnectGroupContent(0, rules, container, scope), composer), composer,
                     48);
-            Components.card(null,
+            ComponentsKt.sectionCard(null,
                     a1.m_2.d(-477327805, new NetworkStatusContent(status, verdict, trusted, colors, networkState),
                     composer), composer, 48);
-            Components.sectionTitle(0, 2, null, xe.l_2.L(R.string.settings_auto_connect_page_conditions, composer),
+            ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_auto_connect_page_conditions, composer),
                     composer);
-            Components.card(null, a1.m_2.d(1669238660, new SectionContent(rules, scope, container, nav, 3), composer),
+            ComponentsKt.sectionCard(null, a1.m_2.d(1669238660, new SectionContent(rules, scope, container, nav, 3), composer),
                     composer, 48);
             String priorityHint = xe.l_2.L(R.string.settings_auto_connect_page_priority_hint, composer);
-            n0_2 hintStyle = AppTheme.toTextStyle(TextStyles.hint, null, composer, 1);
+            n0_2 hintStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
             a4_2.b(priorityHint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 65530);
-            Components.sectionTitle(0, 2, null, xe.l_2.L(R.string.settings_auto_connect_page_behavior, composer),
+            ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_auto_connect_page_behavior, composer),
                     composer);
-            Components.card(null, a1.m_2.d(-479162171, new BodyParser(1, rules, container, scope), composer), composer,
+            ComponentsKt.sectionCard(null, a1.m_2.d(-479162171, new app.settings.AutoConnectGroupContent(1, rules, container, scope), composer), composer,
                     48);
-            Components.card(null, a1.m_2.d(1667404294, new ScreenContentLambda(6, context), composer), composer, 48);
+            ComponentsKt.sectionCard(null, a1.m_2.d(1667404294, new ScreenContentLambda(6, context), composer), composer, 48);
             String footer = xe.l_2.L(R.string.settings_auto_connect_page_footer, composer);
-            n0_2 footerStyle = AppTheme.toTextStyle(TextStyles.description, null, composer, 1);
+            n0_2 footerStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
             a4_2.b(footer, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
                     0, 0, 65530);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.bottomPadding), composer);
@@ -462,14 +462,14 @@ public abstract class SettingsScreensKt {
         // Two arguments: flags 2 + 16 = 18, compared under mask 0x13.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            AppContainer container = (AppContainer) composer.k(StoreHolder.localContainer);
+            AppContainer container = (AppContainer) composer.k(StoreHolder.store);
             Object scopeHolder = composer.L();
             if (scopeHolder == s0.k_2.a) {
                 scopeHolder = s0.b_2.l(composer);
                 composer.g0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            qd.n0_2 settingsFlow = container.nodeListState;
+            kotlinx.coroutines.flow.StateFlow settingsFlow = container.nodeListState;
             VpnManager vpnManager = container.statusRefresher;
             v0_2 settingsState = n0.e_2.m(settingsFlow, composer);
             i2_2 tunnelState = n0.e_2.m(vpnManager.controller.tunnelState, composer);
@@ -477,7 +477,7 @@ public abstract class SettingsScreensKt {
             // Only a ConnectedState counts as connected. Connecting or error states leave
             // connected false, which also suppresses the lockdown query.
             boolean connected = (TunnelState) tunnelState.getValue() instanceof ConnectedState;
-            Set apiEntries = ApiConfig.entries;
+            Set apiEntries = ApiConfig.otpMethods;
             boolean lockdown;
             // The system lockdown flag is only queried while the tunnel is connected.
             if (connected) {
@@ -523,7 +523,7 @@ public abstract class SettingsScreensKt {
             }
             d2.h_2 setModifier = d2.j.d;
             s0.b_2.v(setModifier, rootMaterialized, composer);
-            Components.topBar(xe.l_2.L(R.string.settings_privacy_page_title, composer), null, onBack, null, composer,
+            ComponentsKt.topBar(xe.l_2.L(R.string.settings_privacy_page_title, composer), null, onBack::invoke, null, composer,
                     dirty << 6 & 0x380, 10);
             u.b1_2 scrollState = n0.b_2.F(composer);
             e1.m_2 modifier = e1.m_2.a;
@@ -545,26 +545,26 @@ public abstract class SettingsScreensKt {
                 q5.d_2.q(contentKey, composer, contentKey, setCompositeKey);
             }
             s0.b_2.v(setModifier, contentMaterialized, composer);
-            Components.headerCard(null, null, 0L, false, false, null, null,
+            ComponentsKt.surface(null, null, 0L, false, false, null, null,
                     a1.m_2.d(-596710096, new PrivacyHeaderContent(connected, colors, connected), composer), composer,
                     12582912, 127);
-            Components.sectionTitle(0, 2, null, xe.l_2.L(R.string.settings_privacy_page_protection, composer),
+            ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_privacy_page_protection, composer),
                     composer);
-            Components.card(null,
+            ComponentsKt.sectionCard(null,
                     a1.m_2.d(475513001, new KillSwitchContent(connected, lockdown, colors, context), composer),
                     composer, 48);
             composer.W(-593308647);
             String killSwitchHint = xe.l_2.L(R.string.settings_privacy_page_kill_switch_hint, composer);
-            n0_2 hintStyle = AppTheme.toTextStyle(TextStyles.hint, null, composer, 1);
+            n0_2 hintStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
             a4_2.b(killSwitchHint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 65530);
             composer.p(false);
-            Components.sectionTitle(0, 2, null, xe.l_2.L(R.string.settings_privacy_page_access, composer), composer);
-            Components.card(null,
+            ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_privacy_page_access, composer), composer);
+            ComponentsKt.sectionCard(null,
                     a1.m_2.d(-169968672, new AccountCardContent(connected, scope, container, settingsState), composer),
                     composer, 48);
             String localNetworkExplain = xe.l_2.L(R.string.settings_privacy_page_local_network_explain, composer);
-            n0_2 explainStyle = AppTheme.toTextStyle(TextStyles.explanation, null, composer, 1);
+            n0_2 explainStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
             a4_2.b(localNetworkExplain, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     explainStyle, composer, 0, 0, 65530);
             composer.W(-591940586);
@@ -572,11 +572,11 @@ public abstract class SettingsScreensKt {
             // together.
             String statusDescription = xe.l_2.L(connected ? R.string.settings_privacy_page_status_active_desc
                     : R.string.settings_privacy_page_status_idle_desc, composer);
-            n0_2 statusStyle = AppTheme.toTextStyle(TextStyles.description, null, composer, 1);
+            n0_2 statusStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
             a4_2.b(statusDescription, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 65530);
             composer.p(false);
-            Components.card(null, a1.m_2.d(1320600033, new RedeemSection(3, onAction), composer), composer, 48);
+            ComponentsKt.sectionCard(null, a1.m_2.d(1320600033, new RedeemSection(3, onAction::invoke), composer), composer, 48);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.bottomPadding), composer);
             composer.p(true);
             composer.p(true);
@@ -619,7 +619,7 @@ public abstract class SettingsScreensKt {
             }
             d2.h_2 setModifier = d2.j.d;
             s0.b_2.v(setModifier, rootMaterialized, composer);
-            Components.topBar(xe.l_2.L(R.string.settings_protocol_page_title, composer), null, onBack, null, composer,
+            ComponentsKt.topBar(xe.l_2.L(R.string.settings_protocol_page_title, composer), null, onBack::invoke, null, composer,
                     dirty << 6 & 0x380, 10);
             u.b1_2 scrollState = n0.b_2.F(composer);
             e1.m_2 modifier = e1.m_2.a;
@@ -641,7 +641,7 @@ public abstract class SettingsScreensKt {
                 q5.d_2.q(contentKey, composer, contentKey, setCompositeKey);
             }
             s0.b_2.v(setModifier, contentMaterialized, composer);
-            Components.headerCard(null, null, 0L, false, false, null, null,
+            ComponentsKt.surface(null, null, 0L, false, false, null, null,
                     a1.m_2.d(1342608958, new ColorsContentLambda(colors, 12), composer), composer, 12582912, 127);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.bottomPadding), composer);
             composer.p(true);
@@ -660,7 +660,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(nav) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            v0_2 settingsState = n0.e_2.m(((AppContainer) composer.k(StoreHolder.localContainer)).nodeListState,
+            v0_2 settingsState = n0.e_2.m(((AppContainer) composer.k(StoreHolder.store)).nodeListState,
                     composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(p4.g_2.a);
@@ -717,7 +717,7 @@ public abstract class SettingsScreensKt {
                 onBackCallback = new SettingsNavCallbacks(nav, 6);
                 composer.g0(onBackCallback);
             }
-            Components.topBar(title, null, (Function0) onBackCallback, null, composer, 0, 10);
+            ComponentsKt.topBar(title, null, ((Function0) onBackCallback)::invoke, null, composer, 0, 10);
             u.b1_2 scrollState = n0.b_2.F(composer);
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 contentModifier = androidx.compose.foundation.layout.b_2.h(n0.b_2.G(modifier, scrollState, true),
@@ -739,12 +739,12 @@ public abstract class SettingsScreensKt {
                 q5.d_2.q(contentKey, composer, contentKey, setCompositeKey);
             }
             s0.b_2.v(setModifier, contentMaterialized, composer);
-            Components.card(null, a1.m_2.d(-1380412494, new AccountContentRenderer(8, nav, settingsState), composer),
+            ComponentsKt.sectionCard(null, a1.m_2.d(-1380412494, new AccountContentRenderer(8, nav, settingsState), composer),
                     composer, 48);
-            Components.card(null,
+            ComponentsKt.sectionCard(null,
                     a1.m_2.d(-2025894167, new SectionContent(nav, context, settingsState, notificationsEnabled, 5),
                     composer), composer, 48);
-            Components.card(null, a1.m_2.d(-535325462, new ScreenContentLambda(7, nav), composer), composer, 48);
+            ComponentsKt.sectionCard(null, a1.m_2.d(-535325462, new ScreenContentLambda(7, nav), composer), composer, 48);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing), composer);
             e1.p_2 footerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             t_2 footerPolicy = s_2.a(top, e1.c_2.t, composer, 48);
@@ -767,7 +767,7 @@ public abstract class SettingsScreensKt {
             // Same year rule as the About screen: the device clock and default time zone.
             String copyright = xe.l_2.M(R.string.settings_copyright,
                     new Object[]{String.valueOf(Year.now().getValue())}, composer);
-            n0_2 copyrightStyle = AppTheme.toTextStyle(TextStyles.hint, null, composer, 1);
+            n0_2 copyrightStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
             long textColor = colors.textSecondary;
             a4_2.b(copyright, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, Sizes.logoSpacing, 0.0F, 0.0F,
                     13), textColor, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, copyrightStyle, composer, 0, 0,
@@ -790,7 +790,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            AppContainer container = (AppContainer) composer.k(StoreHolder.localContainer);
+            AppContainer container = (AppContainer) composer.k(StoreHolder.store);
             Object scopeHolder = composer.L();
             r0_2 empty = s0.k_2.a;
             if (scopeHolder == empty) {
@@ -798,10 +798,10 @@ public abstract class SettingsScreensKt {
                 composer.g0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            qd.n0_2 settingsFlow = container.nodeListState;
+            kotlinx.coroutines.flow.StateFlow settingsFlow = container.nodeListState;
             NetworkStateTracker tracker = container.networkWatcher;
             i2_2 settingsState = n0.e_2.m(settingsFlow, composer);
-            i2_2 networkState = n0.e_2.m(tracker.snapshot, composer);
+            i2_2 networkState = n0.e_2.m(tracker.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AutoConnectRules rules = ((AppSettings) settingsState.getValue()).autoConnect;
             Set trustedSsids = rules.trustedSsids;
@@ -861,7 +861,7 @@ public abstract class SettingsScreensKt {
             }
             d2.h_2 setModifier = d2.j.d;
             s0.b_2.v(setModifier, rootMaterialized, composer);
-            Components.topBar(xe.l_2.L(R.string.settings_auto_connect_page_trusted_title, composer), null, onBack, null,
+            ComponentsKt.topBar(xe.l_2.L(R.string.settings_auto_connect_page_trusted_title, composer), null, onBack::invoke, null,
                     composer, dirty << 6 & 0x380, 10);
             u.b1_2 scrollState = n0.b_2.F(composer);
             e1.m_2 modifier = e1.m_2.a;
@@ -884,7 +884,7 @@ public abstract class SettingsScreensKt {
             }
             s0.b_2.v(setModifier, contentMaterialized, composer);
             String description = xe.l_2.L(R.string.settings_auto_connect_page_trusted_desc, composer);
-            TextStyleSpec descriptionStyle = TextStyles.description;
+            StepAnimationSpec descriptionStyle = TextStyles.label2;
             n0_2 descriptionTextStyle = AppTheme.toTextStyle(descriptionStyle, null, composer, 1);
             a4_2.b(description, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionTextStyle, composer, 0, 0, 65530);
@@ -893,14 +893,14 @@ public abstract class SettingsScreensKt {
             if (trustedSsids.isEmpty()) {
                 composer.W(551798004);
                 String emptyText = xe.l_2.L(R.string.settings_auto_connect_page_trusted_empty, composer);
-                n0_2 emptyStyle = AppTheme.toTextStyle(TextStyles.emptyText, null, composer, 1);
+                n0_2 emptyStyle = AppTheme.toTextStyle(TextStyles.body2, null, composer, 1);
                 long textColor = colors.textSecondary;
                 a4_2.b(emptyText, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, Sizes.itemSpacing, 1),
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65528);
                 composer.p(false);
             } else {
                 composer.W(552037324);
-                Components.card(null,
+                ComponentsKt.sectionCard(null,
                         a1.m_2.d(-382904622, new SectionContent(rules, scope, container, colors), composer), composer,
                         48);
                 composer.p(false);
@@ -923,12 +923,12 @@ public abstract class SettingsScreensKt {
                     composer.g0(addCurrent);
                     onAdd = addCurrent;
                 }
-                Components.button(label, (Function0) onAdd, null, null, false, false, null, composer, 0, 124);
+                ComponentsKt.primaryButton(label, ((Function0) onAdd)::invoke, null, null, false, false, null, composer, 0, 124);
                 composer.p(false);
-            } else if (onWifi != 0 && xe.l_2.h(tracker.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            } else if (onWifi != 0 && xe.l_2.h(tracker.appContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 composer.W(553291584);
                 String label = xe.l_2.L(R.string.permission_location_primary, composer);
-                ButtonVariant variant = ButtonVariant.SECONDARY;
+                ButtonStyle variant = ButtonStyle.SECONDARY;
                 Object onRequest = composer.L();
                 if (onRequest == empty) {
                     // Only raises the dialog flag. The system request is made from the dialog's
@@ -936,7 +936,7 @@ public abstract class SettingsScreensKt {
                     onRequest = new PermissionLambda(0, showPermissionDialog);
                     composer.g0(onRequest);
                 }
-                Components.button(label, (Function0) onRequest, null, variant, false, false, null, composer, 3120,
+                ComponentsKt.primaryButton(label, ((Function0) onRequest)::invoke, null, variant, false, false, null, composer, 3120,
                         116);
                 composer.p(false);
             } else if (onWifi == 0 || locationEnabled) {
@@ -959,14 +959,14 @@ public abstract class SettingsScreensKt {
                 // services are off. The button opens the system settings through SettingsAction.
                 composer.W(553464626);
                 String label = xe.l_2.L(R.string.permission_location_services_off, composer);
-                ButtonVariant variant = ButtonVariant.SECONDARY;
+                ButtonStyle variant = ButtonStyle.SECONDARY;
                 boolean contextChanged = composer.i(context);
                 Object onOpenSettings = composer.L();
                 if (contextChanged || onOpenSettings == empty) {
                     onOpenSettings = new SettingsAction(context, 10);
                     composer.g0(onOpenSettings);
                 }
-                Components.button(label, (Function0) onOpenSettings, null, variant, false, false, null, composer, 3072,
+                ComponentsKt.primaryButton(label, ((Function0) onOpenSettings)::invoke, null, variant, false, false, null, composer, 3072,
                         116);
                 composer.p(false);
             }

@@ -906,7 +906,7 @@ public final class ScreenLambda implements bd.f_2 {
             }
             case 3: {
                 w4.y_2 navController = (w4.y_2) first;
-                i8.n_2 viewModel = (i8.n_2) second;
+                app.home.VpnViewModel viewModel = (app.home.VpnViewModel) second;
                 b1_2 pageState = (b1_2) third;
                 x0_2 paddingValues = (x0_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
@@ -943,7 +943,7 @@ public final class ScreenLambda implements bd.f_2 {
                 s0.b_2.v(d2.j.d, boxModifier, composer);
                 // Page 0 shows the four nav actions and a select callback, page 1 a single action,
                 // and page 2 the u8.b_2.i body. Every other value, including a negative one, falls
-                // to r8.k_2.p.
+                // to the settings screen.
                 int page = pageState.h();
                 if (page == 0) {
                     composer.W(546973434);
@@ -985,12 +985,12 @@ public final class ScreenLambda implements bd.f_2 {
                         onSelect = new l8.i_2(viewModel, navController, 1);
                         composer.g0(onSelect);
                     }
-                    p8.h_2.f(firstAction, secondAction, thirdAction, fourthAction, (bd.c_2) onSelect, null, composer, 0);
+                    app.home.RouteScreens.homeRoute(firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, 0);
                     composer.p(false);
                 } else if (page != 1) {
                     if (page != 2) {
                         composer.W(547001703);
-                        r8.k_2.p(navController, composer, 0);
+                        app.settings2.SettingsScreensKt.SettingsScreen(navController, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(547000080);

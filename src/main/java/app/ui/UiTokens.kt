@@ -136,6 +136,12 @@ object Sizes {
     @JvmField val sectionSpacing: Float = app.ui.sheet.Dimens.sectionSpacing
     @JvmField val screenPadding: Float = app.ui.sheet.Dimens.screenPadding
     @JvmField val iconSize: Float = app.ui.sheet.IconSizes.iconSize
+    @JvmField val horizontalPadding: Float = app.ui.sheet.Dimens.horizontalPadding
+    @JvmField val spacing: Float = app.ui.sheet.Dimens.spacing
+    /** The space left under the last item of a scrolling screen (as Spacing.bottomSpacer). */
+    @JvmField val bottomPadding: Float = app.ui.theme.Spacing.huge
+    /** The gap between the brand mark and what follows it on the about screens. */
+    @JvmField val logoSpacing: Float = app.ui.theme.Spacing.xxl
 }
 
 /** Corner radii from app.ui.theme.Radii. */

@@ -21,7 +21,7 @@ public final class NetworkClients {
 
         pe.u_2 cfg = base.a();
         cfg.b = new pe.h_2();
-        cfg.b(new Dispatcher(5, apiService));
+        cfg.b((okhttp3.Dns) new Dispatcher(5, apiService));
         this.retryClient = new pe.v_2(cfg);
     }
 

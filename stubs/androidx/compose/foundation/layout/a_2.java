@@ -5,6 +5,17 @@ import d1.p_2;
 import runtime.ComposeContext;
 
 public final class a_2 {
+    /** BoxScopeInstance (R8 put it in this merged class) */
+    public static final BoxScopeRef a = new BoxScopeRef();
+
+    /** BoxScopeInstance under this version's name; hands on to the real one. */
+    public static final class BoxScopeRef {
+        /** matchParentSize() on the Modifier companion (R8 took the constant receiver out) */
+        public p_2.Ref b() {
+            return p_2.Ref.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+        }
+    }
+
     private a_2() {
     }
 

@@ -1,3 +1,4 @@
+@file:JvmName("SpeedTestScreensKt")
 package app.ui.compose
 
 import android.content.ClipData

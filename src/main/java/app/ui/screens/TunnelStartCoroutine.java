@@ -1,51 +1,51 @@
 package app.ui.screens;
 
-import app.auth.session.AuthSessionStore;
+import app.auth5.AuthSessionRepository;
 import app.bridge.BridgeCoroutine;
 import core.CommonUtils;
-import app.enums.EnumUnboxing;
+
 import errors.ErrorCode;
-import app.exceptions.UnmatchedBranch;
+import errors.UnmatchedBranch;
 import app.fling.StringFormatter;
-import app.iap.PurchaseState;
-import app.iap.Purchased;
+import app.iap.PurchaseResult;
+import app.iap.Activated;
 import config.TrustedNetworks;
-import app.plans.PlansCoroutine;
+import app.plans.PlansRefreshLambda;
 import app.plans.PlansViewModel;
-import app.settings2.ModeSetting;
-import app.settings2.NetworkSnapshot;
-import app.settings2.SettingsKeys;
+import app.settings.ThemeMode;
+import app.settings.AutoConnectRules;
+import app.settings.SettingsKeys;
 import app.speedtest2.SpeedTestHttpException;
 import app.signup.SignUpState;
 import app.state.MutableState;
-import app.state.SnapshotMutableState;
+
 import app.state.State;
 import app.ui.connect.ComposerHelpers;
 import app.vpn.ConnectException;
-import app.vpn.TunnelHandle;
+import app.vpn2.TransportType;
 import app.vpn.WgConfigParser;
 import app.vpn.WgTunnelConfig;
-import app.vpn.service.LockdownChecker;
-import app.vpn.service.TlsRelay;
+import app.vpn.WireGuardTunnel;
+import app.vpn.UdpTlsRelay;
 import app.wallet2.AutoConnector;
 import app.wallet2.WalletConnector;
-import app.wgconfig.WgConfigConverter;
+import config.ConfigConverter;
 import auth.AuthState;
-import auth.Authenticated;
-import auth.Unauthenticated;
+import auth.AuthenticatedState;
+import auth.UnauthenticatedState;
 import com.calneno.core.model.UserProfile;
 import diagnostics.DiagnosticsLogger;
 import diagnostics.LogCategory;
 import diagnostics.LogLevel;
-import fd.Function1;
-import fd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gd.Intrinsics;
 import rc.Pair;
 import rc.Unit;
-import rd.CoroutineScope;
-import wc.CoroutineSingletons;
-import xc.SuspendLambda;
-import vc.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.net.Inet6Address;
 import java.util.ArrayDeque;
@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * 多个挂起 lambda 共用的实现，按 resumeCase 选择要执行的分支；
  * 分支 2 负责准备隧道配置并启动隧道。
  */
-public final class TunnelStartCoroutine extends SuspendLambda implements Function2 {
+public final class TunnelStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int resumeCase;      // 选择要执行的 lambda 分支
     public Object receiver;
@@ -76,12 +76,12 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
             case 0:
                 TunnelStartCoroutine coroutine = (TunnelStartCoroutine)
                         this.create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((TunnelStartCoroutine)
-                        this.create((e4.t0_2) scope, (Continuation) completion)
+                        this.create((e4.r0_2) scope, (Continuation) completion)
                 ).invokeSuspend(Unit.a);
             case 2:
                 coroutine = (TunnelStartCoroutine)
@@ -95,19 +95,19 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 ).invokeSuspend(Unit.a);
             case 4:
                 coroutine = (TunnelStartCoroutine)
-                        this.create((h4.c_2) scope, (Continuation) completion);
+                        this.create((h4.b_2) scope, (Continuation) completion);
                 unit = Unit.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 5:
                 coroutine = (TunnelStartCoroutine)
-                        this.create((h4.c_2) scope, (Continuation) completion);
+                        this.create((h4.b_2) scope, (Continuation) completion);
                 unit = Unit.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 6:
                 coroutine = (TunnelStartCoroutine)
-                        this.create((h4.c_2) scope, (Continuation) completion);
+                        this.create((h4.b_2) scope, (Continuation) completion);
                 unit = Unit.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -123,7 +123,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 9:
                 coroutine = (TunnelStartCoroutine)
-                        this.create((h4.c_2) scope, (Continuation) completion);
+                        this.create((h4.b_2) scope, (Continuation) completion);
                 unit = Unit.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -151,47 +151,47 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
         switch (resumeCase) {
             case 0:
                 return new TunnelStartCoroutine(
-                        (DashboardModel) this.receiver,
+                        (PartnerViewModel) this.receiver,
                         (State) this.argument,
                         continuation,
                         0);
             case 1:
                 TunnelStartCoroutine coroutine = new TunnelStartCoroutine(
-                        (e4.t0_2) this.argument,
+                        (e4.r0_2) this.argument,
                         continuation,
                         1);
                 coroutine.receiver = value;
                 return coroutine;
             case 2:
                 return new TunnelStartCoroutine(
-                        (LockdownChecker) this.receiver,
+                        (WireGuardTunnel) this.receiver,
                         (WgTunnelConfig) this.argument,
                         continuation,
                         2);
             case 3:
                 coroutine = new TunnelStartCoroutine(
-                        (i0.h_2) this.argument,
+                        (app.textfield.CursorBlink) this.argument,
                         continuation,
                         3);
                 coroutine.receiver = value;
                 return coroutine;
             case 4:
                 coroutine = new TunnelStartCoroutine(
-                        (NetworkSnapshot) this.argument,
+                        (AutoConnectRules) this.argument,
                         continuation,
                         4);
                 coroutine.receiver = value;
                 return coroutine;
             case 5:
                 coroutine = new TunnelStartCoroutine(
-                        (ModeSetting) this.argument,
+                        (ThemeMode) this.argument,
                         continuation,
                         5);
                 coroutine.receiver = value;
                 return coroutine;
             case 6:
                 coroutine = new TunnelStartCoroutine(
-                        (h4.g_2) this.argument,
+                        (h4.f_2) this.argument,
                         continuation,
                         6);
                 coroutine.receiver = value;
@@ -211,7 +211,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 return coroutine;
             case 9:
                 coroutine = new TunnelStartCoroutine(
-                        (AuthSessionStore) this.argument,
+                        (AuthSessionRepository) this.argument,
                         continuation,
                         9);
                 coroutine.receiver = value;
@@ -238,14 +238,14 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 case 0: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
-                    DashboardModel model = (DashboardModel) this.receiver;
-                    SnapshotMutableState queryState = model.searchQuery;
+                    PartnerViewModel model = (PartnerViewModel) this.receiver;
+                    r0.c1_2 queryState = model.searchQuery$delegate;
                     // The query is pre-filled with the profile email only while it is empty. A
                     // null profile or null email leaves it as "", and the dashboard reloads in
                     // every case.
                     if (((String) queryState.getValue()).length() == 0) {
                         UserProfile value = (UserProfile) ((State) this.argument).getValue();
-                        String email = value != null ? value.email : null;
+                        String email = value != null ? value.handle : null;
                         queryState.setValue(email == null ? "" : email);
                     }
                     model.loadDashboard(false);
@@ -255,31 +255,31 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
-                    e4.t0_2 current = (e4.t0_2) this.receiver;
+                    e4.r0_2 current = (e4.r0_2) this.receiver;
                     // Yields a Boolean, true only for an e4.d_2 whose a does not exceed the
                     // argument's a.
-                    return (current instanceof e4.d_2) && current.a <= ((e4.t0_2) this.argument).a;
+                    return (current instanceof e4.d_2) && current.a <= ((e4.r0_2) this.argument).a;
                 }
 
                 case 2: {
                     try {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         CommonUtils.throwOnFailure(result);
-                        ((LockdownChecker) this.receiver).starting = true;
+                        ((WireGuardTunnel) this.receiver).running = true;
                         // Every failure path runs failureHook and then cleanup before rethrowing.
                         // The finally block always clears starting, whether the start succeeded or
                         // failed.
                         try {
                             // Cleanup runs before starting, so a new start begins from the same
                             // state that a failed start leaves behind.
-                            LockdownChecker.cleanup((LockdownChecker) this.receiver);
+                            ((WireGuardTunnel) this.receiver).closeSockets();
                             WgTunnelConfig config = (WgTunnelConfig) this.argument;
-                            TunnelHandle transport = config.transport;
-                            TunnelHandle tls = TunnelHandle.TLS;
-                            v9.b_2 noPeerKey = null;
+                            TransportType transport = config.transport;
+                            TransportType tls = TransportType.TLS;
+                            r9.b_2 noPeerKey = null;
                             // TLS 传输：先在本地启动中继，再把端点换成本地端口
                             if (transport == tls) {
-                                od.g_2 hostnamePattern = WgConfigParser.hostnamePattern;
+                                kotlin.text.Regex hostnamePattern = WgConfigParser.hostnamePattern;
                                 String tlsHostname = config.tlsHostname;
                                 String empty = "";
                                 String host = WgConfigParser.extractHost(
@@ -305,15 +305,14 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                         String tlsPin = cfg.tlsPin;
                                         String pin = tlsPin != null ? tlsPin : empty;
                                         boolean allowInsecure = cfg.allowInsecure;
-                                        TlsRelay relay = new TlsRelay(
+                                        UdpTlsRelay relay = new UdpTlsRelay(
                                                 port,
                                                 resolvedHost,
                                                 pin,
                                                 allowInsecure);
-                                        int localPort = relay.startListening();
-                                        ((LockdownChecker) this.receiver).tlsRelay = relay;
-                                        config = LockdownChecker.withEndpoint(
-                                                (LockdownChecker) this.receiver,
+                                        int localPort = relay.startRelay();
+                                        ((WireGuardTunnel) this.receiver).tunnelSockets = relay;
+                                        config = ((WireGuardTunnel) this.receiver).withEndpoint(
                                                 (WgTunnelConfig) this.argument,
                                                 "127.0.0.1:" + localPort);
                                     } else {
@@ -326,8 +325,8 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                 }
                             }
                             Set networks = TrustedNetworks.methods;
-                            u9.e_2 parsed = WgConfigConverter.toConfig(config);
-                            DiagnosticsLogger logger = ((LockdownChecker) this.receiver).logger;
+                            q9.e_2 parsed = ConfigConverter.convert(config);
+                            DiagnosticsLogger logger = ((WireGuardTunnel) this.receiver).logger;
                             // When the parsed interface has no MTU, 1280 is logged. The value is
                             // used only in the summary line.
                             Object mtu = parsed.a.h.orElse(new Integer(1280));
@@ -342,7 +341,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                 Iterator addressIterator = addressIterable.iterator();
                                 ipv6Addresses = 0;
                                 while (addressIterator.hasNext()) {
-                                    if (((u9.h_2) addressIterator.next()).a instanceof Inet6Address
+                                    if (((q9.h_2) addressIterator.next()).a instanceof Inet6Address
                                             && ++ipv6Addresses < 0) {
                                         me.m_2.H();
                                         throw null;
@@ -355,7 +354,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                             Iterator peerIterator = peers.iterator();
                             int ipv6Routes = 0;
                             while (peerIterator.hasNext()) {
-                                Set allowedIps = ((u9.m_2) peerIterator.next()).a;
+                                Set allowedIps = ((q9.m_2) peerIterator.next()).a;
                                 Intrinsics.d(allowedIps, "getAllowedIps(...)");
                                 Iterable allowedIterable = (Iterable) allowedIps;
                                 int peerRoutes;
@@ -365,7 +364,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                     Iterator allowedIterator = allowedIterable.iterator();
                                     peerRoutes = 0;
                                     while (allowedIterator.hasNext()) {
-                                        if (((u9.h_2) allowedIterator.next()).a instanceof Inet6Address
+                                        if (((q9.h_2) allowedIterator.next()).a instanceof Inet6Address
                                                 && ++peerRoutes < 0) {
                                             me.m_2.H();
                                             throw null;
@@ -385,27 +384,27 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                     LogLevel.INFO,
                                     "prepared_tunnel_config",
                                     summary);
-                            LockdownChecker checker = (LockdownChecker) this.receiver;
+                            WireGuardTunnel checker = (WireGuardTunnel) this.receiver;
                             List peerList = parsed.b;
                             Intrinsics.d(peerList, "getPeers(...)");
-                            u9.m_2 firstPeer = (u9.m_2) sc.l_2.d0(peerList);
+                            q9.m_2 firstPeer = (q9.m_2) sc.l_2.d0(peerList);
                             // Only the first peer's key is kept. With an empty peer list the key
                             // is null.
-                            checker.peerKey = firstPeer != null ? firstPeer.e : noPeerKey;
-                            ((LockdownChecker) this.receiver).startHook.a();
-                            ((LockdownChecker) this.receiver).backend()
-                                    .setState(((LockdownChecker) this.receiver).tunnel, s9.e_2.UP, parsed);
-                        } catch (s9.a_2 coded) {
-                            ((LockdownChecker) this.receiver).failureHook.a();
-                            LockdownChecker.cleanup((LockdownChecker) this.receiver);
-                            int code = coded.g;
-                            StringFormatter.checkNotNull("getReason(...)", code);
+                            checker.tunnelStats = firstPeer != null ? firstPeer.e : noPeerKey;
+                            ((WireGuardTunnel) this.receiver).peerCache.clear();
+                            ((WireGuardTunnel) this.receiver).getBackend()
+                                    .setState(((WireGuardTunnel) this.receiver).stateListener, com.wireguard.android.backend.Tunnel.State.UP, parsed);
+                        } catch (com.wireguard.android.backend.BackendException coded) {
+                            ((WireGuardTunnel) this.receiver).endpointCache.clear();
+                            ((WireGuardTunnel) this.receiver).closeSockets();
+                            int code = coded.getReason().ordinal();
+                            Intrinsics.d(coded.getReason(), "getReason(...)");
                             ErrorCode mapped;
                             // Maps the backend reason by ordinal: 2 gives VPN_INVALID_CONFIG, 3
                             // gives VPN_PERMISSION_DENIED, and 0, 1 and 4 to 7 give
                             // VPN_START_FAILED. Any other ordinal throws UnmatchedBranch, so a new
                             // reason constant needs a case here.
-                            switch (EnumUnboxing.ordinal(code)) {
+                            switch (code) {
                                 case 0:
                                 case 1:
                                 case 4:
@@ -423,19 +422,19 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                                 default:
                                     throw new UnmatchedBranch();
                             }
-                            String message = ComposerHelpers.reasonName(coded.g);
+                            String message = coded.getReason().name();
                             // This is thrown from inside a catch clause, so the sibling catches
                             // below do not see it, and failureHook and cleanup run only once.
                             throw new ConnectException(mapped, message, coded);
                         } catch (ConnectException failure) {
-                            ((LockdownChecker) this.receiver).failureHook.a();
+                            ((WireGuardTunnel) this.receiver).endpointCache.clear();
                             // ConnectException, including the TLS format errors above, is passed
                             // on unchanged after the same failure hook and cleanup.
-                            LockdownChecker.cleanup((LockdownChecker) this.receiver);
+                            ((WireGuardTunnel) this.receiver).closeSockets();
                             throw failure;
                         } catch (Exception error) {
-                            ((LockdownChecker) this.receiver).failureHook.a();
-                            LockdownChecker.cleanup((LockdownChecker) this.receiver);
+                            ((WireGuardTunnel) this.receiver).endpointCache.clear();
+                            ((WireGuardTunnel) this.receiver).closeSockets();
                             ErrorCode errorCode = ErrorCode.VPN_START_FAILED;
                             String message = error.getMessage();
                             // Any other exception becomes VPN_START_FAILED. It keeps its message,
@@ -443,7 +442,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                             String s = message == null ? error.getClass().getSimpleName() : message;
                             throw new ConnectException(errorCode, s, error);
                         } finally {
-                            ((LockdownChecker) this.receiver).starting = false;
+                            ((WireGuardTunnel) this.receiver).running = false;
                         }
                         return Unit.a;
                     } catch (Throwable t) {
@@ -455,15 +454,15 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    i0.h_2 holder = (i0.h_2) this.argument;
+                    app.textfield.CursorBlink holder = (app.textfield.CursorBlink) this.argument;
                     // The previous job is taken out and the slot is cleared before the new job is
                     // launched, and the old job is handed to the new one.
-                    rd.y0_2 previous = (rd.y0_2) holder.b.getAndSet(null);
-                    AtomicReference ref = holder.b;
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.job.getAndSet(null);
+                    AtomicReference ref = holder.job;
                     rd.m1_2 job = rd.y_2.u(
                             scope,
                             null,
-                            new BridgeCoroutine(previous, holder, null, 22),
+                            new BridgeCoroutine(previous, holder, 22),
                             3);
                     // The loop retries only while the slot is still null. It returns false when
                     // another caller installed a job first, in which case the job launched here is
@@ -478,38 +477,38 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 }
 
                 case 4: {
-                    h4.c_2 target = (h4.c_2) this.receiver;
+                    h4.b_2 target = (h4.b_2) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
-                    h4.g_2 firstKey = SettingsKeys.firstKey;
-                    h4.g_2 firstSnapshotKey = SettingsKeys.snapshotFirstKey;
-                    NetworkSnapshot snapshot = (NetworkSnapshot) this.argument;
+                    h4.f_2 firstKey = SettingsKeys.language;
+                    h4.f_2 firstSnapshotKey = SettingsKeys.autoEnabled;
+                    AutoConnectRules snapshot = (AutoConnectRules) this.argument;
                     // Each of the five snapshot fields is written under its own key, in the same
                     // call.
-                    target.e(firstSnapshotKey, snapshot.first);
-                    target.e(SettingsKeys.snapshotSecondKey, snapshot.second);
-                    target.e(SettingsKeys.snapshotThirdKey, snapshot.third);
-                    target.e(SettingsKeys.snapshotFourthKey, snapshot.fourth);
-                    target.e(SettingsKeys.snapshotFifthKey, snapshot.fifth);
+                    target.e(firstSnapshotKey, snapshot.enabled);
+                    target.e(SettingsKeys.autoUntrustedWifi, snapshot.untrustedWifi);
+                    target.e(SettingsKeys.autoMobile, snapshot.mobile);
+                    target.e(SettingsKeys.autoOnLaunch, snapshot.onLaunch);
+                    target.e(SettingsKeys.autoTrustedSsids, snapshot.trustedSsids);
                     return Unit.a;
                 }
 
                 case 5: {
-                    h4.c_2 target = (h4.c_2) this.receiver;
+                    h4.b_2 target = (h4.b_2) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
-                    h4.g_2 firstKey = SettingsKeys.firstKey;
-                    // The mode is stored by enum name, so renaming a ModeSetting constant changes
+                    h4.f_2 firstKey = SettingsKeys.language;
+                    // The mode is stored by enum name, so renaming a ThemeMode constant changes
                     // the stored value, and values written earlier no longer match.
-                    target.e(SettingsKeys.modeKey, ((ModeSetting) this.argument).name());
+                    target.e(SettingsKeys.theme, ((ThemeMode) this.argument).name());
                     return Unit.a;
                 }
 
                 case 6: {
-                    h4.c_2 holder = (h4.c_2) this.receiver;
+                    h4.b_2 holder = (h4.b_2) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
-                    holder.d((h4.g_2) this.argument);
+                    holder.d((h4.f_2) this.argument);
                     return Unit.a;
                 }
 
@@ -568,11 +567,11 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
                     AuthState authState = (AuthState) this.receiver;
-                    // Authenticated starts auto-connect in the connector's scope, and
-                    // Unauthenticated clears the wallets. Any other AuthState changes nothing.
-                    if (authState instanceof Authenticated) {
+                    // AuthenticatedState starts auto-connect in the connector's scope, and
+                    // UnauthenticatedState clears the wallets. Any other AuthState changes nothing.
+                    if (authState instanceof AuthenticatedState) {
                         rd.y_2.u(connector.scope, null, new AutoConnector(connector, null, 0), 3);
-                    } else if (authState instanceof Unauthenticated) {
+                    } else if (authState instanceof UnauthenticatedState) {
                         connector.logger.info("User is unauthenticated. Disconnecting wallets.");
                         connector.wallets.clear();
                     }
@@ -582,7 +581,7 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                 case 9: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
-                    ((h4.c_2) this.receiver).d(((AuthSessionStore) this.argument).sessionInfoStore);
+                    ((h4.b_2) this.receiver).d(((AuthSessionRepository) this.argument).sessionInfoStore);
                     return Unit.a;
                 }
 
@@ -602,9 +601,9 @@ public final class TunnelStartCoroutine extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(result);
                     // A purchase that has not reached Purchased launches nothing.
-                    if (((PurchaseState) ((MutableState) this.argument).getValue()) instanceof Purchased) {
+                    if (((PurchaseResult) ((MutableState) this.argument).getValue()) instanceof Activated) {
                         PlansViewModel viewModel = (PlansViewModel) this.receiver;
-                        rd.y_2.u(androidx.lifecycle.t0_2.g(viewModel), null, new PlansCoroutine(viewModel, null, 1), 3);
+                        rd.y_2.u(androidx.lifecycle.t0_2.g(viewModel), null, new PlansRefreshLambda(viewModel, null, 1), 3);
                     }
                     return Unit.a;
                 }

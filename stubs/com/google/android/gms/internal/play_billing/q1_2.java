@@ -37,4 +37,9 @@ public final class q1_2 {
     public static q1.h_2 C() {
         return new q1.h_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Charset.name (Ktor CharsetJVMKt; R8 merged it here) */
+    public static String x(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }
