@@ -1,40 +1,15 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under a made-up name; wraps the real one.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under a made-up name; the same wrapper as z.y0_2.
 package layout;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.ComposeContext;
-
-public final class Padding implements ComposeContext.Real {
-    public final PaddingValues values;
-
+public final class Padding extends z.y0_2 {
     /** PaddingValues(start, top, end, bottom) */
     public Padding(float start, float top, float end, float bottom) {
-        this((PaddingValues) ComposeContext.callStatic(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
+        super(start, top, end, bottom);
     }
 
     public Padding(PaddingValues values) {
-        this.values = values;
-    }
-
-    @Override
-    public Object real() {
-        return values;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return values.equals(ComposeContext.unwrap(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
+        super(values);
     }
 }

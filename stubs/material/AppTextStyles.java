@@ -1,33 +1,10 @@
-// Stand-in: androidx.compose.material3.Typography under a made-up name (fields a..o = displayLarge..labelSmall); holds the real one.
+// Stand-in: androidx.compose.material3.Typography under a made-up name (fields a..o = displayLarge..labelSmall); the same wrapper as o0.r4_2.
 package material;
 
 import androidx.compose.material3.Typography;
 
-public final class AppTextStyles implements runtime.ComposeContext.Real {
-    public final Typography typography;
-    public final n2.n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-
+public final class AppTextStyles extends o0.r4_2 {
     public AppTextStyles(Typography t) {
-        this.typography = t;
-        a = new n2.n0_2(t.getDisplayLarge());
-        b = new n2.n0_2(t.getDisplayMedium());
-        c = new n2.n0_2(t.getDisplaySmall());
-        d = new n2.n0_2(t.getHeadlineLarge());
-        e = new n2.n0_2(t.getHeadlineMedium());
-        f = new n2.n0_2(t.getHeadlineSmall());
-        g = new n2.n0_2(t.getTitleLarge());
-        h = new n2.n0_2(t.getTitleMedium());
-        i = new n2.n0_2(t.getTitleSmall());
-        j = new n2.n0_2(t.getBodyLarge());
-        k = new n2.n0_2(t.getBodyMedium());
-        l = new n2.n0_2(t.getBodySmall());
-        m = new n2.n0_2(t.getLabelLarge());
-        n = new n2.n0_2(t.getLabelMedium());
-        o = new n2.n0_2(t.getLabelSmall());
-    }
-
-    @Override
-    public Object real() {
-        return typography;
+        super(t);
     }
 }

@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.material3.Typography;
 
-public final class r4_2 implements runtime.ComposeContext.Real {
+public class r4_2 implements runtime.ComposeContext.Real {
     public final Typography typography;
     public final n2.n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
