@@ -137,7 +137,7 @@ def main():
 
 def report(errs, show):
     for p in sorted(errs):
-        if show and not p.startswith(show.rstrip('/') + '/'):
+        if show and show != '.' and not p.startswith(show.rstrip('/') + '/'):
             continue
         print(f'== {p}: {len(errs[p])} errors')
         for e in errs[p][:40]:

@@ -44,4 +44,20 @@ public final class a_2 {
         return app.state.u0_2.Ref.of(androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null,
                 (kotlin.jvm.functions.Function0<? extends androidx.compose.runtime.MutableState>) realInit, runtime.ComposeContext.of(composer), changed, defaults & ~2 | 4));
     }
+
+    /** the lazily built people icon of the sign-out sheet (its backing field) */
+    public static q1.h_2 g;
+
+    /** the lazily built privacy-tip icon of the onboarding control card (its backing field) */
+    public static q1.h_2 h;
+
+    /** Icons.Rounded.LinkOff (disconnect; the icon's lazily built getter) */
+    public static q1.h_2 Z() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.LinkOffKt.getLinkOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.History (records, history) (the icon's lazily built getter) */
+    public static q1.h_2 z() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

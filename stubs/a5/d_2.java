@@ -75,4 +75,24 @@ public final class d_2 {
     public static String y(String a, String b) {
         return a + b;
     }
+
+    /** PathBuilder().moveTo(x, y) (outlined start of a material icon path, this version's builder pe.o_2) */
+    public static pe.o_2 t(float x, float y) {
+        return new pe.o_2(2).j(x, y);
+    }
+
+    /** a path's close(), then moveTo(x1, y1) and lineTo(x2, y2) (an outlined "z M x1,y1 L x2,y2" of an icon path) */
+    public static void x(pe.o_2 path, float x1, float y1, float x2, float y2) {
+        path.c();
+        path.j(x1, y1);
+        path.h(x2, y2);
+    }
+
+    /** StringBuilder(first).append(value).append(second) (outlined string-template start) */
+    public static StringBuilder s(String first, int value, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        return builder;
+    }
 }

@@ -10,6 +10,16 @@ public final class Preconditions {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 
+    /** throwIllegalArgumentException(message), under another name */
+    public static void require(String message) {
+        fail(message);
+    }
+
+    /** throwIllegalArgumentException(message), under another name */
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
+
     /** Play services' Preconditions.checkNotNull(reference), also under this name: a null throws NullPointerException. */
     public static <T> T checkNotNull(T reference) {
         return java.util.Objects.requireNonNull(reference, "null reference");

@@ -39,4 +39,9 @@ public final class CollectionsKt {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** firstOrNull(list) */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

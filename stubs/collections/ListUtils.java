@@ -7,6 +7,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** CollectionsKt.last(list) */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** CollectionsKt.first(list) */
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -16,7 +16,7 @@ public interface p_2 extends Modifier {
      * A real Modifier under every Modifier name of the files (d1.p_2, e1.p_2, ...). Stand-ins that
      * return a modifier wrap the real one with Ref.of; those that take one unwrap it with Ref.real.
      */
-    class Ref implements p_2, e1.p_2, ui.ModifierChain, ui.Modifier, ComposeContext.Real, Modifier2, modifier.Modifier3, modifier.Modifier2 {
+    class Ref implements p_2, e1.p_2, ui.ModifierChain, ui.Modifier, ComposeContext.Real, Modifier2, modifier.Modifier3, modifier.Modifier2, uimodifier.UiModifier, app.ui.modifier.Modifier2, ui.Modifier2 {
         public final Modifier modifier;
 
         protected Ref(Modifier modifier) {

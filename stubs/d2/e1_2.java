@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.ui.platform.UriHandler under this version's name; wraps the real one (LocalUriHandler's value)
-// and hands on to it. It also passes as app.subscription.e1_2, the same type under the other version's name.
+// and hands on to it. It also passes as app.subscription.e1_2 and e2.d1_2, the same type under the other versions' names.
 package d2;
 
 import androidx.compose.ui.platform.UriHandler;
 
 import runtime.ComposeContext;
 
-public final class e1_2 implements ComposeContext.Real, app.subscription.e1_2 {
+public final class e1_2 implements ComposeContext.Real, app.subscription.e1_2, e2.d1_2 {
     public final UriHandler handler;
 
     private e1_2(UriHandler handler) {

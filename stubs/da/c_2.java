@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 
 import runtime.ComposeContext;
 
-public final class c_2 implements ComposeContext.Real, applier.NodeApplier {
+public final class c_2 implements ComposeContext.Real, applier.NodeApplier, apply.NodeApplier {
     public final Applier<?> applier;
 
     public c_2(Applier<?> applier) {

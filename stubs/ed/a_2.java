@@ -21,4 +21,17 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** Icons.Rounded.AccessTime (time, expiry) (the icon's lazily built getter) */
+    public static q1.h_2 z() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** the lazily built icon of the account card's store-retry row (its backing field) */
+    public static r1.f_2 h;
+
+    /** kotlin.text.CharsKt.isWhitespace(c), merged here by R8 */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

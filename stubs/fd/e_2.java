@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under this version's name (invoke is `i`); hands on to the real one.
 package fd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

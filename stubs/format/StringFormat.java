@@ -23,4 +23,14 @@ public final class StringFormat {
         builder.append(e);
         return builder.toString();
     }
+
+    /** (hash + Integer.hashCode(value)) * factor (outlined with the value first) */
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashStepLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

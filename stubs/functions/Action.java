@@ -1,14 +1,19 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a made-up name (its invoke also read as get); extends the real one.
+// Stand-in: kotlin.jvm.functions.Function0 under a made-up name (its invoke also read as get and run); extends the real one.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0, fd.a_2 {
-    // Implementors override one of the two; each hands on to the other.
+public interface Action extends kotlin.jvm.functions.Function0, fd.a_2, lang.AnyFunction {
+    // Implementors override one of the three (invoke, get, run); each hands on to the next in the ring.
     @Override
     default Object invoke() {
         return get();
     }
 
     default Object get() {
+        return run();
+    }
+
+    /** invoke as the files of another version read it. */
+    default Object run() {
         return invoke();
     }
 

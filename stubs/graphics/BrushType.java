@@ -3,7 +3,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushType implements runtime.ComposeContext.Real {
+public final class BrushType implements runtime.ComposeContext.Real, DrawStyle {
     public final Brush brush;
 
     public BrushType(Brush brush) {

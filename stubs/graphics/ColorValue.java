@@ -5,9 +5,11 @@ import androidx.compose.ui.graphics.Color;
 
 import runtime.ComposeContext;
 
-public final class ColorValue implements ComposeContext.Real {
+public final class ColorValue implements ComposeContext.Real, TextStyleOverride {
     /** Color.Black */
     public static final long black = (Long) ComposeContext.callStatic(Color.class, "access$getBlack$cp");
+    /** Color.Black (the fill of material icons' paths) */
+    public static final long defaultColor = black;
     /** Color.White */
     public static final long white = (Long) ComposeContext.callStatic(Color.class, "access$getWhite$cp");
     /** Color.Transparent */

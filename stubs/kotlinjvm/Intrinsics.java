@@ -47,4 +47,9 @@ public final class Intrinsics {
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** ArraysKt.asList(array) (R8 merged it here) */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

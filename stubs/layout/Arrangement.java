@@ -14,4 +14,20 @@ public final class Arrangement {
     public static z.h_2 h(float space) {
         return z.k_2.h(space);
     }
+
+    /** Top */
+    public static final z.c_2 Top = c;
+    /** Top */
+    public static final z.c_2 top = c;
+
+    /** Start */
+    public static final HorizontalArrangement START = a;
+
+    /** Start */
+    public static final HorizontalArrangement start = a;
+
+    /** spacedBy(space) */
+    public static z.h_2 spacedBy(float space) {
+        return h(space);
+    }
 }

@@ -9,6 +9,11 @@ public final class Arrangements {
     /** Start */
     public static final HorizontalArrangement start = new z.k_2.Ref(Arrangement.INSTANCE.getStart());
 
+    /** Top */
+    public static final z.c_2 TOP = top;
+    /** Start */
+    public static final HorizontalArrangement START = start;
+
     private Arrangements() {
     }
 
@@ -16,4 +21,7 @@ public final class Arrangements {
     public static z.h_2 spacedBy(float space) {
         return z.k_2.h(space);
     }
+
+    /** SpaceBetween */
+    public static final HorizontalArrangement spaceBetween = new z.k_2.Ref(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -9,4 +9,9 @@ public final class ColumnHelper {
     public static z.u_2.Ref d(Object alignment, boolean propagateMinConstraints) {
         return z.p_2.d(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (see layout.ColumnPolicies) */
+    public static z.u_2.Ref columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

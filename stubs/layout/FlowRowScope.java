@@ -3,7 +3,7 @@ package layout;
 
 import runtime.ComposeContext;
 
-public final class FlowRowScope implements ComposeContext.Real {
+public final class FlowRowScope implements ComposeContext.Real, z.k0_2, z.l0 {
     static {
         ComposeContext.onEntry(androidx.compose.foundation.layout.FlowRowScope.class, FlowRowScope::of);
     }

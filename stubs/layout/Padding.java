@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Padding extends z.y0_2 {
+public final class Padding extends z.y0_2 implements foundation.CardColors {
     /** PaddingValues(start, top, end, bottom) */
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

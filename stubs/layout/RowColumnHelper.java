@@ -9,4 +9,19 @@ public final class RowColumnHelper {
     public static z.u_2.Ref a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static z.u_2.Ref columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), as the settings pages name it */
+    public static z.u_2.Ref measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static z.u_2.Ref columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

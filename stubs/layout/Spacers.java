@@ -44,4 +44,14 @@ public final class Spacers {
     public static d1.p_2.Ref fillMaxSize(Object modifier) {
         return navigationBarsPadding(modifier);
     }
+
+    /** navigationBarsPadding under the name padded (the settings pages' roots; the second version's screens pad them with z.d_2.m) */
+    public static d1.p_2.Ref padded(Object modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
+    /** navigationBarsPadding under the name insetsPadding (the protocol page's root; the second version's ProtocolScreen pads it with z.d_2.m) */
+    public static d1.p_2.Ref insetsPadding(Object modifier) {
+        return navigationBarsPadding(modifier);
+    }
 }

@@ -4,8 +4,15 @@ package ld;
 public class e_2 implements runtime.ComposeContext.Real, Iterable<Integer> {
     public final kotlin.ranges.IntProgression progression;
 
+    /** last */
+    public final int g;
+    /** step */
+    public final int h;
+
     public e_2(kotlin.ranges.IntProgression progression) {
         this.progression = progression;
+        this.g = progression.getLast();
+        this.h = progression.getStep();
     }
 
     @Override

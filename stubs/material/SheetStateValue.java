@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState;
 
 import runtime.ComposeContext;
 
-public final class SheetStateValue implements ComposeContext.Real {
+public final class SheetStateValue implements ComposeContext.Real, SheetContent {
     public final SheetState state;
 
     public SheetStateValue(SheetState state) {

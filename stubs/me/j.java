@@ -31,4 +31,14 @@ public final class j {
         ComposeContext.callStatic(ImageKt.class, "Image", ComposeContext.unwrap(bitmap), contentDescription,
                 d1.p_2.Ref.real(modifier), null, null, 0.0F, null, 0, ComposeContext.of(composer), changed, 0xF8);
     }
+
+    /** io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value) (R8 merged the facades); each HeaderValue as oa.i_2 */
+    public static java.util.List I(String value) {
+        java.util.List<io.ktor.http.HeaderValue> values = io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value);
+        java.util.ArrayList<oa.i_2> result = new java.util.ArrayList<>(values.size());
+        for (io.ktor.http.HeaderValue headerValue : values) {
+            result.add(new oa.i_2(headerValue));
+        }
+        return result;
+    }
 }

@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {}
 
     /** listOf(elements) */
-    public static <T> List<T> x(T[] elements) {
+    public static <T> List<T> x(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

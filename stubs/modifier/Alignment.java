@@ -16,6 +16,8 @@ public final class Alignment {
     public static final d1.f_2 q = d1.c_2.q;
     /** Start */
     public static final d1.f_2 Start = d1.c_2.q;
+    /** CenterHorizontally */
+    public static final d1.f_2 CenterHorizontally = d1.c_2.r;
 
     private Alignment() {
     }

@@ -14,6 +14,13 @@ public final class r_2 {
         return new RealLazy(real);
     }
 
+    /** AnnotatedString.toClipEntry(): the text as a plain-text clip */
+    public static androidx.compose.ui.platform.ClipEntry A(androidx.compose.ui.text.AnnotatedString text) {
+        return androidx.compose.ui.platform.AndroidClipboardManager_androidKt.toClipEntry(
+                android.content.ClipData.newPlainText("plain text",
+                        androidx.compose.ui.platform.AndroidClipboardManager_androidKt.convertToCharSequence(text)));
+    }
+
     /** LazyKt.lazy(mode, initializer), seen as app.common2.Lazy */
     public static app.common2.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return app.common2.Lazy.of(mode, initializer);

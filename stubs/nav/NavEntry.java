@@ -23,16 +23,28 @@ import runtime.ComposeContext;
  * The nav controller as the files hold it. One wrapper per real controller (a w4.z_2, so it passes
  * the casts of every version's name); every call hands on to the real NavHostController.
  */
-public class NavEntry implements ComposeContext.Real, navigation.NavController {
+public class NavEntry implements ComposeContext.Real, navigation.NavController, navigation.AppNavController {
     private static final Map<NavController, w4.z_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final NavHostController controller;
     /** The controller's flows under the files' names (NavController's own fields in later versions). */
     public final Impl impl;
 
+    /** NavController.context */
+    public final Context context;
+    /**
+     * NavController's saved-state fields as the R8-inlined restoreState of the saver writes them;
+     * handed to the real controller (its navigatorStateToRestore, backStackToRestore, backStackMap,
+     * deepLinkHandled) on its next use.
+     */
+    public final navstate.NavControllerState _state = new navstate.NavControllerState();
+    /** NavController.deepLinkHandled as the saver's restoreState writes it (see _state). */
+    public boolean deepLinkHandled;
+
     protected NavEntry(NavHostController controller) {
         this.controller = controller;
         this.impl = new Impl(controller);
+        this.context = controller.getContext();
     }
 
     /** The wrapper of a real controller (the same one each time); null stays null. */
@@ -61,6 +73,7 @@ public class NavEntry implements ComposeContext.Real, navigation.NavController {
 
     @Override
     public Object real() {
+        _state.applyTo(controller, deepLinkHandled);
         return controller;
     }
 

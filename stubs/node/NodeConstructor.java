@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<Object>, runtime.ComposeContext.Real, ApplyFunc, NodeFactory {
+public final class NodeConstructor implements Function0<Object>, runtime.ComposeContext.Real, ApplyFunc, NodeFactory, app.compose.node.NodeFactory {
     public final Function0<?> factory;
 
     public NodeConstructor(Function0<?> factory) {

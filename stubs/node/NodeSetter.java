@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, runtime.ComposeContext.Real {
+public final class NodeSetter implements Function2<Object, Object, Object>, runtime.ComposeContext.Real, UpdateBlock, app.compose.node.NodeSetter {
     public final Function2<Object, Object, ?> setter;
 
     @SuppressWarnings("unchecked")

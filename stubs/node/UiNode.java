@@ -4,6 +4,8 @@ package node;
 public final class UiNode {
     /** ComposeUiNode.Companion */
     public static final Companion companion = new Companion();
+    /** ComposeUiNode.Companion */
+    public static final Companion COMPANION = companion;
 
     private UiNode() {
     }

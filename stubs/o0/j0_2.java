@@ -16,8 +16,12 @@ public final class j0_2 extends material.SchemeColors implements ComposeContext.
     /** defaultButtonColorsCached */
     public l_2 K;
 
+    /** primary */
+    public final long a;
+
     private j0_2(ColorScheme scheme) {
         this.scheme = scheme;
+        this.a = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
     }
 
     public static j0_2 of(Object scheme) {

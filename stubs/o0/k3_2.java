@@ -29,6 +29,15 @@ public final class k3_2 {
     }
 
     /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped the border,
+     * the content padding and the interaction source (always defaulted: bits 6, 7, 8).
+     */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 dropped the
      * interaction source (always defaulted, bit 4).
      */

@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor;
 
 import runtime.ComposeContext;
 
-public class n0_2 implements ComposeContext.Real, text.TextStyleSpec {
+public class n0_2 implements ComposeContext.Real, text.TextStyleSpec, app.common2.TextStyle, text.TypeStyle, text.TextStyle {
     private static Constructor<?> full;
 
     public final TextStyle style;

@@ -29,4 +29,19 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** toMutableList(collection): a new ArrayList. */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** sorted(iterable) */
+    public static java.util.List r0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** plus(collection, elements): the real one fills a new ArrayList. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -8,6 +8,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** toList(array) */
+    public static <T> java.util.List<T> X(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** asList(array) */
     public static <T> java.util.List<T> D(T[] array) {
         return ArraysKt.asList(array);

@@ -9,6 +9,31 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** takeLast(list, n) */
+    /** take(iterable, n) */
+    public static List t0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** plus(collection, elements) */
+    public static List n0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List u0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** toList(iterable) */
+    public static List w0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(Collection) */
+    public static java.util.ArrayList x0(java.util.Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
     /** toSet(Iterable) */
     public static java.util.Set A0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

@@ -6,6 +6,11 @@ import java.util.Set;
 public final class z_2 {
     private z_2() {}
 
+    /** plus(set, elements): a LinkedHashSet of the set's elements, then the others */
+    public static java.util.LinkedHashSet W(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
+    }
+
     /** setOf(vararg elements) */
     public static Set Y(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

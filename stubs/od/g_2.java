@@ -1,7 +1,7 @@
 // Stand-in: kotlin.text.Regex under this version's name; hands on to the real one.
 package od;
 
-public final class g_2 {
+public final class g_2 implements text.TextPattern {
     public final kotlin.text.Regex real;
 
     public g_2(String pattern) {

@@ -84,4 +84,24 @@ public final class i_2 {
     public static boolean x0(CharSequence chars, char c) {
         return kotlin.text.StringsKt.startsWith(chars, c, false);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) ($default: the mask's parameters at their defaults) */
+    public static int l0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int m0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean r0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean c0(CharSequence chars, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(chars, other, ignoreCase);
+    }
 }

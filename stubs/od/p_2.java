@@ -23,4 +23,14 @@ public final class p_2 {
     public static boolean Y(String string, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
     }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) (R8 put the ints first) */
+    public static boolean T(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** startsWith(prefix, startIndex, ignoreCase), the start index first */
+    public static boolean X(int startIndex, String string, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(string, prefix, startIndex, ignoreCase);
+    }
 }

@@ -30,6 +30,11 @@ public final class b0_2 {
         return ColorSchemeKt.fromToken(colorScheme.scheme, ColorSchemeKeyTokens.values()[token]);
     }
 
+    /** ColorSchemeKeyTokens.value (the token given by its ordinal) read from the composition's LocalColorScheme */
+    public static long c(int token, Object composer) {
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], ComposeContext.of(composer), 6);
+    }
+
     /** lightColorScheme() with every colour at its default */
     public static z_2 d() {
         Object[] args = new Object[39];

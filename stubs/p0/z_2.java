@@ -16,6 +16,8 @@ public final class z_2 implements ComposeContext.Real {
     public final ColorScheme scheme;
     /** inversePrimary */
     public final long e;
+    /** surface */
+    public final long p;
     /** surfaceTint */
     public final long t;
     /** inverseSurface */
@@ -32,6 +34,7 @@ public final class z_2 implements ComposeContext.Real {
     private z_2(ColorScheme scheme) {
         this.scheme = scheme;
         this.e = color("getInversePrimary");
+        this.p = color("getSurface");
         this.t = color("getSurfaceTint");
         this.u = color("getInverseSurface");
         this.v = color("getInverseOnSurface");

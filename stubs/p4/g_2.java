@@ -10,4 +10,13 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** LifecycleResumePauseEffectScope (this version's files build one under this name; real is the real scope) */
+    public androidx.lifecycle.compose.LifecycleResumePauseEffectScope real;
+
+    /** LifecycleResumePauseEffectScope(lifecycle) */
+    public g_2(Object lifecycle) {
+        this.real = new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(
+                (androidx.lifecycle.Lifecycle) ComposeContext.unwrap(lifecycle));
+    }
 }

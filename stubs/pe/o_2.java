@@ -22,6 +22,8 @@ public final class o_2 implements ComposeContext.Real {
 
     /** close */
     public final o_2 c() { builder.close(); return this; }
+    /** curveTo */
+    public final o_2 d(float x1, float y1, float x2, float y2, float x3, float y3) { builder.curveTo(x1, y1, x2, y2, x3, y3); return this; }
     /** curveToRelative */
     public final o_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
     /** horizontalLineTo */

@@ -14,6 +14,18 @@ public final class u_2 {
         this.real = real;
     }
 
+    /** connectTimeout(timeout, unit) */
+    public u_2 a(long timeout, java.util.concurrent.TimeUnit unit) {
+        real.connectTimeout(timeout, unit);
+        return this;
+    }
+
+    /** readTimeout(timeout, unit) */
+    public u_2 c(long timeout, java.util.concurrent.TimeUnit unit) {
+        real.readTimeout(timeout, unit);
+        return this;
+    }
+
     /** addInterceptor */
     public u_2 b(okhttp3.Interceptor interceptor) {
         real.addInterceptor(interceptor);

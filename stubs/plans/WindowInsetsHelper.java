@@ -7,6 +7,36 @@ public final class WindowInsetsHelper {
     private WindowInsetsHelper() {}
 
     /** CollectionsKt.listOf(elements) */
+    /** rememberScrollState(0) (the settings column's scroll state) */
+    public static u.b1_2 windowInsets(Object composer) {
+        return n0.b_2.F(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static d1.p_2.Ref windowInsetsPadding(Object modifier, Object state, boolean enabled) {
+        return n0.b_2.G(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(0), as the settings pages name it */
+    public static u.b1_2 currentWindowInsets(Object composer) {
+        return windowInsets(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), as the settings pages name it */
+    public static d1.p_2.Ref applyInsets(Object modifier, Object state, boolean enabled) {
+        return windowInsetsPadding(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(0), as the protocol page names it (its state as scroll.ScrollState) */
+    public static scroll.ScrollState rememberScrollState(Object composer) {
+        return foundation.ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), as the protocol page names it */
+    public static d1.p_2.Ref verticalScroll(Object modifier, Object state, boolean enabled) {
+        return foundation.ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -10,6 +10,9 @@ public final class PlatformLocals {
     public static final ComposeContext.WrappedLocal density = new ComposeContext.WrappedLocal(CompositionLocalsKt.getLocalDensity(),
             z2.c_2::of);
 
+    /** LocalDensity (consumed as z2.c_2, a unit.Density) */
+    public static final ComposeContext.WrappedLocal LOCAL_DENSITY = density;
+
     private PlatformLocals() {
     }
 }

@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void a(String message) {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message), as the settings pages name it */
+    public static void throwIllegalArgument(String message) {
+        a(message);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import runtime.ComposeContext;
 
-public final class h_2 implements ComposeContext.Real, r1.f_2 {
+public class h_2 implements ComposeContext.Real, r1.f_2, vector.ImageVector {
     public final ImageVector vector;
 
     public h_2(ImageVector vector) {

@@ -72,4 +72,9 @@ public final class StringFormat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (hash + Integer.hashCode(value)) * factor (outlined with the value first) */
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

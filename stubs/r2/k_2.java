@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 
 import runtime.ComposeContext;
 
-public class k_2 implements ComposeContext.Real {
+public class k_2 implements ComposeContext.Real, i_2 {
     public final FontFamilyResolverImpl resolver;
 
     /** FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor) with the real defaults for the rest. */

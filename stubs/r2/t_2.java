@@ -12,6 +12,8 @@ public class t_2 extends app.flow.t_2 {
     public static final t_2 l = new t_2(FontWeight.Companion.getSemiBold());
     /** FontWeight.Bold */
     public static final t_2 m = new t_2(FontWeight.Companion.getBold());
+    /** FontWeight.ExtraBold */
+    public static final t_2 n = new t_2(FontWeight.Companion.getExtraBold());
 
     public t_2(FontWeight weight) {
         super(weight);

@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.viewmodel.CreationExtras under this version's name; wraps the real extras.
 package r4;
 
-public class b_2 implements runtime.ComposeContext.Real {
+public class b_2 implements runtime.ComposeContext.Real, extras.CreationExtras {
     public final androidx.lifecycle.viewmodel.CreationExtras extras;
 
     public b_2(androidx.lifecycle.viewmodel.CreationExtras extras) {

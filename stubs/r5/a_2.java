@@ -67,4 +67,9 @@ public final class a_2 {
 
     /** the lazily built Icons.Rounded.ArrowDownward (its backing field) */
     public static r1.f_2 d_3;
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue), merged here by R8 */
+    public static int k(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -6,4 +6,10 @@ import java.util.concurrent.CancellationException
 interface f1_2 : kotlinx.coroutines.Job {
     /** cancel(cause) */
     fun d(cause: CancellationException?) = cancel(cause)
+
+    companion object {
+        /** JobSupport's _parentHandle field updater (get(job) is the job's parent handle). */
+        @JvmField
+        val g: ParentHandleField = ParentHandleField()
+    }
 }

@@ -303,7 +303,7 @@ public class ComposeContext implements Composer {
 
     /** Stand-ins that register with onEntry in their static initializer; loaded with this class. */
     private static final String[] ENTRY_TYPES = {
-        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2", "layout.FlowRowScope", "b0.c_2", "layout.HorizontalScope", "z.v_2",
+        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2", "layout.FlowRowScope", "b0.c_2", "layout.HorizontalScope", "z.v_2", "semantics.SemanticsScope", "s.s_2", "s.l_2",
     };
 
     static {
@@ -596,6 +596,11 @@ public class ComposeContext implements Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** getSkipping */
+    public final boolean B() {
+        return getSkipping();
+    }
+
     /** skipToGroupEnd */
     public final void R() {
         skipToGroupEnd();
@@ -653,6 +658,11 @@ public class ComposeContext implements Composer {
 
     /** end(isNode): endNode for true, endReplaceGroup for false */
     public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode), as the readable version names it: endNode for true, endReplaceGroup for false */
+    public final void endNode(boolean isNode) {
         end(isNode);
     }
 

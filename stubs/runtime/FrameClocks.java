@@ -23,4 +23,15 @@ public final class FrameClocks {
     public Object withFrame(Function1 onFrame, Continuation<?> continuation) {
         return clock.withFrameNanos(onFrame, (Continuation) continuation);
     }
+
+    /** CoroutineContext.monotonicFrameClock, under the name the Kotlin files call */
+    public static FrameClocks frameClock(CoroutineContext context) {
+        return forContext(context);
+    }
+
+    /** withFrameNanos(onFrame), the frame callback being any one-argument function of the files */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object awaitFrame(Object onFrame, Continuation<?> continuation) {
+        return clock.withFrameNanos((Function1) ComposeContext.fn(onFrame), (Continuation) continuation);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a made-up name; one chain with gd.i_2/cd.i_2, which hold the real one (receiver is the bound receiver, g).
 package runtime;
 
-public abstract class FunctionReference extends gd.i_2 {
+public abstract class FunctionReference extends kotlinsupport.FunctionReference {
     /** The bound receiver (the same object as g). */
     public final Object receiver;
 

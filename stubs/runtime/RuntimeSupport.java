@@ -24,6 +24,11 @@ public final class RuntimeSupport {
         }
     }
 
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** mutableStateOf(value) (structural equality) */
     public static app.state.u0_2.Ref newState(Object value) {
         return app.state.u0_2.Ref.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

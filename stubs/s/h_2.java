@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import runtime.ComposeContext;
 
-public class h_2 implements ComposeContext.Real {
+public class h_2 extends s_2 implements ComposeContext.Real {
     static {
         // real Compose (NavHost's AnimatedContent) hands the scope to the files' destination lambdas
         ComposeContext.onEntry(AnimatedContentScope.class, h_2::of);
@@ -14,6 +14,7 @@ public class h_2 implements ComposeContext.Real {
     public final AnimatedContentScope scope;
 
     protected h_2(AnimatedContentScope scope) {
+        super(scope);
         this.scope = scope;
     }
 

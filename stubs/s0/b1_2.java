@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import runtime.ComposeContext;
 
-public class b1_2 implements ComposeContext.Real, state.MessageSink {
+public class b1_2 implements ComposeContext.Real, state.MessageSink, app.state.IntState, runtime.IntStateHolder {
     public final MutableIntState real;
 
     /** mutableIntStateOf(value) */
@@ -21,6 +21,12 @@ public class b1_2 implements ComposeContext.Real, state.MessageSink {
 
     /** getIntValue */
     public final int h() {
+        return real.getIntValue();
+    }
+
+    /** getIntValue, under the name app.state.IntState gives it */
+    @Override
+    public final int intValue() {
         return real.getIntValue();
     }
 

@@ -2,6 +2,11 @@
 package s4;
 
 public final class a_2 {
+    /** LocalViewModelStoreOwner as a local to provide (provides(owner)); its current value is a(composer) */
+    public static final p4.h_2.Local a = new p4.h_2.Local(null, null,
+            value -> androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
+                    .provides((androidx.lifecycle.ViewModelStoreOwner) value));
+
     private a_2() {
     }
 

@@ -68,4 +68,14 @@ public final class l_2 {
     public static Object c0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** single(list) */
+    public static Object r0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** single */
+    public static Object j0(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -4,6 +4,11 @@ package strings;
 public final class StringConcat {
     private StringConcat() {}
 
+    /** a + b + c */
+    public static String concat(String a, String b, Object c) {
+        return a + b + c;
+    }
+
     /** a + b */
     public static String concat(String a, Object b) {
         StringBuilder builder = new StringBuilder(a);

@@ -8,4 +8,14 @@ public final class Strings {
     public static String concat(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }
+
+    /** trim(text): the text without leading and trailing whitespace */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

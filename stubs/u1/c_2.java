@@ -27,4 +27,10 @@ public final class c_2 {
     public static q1.h_2 h() {
         return new q1.h_2(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** the lazily built download icon of the onboarding card (its backing field) */
+    public static q1.h_2 c;
+
+    /** the lazily built support icon of the onboarding control card (its backing field) */
+    public static q1.h_2 e;
 }

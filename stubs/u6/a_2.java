@@ -67,4 +67,12 @@ public final class a_2 {
 
     /** the lazily built Icons.Rounded.ArrowUpward (its backing field) */
     public static r1.f_2 d_3;
+
+    /** Icons.Rounded.Info (status, protocol) (the icon's lazily built getter) */
+    public static q1.h_2 s() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** the lazily built Icons.Rounded.PersonAdd (its backing field) */
+    public static r1.f_2 i;
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class c1_2 extends h_2 implements MutableStateFlow, flow.MutableStateFlow {
+public class c1_2 extends h_2 implements MutableStateFlow, flow.MutableStateFlow, flow.StateFlowImpl {
     public final MutableStateFlow state;
 
     public c1_2(MutableStateFlow state) {

@@ -14,4 +14,9 @@ public final class b_2 {
     public static void c(long arrayLength, long offset, long count) {
         okhttp3.internal.Util.checkOffsetAndCount(arrayLength, offset, count);
     }
+
+    /** parseHexDigit */
+    public static int r(char c) {
+        return okhttp3.internal.Util.parseHexDigit(c);
+    }
 }

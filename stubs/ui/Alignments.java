@@ -36,4 +36,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart (Box's default) */
+    public static final BoxAlign boxAlignment = d1.c_2.f;
+
+    /** Alignment.Start */
+    public static final HorizontalAlign startAlignment = d1.c_2.q;
 }

@@ -12,4 +12,7 @@ public final class ModifierCompanion extends d1.p_2.Ref {
     private ModifierCompanion() {
         super(Modifier.Companion);
     }
+
+    /** Modifier (the companion) */
+    public static final ModifierCompanion Default = INSTANCE;
 }

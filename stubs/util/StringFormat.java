@@ -71,4 +71,20 @@ public final class StringFormat {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /**
+     * The outlined composite-key update of a node (ComposeNode's set(compositeKeyHash,
+     * SetCompositeKeyHash)): remembers the hash and applies the setter with it.
+     */
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        q5.d_2.q(hash, composer, value, setter);
+    }
+
+    /**
+     * The outlined end of a DrawScope transform block (withTransform): restores the canvas and the
+     * size read before the transform.
+     */
+    public static void restoreSize(canvas.Closer drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -44,4 +44,14 @@ public final class c_2 {
     public static vector.VectorIcon U() {
         return new vector.VectorIcon(androidx.compose.material.icons.rounded.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Description (documents: licences, guides; the icon's lazily built getter) */
+    public static q1.h_2 R() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Person (account, identity) (the icon's lazily built getter) */
+    public static q1.h_2 X() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

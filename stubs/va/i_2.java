@@ -13,8 +13,9 @@ public final class i_2 {
         this.real = real;
     }
 
-    /** entries() */
-    public final Set<Map.Entry<String, java.util.List<String>>> a() {
+    /** entries() (raw, as the files cast it to a set of raw entries) */
+    @SuppressWarnings("rawtypes")
+    public final Set a() {
         return real.entries();
     }
 

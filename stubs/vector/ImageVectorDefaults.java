@@ -7,4 +7,7 @@ public final class ImageVectorDefaults {
 
     private ImageVectorDefaults() {
     }
+
+    /** DefaultFillType */
+    public static final int defaultFillType = VectorDefaults.fillType;
 }

@@ -53,7 +53,12 @@ public final class VectorBuilder implements ComposeContext.Real {
             int butt = (Integer) ComposeContext.callStatic(androidx.compose.ui.graphics.StrokeCap.class, "access$getButt$cp");
             int bevel = (Integer) ComposeContext.callStatic(androidx.compose.ui.graphics.StrokeJoin.class, "access$getBevel$cp");
             int trimsDefault = (1 << 11) | (1 << 12) | (1 << 13);
-            addPath.invoke(null, b.builder, nodes, PathDefaults.defaultFill, "", ComposeContext.unwrap(fill), 1.0F, null, 1.0F,
+            java.util.List<Object> realNodes = new java.util.ArrayList<>(nodes.size());
+            for (Object node : nodes) {
+                // nodes made under the files' names (vector.MoveNode, ...) hold the real PathNode
+                realNodes.add(ComposeContext.unwrap(node));
+            }
+            addPath.invoke(null, b.builder, realNodes, PathDefaults.defaultFill, "", ComposeContext.unwrap(fill), 1.0F, null, 1.0F,
                     1.0F, butt, bevel, 1.0F, 0.0F, 0.0F, 0.0F, trimsDefault, null);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new IllegalStateException(e.getCause());

@@ -6,6 +6,8 @@ public final class VectorDefaults {
     public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
     /** DefaultFillType */
     public static final int DEFAULT_FILL_TYPE = fillType;
+    /** DefaultFillType */
+    public static final int defaultFillType = fillType;
     /** DefaultTintBlendMode */
     public static final int tintBlendMode = androidx.compose.ui.graphics.vector.VectorKt.getDefaultTintBlendMode();
     /** DefaultTintBlendMode */

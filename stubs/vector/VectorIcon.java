@@ -3,10 +3,11 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class VectorIcon implements runtime.ComposeContext.Real, vector.ImageVector {
+public final class VectorIcon extends VectorImage implements runtime.ComposeContext.Real, vector.ImageVector, painter.Painter, app.graphics.Painter, icons.ActionItem {
     public final ImageVector vector;
 
     public VectorIcon(ImageVector vector) {
+        super(vector);
         this.vector = vector;
     }
 

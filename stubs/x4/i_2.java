@@ -6,7 +6,11 @@ import androidx.navigation.compose.ComposeNavigator;
 public class i_2 extends navhost.EventSink {
     public i_2(ComposeNavigator navigator) {
         super(navigator);
+        this.c = navigator.isPop$navigation_compose_release();
     }
+
+    /** isPop (the real state) */
+    public final androidx.compose.runtime.MutableState<Boolean> c;
 
     /** ComposeNavigator() */
     public i_2() {

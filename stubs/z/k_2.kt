@@ -33,12 +33,12 @@ class k_2 private constructor() {
     }
 
     companion object {
-        /** Top */
-        @JvmField val a: c_2 = Ref(Arrangement.Top)
+        /** Start (the rows' default) */
+        @JvmField val a: c_2 = Ref(Arrangement.Start)
         /** Bottom */
         @JvmField val b: c_2 = Ref(Arrangement.Bottom)
-        /** Center */
-        @JvmField val c: e_2 = Ref(Arrangement.Center)
+        /** Top (the columns' default) */
+        @JvmField val c: e_2 = Ref(Arrangement.Top)
         /** SpaceEvenly */
         @JvmField val d: e_2 = Ref(Arrangement.SpaceEvenly)
         /** SpaceBetween */

@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public class v_2 implements ColumnScope, runtime.ComposeContext.Real, layout.CardScope {
+public class v_2 implements ColumnScope, runtime.ComposeContext.Real, layout.CardScope, layout.ColumnContentScope, layout.ListGroupScope, arrange.ColumnContent, foundation.ColumnScope, layout.ColumnScope {
     /** ColumnScopeInstance */
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
@@ -42,5 +42,10 @@ public class v_2 implements ColumnScope, runtime.ComposeContext.Real, layout.Car
     @Override
     public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> block) {
         return d1.p_2.Ref.of(scope.alignBy(d1.p_2.Ref.real(modifier), block));
+    }
+
+    /** align(modifier, alignment) under this version's name */
+    public d1.p_2.Ref a(Object modifier, Object alignment) {
+        return d1.p_2.Ref.of(scope.align(d1.p_2.Ref.real(modifier), (androidx.compose.ui.Alignment.Horizontal) runtime.ComposeContext.unwrap(alignment)));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.ComposeContext;
 
-public class y0_2 implements ComposeContext.Real {
+public class y0_2 implements ComposeContext.Real, layout.ContentPadding {
     public final PaddingValues values;
 
     /** PaddingValues(start, top, end, bottom) */

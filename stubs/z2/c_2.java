@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 
 import runtime.ComposeContext;
 
-public final class c_2 implements ComposeContext.Real, a3.c_2, units.DensityInfo {
+public final class c_2 implements ComposeContext.Real, a3.c_2, units.DensityInfo, unit.Density {
     public final Density density;
 
     private c_2(Density density) {
@@ -23,6 +23,12 @@ public final class c_2 implements ComposeContext.Real, a3.c_2, units.DensityInfo
 
     /** getFontScale */
     public final float i() {
+        return density.getFontScale();
+    }
+
+    /** getFontScale (unit.Density) */
+    @Override
+    public final float getFontScale() {
         return density.getFontScale();
     }
 

@@ -20,4 +20,9 @@ public class i_2 implements runtime.ComposeContext.Real {
     public Object real() {
         return style;
     }
+
+    /** androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException (R8 merged it here) */
+    public static void a(String message) {
+        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

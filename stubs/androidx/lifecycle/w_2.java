@@ -38,11 +38,24 @@ public class w_2 implements LifecycleOwner, runtime.ComposeContext.Real {
         public final flow.StateStream j;
         /** getCurrentState() at the time of the read */
         public final p_2 c;
+        /** getCurrentState() at the time of the read (the name other files read it by) */
+        public final p_2 d;
 
         LifecycleRef(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
             this.c = p_2.of(lifecycle.getCurrentState());
+            this.d = this.c;
             this.j = new flow.StateStream(lifecycle.getCurrentStateFlow());
+        }
+
+        /** removeObserver(observer) */
+        public final void f(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
+        }
+
+        /** addObserver(observer) */
+        public final void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
         }
 
         @Override

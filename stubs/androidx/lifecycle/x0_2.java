@@ -10,6 +10,11 @@ public final class x0_2 implements kotlin.jvm.functions.Function0<Object> {
         this.target = target;
     }
 
+    /** invoke(), under the name other files call it by */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         if (kind == 13) {

@@ -4,7 +4,12 @@ package app.common2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public interface Lazy<T> extends base.LazyValue<T> {
+public interface Lazy<T> extends base.LazyValue<T>, rc.LazyValue<T> {
+
+    /** LazyKt.lazy(initializer): synchronized, as a DI provider's lazy is */
+    static <T> Lazy<T> of(Function0<? extends T> initializer) {
+        return new Real<>(kotlin.LazyKt.lazy(initializer));
+    }
 
     /** LazyKt.lazy(mode, initializer) */
     static <T> Lazy<T> of(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
@@ -12,6 +17,11 @@ public interface Lazy<T> extends base.LazyValue<T> {
     }
 
     /** kotlin.comparisons.ComparisonsKt.compareValues(a, b), R8-merged into this name */
+    /** collectAsState(stateFlow) (androidx.compose.runtime.SnapshotStateKt) under this name; hands on to the real one (as n0.e_2.m) */
+    static app.state.u0_2.Ref collectAsState(Object stateFlow, Object composer) {
+        return n0.e_2.m(stateFlow, composer);
+    }
+
     static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

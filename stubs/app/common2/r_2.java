@@ -21,4 +21,9 @@ public final class r_2 {
     public static te.p_2 r(String mediaType) {
         return new te.p_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** LazyKt.lazy(initializer) (a DI provider made lazy; R8 merged it here) */
+    public static Lazy y(kotlin.jvm.functions.Function0 initializer) {
+        return Lazy.of(initializer);
+    }
 }

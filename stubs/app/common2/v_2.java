@@ -4,6 +4,16 @@ package app.common2;
 public final class v_2 {
     private v_2() {}
 
+    /**
+     * SaveableStateHolder.SaveableStateProvider(content) of navigation-compose's
+     * NavBackStackEntryProvider (the entry's saveable state kept by its BackStackEntryIdViewModel)
+     */
+    public static void f(Object holder, Object content, Object composer, int changed) {
+        // the private function is reached through its synthetic accessor, which Java cannot name
+        runtime.ComposeContext.callStatic(androidx.navigation.compose.NavBackStackEntryProviderKt.class, "access$SaveableStateProvider",
+                runtime.ComposeContext.unwrap(holder), runtime.ComposeContext.fn(content), runtime.ComposeContext.of(composer), changed);
+    }
+
     /** Char.isWhitespace() */
     public static boolean A(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

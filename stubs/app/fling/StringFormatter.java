@@ -229,4 +229,37 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** prefix + value, as a compiled Kotlin string template */
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** a + separator + b, as a compiled Kotlin string template */
+    public static String joinWithSeparator(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
+    /** PathBuilder().moveTo(x, y), outlined from material-icons' path code */
+    public static vector.PathCommands startPath(float x, float y) {
+        return new vector.PathCommands().moveTo(x, y);
+    }
+
+    /** path.close(); path.moveTo(x1, y1); path.lineTo(x2, y2), outlined from material-icons' path code */
+    public static void closeAndStartLine(vector.PathCommands path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** PathBuilder().moveTo(x, y), outlined from material-icons' path code (as vector.PathWriter) */
+    public static vector.PathWriter moveTo(float x, float y) {
+        return new vector.PathWriter().moveTo(x, y);
+    }
+
+    /** path.moveTo(x1, y1); path.lineTo(x2, y2), outlined from material-icons' path code (on vector.PathBuilder) */
+    public static void moveToLineTo(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

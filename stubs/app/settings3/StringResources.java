@@ -87,4 +87,40 @@ public final class StringResources {
     public static q1.h_2 redeemIcon() {
         return new q1.h_2(androidx.compose.material.icons.rounded.RedeemKt.getRedeem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** a byte count with a binary unit (B, KB, MB, GB, TB), one decimal above bytes */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB", "PB", "EB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** Icons.Rounded.CardGiftcard (material-icons, merged here) */
+    public static vector.VectorIcon giftIcon() {
+        return new vector.VectorIcon(androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.AutoMode (material-icons, merged here) */
+    public static vector.VectorIcon autoConnectIcon() {
+        return new vector.VectorIcon(androidx.compose.material.icons.rounded.AutoModeKt.getAutoMode(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** the cached Rounded.SwapHoriz of the privacy page (an R8-merged backing field), built by its first reader */
+    public static vector.VectorIcon swapHorizIcon;
+
+    /** Icons.Rounded.Wifi (the current Wi-Fi network's row), an R8-merged icon getter */
+    public static vector.VectorIcon networkIcon() {
+        return new vector.VectorIcon(androidx.compose.material.icons.rounded.WifiKt.getWifi(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

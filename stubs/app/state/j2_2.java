@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import runtime.ComposeContext;
 
-public class j2_2 implements ComposeContext.Real, state.CompositionLocal, runtime.LocalKey {
+public class j2_2 implements ComposeContext.Real, state.CompositionLocal, runtime.LocalKey, runtime.CompositionLocal {
     public final ProvidableCompositionLocal<Object> local;
 
     /** staticCompositionLocalOf(defaultFactory) */

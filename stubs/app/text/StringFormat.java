@@ -26,6 +26,16 @@ public final class StringFormat {
         return builder;
     }
 
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e), as start (the name another file calls it by) */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return start(a, b, c, d, e);
+    }
+
+    /** (hash + Long.hashCode(value)) * factor, the outlined data-class hashCode step for a Long field */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** builder.append(a).append(b).append(c).append(d), the outlined middle of a data-class toString */
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a);

@@ -10,4 +10,9 @@ public final class Json {
         this.real = real;
         this.configuration = new json.JsonSettings(real.getConfiguration());
     }
+
+    /** encodeToString(serializer, value) */
+    public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
 }

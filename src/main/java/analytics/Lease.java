@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow that hands each value of upstream on through the step chosen by kind, with owner as the
  * object the step reads from. Kind 0 takes the analytics id (or null) out of the stored
- * preferences of an AnalyticsIdStore.
+ * preferences of an AnalyticsIdStore (or of its second version's AnalyticsIdRepository).
  */
 public final class Lease implements Flow {
     public final int kind;
@@ -24,7 +24,7 @@ public final class Lease implements Flow {
     public final Object map(Object value) {
         switch (kind) {
             case 0:
-                return ((androidx.datastore.preferences.core.Preferences) value).get(((AnalyticsIdStore) owner).idKey.real);
+                return ((androidx.datastore.preferences.core.Preferences) value).get((owner instanceof AnalyticsIdStore ? ((AnalyticsIdStore) owner).idKey : ((app.analytics.AnalyticsIdRepository) owner).key).real);
             default:
                 throw new IllegalStateException("no step " + kind);
         }

@@ -11,11 +11,11 @@ import app.ui.compose.ComposeScreensKt;
 
 import core.Unit;
 
-import files.FileHelpers;
+import files.FileUtils;
 
 import java.io.File;
 
-import layout.ColumnScope2;
+import layout.ColumnContentScope;
 
 import runtime.Intrinsics;
 
@@ -26,7 +26,7 @@ import functions.Provider2;
  */
 public final class SettingsAction implements Provider2 {
 
-    public SettingsAction(ColumnScope2 scope, Context context, int element) {
+    public SettingsAction(ColumnContentScope scope, Context context, int element) {
         this.element = element;
         this.context = context;
     }
@@ -51,19 +51,19 @@ public final class SettingsAction implements Provider2 {
                 // so the path follows getFilesDir().
                 File filesDir = context.getFilesDir();
                 Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-                String absolutePath = (FileHelpers.resolve(filesDir, "client-analytics-id.preferences_pb")).getAbsolutePath();
+                String absolutePath = (FileUtils.resolve(filesDir, "client-analytics-id.preferences_pb")).getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 return absolutePath;
             case 1:
                 File filesDir2 = context.getFilesDir();
                 Intrinsics.checkNotNullExpressionValue(filesDir2, "getFilesDir(...)");
-                String absolutePath2 = (FileHelpers.resolve(filesDir2, "user-signer-key.preferences_pb")).getAbsolutePath();
+                String absolutePath2 = (FileUtils.resolve(filesDir2, "user-signer-key.preferences_pb")).getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                 return absolutePath2;
             case 2:
                 File filesDir3 = context.getFilesDir();
                 Intrinsics.checkNotNullExpressionValue(filesDir3, "getFilesDir(...)");
-                String absolutePath3 = (FileHelpers.resolve(filesDir3, "auth-session.preferences_pb")).getAbsolutePath();
+                String absolutePath3 = (FileUtils.resolve(filesDir3, "auth-session.preferences_pb")).getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
                 return absolutePath3;
             case 3:

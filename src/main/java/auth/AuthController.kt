@@ -109,7 +109,7 @@ the user's authenticated state.
 
 Alternatively, you may call Lanvira.onNetworkRestored once you determine network is restored.""".trimIndent()
             )
-            store.setAuthState(InternalAuthState.AuthenticatedUnverified)
+            store.setAuthState(AuthenticatedUnverifiedState)
             // The job runs on the IO scope, not the caller, so resumeSession returns right away
             // and the refresh happens whenever the network comes back.
             sessionJob = scope.launch {
@@ -126,7 +126,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         return login(request).map { provider }
     }
 
-    suspend fun login(request: LoginRequest) : Result<AuthState> {
+    suspend fun login(request: LoginRequest) : Result<InternalSession> {
         val result = api.authenticate(
             request
         ).unwrap()
@@ -139,10 +139,10 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
     }
 
     suspend fun logOut() {
-        store.setAuthState(InternalAuthState.Unauthenticated)
+        store.setAuthState(UnauthenticatedState)
     }
 
-    suspend fun loginWithCustomAccessToken() : Result<AuthState> {
+    suspend fun loginWithCustomAccessToken() : Result<InternalSession> {
         // no custom access token is available at this point
         val customAccessToken: String? = null
         val customToken = customAccessToken ?: run {
@@ -157,15 +157,15 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         )
     }
 
-    suspend fun refreshCurrentSession() : Result<AuthState> {
+    suspend fun refreshCurrentSession() : Result<InternalSession> {
         // An Authenticated session refreshes only if its access token has expired.
         // AuthenticatedUnverified always refreshes from the stored credentials.
         return when (val state = store.stateHolder.authState.value) {
-            is InternalAuthState.Authenticated -> {
+            is AuthenticatedState -> {
                 refreshIfExpired(state.session)
             }
 
-            is InternalAuthState.AuthenticatedUnverified -> {
+            is AuthenticatedUnverifiedState -> {
                 refreshSession()
             }
 
@@ -174,8 +174,8 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
     }
 
     suspend fun refreshAuthSession(
-        session: AuthState
-    ) : Result<AuthState> {
+        session: InternalSession
+    ) : Result<InternalSession> {
         // The offline check fails fast without touching auth state. NetworkUnavailableException is
         // not a client error, so callers keep the credentials.
         if (isOffline(networkState.status)) {
@@ -195,7 +195,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
 
     suspend fun refreshWithSession(
         credentials: InternalAuthSessionTokens
-    ) : Result<AuthState> {
+    ) : Result<InternalSession> {
         if (isOffline(networkState.status)) {
             return Result.failure(NetworkUnavailableException)
         }
@@ -215,7 +215,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         accessToken: String,
         refreshToken: String,
         loginMethod: Fetcher
-    ) : Result<AuthState> {
+    ) : Result<InternalSession> {
         // Child coroutines started by refreshSession must finish, or fail, before the result is
         // unwrapped.
         val result = coroutineScope {
@@ -227,7 +227,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         )
     }
 
-    suspend fun refreshSession() : Result<AuthState> {
+    suspend fun refreshSession() : Result<InternalSession> {
         // Missing stored credentials also force the state to Unauthenticated.
         val credentials = store.api.sessionFlow.first() ?: run {
             logOut()
@@ -238,8 +238,8 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
     }
 
     suspend fun refreshIfExpired(
-        session: AuthState
-    ) : Result<AuthState> {
+        session: InternalSession
+    ) : Result<InternalSession> {
         // An unexpired token returns the same session with no network call.
         return if (tokenCheck.decode(session.accessToken).isExpired()) {
             refreshAuthSession(
@@ -250,9 +250,9 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         }
     }
 
-    suspend fun refreshUser(): Result<AuthState> {
+    suspend fun refreshUser(): Result<InternalSession> {
         return when (val state = store.stateHolder.authState.value) {
-            is InternalAuthState.Authenticated -> {
+            is AuthenticatedState -> {
                 refreshUserData(
                     state.session
                 )
@@ -265,8 +265,8 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
     }
 
     suspend fun refreshUserData(
-        session: AuthState
-    ) : Result<AuthState> {
+        session: InternalSession
+    ) : Result<InternalSession> {
         // When the access token has expired, the session is refreshed and returned without calling
         // getUser.
         if (tokenCheck.decode(session.accessToken).isExpired()) {
@@ -330,7 +330,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
                                 Error: $err
                             """.trimIndent()
                         )
-                        store.setAuthState(InternalAuthState.AuthenticatedUnverified)
+                        store.setAuthState(AuthenticatedUnverifiedState)
                     }
                 }
             )
@@ -339,7 +339,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
 
     suspend fun handleLoginResult(
         result: Result<SessionUpdate>
-    ): Result<AuthState> {
+    ): Result<InternalSession> {
         // The failure is always returned; auth state is cleared only for a 4xx.
         return result.fold(
             onSuccess = { sessionUpdate ->
@@ -363,7 +363,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
 
     suspend fun applySessionUpdateAction(
         update: SessionUpdate
-    ): Result<AuthState> {
+    ): Result<InternalSession> {
         val action = update.action
         val loginMethod = update.loginMethod
         val user = update.user
@@ -416,7 +416,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
      * This sets Unauthenticated yet returns a failure, even though the request itself succeeded,
      * so callers can tell a server-requested logout apart by its type.
      */
-    suspend fun authenticateUnverified() : Result<AuthState> {
+    suspend fun authenticateUnverified() : Result<InternalSession> {
         logOut()
         return Result.failure(
             SessionClearedException(
@@ -429,7 +429,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         user: AuthUser,
         tokens: SessionTokens?,
         loginMethod: Fetcher
-    ): Result<AuthState> {
+    ): Result<InternalSession> {
         // without tokens the current session is kept and only the user is replaced
         return if (tokens != null) {
             buildSession(
@@ -440,7 +440,7 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         }
         else {
             when (val state = store.stateHolder.authState.value) {
-                is InternalAuthState.Authenticated -> {
+                is AuthenticatedState -> {
                     saveSession(
                         state.session,
                         user
@@ -463,8 +463,8 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         user: AuthUser,
         tokens: SessionTokens,
         loginMethod: Fetcher
-    ): Result<AuthState> {
-        val session = AuthState(
+    ): Result<InternalSession> {
+        val session = InternalSession(
             user = user,
             accessToken = tokens.accessToken,
             refreshToken = tokens.refreshToken,
@@ -479,18 +479,18 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
         return Result.success(session)
     }
 
-    suspend fun applySessionUpdate(session: AuthState) {
+    suspend fun applySessionUpdate(session: InternalSession) {
         // The state must be set before checkSessionStatus, because refreshUser reads
         // authState.value and fails unless it is Authenticated. The status result is discarded
         // here.
-        store.setAuthState(InternalAuthState.Authenticated(session))
+        store.setAuthState(AuthenticatedState(session))
         checkSessionStatus()
     }
 
     suspend fun saveSession(
-        session: AuthState,
+        session: InternalSession,
         user: AuthUser
-    ): AuthState {
+    ): InternalSession {
         // copy keeps the tokens and loginMethod and replaces only the user.
         return session.copy(
             user = user
@@ -512,14 +512,14 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
 
     fun <T> getAccessToken(
         callee: () -> T,
-        executor: AuthState.() -> T
+        executor: InternalSession.() -> T
     ): T {
         // The executor runs with the session as receiver only when the state is Authenticated;
         // AuthenticatedUnverified falls through to callee.
         return when (
             val state = store.stateHolder.authState.value
         ) {
-            is InternalAuthState.Authenticated -> {
+            is AuthenticatedState -> {
                 state.session.executor()
             }
             else -> callee()

@@ -6,6 +6,12 @@ sealed interface AuthState
 /** No session: never signed in, signed out, or the session could not be refreshed. */
 object UnauthenticatedState : AuthState
 
+/**
+ * A stored session from an earlier start that the sign-in service has not confirmed yet (no
+ * network); it becomes [AuthenticatedState] once a refresh succeeds.
+ */
+object AuthenticatedUnverifiedState : AuthState
+
 /** Signed in; [session] holds the tokens and the user they belong to. */
 class AuthenticatedState(@JvmField val session: InternalSession) : AuthState
 

@@ -18,7 +18,7 @@ import channels.Channel2;
 import channels.SelectResultKt;
 
 import collection.ChangeList;
-import collection.ObjectSet;
+import androidx.collection.MutableScatterSet;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
@@ -130,7 +130,7 @@ import reflect.Property;
 import regex.RegexMatch;
 
 import runtime.Composition;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableBooleanState;
 import runtime.ReadOnlyState;
 
@@ -197,9 +197,9 @@ public final class DispatchFunction extends FunctionBase implements Transform {
             // The key stays in holder.values while the effect is active. The returned kind 0
             // action removes it on disposal, and SaveableHolder.performSave reads this set.
             case 1: {
-                DisposableScope disposableEffect = (DisposableScope) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 SaveableHolder holder = (SaveableHolder) this.first;
-                ObjectSet values = holder.values;
+                MutableScatterSet values = holder.values;
                 Object key = this.second;
                 values.add(key);
                 return new DisposableEffectAction(0, holder, key);
@@ -213,7 +213,7 @@ public final class DispatchFunction extends FunctionBase implements Transform {
                 // Registers on the application context, and the kind 1 action unregisters from the
                 // application context too. Both sides act on the same object even when context is
                 // not itself the application context.
-                DisposableScope disposableEffect = (DisposableScope) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 ConfigurationCallbacks callbacks = (ConfigurationCallbacks) this.second;
@@ -222,7 +222,7 @@ public final class DispatchFunction extends FunctionBase implements Transform {
             }
             // Same pairing as case 3, for trim-memory callbacks and disposal kind 2.
             case 4: {
-                DisposableScope disposableEffect = (DisposableScope) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 TrimMemoryCallbacks callbacks = (TrimMemoryCallbacks) this.second;
@@ -309,7 +309,7 @@ public final class DispatchFunction extends FunctionBase implements Transform {
             case 10: {
                 // The provider is set before updatePosition, so the recomputed position uses the
                 // new provider.
-                DisposableScope disposableEffect = (DisposableScope) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 PopupLayout popup = (PopupLayout) this.first;
                 popup.setPositionProvider((PositionProvider) this.second);
                 popup.updatePosition();
@@ -379,7 +379,7 @@ public final class DispatchFunction extends FunctionBase implements Transform {
                 return Boolean.valueOf(i != 0);
             }
             case 14: {
-                DisposableScope disposableEffect = (DisposableScope) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) this.first;
                 InteractionSource interactionSource = (InteractionSource) this.second;
                 return new DisposableEffectAction(3, mutableBooleanState, interactionSource);

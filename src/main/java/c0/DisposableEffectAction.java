@@ -18,8 +18,7 @@ import app.lifecycle.LifecycleEventAdapter;
 import insets.InsetsTracker;
 
 import interaction.InteractionSource;
-import interaction.PressCancel;
-import interaction.PressInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -27,7 +26,7 @@ import java.util.WeakHashMap;
 import navhost.NavListener;
 import navhost.NavigatorHolder;
 
-import navigation.NavDestinationScope;
+import nav.NavDestinationScope;
 
 import observers.ContentWatcher;
 
@@ -76,9 +75,9 @@ public final class DisposableEffectAction implements EffectResult {
                 // Cancels a press still in progress. The cancel is emitted only when a source
                 // exists, but the state is cleared whenever a press was held, so a repeated
                 // disposal does nothing.
-                PressInteraction press = (PressInteraction) mutableBooleanState.getValue();
+                PressInteraction.Press press = (PressInteraction.Press) mutableBooleanState.getValue();
                 if (press != null) {
-                    PressCancel cancel = new PressCancel(press);
+                    PressInteraction.Cancel cancel = new PressInteraction.Cancel(press);
                     InteractionSource source = (InteractionSource) argument;
                     if (source != null) {
                         source.tryEmit(cancel);

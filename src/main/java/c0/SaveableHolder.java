@@ -9,8 +9,8 @@ import app.task.RegistryLocals;
 import app.task.StateHolder;
 import app.task.StateRegistry;
 
-import collection.ObjectSet;
-import collection.SetConstants;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 
 import functions.Provider2;
 import functions.Transform;
@@ -18,7 +18,7 @@ import functions.Transform;
 import listing.IndexedLambda;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
+import runtime.LocalKey;
 import runtime.Effects;
 import runtime.Slots;
 
@@ -29,15 +29,15 @@ import runtime.Slots;
 public final class SaveableHolder implements StateRegistry, StateHolder {
     public final MapStateRegistry registry;
     public final StateHolder delegate;
-    public final ObjectSet values;
+    public final MutableScatterSet values;
 
     public SaveableHolder(StateRegistry registry, Map restoredValues, StateHolder delegate) {
         IndexedLambda canBeSaved = new IndexedLambda(4, registry);
-        CompositionLocal compositionLocal = RegistryLocals.localRegistry;
+        LocalKey compositionLocal = RegistryLocals.localRegistry;
         this.registry = new MapStateRegistry(restoredValues, canBeSaved);
         this.delegate = delegate;
-        int capacity = SetConstants.capacity;
-        this.values = new ObjectSet();
+        int capacity = ScatterMapKt.DefaultScatterCapacity;
+        this.values = new MutableScatterSet();
     }
 
     @Override // app.task.StateHolder
@@ -68,7 +68,7 @@ public final class SaveableHolder implements StateRegistry, StateHolder {
     public final Map performSave() {
         // Before saving, delegate state is removed for every key still in values, and only then
         // does the inner registry save.
-        ObjectSet values = this.values;
+        MutableScatterSet values = this.values;
         Object[] elements = values.elements;
         long[] metadata = values.metadata;
         // metadata packs 8 control bytes per long, and groups 0 to length inclusive are scanned.

@@ -2,13 +2,15 @@ package proxyconfig;
 
 import kotlinx.serialization.KSerializer;
 
-import lazy.LazyImpl;
+import app.serializers.EntitlementSourceState;
+
+import rc.f_2;
 
 public final class EntitlementSourceStateSerializer {
     /**
      * Returns the EntitlementSourceState serializer, built once on first use and reused.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyImpl) EntitlementSourceState.cachedSerializer).getValue();
+        return (KSerializer) ((f_2) EntitlementSourceState.lazySerializer).getValue();
     }
 }

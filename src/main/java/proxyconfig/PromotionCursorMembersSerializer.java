@@ -31,22 +31,22 @@ public final class PromotionCursorMembersSerializer implements KSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        if (!(decoder instanceof le.l_2)) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
             decoder = null;
         }
-        le.l_2 jsonDecoder = (le.l_2) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         if (jsonDecoder == null) {
             throw new ge.h_2("JSON required");
         }
-        le.b0_2 jsonObject = le.o_2.e(jsonDecoder.s());
+        kotlinx.serialization.json.JsonObject jsonObject = le.o_2.e(jsonDecoder.decodeJsonElement());
         // The key "nextCursor" must be present even on the last page. Absence throws, while a
         // null-valued key is accepted.
         if (jsonObject.containsKey("nextCursor")) {
-            List items = (List) jsonDecoder.c().a(u6.a_2.b(PromotionCursorMember.Companion.serializer()), (le.n_2) oc.y_2.G("items", jsonObject));
-            le.n_2 nextCursor = (le.n_2) oc.y_2.G("nextCursor", jsonObject);
-            // A cursor element equal to le.x_2.INSTANCE becomes a null cursor and is not decoded
+            List items = (List) jsonDecoder.getJson().decodeFromJsonElement(u6.a_2.b(PromotionCursorMember.Companion.serializer()), (kotlinx.serialization.json.JsonElement) oc.y_2.G("items", jsonObject));
+            kotlinx.serialization.json.JsonElement nextCursor = (kotlinx.serialization.json.JsonElement) oc.y_2.G("nextCursor", jsonObject);
+            // A cursor element equal to kotlinx.serialization.json.JsonNull.INSTANCE becomes a null cursor and is not decoded
             // as a string.
-            return new PromotionCursorMembers(items, !cd.k_2.a(nextCursor, le.x_2.INSTANCE) ? (String) jsonDecoder.c().a(m1_2.a, nextCursor) : null);
+            return new PromotionCursorMembers(items, !cd.k_2.a(nextCursor, kotlinx.serialization.json.JsonNull.INSTANCE) ? (String) jsonDecoder.getJson().decodeFromJsonElement(m1_2.a, nextCursor) : null);
         }
         throw new ge.h_2("Missing pagination cursor");
     }
@@ -58,19 +58,19 @@ public final class PromotionCursorMembersSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PromotionCursorMembers promotionCursorMembers = (PromotionCursorMembers) obj;
         cd.k_2.e(promotionCursorMembers, "value");
-        if (!(encoder instanceof le.r_2)) {
+        if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
             encoder = null;
         }
-        le.r_2 jsonEncoder = (le.r_2) encoder;
+        kotlinx.serialization.json.JsonEncoder jsonEncoder = (kotlinx.serialization.json.JsonEncoder) encoder;
         if (jsonEncoder == null) {
             throw new ge.h_2("JSON required");
         }
         // LinkedHashMap keeps "items" before "nextCursor" in the output.
         Map map = new LinkedHashMap<>();
-        map.put("items", jsonEncoder.c().c(u6.a_2.b(PromotionCursorMember.Companion.serializer()), promotionCursorMembers.items));
+        map.put("items", jsonEncoder.getJson().encodeToJsonElement(u6.a_2.b(PromotionCursorMember.Companion.serializer()), promotionCursorMembers.items));
         // Always written, even when null, so output passes this class's own presence check on
         // read.
         map.put("nextCursor", le.o_2.b(promotionCursorMembers.nextCursor));
-        jsonEncoder.p(new le.b0_2(map));
+        jsonEncoder.encodeJsonElement(new kotlinx.serialization.json.JsonObject(map));
     }
 }

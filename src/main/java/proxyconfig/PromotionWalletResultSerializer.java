@@ -28,21 +28,21 @@ public final class PromotionWalletResultSerializer implements KSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        if (!(decoder instanceof le.l_2)) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
             decoder = null;
         }
-        le.l_2 jsonDecoder = (le.l_2) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         if (jsonDecoder == null) {
             throw new ge.h_2("JSON required");
         }
-        le.b0_2 jsonObject = le.o_2.e(jsonDecoder.s());
+        kotlinx.serialization.json.JsonObject jsonObject = le.o_2.e(jsonDecoder.decodeJsonElement());
         // The key "wallet" must be present. Absence throws, while a null-valued key gives a result
         // with no wallet.
         if (jsonObject.containsKey("wallet")) {
-            le.n_2 walletElement = (le.n_2) oc.y_2.G("wallet", jsonObject);
+            kotlinx.serialization.json.JsonElement walletElement = (kotlinx.serialization.json.JsonElement) oc.y_2.G("wallet", jsonObject);
             // Only a non-null element is decoded as a PromotionWallet. Otherwise the wallet is
             // null.
-            return new PromotionWalletResult(!cd.k_2.a(walletElement, le.x_2.INSTANCE) ? (PromotionWallet) jsonDecoder.c().a((KSerializer) PromotionWallet.Companion.serializer(), walletElement) : null);
+            return new PromotionWalletResult(!cd.k_2.a(walletElement, kotlinx.serialization.json.JsonNull.INSTANCE) ? (PromotionWallet) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) PromotionWallet.Companion.serializer(), walletElement) : null);
         }
         throw new ge.h_2("Missing wallet field");
     }
@@ -52,26 +52,26 @@ public final class PromotionWalletResultSerializer implements KSerializer {
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        le.n_2 walletElement;
+        kotlinx.serialization.json.JsonElement walletElement;
         PromotionWalletResult promotionWalletResult = (PromotionWalletResult) obj;
         cd.k_2.e(promotionWalletResult, "value");
-        if (!(encoder instanceof le.r_2)) {
+        if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
             encoder = null;
         }
-        le.r_2 jsonEncoder = (le.r_2) encoder;
+        kotlinx.serialization.json.JsonEncoder jsonEncoder = (kotlinx.serialization.json.JsonEncoder) encoder;
         if (jsonEncoder == null) {
             throw new ge.h_2("JSON required");
         }
         Map map = new LinkedHashMap<>();
         PromotionWallet promotionWallet = promotionWalletResult.wallet;
-        // A null wallet is written as le.x_2.INSTANCE, not dropped. Reading it back passes the
+        // A null wallet is written as kotlinx.serialization.json.JsonNull.INSTANCE, not dropped. Reading it back passes the
         // presence check and yields null again.
         if (promotionWallet != null) {
-            walletElement = jsonEncoder.c().c((KSerializer) PromotionWallet.Companion.serializer(), promotionWallet);
+            walletElement = jsonEncoder.getJson().encodeToJsonElement((KSerializer) PromotionWallet.Companion.serializer(), promotionWallet);
         } else {
-            walletElement = le.x_2.INSTANCE;
+            walletElement = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         map.put("wallet", walletElement);
-        jsonEncoder.p(new le.b0_2(map));
+        jsonEncoder.encodeJsonElement(new kotlinx.serialization.json.JsonObject(map));
     }
 }

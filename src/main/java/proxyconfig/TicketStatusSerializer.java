@@ -2,13 +2,15 @@ package proxyconfig;
 
 import kotlinx.serialization.KSerializer;
 
-import lazy.LazyImpl;
+import app.serializers.TicketStatus;
+
+import rc.f_2;
 
 public final class TicketStatusSerializer {
     /**
      * Returns the TicketStatus serializer, built once on first use and reused after.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyImpl) TicketStatus.cachedSerializer).getValue();
+        return (KSerializer) ((f_2) TicketStatus.lazySerializer).getValue();
     }
 }

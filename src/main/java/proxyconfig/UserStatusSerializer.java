@@ -2,13 +2,15 @@ package proxyconfig;
 
 import kotlinx.serialization.KSerializer;
 
-import lazy.LazyImpl;
+import app.serializers.UserStatus;
+
+import rc.f_2;
 
 public final class UserStatusSerializer {
     /**
      * Returns the AccountStatus serializer, built once on first use and reused after.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyImpl) AccountStatus.cachedSerializer).getValue();
+        return (KSerializer) ((f_2) UserStatus.lazySerializer).getValue();
     }
 }

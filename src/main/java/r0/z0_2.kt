@@ -1,3 +1,6 @@
+// The snapshot internals are internal to the Compose runtime, so their visibility checks are suppressed
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package r0
 
 import android.os.Parcel

@@ -13,7 +13,7 @@ class l_2(@JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Any?) : 
     /**
      * Kind 2: g holds the scope and h the entry, matching the casts in the else branch below.
      */
-    constructor(entry: w4.j, scope: s.g_2) : this(2, scope, entry)
+    constructor(entry: w4.j, scope: s.h_2) : this(2, scope, entry)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (f) {
@@ -47,7 +47,7 @@ class l_2(@JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Any?) : 
                     // The destination must be an h_2. Any other type throws ClassCastException on
                     // the next line.
                     val destination = entry.g
-                    (destination as h_2).k.m(g as s.g_2, entry, composer, 0)
+                    (destination as h_2).k.m(g as s.h_2, entry, composer, 0)
                 }
                 return Unit
             }

@@ -1,8 +1,8 @@
 package x4
 
 import app.state.u0_2
-import s.b0_2
-import s.c0_2
+import androidx.compose.animation.EnterTransition as b0_2
+import androidx.compose.animation.ExitTransition as c0_2
 
 /**
  * Выбор анимации перехода для записи стека: при [f] = 0 запись берётся из b(), иначе из c().

@@ -353,6 +353,11 @@ public final class ComposerHelpers {
         return first + a + second + b;
     }
 
+    /** first + a + second + b */
+    public static String joinIndexMessage(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     /** same step as recomposeIfChanged */
     public static void n(int hash, Object composer, int hash2, Object setter) {
         recomposeIfChanged(hash, composer, hash2, setter);

@@ -1,9 +1,10 @@
 // NO_VALUE is internal to the flow library, so its visibility check is suppressed
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package androidx.lifecycle
 
-import account.AccountViewModel
+import app.container.AppContainer as AccountViewModel
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import animation.AnimatedValue
@@ -15,13 +16,12 @@ import animation.SeekableState
 import animation.TimedTransition
 import animation.Transition
 import animation.TransitionUpdate
-import api.ApiRequests
 import capture.ScrollCaptureHandler
 import com.calneno.core.model.DeletionScheduleResult
 import com.calneno.core.model.UsageSummary
 import content.ContentManager
 import content.ContentState
-import errors.DomainError
+import errors.ErrorCode as DomainError
 import frames.FrameStep
 import geometry.IntBounds
 import gestures.GestureBlock
@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -61,7 +61,7 @@ import kotlinx.coroutines.sync.withLock
 import locked.LockedWork
 import pointer.PointerNode
 import priority.Priority
-import progress.ProgressGate
+import androidx.activity.OnBackPressedCallback as ProgressGate
 import progress.ProgressSource
 import repository.RemoteRepository
 import request.RequestPayload
@@ -72,8 +72,8 @@ import resource.SharedResource
 import seek.FractionUpdate
 import session.Session
 import targets.TargetKey
-import ui.DeleteUiState
-import usage.UsageViewModel
+import app.ui.account.FailedState
+import app.plans.PlansViewModel as UsageViewModel
 
 /**
  * Single suspend callable that runs one of several tasks chosen by j; l, m, n and o carry that
@@ -86,6 +86,12 @@ class j0_2(
     val n: Any? = null,
     val o: Any? = null,
 ) {
+    /** The Java callers' form (m, n, o, continuation, j): the continuation slot of a decompiled lambda, unused here. */
+    constructor(m: Any?, n: Any?, o: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, j: Int) : this(j, null, m, n, o)
+
+    /** The Java callers' form (n, o, continuation, j). */
+    constructor(n: Any?, o: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, j: Int) : this(j, null, null, n, o)
+
     /**
      * Any j outside 0..14 falls through to the usage fetch.
      */
@@ -334,17 +340,16 @@ class j0_2(
         // runCatching also catches CancellationException, so cancellation during the request
         // counts as a failure here.
         val state = runCatching {
-            (m as AccountViewModel).api.client.request(
+            (m as AccountViewModel).apiClient.get(
                 "/me/deletion-schedule",
-                null,
-                DeletionScheduleResult.serializer()
+                DeletionScheduleResult.Companion.serializer()
             ) as DeletionScheduleResult
         }
         if (state.isSuccess) {
             (n as () -> Any?)()
         }
         if (state.exceptionOrNull() != null) {
-            (o as MutableValue).value = DeleteUiState.Failure(DomainError.UNKNOWN_ERROR.message)
+            (o as MutableValue).value = FailedState(DomainError.UNKNOWN_ERROR.userMessage)
         }
         return Unit
     }
@@ -352,10 +357,9 @@ class j0_2(
     private suspend fun runUsageFetch(): Any? {
         val usage = o as MutableValue
         val state = runCatching {
-            ApiRequests.get(
-                (n as UsageViewModel).account.api.client,
+            (n as UsageViewModel).graph.apiClient.get(
                 "/me/usage",
-                UsageSummary.serializer()
+                UsageSummary.Companion.serializer()
             ) as UsageSummary
         }
         // A failed fetch sets the value to null, clearing any earlier summary.

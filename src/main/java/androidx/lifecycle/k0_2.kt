@@ -8,7 +8,7 @@ import android.view.View
 import android.webkit.WebView
 import auth.MfaManager
 import billing.PurchaseProcessor
-import billing.PurchaseResult
+import app.iap.PurchaseResult
 import app.iap.PurchaseOperation as PurchaseSource
 import body.AbandonedException
 import body.SavedBody
@@ -20,7 +20,7 @@ import callbacks.TapCallback
 import channel.BufferedChannel
 import channel.ChannelCursor
 import channel.SendPort
-import collectors.EventCollector
+import app.interaction.InteractionCollector as EventCollector
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.k1_2
 import com.calneno.app.R
@@ -53,11 +53,12 @@ import flow.MutableState
 import flow.StateSource
 import frames.FrameStep
 import gestures.GestureOps
-import handlers.CancelHandler
+import app.callbacks.InputCancelHandler as CancelHandler
+import app.platform.InputSessionScope
 import holders.ValueHolder
 import app.textfield.CursorBlink
 import input.InputActions
-import input.InputNode
+import androidx.compose.ui.platform.PlatformTextInputModifierNode as InputNode
 import input.InputSession
 import interaction.AnimatedIndicator
 import androidx.compose.foundation.interaction.Interaction as InteractionEvent
@@ -87,12 +88,12 @@ import animation.FloatAnimator
 import animation.MotionSpec
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import popup.FrameActions
-import popup.PopupHost
+import app.popup.PopupHost
 import app.vpn.service.VpnServiceController as ReceiverWork
 import androidx.compose.runtime.Recomposer as CompositionHost
 import runtime.FrameClocks
 import androidx.compose.runtime.MutableState as MutableValue
-import scroll.ScrollTracker
+import app.indication.IndicationNode as ScrollTracker
 import sheet.SheetController
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventSource
 import androidx.datastore.core.Data as DataHolder
@@ -103,10 +104,10 @@ import store.TokenTask
 import sync.WorkQueue
 import tapgestures.TapDetection
 import text.Strings
-import textsession.ActiveSession
+import app.textinput.InputSession as ActiveSession
 import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
 import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
-import ui.HostView
+import app.platform.InputOwner as HostView
 import ui.InputSessions
 import ui.ViewTags
 import update.InstallRequest
@@ -611,14 +612,14 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Cancellability is set up before input starts, so the cancel handler can
                         // be attached to the same call.
                         call.initCancellability()
-                        val sessions = view.textSessions
-                        val service = sessions.service
-                        service.startInput()
+                        val sessions = view.inputService
+                        val service = sessions.platformInput
+                        service.start()
                         val session = ActiveSession(sessions, service)
-                        sessions.activeSession.set(session)
+                        sessions.currentSession.set(session)
                         // The handler receives the host and the view and runs when the waiting
                         // call is cancelled.
-                        call.onCancel(CancelHandler(6, host, view))
+                        call.onCancel(CancelHandler(host as InputSessionScope, view))
                         if (call.getResult() === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -691,15 +692,15 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // refreshes the popup when its anchor moved on screen
                 fun trackLocation() {
                     val popup = secondArg as PopupHost
-                    val location = popup.screenLocation
+                    val location = popup.locationOnScreen
                     // The old coordinates are copied out first because getLocationOnScreen writes
                     // into the same array.
                     val x = location[0]
                     val y = location[1]
-                    popup.ownerView.getLocationOnScreen(location)
+                    popup.anchorView.getLocationOnScreen(location)
                     // refreshPosition runs only when x or y changed.
                     if (x != location[0] || y != location[1]) {
-                        popup.refreshPosition()
+                        popup.updatePosition()
                     }
                 }
                 val scope: Scope
@@ -1016,7 +1017,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // The call's return value is ignored and suspension is reported. A resume at label
                 // 1 throws AbandonedException.
-                InputSessions.runSession(firstArg as InputNode, secondArg as l0, this)
+                InputSessions.runSession(firstArg as InputNode, secondArg, this)
                 return COROUTINE_SUSPENDED
             }
             25 -> {
@@ -1051,7 +1052,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (controller.visibility.shown as MutableValue<Boolean>).setValue(false)
+                (controller.visibility.shown as MutableValue<Boolean>).value = false
                 (secondArg as Runnable).run()
                 return Unit
             }
@@ -1060,8 +1061,8 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = tracker.interactions.asFlow()
-                        val collector = EventCollector(5, tracker, firstArg)
+                        val events = MutableState(tracker.interactionSource.interactions as kotlinx.coroutines.flow.Flow<Any?>)
+                        val collector = EventCollector(tracker, firstArg as Scope) as kotlinx.coroutines.flow.FlowCollector<Any?>
                         label = 1
                         if (events.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

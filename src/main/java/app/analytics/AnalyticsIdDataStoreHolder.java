@@ -1,11 +1,11 @@
 package app.analytics;
 
-import common.Wrapper;
+import b0.t_2;
 
 public final class AnalyticsIdDataStoreHolder {
-    public final Wrapper dataStore;
+    public final t_2 dataStore;
 
-    public AnalyticsIdDataStoreHolder(Wrapper dataStore) {
+    public AnalyticsIdDataStoreHolder(t_2 dataStore) {
         this.dataStore = dataStore;
     }
 

@@ -1,28 +1,29 @@
 package app.analytics;
 
-import common.Wrapper;
+import analytics.Lease;
 
-import datastore.DataStoreImpl;
+import b0.t_2;
 
-import flow.FlowCollectorState;
+import e4.g_2;
 
-import prefs.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
+
 
 import runtime.Intrinsics;
 
 public final class AnalyticsIdRepository {
-    public final Wrapper dataStore;
-    public final AnalyticsIdFlow flow;
-    public final PreferenceKey key;
+    public final t_2 dataStore;
+    public final Lease flow;
+    public final h4.g_2 key;
 
     public AnalyticsIdRepository(AnalyticsIdDataStoreHolder analyticsIdDataStoreHolder) {
         Intrinsics.checkNotNullParameter(analyticsIdDataStoreHolder, "clientAnalyticsIdDataStoreHolder");
         this.dataStore = analyticsIdDataStoreHolder.dataStore;
         // This is the stored preference name. Renaming it leaves previously saved ids unreadable
         // under the new key.
-        this.key = new PreferenceKey("client_analytics_id");
-        FlowCollectorState flowCollectorState = ((DataStoreImpl) this.dataStore.delegate).getData();
+        this.key = new h4.g_2("client_analytics_id");
+        Flow flowCollectorState = ((g_2) this.dataStore.g).getData();
         // Built last because the flow receives this, and dataStore and key must already be set.
-        this.flow = new AnalyticsIdFlow(0, flowCollectorState, this);
+        this.flow = new Lease(0, flowCollectorState, this);
     }
 }

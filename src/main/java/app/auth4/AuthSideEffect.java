@@ -3,6 +3,7 @@ package app.auth4;
 import android.content.Intent;
 
 import app.promotion.PromotionScreens;
+import app.signup.SignUpState;
 
 import app.vpn2.ProbeClock;
 
@@ -40,17 +41,17 @@ public final class AuthSideEffect implements bd.a_2 {
 
     @Override
     public final Object a() {
-        final y_2 invoke;
+        final kotlin.Unit invoke;
         switch (this.classId) {
             case 0 -> {
                 // Back: return to the email step once the code was sent, else leave
-                final AuthUiState authState = (AuthUiState) this.source;
+                final SignUpState authState = (SignUpState) this.source;
                 final bd.a_2 onDismiss = (bd.a_2) this.primary;
                 final bd.a_2 onBack = (bd.a_2) this.secondary;
                 // The code is cleared before navigating, so the code step starts empty when it is
                 // shown again.
                 this.state.setValue("");
-                if (authState.codeSent) {
+                if (authState.otpSent) {
                     onDismiss.a();
                 } else if (onBack != null) {
                     onBack.a();
@@ -77,7 +78,7 @@ public final class AuthSideEffect implements bd.a_2 {
                 String name;
                 // A null profile or display name falls back to an empty string, so the field never
                 // holds null.
-                if (profile == null || (name = profile.displayName) == null) {
+                if (profile == null || (name = profile.handle) == null) {
                     name = "";
                 }
                 this.state.setValue(name);
@@ -126,7 +127,7 @@ public final class AuthSideEffect implements bd.a_2 {
         return invoke;
     }
 
-    public AuthSideEffect(AuthUiState $state, bd.a_2 $onDismiss, bd.a_2 $onBack, v0_2 $codeState) {
+    public AuthSideEffect(SignUpState $state, bd.a_2 $onDismiss, bd.a_2 $onBack, v0_2 $codeState) {
         this.classId = 0;
         this.source = $state;
         this.primary = $onDismiss;

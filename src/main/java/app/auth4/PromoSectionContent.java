@@ -41,7 +41,7 @@ public final class PromoSectionContent implements bd.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         v0_2 state = this.state;
         boolean fallback = false;
         switch (kind) {

@@ -4,7 +4,7 @@ import app.core.HashCodes;
 
 import cd.Intrinsics;
 
-import auth.LoginMethod;
+import app.login.LoginMethod;
 
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,6 @@
 package app.auth5;
 
-import auth.LoginMethod;
+import app.login.LoginMethod;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,18 +1,21 @@
 package app.billing;
 
+import app.iap.PurchaseOperation;
+import app.iap.PurchaseResult;
+
 import com.calneno.core.model.IapVerifyResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Operation is compared by reference, so two states match only when they hold the same BodyParser
+ * Operation is compared by reference, so two states match only when they hold the same PurchaseOperation
  * instance. Hash is result * 31 + operation.
  */
-public final class ActivatedState implements LifecycleState2 {
-    public final BodyParser operation;
+public final class ActivatedState implements PurchaseResult {
+    public final PurchaseOperation operation;
     public final IapVerifyResult result;
 
-    public ActivatedState(IapVerifyResult iapVerifyResult, BodyParser operation) {
+    public ActivatedState(IapVerifyResult iapVerifyResult, PurchaseOperation operation) {
         Intrinsics.checkNotNullParameter(iapVerifyResult, "result");
         Intrinsics.checkNotNullParameter(operation, "operation");
         this.result = iapVerifyResult;

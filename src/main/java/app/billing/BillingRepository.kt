@@ -5,6 +5,12 @@ import app.container.SyncStepLambda
 import app.json.MultiHandler
 import app.network2.AccountApi
 import app.network2.ApiError
+import app.billing2.StorePurchase
+import app.iap.PurchaseOperation
+import app.iap.PurchaseResult
+import app.iap.PurchaseState
+import app.purchase.VerifyResult
+import errors.ErrorCode
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
@@ -13,8 +19,10 @@ import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -24,13 +32,13 @@ import kotlinx.coroutines.sync.withLock
 
 class BillingRepository(
     context: Context,
-    private val backendApi: AccountApi,
+    @JvmField val backendApi: AccountApi,
     private val scope: CoroutineScope,
     private val purchaseHandler: SyncStepLambda
 ) {
     private val diagnostics: (BillingDiagnostic) -> Unit = {}
 
-    private val billingClient = BillingClient.newBuilder(context)
+    val billingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .setListener(::onPurchasesUpdated)
         .build()
@@ -47,15 +55,15 @@ class BillingRepository(
     private val connectMutex = Mutex()
     private val catalogMutex = Mutex()
 
-    val billingState = MutableStateFlow<BillingState>(AuthViewModel)
+    val billingState = MutableStateFlow<PurchaseState>(PurchaseState.Loading)
 
-    val purchaseStore = PurchaseStore(MutableStateFlow<PurchaseOutcome>(KtorProvider))
+    val purchaseStore = PurchaseStore(MutableStateFlow<PurchaseResult>(PurchaseResult.Idle))
 
     suspend fun loadCatalog() {
         // Loads are serialized, so each one's states are published in order and never interleave
         // with another load.
         catalogMutex.withLock {
-            billingState.value = AuthViewModel
+            billingState.value = PurchaseState.Loading
 
             val plans = try {
                 backendApi.getPlans()
@@ -68,13 +76,13 @@ class BillingRepository(
             // Null or blank product ids are dropped, and duplicates are removed so each product is
             // queried once.
             val productIds = plans.mapNotNull { plan ->
-                plan.productId?.takeIf { it.isNotBlank() }
+                plan.storeProductId?.takeIf { it.isNotBlank() }
             }.distinct()
 
             // If there are no product ids, no connection is attempted. Either way the catalog
             // still becomes ready, with backend plans and no store offers, instead of unavailable.
             if (productIds.isEmpty() || !ensureConnected()) {
-                billingState.value = ReadyState(plans, emptyList())
+                billingState.value = ReadyState(plans, emptyList<StoreOffer>())
                 return
             }
 
@@ -88,7 +96,7 @@ class BillingRepository(
                 .build()
 
             val productDetailsResult = billingClient.queryProductDetails(queryParams)
-            logEvent(BillingEvent.CATALOG_QUERY, productDetailsResult.billingResult)
+            logEvent(BillingStage.CATALOG_QUERY, productDetailsResult.billingResult)
 
             if (productDetailsResult.billingResult.responseCode != BillingResponseCode.OK) {
                 billingState.value = UnavailableState(productDetailsResult.billingResult.toErrorCode())
@@ -105,7 +113,7 @@ class BillingRepository(
     }
 
     fun onPurchasesUpdated(result: BillingResult, purchases: MutableList<Purchase>?) {
-        logEvent(BillingEvent.PURCHASE_UPDATE, result)
+        logEvent(BillingStage.PURCHASE_UPDATE, result)
 
         when (result.responseCode) {
             BillingResponseCode.OK -> {
@@ -118,7 +126,7 @@ class BillingRepository(
                 // A null purchase list does nothing. Each non-pending purchase is verified in its
                 // own coroutine, and each outcome is published when it finishes.
                 purchases?.filterNot { it.purchaseState == Purchase.PurchaseState.PENDING }?.forEach { purchase ->
-                    scope.launch { purchaseStore.publish(verifyPurchase(purchase, BodyParser.PURCHASE)) }
+                    scope.launch { purchaseStore.publish(verifyPurchase(purchase, PurchaseOperation.PURCHASE)) }
                 }
             }
             BillingResponseCode.ITEM_ALREADY_OWNED -> {
@@ -127,72 +135,89 @@ class BillingRepository(
             }
             BillingResponseCode.USER_CANCELED -> {
                 // Cancelling publishes the same KtorProvider value the store starts with.
-                purchaseStore.publish(KtorProvider)
+                purchaseStore.publish(PurchaseResult.Idle)
             }
             else -> {
                 purchaseStore.publish(
-                    AuthState(result.toErrorCode(), BodyParser.PURCHASE)
+                    FailedState(result.toErrorCode(), PurchaseOperation.PURCHASE)
                 )
             }
         }
     }
 
-    private suspend fun verifyPurchase(purchase: Purchase, source: BodyParser): PurchaseOutcome {
+    /**
+     * Verifies the purchases tracked as pending that the store now reports as purchased, and
+     * publishes each outcome; one still pending stays tracked. A failed store query changes nothing.
+     */
+    suspend fun verifyPending() {
+        val purchasesResult = billingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+        )
+        logEvent(BillingStage.PURCHASE_UPDATE, purchasesResult.billingResult)
+        if (purchasesResult.billingResult.responseCode != BillingResponseCode.OK) {
+            return
+        }
+        purchasesResult.purchasesList
+            .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED && purchaseStore.untrack(it.purchaseToken) }
+            .forEach { purchase -> purchaseStore.publish(verifyPurchase(purchase, PurchaseOperation.PURCHASE)) }
+    }
+
+    private suspend fun verifyPurchase(purchase: Purchase, source: PurchaseOperation): PurchaseResult {
         // Only the first product of a purchase is used. With none, the result is IAP_INVALID and
         // the backend is never called.
         val productId = purchase.products.firstOrNull()
         if (productId == null) {
-            return AuthState(VpnErrorCode.IAP_INVALID.code, source)
+            return FailedState(ErrorCode.IAP_INVALID.code, source)
         }
 
         val request = StorePurchase(
-            productId = productId,
-            purchaseToken = purchase.purchaseToken,
-            purchaseState = when (purchase.purchaseState) {
-                Purchase.PurchaseState.PURCHASED -> StorePurchaseState.PURCHASED
-                Purchase.PurchaseState.PENDING -> StorePurchaseState.PENDING
-                else -> StorePurchaseState.UNSPECIFIED
+            productId,
+            purchase.purchaseToken,
+            when (purchase.purchaseState) {
+                Purchase.PurchaseState.PURCHASED -> app.billing2.PurchaseState.PURCHASED
+                Purchase.PurchaseState.PENDING -> app.billing2.PurchaseState.PENDING
+                else -> app.billing2.PurchaseState.UNSPECIFIED
             },
-            isAcknowledged = purchase.isAcknowledged,
-            verificationData = purchase,
+            purchase.isAcknowledged,
+            purchase,
         )
         // On Activated, purchaseHandler runs before the outcome is returned.
-        return when (val result = purchaseVerifier.verifyPurchase(request)) {
-            is Activated -> {
+        return when (val result = purchaseVerifier.verify(request)) {
+            is VerifyResult.Verified -> {
                 purchase.purchaseToken
                 purchaseHandler()
-                BearerAuth(result.result, source)
+                ActivatedState(result.result, source)
             }
 
-            Ignored -> EventSink
-            Skipped -> AddClientAnalyticsIdHeaderContinuation
-            is Failed -> AuthState(result.error.code, source)
+            VerifyResult.Ignored -> PurchaseResult.Ignored
+            VerifyResult.Pending -> PurchaseResult.Pending
+            is VerifyResult.Failed -> FailedState(result.errorCode.code, source)
         }
     }
 
     private suspend fun acknowledgePurchase(purchase: StorePurchase) {
         val params = AcknowledgePurchaseParams.newBuilder()
-            .setPurchaseToken(purchase.purchaseToken)
+            .setPurchaseToken(purchase.verificationData)
             .build()
 
         val acknowledgeResult = billingClient.acknowledgePurchase(params)
-        logEvent(BillingEvent.ACKNOWLEDGE, acknowledgeResult)
+        logEvent(BillingStage.ACKNOWLEDGE, acknowledgeResult)
 
         // A non-OK acknowledge is raised as an ApiError with IAP_INVALID, so PurchaseVerifier sees
         // the failure instead of a silent return.
         if (acknowledgeResult.responseCode != BillingResponseCode.OK) {
             throw ApiError(
-                VpnErrorCode.IAP_INVALID.code,
+                ErrorCode.IAP_INVALID.code,
                 "acknowledge failed: ${acknowledgeResult.responseCode}", null, null, null, null, 0x5c
             )
         }
     }
 
-    private fun logEvent(stage: BillingEvent, result: BillingResult) {
+    private fun logEvent(stage: BillingStage, result: BillingResult) {
         diagnostics(
             BillingDiagnostic(
-                stage = stage,
-                responseCode = result.responseCode
+                stage,
+                result.responseCode
             )
         )
     }
@@ -214,21 +239,21 @@ class BillingRepository(
     }
 
     private companion object {
-        fun ProductDetails.toProductDetails(): List<ProductOffer> {
+        fun ProductDetails.toProductDetails(): List<OfferCandidate> {
             // Each subscription offer becomes one ProductOffer, and a product with none yields an
             // empty list. Prices stay in micros, so 4_990_000 means 4.99 in the currency's unit.
             return subscriptionOfferDetails.orEmpty().map { offer ->
-                ProductOffer(
-                    productId = productId,
-                    basePlanId = offer.basePlanId,
-                    offerId = offer.offerId,
-                    offerToken = offer.offerToken,
-                    pricingPhases = offer.pricingPhases.pricingPhaseList.map { phase ->
-                        PricingPhase(
-                            priceMicros = phase.priceAmountMicros,
-                            formattedPrice = phase.formattedPrice,
-                            currency = phase.priceCurrencyCode,
-                            billingPeriod = phase.billingPeriod
+                OfferCandidate(
+                    productId,
+                    offer.basePlanId,
+                    offer.offerId,
+                    offer.offerToken,
+                    offer.pricingPhases.pricingPhaseList.mapTo(ArrayList()) { phase ->
+                        PhaseInfo(
+                            phase.priceAmountMicros,
+                            phase.formattedPrice,
+                            phase.priceCurrencyCode,
+                            phase.billingPeriod
                         )
                     }
                 )
@@ -241,12 +266,12 @@ class BillingRepository(
         fun BillingResult.toErrorCode(): String {
             return when (responseCode) {
                 BillingResponseCode.BILLING_UNAVAILABLE,
-                BillingResponseCode.FEATURE_NOT_SUPPORTED -> VpnErrorCode.IAP_NOT_CONFIGURED.code
+                BillingResponseCode.FEATURE_NOT_SUPPORTED -> ErrorCode.IAP_NOT_CONFIGURED.code
                 BillingResponseCode.SERVICE_DISCONNECTED,
                 BillingResponseCode.SERVICE_UNAVAILABLE,
-                BillingResponseCode.NETWORK_ERROR -> VpnErrorCode.NETWORK_ERROR.code
-                BillingResponseCode.ITEM_UNAVAILABLE -> VpnErrorCode.IAP_PRODUCT_UNKNOWN.code
-                else -> VpnErrorCode.UNKNOWN_ERROR.code
+                BillingResponseCode.NETWORK_ERROR -> ErrorCode.NETWORK_ERROR.code
+                BillingResponseCode.ITEM_UNAVAILABLE -> ErrorCode.IAP_PRODUCT_UNKNOWN.code
+                else -> ErrorCode.UNKNOWN_ERROR.code
             }
         }
     }

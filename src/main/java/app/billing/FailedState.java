@@ -1,16 +1,19 @@
 package app.billing;
 
+import app.iap.PurchaseOperation;
+import app.iap.PurchaseResult;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code and operation are both required. Operation equality is by reference, and hash is code * 31
  * + operation.
  */
-public final class FailedState implements LifecycleState2 {
+public final class FailedState implements PurchaseResult {
     public final String code;
-    public final BodyParser operation;
+    public final PurchaseOperation operation;
 
-    public FailedState(String str, BodyParser operation) {
+    public FailedState(String str, PurchaseOperation operation) {
         Intrinsics.checkNotNullParameter(str, "code");
         Intrinsics.checkNotNullParameter(operation, "operation");
         this.code = str;

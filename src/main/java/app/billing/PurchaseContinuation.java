@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.iap.PurchaseOperation;
+
 import com.android.billingclient.api.Purchase;
 
 import app.billing2.Activated;
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PurchaseContinuation extends ContinuationImpl {
     public Purchase purchase;
     public final BillingRepository owner;
-    public BodyParser operation;
+    public PurchaseOperation operation;
     public int result;
     public Object value;
     public Activated purpose;

@@ -1,6 +1,6 @@
 package app.billing
 
-import errors.VpnErrorCode
+import errors.ErrorCode as VpnErrorCode
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +27,7 @@ class PurchaseSyncCoroutine(
         // Without a connection, only the error state is set; the catalog and pending purchases are
         // left untouched.
         if (!repository.ensureConnected()) {
-            repository.connectivity.value = UnavailableState(VpnErrorCode.IAP_NOT_CONFIGURED.code)
+            repository.billingState.value = UnavailableState(VpnErrorCode.IAP_NOT_CONFIGURED.code)
             return
         }
         repository.billingClient.withConnection { repository.loadCatalog() }

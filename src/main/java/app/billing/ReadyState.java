@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyState {
+public final class ReadyState implements app.iap.PurchaseState {
     public final Object offers;
     public final List plans;
 

@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.iap.PurchaseResult;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RestoreBatchResult {
     public final boolean hasPending;
-    public final LifecycleState2 result;
+    public final PurchaseResult result;
 
-    public RestoreBatchResult(LifecycleState2 lifecycleState2, boolean z) {
+    public RestoreBatchResult(PurchaseResult lifecycleState2, boolean z) {
         Intrinsics.checkNotNullParameter(lifecycleState2, "result");
         this.result = lifecycleState2;
         this.hasPending = z;

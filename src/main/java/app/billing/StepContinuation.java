@@ -1,11 +1,13 @@
 package app.billing;
 
+import app.iap.PurchaseResult;
+
 import app.purchase.SuspendBlock;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
-    public LifecycleState2 operation;
+    public PurchaseResult operation;
     public SuspendBlock block;
     public final SuspendBlock owner;
     public int result;

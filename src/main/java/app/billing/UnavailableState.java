@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on code, which the constructor guarantees is non-null.
  */
-public final class UnavailableState {
+public final class UnavailableState implements app.iap.PurchaseState {
     public final String code;
 
     public UnavailableState(String str) {

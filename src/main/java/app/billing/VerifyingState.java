@@ -1,19 +1,22 @@
 package app.billing;
 
+import app.iap.PurchaseOperation;
+import app.iap.PurchaseResult;
+
 /**
- * Stateless. All instances are equal and hash like BodyParser.PURCHASE, the only operation it
+ * Stateless. All instances are equal and hash like PurchaseOperation.PURCHASE, the only operation it
  * reports.
  */
-public final class VerifyingState implements LifecycleState2 {
+public final class VerifyingState implements PurchaseResult {
     public final boolean equals(Object o) {
         return this == o || o instanceof VerifyingState;
     }
 
     public final int hashCode() {
-        return BodyParser.PURCHASE.hashCode();
+        return PurchaseOperation.PURCHASE.hashCode();
     }
 
     public final String toString() {
-        return "Verifying(operation=" + BodyParser.PURCHASE + ")";
+        return "Verifying(operation=" + PurchaseOperation.PURCHASE + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.support.MultiRoleHolder;
+import app.billing3.Dispatcher;
 import com.calneno.core.model.IapVerifyResult;
 import tc.ContinuationImpl;
 
@@ -9,9 +9,9 @@ public final class ActivateContinuation extends ContinuationImpl {
     public IapVerifyResult verificationResult;
     public Object data;
     public int label;
-    public final MultiRoleHolder function;
+    public final Dispatcher function;
 
-    public ActivateContinuation(MultiRoleHolder function, ContinuationImpl continuation) {
+    public ActivateContinuation(Dispatcher function, ContinuationImpl continuation) {
         super(continuation);
         this.function = function;
     }

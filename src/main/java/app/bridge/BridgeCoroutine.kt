@@ -287,7 +287,7 @@ internal class BridgeCoroutine(
                     // A missing or non-primitive id gives a null key, which the lookup treats as
                     // an unknown request.
                     val id = json["id"]?.jsonPrimitive?.contentOrNull
-                    val channel = manager.pendingRequests[id]
+                    val channel = manager.requestMap[id]
                     if (channel == null) {
                         manager.logError("There is no associated request to the id specified in response.")
                         return Unit

@@ -66,7 +66,7 @@ import json.JsonElement;
 
 import jsontree.JsonTreeBuilder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.ClassReference;
 import kotlinjvm.Intrinsics;
@@ -109,7 +109,7 @@ import serialization.PolymorphicSerializer;
 
 import speedtest.SpeedtestController;
 
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.MutableIntState;
 
 import sync.Mutex;
@@ -117,6 +117,8 @@ import sync.Mutex;
 import urlencoding.UrlCodec;
 
 import app.request.WebViewManager;
+
+import app.config.ConfigLambda;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code tag}; {@code payload} is the captured value.
@@ -252,7 +254,7 @@ public final class DispatchLambda implements Callback {
         Intrinsics.checkNotNullParameter(str, "message");
         // Sending runs in a coroutine in webViewScope, so this returns before the message is
         // delivered.
-        CoroutineBuilders.launch(webViewManager.webViewScope, null, new CoroutineLambda(webViewManager, str, null, 18), 3);
+        CoroutineBuilders.launch(webViewManager.webViewScope, null, new BridgeCoroutine(webViewManager, str, null, 18), 3);
         return Unit.INSTANCE;
     }
 
@@ -294,7 +296,7 @@ public final class DispatchLambda implements Callback {
     public Object cancelChannel(Throwable th) {
         ByteWriteChannel channel = (ByteWriteChannel) this.payload;
         if (th != null && !channel.isClosedForWrite()) {
-            channel.cancel(th);
+            channel.close(th);
         }
         return Unit.INSTANCE;
     }
@@ -509,7 +511,7 @@ public final class DispatchLambda implements Callback {
      */
     public Object restoreNavController(Bundle bundle) {
         Context context = (Context) this.payload;
-        NavController findNavController = Helpers.findNavController(context);
+        nav.NavEntry findNavController = Helpers.findNavController(context);
         if (bundle != null) {
             // The class loader is set before any parcelable is read, so the app's own classes can
             // be unmarshalled.

@@ -50,7 +50,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.ClassReference;
 import kotlinjvm.Intrinsics;

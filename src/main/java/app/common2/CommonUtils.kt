@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.common2
 
 import android.content.res.Configuration
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import com.calneno.app.R
 import app.subscription.q1_2
 import java.io.IOException
@@ -14,6 +16,7 @@ import java.nio.charset.Charset
 import java.time.Instant
 import java.util.Arrays
 import java.util.Locale
+import kotlinx.coroutines.flow.firstOrNull
 import app.common2.a_2
 import app.common2.m0
 import app.common2.n0_2
@@ -33,9 +36,9 @@ import app.ui.sheet.AppColors
 import app.ui.sheet.Dimens
 import app.ui.sheet.Dimens as Spacing
 import app.ui.sheet.TextStyles
-import app.ui.components.Components
-import app.ui.components.SharedHelpers
-import app.ui.plans.PlanDetailsContent
+import app.ui.connect.HomeConnectScreenKt as Components
+import app.ui.connect.ComposerHelpers as SharedHelpers
+import app.settings.SectionContent as PlanDetailsContent
 import app.ui.root.RootContent
 import app.state.AppState
 import app.state.AppStateLocals
@@ -226,20 +229,20 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toExtractedText(value: s2.w_2): ExtractedText {
+        fun toExtractedText(value: androidx.compose.ui.text.input.TextFieldValue): ExtractedText {
             val text = ExtractedText()
-            val string = value.a.g
+            val string = value.text
             text.text = string
             text.startOffset = 0
             text.partialEndOffset = string.length
             // -1 reports the full text rather than a partial change.
             text.partialStartOffset = -1
-            val selection = value.b
+            val selection = value.selection
             text.selectionStart = m0.e(selection)
             text.selectionEnd = m0.d(selection)
             // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set unless the '\n' check on the text
             // matches.
-            text.flags = if (!od.i_2.d0(value.a.g, '\n')) 1 else 0
+            text.flags = if (!od.i_2.d0(value.text, '\n')) 1 else 0
             return text
         }
 
@@ -313,7 +316,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun LifecycleEffect(lifecycleOwner: androidx.lifecycle.u_2?, effects: fd.c_2, composer: r0.n_2, changed: Int) {
+        fun LifecycleEffect(lifecycleOwner: androidx.lifecycle.w_2?, effects: fd.c_2, composer: r0.n_2, changed: Int) {
             var owner = lifecycleOwner
             composer.X(1220373486)
             // 0x10 is always set in the second slot. The skip test therefore depends only on bit
@@ -328,7 +331,7 @@ abstract class CommonUtils {
                 if ((changed and 1) != 0 && !composer.z()) {
                     composer.R()
                 } else {
-                    owner = composer.k(p4.h_2.a) as androidx.lifecycle.u_2
+                    owner = composer.k(p4.h_2.a) as androidx.lifecycle.w_2
                 }
                 val flags = dirty and 0x70.inv()
                 composer.q()
@@ -352,7 +355,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LifecycleEffectImpl(
-            lifecycleOwner: androidx.lifecycle.u_2,
+            lifecycleOwner: androidx.lifecycle.w_2,
             effectScope: p4.g_2,
             effects: fd.c_2,
             composer: r0.n_2,
@@ -533,7 +536,7 @@ abstract class CommonUtils {
                 r0.b_2.v(setModifier, contentMaterialized, composer)
                 val badgeModifier = androidx.compose.foundation.a_2.a(
                     a.a_2.E(androidx.compose.foundation.layout.c_2.j(base, Dimens.badgeSize), f0.e_2.a),
-                    colors.iconContainer, rectangle
+                    colors.accentContainer, rectangle
                 )
                 val center = d1.c_2.j
                 val badgePolicy = z.p_2.d(center, false)
@@ -644,7 +647,7 @@ abstract class CommonUtils {
                 )
                 val priceStyle: n0_2 = AppTheme.textStyle(TextStyles.display, r2.t_2.n, composer, 0)
                 o4_2.b(
-                    "7P", null, colors.textHighlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer,
+                    "7P", null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer,
                     6, 0, 65530
                 )
                 composer.p(true)
@@ -665,14 +668,14 @@ abstract class CommonUtils {
                     subheadingStyle, composer, 0, 0, 65018
                 )
                 composer.p(true)
-                Components.Card(
+                Components.AppSurface(
                     androidx.compose.foundation.layout.c_2.a, null, 0L, false, false, null, null,
                     z0.h_2.d(-304836957, PlanDetailsContent(planName, colors, autoRenew, expiresAt, 4), composer),
                     composer, 12582918, 126
                 )
                 // dirty shr 6 and 0x70 moves the onStart slot (1024/2048) into the second slot,
                 // where onStart is passed.
-                Components.PrimaryButton(
+                Components.AppButton(
                     u6.a_2.H(R.string.plans_subscribed_cta, composer), onStart, null, null, false, false, null, composer,
                     dirty shr 6 and 0x70, 124
                 )
@@ -716,8 +719,8 @@ abstract class CommonUtils {
                 val status: u0_2 = r_2.h(state.statusFlow, composer)
                 // The theme follows UiSettings.darkTheme from settings, not the system uiMode that
                 // isDarkTheme reads.
-                AppTheme.Theme(
-                    (settings.value as UiSettings).darkTheme,
+                AppTheme.ThemeContent(
+                    if ((settings.value as UiSettings).darkTheme) app.settings.ThemeMode.DARK else app.settings.ThemeMode.LIGHT,
                     z0.h_2.d(72848459, RootContent(state, connectionState, status, settings, 0), composer),
                     composer, 48
                 )
@@ -974,7 +977,7 @@ abstract class CommonUtils {
             typeInfo: za.a_2,
             charset: Charset
         ): Any? {
-            val result = q0_2.l(sa.c_2(e4.q_2(1, converters), charset, typeInfo, body, 0), sa.e_2(body, null, 0))
+            val result = sa.c_2(e4.q_2(1, converters), charset, typeInfo, body, 0).firstOrNull(sa.e_2(body, null, 0))
             // When no converter produced a result, body is returned as is if body.i() is false.
             // Otherwise pa.b_2.a is returned only when typeInfo.b is non-null and its b() is true,
             // and c8.b_2 is thrown in every other case.
@@ -1061,6 +1064,6 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun isDarkTheme(composer: r0.n_2): Boolean =
-            (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 48 == 32
+            (composer.k(LocalConfiguration) as Configuration).uiMode and 48 == 32
     }
 }

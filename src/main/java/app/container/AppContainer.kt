@@ -21,6 +21,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -114,10 +115,40 @@ class AppContainer(
         ApiConfig.userAgent(), { message -> android.util.Log.i("update", message) },
     )
 
+    /**
+     * The node-list cache (per line key, under nodeListScope()), kept as JSON in `preferences`
+     * under "node_list_cache"; read by NodeListRefresher.
+     */
+    @JvmField
+    val store: app.storage.NodeListCacheStore = app.storage.NodeListCacheStore(
+        app.preferences.StoredStringReader { preferences.getString("node_list_cache", null) },
+        app.preferences.StoredStringWriter { value -> preferences.edit().putString("node_list_cache", value).apply() },
+    )
+
+    /**
+     * What the cached node list belongs to: the signed-in account on this device, against this
+     * backend, in the app's language, with the account's status, plan, subscription and device
+     * limit. Null while signed out (no profile), when no node list is kept.
+     */
+    fun nodeListScope(): com.calneno.core.storage.`NodeListCache$Scope`? {
+        val profile = session.profile.value as com.calneno.core.model.UserProfile? ?: return null
+        return com.calneno.core.storage.`NodeListCache$Scope`(
+            profile.id,
+            remoteCall.deviceId().orEmpty(),
+            TrustedNetworks.getApiBaseUrl(),
+            // The language chosen in settings, else the device's locale (as SettingsAction 7 reads it).
+            nodeListState.value.language ?: java.util.Locale.getDefault().toLanguageTag(),
+            profile.status,
+            profile.plan,
+            profile.subscription,
+            profile.maxDevices,
+        )
+    }
+
     /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
     fun start() {
-        // Staged: StartupJob kinds 0..3 are launched here again once StartupJob compiles (see the
-        // list at the end of this file).
+        // Staged: the jobs below (see the end of this file) come back once StartupJob, the
+        // network watcher and the updater compile.
     }
 
     private fun dataStore(name: String) =
@@ -134,6 +165,28 @@ class AppContainer(
 }
 
 /*
+ * Round 9 (part 6 helper), live in the class above now: lockdownPrefs, authProvider, loginMethods,
+ * apkDownloader, updater (with updateHost and start()'s CacheCleanupTask(updater, null, 1)),
+ * reconnectSafely, and start()'s StartupJob kinds 0..3 (kind 3 now calls vpnController.prepare(),
+ * updateChecker.checkIfDue() for the old `configRepository.update()`, and its own FIRST_LAUNCH key).
+ * If their classes are still out at integration, stage them out as written there:
+ *   authProvider/loginMethods wait on LanviraAuthService's chain (lanvira/client/LanviraClient);
+ *   apkDownloader/updater/updateHost wait on app/container/SettingsAction (NetworkClients takes
+ *   SettingsAction(this, 6)) and ValueConsumer (MultiHolder's extra), both with own errors, and on
+ *   UpdateInstallManager's chain; lockdownPrefs waits on app/download/ActionTask;
+ *   start()'s jobs wait on StartupJob -> VpnLogger and CacheCleanupTask.
+ * Still staged (below): trialService and profileSync, both take SyncStepLambda, whose cases 3, 4 and
+ * the last read members no version has (`apiClient.scope`, `nodeStateStore`,
+ * `vpnController.backend`, app.vpn2.DefaultConfigRepository, e4.x_2); SyncTaskLambda cases 1 and 2
+ * likewise (AuthState, `vpnController.backend.refresh(UpdateConnectSpec)`). updateConnection: its
+ * class app/download/UpdateConnector does not compile (app.services.RequestBuilder, VpnErrorCode, no
+ * start(launcher)/onPermissionResult(result)); it is the last thing AppUtils.kt lacks.
+ * nodeListScope() and `store` (app/storage/NodeListCacheStore over `preferences` key
+ * "node_list_cache"; NodeListRefresher's load/store calls mended to its get/put) are in; so is
+ * loadProfile() (session.profileLoader, ProfileContinuation). Round 9 second helper: SyncStepLambda
+ * 3/4/last and SyncTaskLambda 1/2 still read members no version has; `uiState` (confirm/dismiss,
+ * ValueConsumer, SettingsAction) has no class in the tree.
+ *
  * Staged fields: each comes back into the class above, as written here, once its class compiles.
  * In since the last note: diagnosticsLog, apiClient, nodeCache (with the token refresher, the
  * session-expired handler and session.profileLoader). Their classes have no errors of their own, but
@@ -214,48 +267,99 @@ class AppContainer(
  * the default; kinds 1-3 still read `serverRepository` (state/events/refresh), `onServerState`,
  * `onServerEvent`, `accountRepository.load()`, `vpnController.prepare()`, `configRepository.update()`,
  * SettingsKeys.FIRST_LAUNCH, which no version has: start() launches nothing until they are settled.
- * Staged out again at integration (the knot is still out), as written in the class, with
- * networkWatcher.start() first in start():
- *      The diagnostics log file; also read as `logger`, `debugLog`. 
+  * Staged out at integration (round 9; the knot is still out): the fields and members written live
+ * in round 9, as they stood, and start()'s jobs. Bring them back as a whole once their classes
+ * compile:
+ *     / ** The diagnostics log file; also read as `logger`, `debugLog`. * /
  *     @JvmField
  *     val diagnosticsLog: diagnostics.DiagnosticsLogger =
  *         diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
  *
- *      The backend API client; also read as `apiService`, `api`. 
+ *     / ** The backend API client; also read as `apiService`, `api`. * /
  *     @JvmField
  *     val apiClient: app.api.ApiClient = app.api.ApiClient(
  *         TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
  *         json, SettingsSupplier(this, 3), diagnosticsLog,
  *     )
  *
- *      The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi). 
+ *     / ** The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi). * /
  *     @JvmField
  *     val nodeCache: app.api.ApiClient2 = app.api.ApiClient2(apiClient, pe.d_2(json))
  *
- *      The network state the tunnel follows; also read as `connectivityMonitor`. 
+ *     / ** The network state the tunnel follows; also read as `connectivityMonitor`. * /
  *     @JvmField
  *     val networkWatcher: app.vpn.NetworkStateTracker = app.vpn.NetworkStateTracker(application)
  *
- *      The WireGuard tunnel engine (the device side, through GoBackend). 
+ *     / ** The WireGuard tunnel engine (the device side, through GoBackend). * /
  *     @JvmField
  *     val tunnel: app.vpn.WireGuardTunnel = app.vpn.WireGuardTunnel(application, diagnosticsLog)
  *
- *      Connects, switches and ends tunnels against /connect; its connectionState is the VPN state. 
+ *     / ** Connects, switches and ends tunnels against /connect; its connectionState is the VPN state. * /
  *     @JvmField
  *     val connectionManager: app.vpn.VpnConnectionManager = app.vpn.VpnConnectionManager(
  *         apiClient, tunnel, remoteCall, networkWatcher, scope, preferences, { nodeListState.value.localNetworkAccess },
  *     )
  *
- *
- *      The VPN controller (route choice, auto-connect, always-on, the status notification); also
- *      read as `vpnManager`, `connectionController`, `statusRefresher`, `vpn`. Its `state` is
- *      connectionManager; the tunnel state is `vpnController.state.connectionState`.
- *
+ *     / **
+ *      * The VPN controller (route choice, auto-connect, always-on, the status notification); also
+ *      * read as `vpnManager`, `connectionController`, `statusRefresher`, `vpn`. Its `state` is
+ *      * connectionManager; the tunnel state is `vpnController.state.connectionState`.
+ *      * /
  *     @JvmField
  *     internal val vpnController: app.vpn.service.VpnServiceController = app.vpn.service.VpnServiceController(
  *         application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue), networkWatcher, nodeListState,
  *         scope, SettingsSupplier(this, 5),
  *     )
+ *
+ *     / **
+ *      * The always-on lockdown flag of the tunnel's VPN service, with the last seen value kept in
+ *      * `preferences` (ActionTask kind 8 asks tunnel.service().isLockdownEnabled()).
+ *      * /
+ *     @JvmField
+ *     val lockdownPrefs: app.download.LockdownPreferenceCache = app.download.LockdownPreferenceCache(
+ *         preferences,
+ *         app.download.ActionTask(0, tunnel, app.vpn.WireGuardTunnel::class.java, "isLockdownEnabled", "isLockdownEnabled()Ljava/lang/Boolean;", 0, 0, 8),
+ *     )
+ *
+ *     / ** The sign-in service (Lanvira: email code, OAuth). * /
+ *     @JvmField
+ *     val authProvider: app.auth.lanvira.LanviraAuthService = app.auth.lanvira.LanviraAuthService(
+ *         application, nodeCache, TrustedNetworks.getLanviraAppId(), TrustedNetworks.getLanviraClientId(), diagnosticsLog,
+ *     )
+ *
+ *     / ** The sign-in methods the sign-in screen offers: those authProvider supports. * /
+ *     @JvmField
+ *     val loginMethods: Lazy<Set<Any?>> = lazy { authProvider.supportedMethods as Set<Any?> }
+ *
+ *     / ** Downloads and verifies the update APK into the cache folder "updates". * /
+ *     @JvmField
+ *     val apkDownloader: app.update.ApkDownloader = app.update.SigningCertificates(application).let { certificates ->
+ *         app.update.ApkDownloader(
+ *             app.update.NetworkClients(pe.v_2(pe.u_2()), SettingsAction(this, 6)),
+ *             File(application.cacheDir, "updates"), ApiConfig.userAgent(), certificates,
+ *             // Kind 1 reads the signing certificates of the installed app: the download must match them.
+ *             app.download.ActionTask(0, certificates, app.update.SigningCertificates::class.java, "currentSignatures", "currentSignatures()Ljava/util/Set;", 0, 0, 1),
+ *             functions.Transform { message -> android.util.Log.i("update", message.toString()); Unit },
+ *         )
+ *     }
+ *
+ *     / **
+ *      * The update install (download, package-installer session, result); also read as
+ *      * `updateInstallManager`.
+ *      * /
+ *     @JvmField
+ *     val updater: app.update.UpdateInstallManager = app.update.UpdateInstallManager(
+ *         updateChecker, apkDownloader, scope,
+ *         app.crypto.MultiHolder(3, ValueConsumer(this, 3), app.vpn.services.VpnRuntime(application, 3)),
+ *         app.delegates.SwitchDelegate(application),
+ *         { message -> android.util.Log.i("update", message) },
+ *         // The install manager is driven from the main thread and from network callbacks alike.
+ *         {},
+ *     )
+ *
+ *     / ** The update sheet's request, opened from the update state. * /
+ *     @JvmField
+ *     val updateHost: app.update.host.UpdateHost = app.update.host.UpdateHost(updater)
  *
  *     init {
  *         // A 401 swaps the access token through /auth/refresh (sent with the current one); a failed
@@ -269,9 +373,41 @@ class AppContainer(
  *             }
  *         }
  *         apiClient.sessionExpiredHandler = { session.signOut() }
- *         session.profileLoader = {
- *             apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
+ *         session.profileLoader = { loadProfile() }
+ *     }
+ *
+ *     / ** The signed-in account's profile, read from /me. * /
+ *     suspend fun loadProfile(): com.calneno.core.model.UserProfile =
+ *         apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
+ *
+ *     / ** Reconnects through [manager]; a failed reconnect is logged, not thrown. * /
+ *     suspend fun reconnectSafely(manager: app.vpn.VpnConnectionManager) {
+ *         try {
+ *             manager.reconnect()
+ *         } catch (e: kotlinx.coroutines.CancellationException) {
+ *             throw e
+ *         } catch (e: Exception) {
+ *             diagnosticsLog.logVpn("reconnect", "failed: ${e.javaClass.simpleName}")
  *         }
+ *     }
+ *
+ *     fun start() {
+ *         networkWatcher.start()
+ *         // Auto-connect on launch, the VPN state and events into the log, the first refresh.
+ *         // A job that fails (the backend out of reach at start) is logged; it does not take the app down.
+ *         for (kind in 0..3) {
+ *             scope.launch {
+ *                 try {
+ *                     app.startup.StartupJob(this@AppContainer, kind).run(this)
+ *                 } catch (e: kotlinx.coroutines.CancellationException) {
+ *                     throw e
+ *                 } catch (e: Exception) {
+ *                     diagnosticsLog.logVpn("startup", "job $kind failed: ${e.javaClass.simpleName}")
+ *                 }
+ *             }
+ *         }
+ *         // The update install follows the update checker's results.
+ *         scope.launch { app.update.CacheCleanupTask(updater, null, 1).run() }
  *     }
  *
  */

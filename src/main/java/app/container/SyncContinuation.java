@@ -19,6 +19,6 @@ public final class SyncContinuation extends tc.c_2 {
         this.label |= Integer.MIN_VALUE;
         // On resume the middle argument is null. reconnectSafely gets its state back from this
         // continuation.
-        return AppContainer.reconnectSafely(this.this$0, null, this);
+        return this.this$0.reconnectSafely(this.this$0.connectionManager, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import la.d_2;
+import pa.d_2;
 
 /**
  * Body with a length of zero. Every EmptyContent is equal to every other and has one fixed hash.

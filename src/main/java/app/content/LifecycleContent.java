@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.lifecycle.l0;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 /**
  * Content whose type is fixed at construction and whose length is never known ahead.

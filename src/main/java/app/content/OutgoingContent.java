@@ -1,8 +1,8 @@
 package app.content;
 
-import http.ApiResult;
-import http.ContentType;
-import http.EmptyApiResult;
+import io.ktor.http.Headers;
+import io.ktor.http.ContentType;
+import io.ktor.http.EmptyHeaders;
 
 /**
  * Base for outgoing bodies. By default the content type is null and format gives the empty result.
@@ -14,7 +14,7 @@ public abstract class OutgoingContent {
       return null;
    }
 
-   public ApiResult format() {
-      return EmptyApiResult.INSTANCE;
+   public Headers format() {
+      return EmptyHeaders.INSTANCE;
    }
 }

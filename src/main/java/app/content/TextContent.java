@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import encoding.StringEncoder;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import runtime.Checks;
 

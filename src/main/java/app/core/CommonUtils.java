@@ -70,6 +70,11 @@ public abstract class CommonUtils {
         }
     }
 
+    /** One data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int combineHash3(int i, int firstValue, int secondValue) {
         // This is plain int addition, so large sums wrap silently.
         return f1_2.P(i) + firstValue + secondValue;

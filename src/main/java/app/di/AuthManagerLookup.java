@@ -25,7 +25,7 @@ public final class AuthManagerLookup implements fd.Action {
 
     // Every id yields the same lateinit internal auth manager held by the scope.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every path ends in a return or a throw, so no case falls through into the next one.
         switch (this.id) {
             case 0:

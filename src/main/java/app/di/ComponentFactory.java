@@ -115,7 +115,7 @@ public final class ComponentFactory implements Action {
     }
 
     @Override
-    public final Object create(){
+    public final Object invoke(){
         int i=this.index;
         AuthComponent authComponent=owner;
         // Any index without its own case falls through to default and builds an AuthCoordinator.

@@ -72,7 +72,7 @@ public final class ServiceFactory implements fd.Action {
 
     // Each id selects one dependency provider of the auth component.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 {

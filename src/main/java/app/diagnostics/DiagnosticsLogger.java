@@ -6,7 +6,9 @@ import clock.ClockFunction;
 import device.DeviceProvider;
 import app.vpn2.SwitchReasons;
 import tasks.WriteTask;
-import v1.TextSanitizer;
+import text.Sanitizer;
+import diagnostics.LogCategory;
+import diagnostics.LogLevel;
 import app.vpn.NamedThreadFactory;
 
 import java.io.File;
@@ -112,7 +114,7 @@ public final class DiagnosticsLogger {
                 while (it2.hasNext()) {
                     Object obj = it2.next();
                     DebugEntry entry = (DebugEntry) obj;
-                    long age = ((Number) clock.a()).longValue() - entry.timestamp;
+                    long age = ((Number) clock.a()).longValue() - entry.atMillis;
                     // Unlike ExpiredEntryFilter, loading also drops entries with a negative age,
                     // i.e. timestamps in the future.
                     if (0L <= age && age < 259200000L) {
@@ -132,9 +134,9 @@ public final class DiagnosticsLogger {
                 if (!maxIter.hasNext()) {
                     lastId = null;
                 } else {
-                    Comparable max = (Comparable) ((DebugEntry) maxIter.next()).id;
+                    Comparable max = (Comparable) ((DebugEntry) maxIter.next()).seq;
                     while (maxIter.hasNext()) {
-                        Comparable next = (Comparable) ((DebugEntry) maxIter.next()).id;
+                        Comparable next = (Comparable) ((DebugEntry) maxIter.next()).seq;
                         if (max.compareTo(next) < 0) {
                             max = next;
                         }
@@ -206,7 +208,7 @@ public final class DiagnosticsLogger {
             String status = statusCode == null ? "NO_RESPONSE" : statusCode.toString();
             String reason =
                     error != null
-                    ? TextSanitizer.sanitize(error)
+                    ? Sanitizer.sanitize(error)
                     : "OK";
             int code = statusCode != null ? statusCode.intValue() : 0;
             // A missing status counts as 0, so it is ERROR only if error is set. For example, 404
@@ -218,9 +220,9 @@ public final class DiagnosticsLogger {
             log(
                 LogCategory.API,
                 level,
-                TextSanitizer.sanitize(method)
+                Sanitizer.sanitize(method)
                 + " "
-                + TextSanitizer.sanitizePath(path)
+                + Sanitizer.sanitizePath(path)
                 + " → "
                 + status
                 + " "
@@ -249,7 +251,7 @@ public final class DiagnosticsLogger {
         detail.append(
             "Authorization: "
                 + (jwtToken != null
-                    ? "Bearer " + TextSanitizer.maskToken(jwtToken)
+                    ? "Bearer " + Sanitizer.maskToken(jwtToken)
                     : "(\u672a\u5e26)")
         );
         detail.append('\n');

@@ -21,9 +21,9 @@ public final class ExpiredEntryFilter implements bd.c_2 {
         DebugEntry it = (DebugEntry) p1;
         switch (mode) {
             case 0:
-                return ((Number) logger.clock.a()).longValue() - it.timestamp >= 259200000L;
+                return ((Number) logger.clock.a()).longValue() - it.atMillis >= 259200000L;
             default:
-                return ((Number) logger.clock.a()).longValue() - it.timestamp >= 259200000L;
+                return ((Number) logger.clock.a()).longValue() - it.atMillis >= 259200000L;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import diagnostics.LogCategory;
+
 import kotlinx.serialization.KSerializer;
 
 // LogCategory 的伴生对象，提供枚举的序列化器

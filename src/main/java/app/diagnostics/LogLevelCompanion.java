@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import diagnostics.LogLevel;
+
 import kotlinx.serialization.KSerializer;
 
 // LogLevel 的伴生对象，提供枚举的序列化器

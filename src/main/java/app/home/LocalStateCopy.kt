@@ -12,8 +12,8 @@ fun LocalState.copy(
     pendingSwitchNodeId: String? = this.pendingSwitchNodeId,
     routeSheet: Boolean = this.routeSheet,
     routeApplying: Boolean = this.routeApplying,
-    categories: List<*> = this.categories,
-    nodes: List<*> = this.nodes,
+    categories: List<Any?> = this.categories,
+    nodes: List<Any?> = this.nodes,
     nodesLoading: Boolean = this.nodesLoading,
     nodesError: String? = this.nodesError,
 ): LocalState = LocalState(permissionMissing, banner, recoveryDismissedFor, switchOutcome, pendingSwitchNodeId, routeSheet, routeApplying, categories, nodes, nodesLoading, nodesError)

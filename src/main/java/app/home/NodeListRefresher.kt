@@ -65,7 +65,7 @@ internal class NodeListRefresher(
         }
 
         try {
-            val cachedResult = graph.store.load(nodeScope, cacheKey, System.currentTimeMillis())
+            val cachedResult = graph.store.get(nodeScope, cacheKey, System.currentTimeMillis())
             graph.diagnosticsLog.log(LogCategory.VPN, LogLevel.INFO, "线路列表缓存", "hit=${cachedResult.nodes != null} fresh=${cachedResult.isFresh} count=${cachedResult.nodes?.size ?: 0}")
 
             // Each await may outlast this request, so results are dropped once routeVersion moves
@@ -91,18 +91,18 @@ internal class NodeListRefresher(
             val api = graph.nodeCache
             // The "auto" key requests nodes with a null scope.
             val requestScope = cacheKey.takeUnless { it == "auto" }
-            val nodes = api.getNodes(requestScope)
+            val nodes = api.getNodes(requestScope ?: "auto")
             if (!matchesScope(requestId, host, nodeScope)) {
                 return
             }
             // The generation read at load is passed back; when store returns false, the fetched
             // list is never shown and categories are not fetched.
-            val stored = graph.store.store(
+            val stored = graph.store.put(
                 nodes = nodes,
                 scope = nodeScope,
-                lineKey = cacheKey,
+                key = cacheKey,
                 generation = cachedResult.generation,
-                now = System.currentTimeMillis()
+                cachedAtMs = System.currentTimeMillis()
             )
             if (!stored) {
                 return

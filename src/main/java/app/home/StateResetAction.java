@@ -2,7 +2,7 @@ package app.home;
 
 import app.state.MutableState;
 
-import app.ui.account.DefaultState;
+import app.ui.account.DeleteStepReauth;
 
 import functions.Action;
 
@@ -24,7 +24,7 @@ public final class StateResetAction implements Action {
     @Override
     public final Object invoke() {
         // Kinds 0, 1, 2, 4, 9, 10, 12 and 22 write false. Kinds 3, 5, 7, 14, 20, 21 and every
-        // unlisted kind write true. Kinds 6 and 8 write DefaultState. Kinds 11, 15, 16, 17 and 19
+        // unlisted kind write true. Kinds 6 and 8 write DeleteStepReauth. Kinds 11, 15, 16, 17 and 19
         // write null. Kinds 13 and 18 flip the value.
         switch (this.kind) {
             case 0:
@@ -46,13 +46,13 @@ public final class StateResetAction implements Action {
                 this.$this_UiState.setValue(Boolean.TRUE);
                 break;
             case 6:
-                this.$this_UiState.setValue(DefaultState.INSTANCE);
+                this.$this_UiState.setValue(DeleteStepReauth.INSTANCE);
                 break;
             case 7:
                 this.$this_UiState.setValue(Boolean.TRUE);
                 break;
             case 8:
-                this.$this_UiState.setValue(DefaultState.INSTANCE);
+                this.$this_UiState.setValue(DeleteStepReauth.INSTANCE);
                 break;
             case 9:
                 this.$this_UiState.setValue(Boolean.FALSE);

@@ -147,6 +147,12 @@ class PurchaseManager(
         else -> PurchaseStatus.UNSPECIFIED
     }
 
+    /**
+     * Why the store cannot sell right now, for the subscription notice: the code of an Unavailable
+     * catalog (an [ErrorCode] name), or null while the catalog loads or is ready.
+     */
+    fun statusMessage(): String? = (plansState.value as? Unavailable)?.code
+
     suspend fun loadPlans() {
         plansStateFlow.value = PlansState.Loading
         val plans = try {

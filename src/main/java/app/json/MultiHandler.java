@@ -79,7 +79,7 @@ import app.prefs.RequestBuilder;
  * method casts it, so calling a method that does not match the construction throws
  * ClassCastException.
  */
-public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2 {
+public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2, com.android.billingclient.api.BillingClientStateListener {
 
 	public final int kind;
 
@@ -372,6 +372,29 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 	public MultiHandler(RequestBuilder prefs) {
 		this.kind = 11;
 		this.handler = prefs;
+	}
+
+	/** Kind 30: the billing connection listener of BillingRepository.ensureConnected; resumes with whether the client connected. */
+	public MultiHandler(app.billing.BillingRepository repository, kotlinx.coroutines.CancellableContinuation<? super Boolean> continuation) {
+		this.kind = 30;
+		this.handler = continuation;
+	}
+
+	@Override
+	public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
+		kotlinx.coroutines.CancellableContinuation<Boolean> continuation = (kotlinx.coroutines.CancellableContinuation<Boolean>) this.handler;
+		// Resumes once; a second callback after the first resume is ignored.
+		if (continuation.isActive()) {
+			continuation.resumeWith(Boolean.valueOf(result.getResponseCode() == com.android.billingclient.api.BillingClient.BillingResponseCode.OK));
+		}
+	}
+
+	@Override
+	public void onBillingServiceDisconnected() {
+		kotlinx.coroutines.CancellableContinuation<Boolean> continuation = (kotlinx.coroutines.CancellableContinuation<Boolean>) this.handler;
+		if (continuation.isActive()) {
+			continuation.resumeWith(Boolean.FALSE);
+		}
 	}
 
 	public MultiHandler(b7.d_2 client, g_2 request) {

@@ -514,7 +514,7 @@ public final class SwitchedLambda implements fd.c_2 {
                 return new x4.u_2();
             default:
                 AuthComponent authComponent = (AuthComponent) thisFirst;
-                gd.w_2 scope = (gd.w_2) thisSecond;
+                gd.Scope scope = (gd.Scope) thisSecond;
                 AuthController controller = (AuthController) obj;
                 k_2.e(controller, "arg0");
                 Transformer transformer = new Transformer(3);

@@ -10,8 +10,11 @@ import app.util.tokenSubject
 import com.calneno.core.model.Announcement
 import com.calneno.core.model.AuthSession
 import com.calneno.core.model.DeleteAccountResult
+import com.calneno.core.model.IapVerifyRequest
+import com.calneno.core.model.IapVerifyResult
 import com.calneno.core.model.NodeItem
 import com.calneno.core.model.PlanItem
+import com.calneno.core.model.PromotionCommission
 import com.calneno.core.model.PromotionOverview
 import com.calneno.core.model.PromotionWalletConfirmation
 import com.calneno.core.model.PromotionWalletEmailChallenge
@@ -20,6 +23,7 @@ import com.calneno.core.model.Ticket
 import com.calneno.core.model.TicketReplyRequest
 import com.calneno.core.model.TokenPair
 import com.calneno.core.model.UserProfile
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
@@ -32,7 +36,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AccountApi(val client: ApiClient, private val json: Json) {
+class AccountApi(@JvmField val client: ApiClient, @JvmField val json: Json) {
     suspend fun createSession(
         lanviraToken: String? = null, identityToken: String? = null,
         referrerHandle: String?, devHandle: String? = null, devNewUser: Boolean = false,
@@ -51,7 +55,7 @@ class AccountApi(val client: ApiClient, private val json: Json) {
             // The flag is sent only when true.
             if (devNewUser) put("devNewUser", JsonPrimitive(true))
         }
-        return client.post("/auth/session", body, AuthSession.serializer())
+        return client.post("/auth/session", body, AuthSession.Companion.serializer())
     }
 
     // The access token must still belong to the expected account.
@@ -60,7 +64,7 @@ class AccountApi(val client: ApiClient, private val json: Json) {
         if (expected.isBlank() || token.tokenSubject() != expected) throw ApiError("SESSION_CHANGED", "")
     }
 
-    suspend fun getAnnouncements(): List<Announcement> = client.get("/announcements", ListSerializer(Announcement.serializer()))
+    suspend fun getAnnouncements(): List<Announcement> = client.get("/announcements", ListSerializer(Announcement.Companion.serializer()))
 
     suspend fun submitBindingCode(expected: String, token: String, code: String) {
         if (expected.isBlank() || token.tokenSubject() != expected) throw ApiError.badResponse("Account changed")
@@ -70,12 +74,12 @@ class AccountApi(val client: ApiClient, private val json: Json) {
         if (flag == null || flag.isString || flag.booleanOrNull != true) throw ApiError.badResponse("Invalid binding result")
     }
 
-    suspend fun deleteAccount(handle: String): DeleteAccountResult = client.delete("/me", buildJsonObject { put("confirmHandle", JsonPrimitive(handle.removePrefix("@"))) }, DeleteAccountResult.serializer())
+    suspend fun deleteAccount(handle: String): DeleteAccountResult = client.delete("/me", buildJsonObject { put("confirmHandle", JsonPrimitive(handle.removePrefix("@"))) }, DeleteAccountResult.Companion.serializer())
 
     suspend fun getProfile(): UserProfile {
         // A body that is not an object, or one that fails to decode, raises the same error.
-        val root = client.sendRequest("GET", "/me").body as? JsonObject ?: throw ApiError.badResponse("Invalid account profile")
-        val parsed = try { json.decodeFromJsonElement(UserProfile.serializer(), root) } catch (e: Exception) { throw ApiError.badResponse("Invalid account profile") }
+        val root = client.request("GET", "/me").body as? JsonObject ?: throw ApiError.badResponse("Invalid account profile")
+        val parsed = try { json.decodeFromJsonElement(UserProfile.Companion.serializer(), root) } catch (e: Exception) { throw ApiError.badResponse("Invalid account profile") }
         // This records whether the key was present at all, which a decoded default value cannot
         // show.
         return parsed.copy(hasSubscriptionField = "subscription" in root)
@@ -84,8 +88,8 @@ class AccountApi(val client: ApiClient, private val json: Json) {
     /**
      * The selection is updated only after a successful fetch, so an error skips it.
      */
-    suspend fun getNodes(category: String): List<NodeItem> = client.get("/nodes", ListSerializer(NodeItem.serializer()), mapOf("category" to category)).also { AiNodeSelector.INSTANCE.updateSelection(category, it) }
-    suspend fun getPlans(): List<PlanItem> = client.get("/plans", ListSerializer(PlanItem.serializer()), mapOf("platform" to "android"))
+    suspend fun getNodes(category: String): List<NodeItem> = client.get("/nodes", ListSerializer(NodeItem.Companion.serializer()), mapOf("category" to category)).also { AiNodeSelector.INSTANCE.updateSelection(category, it) }
+    suspend fun getPlans(): List<PlanItem> = client.get("/plans", ListSerializer(PlanItem.Companion.serializer()), mapOf("platform" to "android"))
 
     suspend fun getInviter(expected: String, token: String): PromotionBindingStatus {
         checkSession(expected, token)
@@ -105,19 +109,19 @@ class AccountApi(val client: ApiClient, private val json: Json) {
     }
 
     suspend fun getCommissions(cursor: String): PromotionCursorCommissions {
-        val page = client.get("/promotion/commissions", PromotionCursorCommissions.serializer(), mapOf("cursor" to cursor))
+        val page = client.get("/promotion/commissions", PromotionCursorCommissions.Companion.serializer() as KSerializer<PromotionCursorCommissions>, mapOf("cursor" to cursor))
         // One bad item rejects the whole page. Direct commissions have depth exactly 1 and team
         // commissions depth 2..31.
-        if (page.items.any { it.id.isEmpty() || it.orderId.isEmpty() || !AddressValidator.keyRegex.matches(it.kind) || it.depth !in 1..31 || (it.kind == "direct" && it.depth != 1) || (it.kind == "team" && it.depth !in 2..31) || !AddressValidator.amountRegex.matches(it.amount) || !AddressValidator.keyRegex.matches(it.state) }) throw ApiError.badResponse("Invalid promotion commission")
+        if ((page.items as List<PromotionCommission>).any { it.id.isEmpty() || it.orderId.isEmpty() || !AddressValidator.KEY_PATTERN.matches(it.kind) || it.depth !in 1..31 || (it.kind == "direct" && it.depth != 1) || (it.kind == "team" && it.depth !in 2..31) || !AddressValidator.DECIMAL_PATTERN.matches(it.amount) || !AddressValidator.KEY_PATTERN.matches(it.state) }) throw ApiError.badResponse("Invalid promotion commission")
         return page
     }
-    suspend fun getMembers(cursor: String): PromotionCursorMembers = client.get("/promotion/members", PromotionCursorMembers.serializer(), mapOf("cursor" to cursor))
+    suspend fun getMembers(cursor: String): PromotionCursorMembers = client.get("/promotion/members", PromotionCursorMembers.Companion.serializer() as KSerializer<PromotionCursorMembers>, mapOf("cursor" to cursor))
     suspend fun getOverview(): PromotionOverview {
-        val overview = client.get("/promotion/overview", PromotionOverview.serializer())
+        val overview = client.get("/promotion/overview", PromotionOverview.Companion.serializer())
         // Because && binds tighter than ||, an empty code skips only the code pattern check. A
         // non-empty code must be a member number or 3–15 lowercase letters, digits or underscores.
         // teamCount must be at least directCount.
-        if (overview.code.isNotEmpty() && !Regex("^(TP[1-9][0-9]{7}|[a-z0-9_]{3,15})\$").matches(overview.code) || overview.directCount < 0 || overview.teamCount < overview.directCount || overview.maxTeamDepth != 31 || overview.currency != "USDT" || overview.network != "BNB Chain" || listOf(overview.teamSales, overview.todaySales, overview.todayCommission, overview.pending, overview.held, overview.sending, overview.paid).any { !AddressValidator.amountRegex.matches(it) }) throw ApiError.badResponse("Invalid promotion overview")
+        if (overview.code.isNotEmpty() && !Regex("^(TP[1-9][0-9]{7}|[a-z0-9_]{3,15})\$").matches(overview.code) || overview.directCount < 0 || overview.teamCount < overview.directCount || overview.maxTeamDepth != 31 || overview.currency != "USDT" || overview.network != "BNB Chain" || listOf(overview.teamSales, overview.todaySales, overview.todayCommission, overview.pending, overview.held, overview.sending, overview.paid).any { !AddressValidator.DECIMAL_PATTERN.matches(it) }) throw ApiError.badResponse("Invalid promotion overview")
         return overview
     }
 
@@ -127,7 +131,7 @@ class AccountApi(val client: ApiClient, private val json: Json) {
         // The address is not sent in the request body. It is checked here and compared with the
         // reply below.
         if (!code.matches(Regex("^[0-9]{6}$")) || !AddressValidator.isValidAddress(address)) throw ApiError("PROMOTION_CODE_INVALID", "")
-        val confirmation = withContext(Dispatchers.IO) { client.post("/promotion/wallet/email/confirm", buildJsonObject { put("id", JsonPrimitive(id)); put("code", JsonPrimitive(code)) }, PromotionWalletConfirmation.serializer(), accessToken = token) }
+        val confirmation = withContext(Dispatchers.IO) { client.post("/promotion/wallet/email/confirm", buildJsonObject { put("id", JsonPrimitive(id)); put("code", JsonPrimitive(code)) }, PromotionWalletConfirmation.Companion.serializer(), accessToken = token) }
         // The confirmed address must equal the one the caller supplied, ignoring case. verifiedAt
         // must parse as an ISO-8601 instant.
         if (!AddressValidator.isValidAddress(confirmation.address) || confirmation.revision <= 0 || runCatching { Instant.parse(confirmation.verifiedAt) }.isFailure || !confirmation.address.equals(address, ignoreCase = true)) throw ApiError.badResponse("Invalid wallet confirmation")
@@ -139,27 +143,29 @@ class AccountApi(val client: ApiClient, private val json: Json) {
         // The trimmed form is both validated and sent.
         val trimmed = address.trim()
         if (!AddressValidator.isValidAddress(trimmed)) throw ApiError("PROMOTION_ADDRESS_INVALID", "")
-        val challenge = withContext(Dispatchers.IO) { client.post("/promotion/wallet/email/start", buildJsonObject { put("address", JsonPrimitive(trimmed)); put("lang", JsonPrimitive(lang)) }, PromotionWalletEmailChallenge.serializer(), accessToken = token) }
+        val challenge = withContext(Dispatchers.IO) { client.post("/promotion/wallet/email/start", buildJsonObject { put("address", JsonPrimitive(trimmed)); put("lang", JsonPrimitive(lang)) }, PromotionWalletEmailChallenge.Companion.serializer(), accessToken = token) }
         // The challenge id must have the same "pwe_" shape that confirmWalletEmail later requires.
         if (!challenge.challengeId.matches(Regex("^pwe_[0-9a-fA-F-]{36}$")) || challenge.maskedEmail.isBlank() || runCatching { Instant.parse(challenge.expiresAt) }.isFailure) throw ApiError.badResponse("Invalid wallet verification challenge")
         return challenge
     }
 
     suspend fun redeemCode(code: String): RedeemResult {
-        val result = client.post("/redeem", buildJsonObject { put("code", JsonPrimitive(code.trim())) }, RedeemResult.serializer())
+        val result = client.post("/redeem", buildJsonObject { put("code", JsonPrimitive(code.trim())) }, RedeemResult.Companion.serializer())
         // The echoed code is compared with the trimmed input, ignoring case.
         if (!result.isValid || !result.code.equals(code.trim(), ignoreCase = true)) throw ApiError.badResponse("Invalid redemption response")
         return result
     }
 
-    suspend fun refreshToken(): TokenPair = client.post("/auth/refresh", null, TokenPair.serializer())
+    suspend fun refreshToken(): TokenPair = client.post("/auth/refresh", null, TokenPair.Companion.serializer())
     suspend fun removeDevice(id: String) { client.delete("/devices/$id", null, JsonObject.serializer()) }
-    suspend fun replyToTicket(id: String, content: String): Ticket = client.post("/tickets/$id/reply", json.encodeToJsonElement(TicketReplyRequest.serializer(), TicketReplyRequest(content)), Ticket.serializer())
+    suspend fun replyToTicket(id: String, content: String): Ticket = client.post("/tickets/$id/reply", json.encodeToJsonElement(TicketReplyRequest.Companion.serializer(), TicketReplyRequest(content)), Ticket.Companion.serializer())
 
     /**
      * Same endpoint as deleteAccount, with scheduleAtExpiry added.
      */
-    suspend fun scheduleAccountDeletion(handle: String): DeleteAccountResult = client.delete("/me", buildJsonObject { put("confirmHandle", JsonPrimitive(handle.removePrefix("@"))); put("scheduleAtExpiry", JsonPrimitive(true)) }, DeleteAccountResult.serializer())
+    suspend fun scheduleAccountDeletion(handle: String): DeleteAccountResult = client.delete("/me", buildJsonObject { put("confirmHandle", JsonPrimitive(handle.removePrefix("@"))); put("scheduleAtExpiry", JsonPrimitive(true)) }, DeleteAccountResult.Companion.serializer())
 
-    suspend fun getTickets(): List<Ticket> = client.get("/tickets", ListSerializer(Ticket.serializer()))
+    suspend fun verifyPurchase(request: IapVerifyRequest): IapVerifyResult = client.post("/iap/verify", json.encodeToJsonElement(IapVerifyRequest.Companion.serializer(), request), IapVerifyResult.Companion.serializer())
+
+    suspend fun getTickets(): List<Ticket> = client.get("/tickets", ListSerializer(Ticket.Companion.serializer()))
 }

@@ -7,10 +7,10 @@ import app.core.AppHelpers
 import diagnostics.DiagnosticsLogger
 import diagnostics.LogCategory
 import diagnostics.LogLevel
-import app.error.VpnErrorCode
-import app.http.await
+import errors.ErrorCode as VpnErrorCode
+import app.network.await
 import app.json.MultiHandler
-import app.text.TextSanitizer
+import text.Sanitizer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -37,8 +37,8 @@ import java.util.concurrent.CancellationException
 
 class ApiClient(
     baseUrl: String,
-    private val httpClient: RouteNotice,
-    private val services: MultiHandler,
+    private val httpClient: okhttp3.OkHttpClient,
+    private val services: AppContainer,
     private val userAgent: String,
     private val json: Json,
     /**
@@ -70,8 +70,9 @@ class ApiClient(
         body: JsonElement? = null,
         noAuth: Boolean = false,
         retry: Boolean = true,
+        accessToken: String? = null,
     ): ApiResponse = withContext(Dispatchers.IO) {
-        requestWithRetry(method, path, headers, body, noAuth, retry, false)
+        requestWithRetry(method, path, headers, body, noAuth, retry, false, accessToken)
     }
 
     private suspend fun requestWithRetry(
@@ -82,14 +83,18 @@ class ApiClient(
         noAuth: Boolean,
         retry: Boolean,
         gzipBody: Boolean,
+        accessToken: String? = null,
     ): ApiResponse {
         // 请求前记录令牌刷新时刻，401 时据此判断是否已有更新的令牌。
         val responseToken = tokenRefreshedAt
         // 1. 鉴权
+        // A token given by the caller is the bearer of this call; otherwise the session's.
         val deviceToken = if (noAuth) {
             null
+        } else if (accessToken != null) {
+            accessToken
         } else {
-            val stored = (services.appComponent as AppContainer).requestFactory.accessToken()
+            val stored = services.session.accessToken()
             // An empty stored token counts as no token, so no Authorization header is sent.
             if (stored.isNullOrEmpty()) {
                 null
@@ -100,8 +105,8 @@ class ApiClient(
 
         // 2. 发送请求
         val startMs = System.nanoTime()
-        if (logger != null && logger.sink != null) {
-            logger.log(app.diagnostics.LogCategory.API, app.diagnostics.LogLevel.INFO, "${TextSanitizer.method(method)} ${TextSanitizer.path(path)} started", null)
+        if (logger != null && logger.file != null) {
+            logger.log(LogCategory.API, LogLevel.INFO, "${Sanitizer.sanitize(method)} ${Sanitizer.sanitizePath(path)} started", null)
         }
 
         val response = try {
@@ -115,7 +120,7 @@ class ApiClient(
             throw cause  // 协程取消必须向上传播，不转为错误码
         } catch (cause: Exception) {
             logger?.logApiCall(method, path, null, VpnErrorCode.UNKNOWN_ERROR.code, (System.nanoTime() - startMs) / 1_000_000, null, deviceToken, "请求未发出：${cause::class.java.name}: ${cause.message}")
-            throw ApiError(VpnErrorCode.UNKNOWN_ERROR.code, "${cause::class.java.simpleName}: ${cause.message}", cause = cause)
+            throw ApiError(VpnErrorCode.UNKNOWN_ERROR.code, "${cause::class.java.simpleName}: ${cause.message}", null, null, null, cause, 0)
         }
 
         // 3. 401 → 刷新令牌 → 用新令牌重试一次，刷新失败则抛 TOKEN_INVALID
@@ -130,19 +135,19 @@ class ApiClient(
                     // The replay passes retry = false, so a second 401 is not refreshed again. It
                     // falls through to toApiResult and becomes an ApiError, which allows at most
                     // one replay per call.
-                    requestWithRetry(method, path, headers, body, noAuth, false, gzipBody)
+                    requestWithRetry(method, path, headers, body, noAuth, false, gzipBody, accessToken)
                 }
             }
             // This runs only when the refresh returned false or there was no holder.
-            tokenRefresher?.transform()
-            logger?.logEvent("刷新令牌失败，会话已过期", "调用方将收到 ${VpnErrorCode.TOKEN_INVALID.code}")
-            throw ApiError(VpnErrorCode.TOKEN_INVALID.code, "session expired", 401)
+            tokenRefresher?.invoke()
+            logger?.logAuthError("刷新令牌失败，会话已过期", "调用方将收到 ${VpnErrorCode.TOKEN_INVALID.code}")
+            throw ApiError(VpnErrorCode.TOKEN_INVALID.code, "session expired", 401, null, null, null, 0)
         }
 
         // 4. 解析响应
         try {
             val result = toApiResult(response)
-            logger?.logApiCall(method, path, response.code, null, (System.nanoTime() - startMs) / 1_000_000, result.headers?.get("requestId")?.jsonPrimitive?.contentOrNull, deviceToken)
+            logger?.logApiCall(method, path, response.code, null, (System.nanoTime() - startMs) / 1_000_000, result.headers?.get("requestId")?.jsonPrimitive?.contentOrNull, deviceToken, null)
             return result
         } catch (err: ApiError) {
             logger?.logApiCall(method, path, err.httpStatus ?: response.code, err.code, (System.nanoTime() - startMs) / 1_000_000, err.requestId, deviceToken, err.message)
@@ -173,7 +178,7 @@ class ApiClient(
             withContext(NonCancellable) {
                 var refreshed = false
                 try {
-                    refreshed = refresher.transform()
+                    refreshed = refresher.invoke() as Boolean
                 } finally {
                     // The job is cleared before it completes, so a later 401 starts a new refresh
                     // instead of reusing this result. If transform throws, waiters get false and
@@ -191,20 +196,22 @@ class ApiClient(
         body: JsonElement?,
         serializer: KSerializer<T>,
         noAuth: Boolean = false,
-        retry: Boolean = true
+        retry: Boolean = true,
+        accessToken: String? = null
     ): T {
-        val response = request("POST", path, emptyMap(), body ?: JsonObject(emptyMap()), noAuth, retry)
+        val response = request("POST", path, emptyMap(), body ?: JsonObject(emptyMap()), noAuth, retry, accessToken)
         return parseData(response, serializer)
     }
 
     suspend fun <T> get(
         path: String,
         serializer: KSerializer<T>,
-        query: Map<String, String?> = emptyMap()
+        query: Map<String, String?> = emptyMap(),
+        accessToken: String? = null
     ): T {
         // The query map goes into request's headers argument, which sendRequest uses as query
         // parameters, not HTTP headers.
-        val response = request("GET", path, query, null, false)
+        val response = request("GET", path, query, null, false, accessToken = accessToken)
         return parseData(response, serializer)
     }
 
@@ -258,12 +265,12 @@ class ApiClient(
             // missing code falls back to the mapping for the status.
             obj?.get("error").let { it as? JsonObject }?.let { error ->
                 throw ApiError(
-                    code = error.get("code")?.jsonPrimitive?.contentOrNull ?: AppHelpers.errorCodeForStatus(statusCode),
-                    message = error.get("message")?.jsonPrimitive?.contentOrNull ?: "HTTP $statusCode",
-                    httpStatus = statusCode,
-                    requestId = error.get("requestId")?.jsonPrimitive?.contentOrNull,
-                    details = error.get("details"),
-                    retryAfterSeconds = if (statusCode == 429) {
+                    error.get("code")?.jsonPrimitive?.contentOrNull ?: AppHelpers.errorCodeForStatus(statusCode),
+                    error.get("message")?.jsonPrimitive?.contentOrNull ?: "HTTP $statusCode",
+                    statusCode,
+                    error.get("requestId")?.jsonPrimitive?.contentOrNull,
+                    error.get("details"),
+                    if (statusCode == 429) {
                         // Only a numeric Retry-After is kept. A date value or garbage yields null.
                         response.header("Retry-After")?.toLongOrNull()
                     } else {
@@ -274,10 +281,12 @@ class ApiClient(
 
             if (statusCode !in 200..299) {
                 throw ApiError(
-                    code = AppHelpers.errorCodeForStatus(statusCode),
-                    message = "HTTP $statusCode",
-                    httpStatus = statusCode,
-                    retryAfterSeconds = if (statusCode == 429) {
+                    AppHelpers.errorCodeForStatus(statusCode),
+                    "HTTP $statusCode",
+                    statusCode,
+                    null,
+                    null,
+                    if (statusCode == 429) {
                         response.header("Retry-After")?.toLongOrNull()
                     } else {
                         null
@@ -290,7 +299,7 @@ class ApiClient(
             if (obj != null && obj.containsKey("data")) {
                 val data = obj["data"]
                 val meta = obj["meta"] as? JsonObject
-                return ApiResponse(body = data, headers = meta)
+                return ApiResponse(data, meta)
             }
             // This point is only reached with a 2xx status. Any non-empty or unparsable body must
             // have the data/meta shape. Only an empty or blank body gives an empty response.
@@ -298,7 +307,7 @@ class ApiClient(
                 throw AppHelpers.badResponseError(statusCode, "响应不是 {data,meta} 形状")
             }
 
-            ApiResponse(body = null, headers = null)
+            ApiResponse(null, null)
         }
     }
 
@@ -333,9 +342,9 @@ class ApiClient(
                 // 告知控制面本客户端支持的协议能力。
                 header("X-CALNENO-Capabilities", "vpnresellers-wireguard-v1,vless-reality-v1,hy2-v1,hy2-obfs-v1")
                 // 每次从 provider 读取最新语言
-                languageProvider.language()?.let { header("Accept-Language", it) }
+                (languageProvider.a() as String?)?.let { header("Accept-Language", it) }
                 deviceToken?.let { header("Authorization", "Bearer $it") }
-                (services.appComponent as AppContainer).settleQueue.settle()?.takeIf { it.isNotEmpty() }
+                services.remoteCall.deviceId()?.takeIf { it.isNotEmpty() }
                     ?.let { header("X-Device-Id", it) }
             }
             .method(method, run {
@@ -343,23 +352,23 @@ class ApiClient(
                     json.encodeToString(JsonElement.serializer(), it).toRequestBody(mediaType)
                 } ?: if (method == "GET" || method == "DELETE") null else "{}".toRequestBody(mediaType)
                 // 需要时以 gzip 包装请求体。
-                if (gzipBody && requestBody != null) ConnectionDelegate(requestBody) else requestBody
+                if (gzipBody && requestBody != null) app.api.GzipRequestBody(requestBody) else requestBody
             })
             .build()
 
         // 挂起等待响应，网络异常映射为业务错误。
         try {
-            return httpClient.client.newCall(headers).await()
+            return httpClient.newCall(headers).await()
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: SocketTimeoutException) {
-            throw AppHelpers.mapThrowable(cause, true)
+            throw AppHelpers.ioError(cause, true)
         } catch (cause: InterruptedIOException) {
             val message = cause.message
             // An interrupted I/O error counts as a timeout only if its message mentions "timeout".
-            throw AppHelpers.mapThrowable(cause, message != null && message.contains("timeout", ignoreCase = true))
+            throw AppHelpers.ioError(cause, message != null && message.contains("timeout", ignoreCase = true))
         } catch (cause: IOException) {
-            throw AppHelpers.mapThrowable(cause, false)
+            throw AppHelpers.ioError(cause, false)
         }
     }
 

@@ -11,6 +11,8 @@ public final class ApiError extends Exception {
    public final Integer httpStatus;
    public final String requestId;
    public final kotlinx.serialization.json.JsonElement details;
+   /** Seconds from a numeric Retry-After header of a 429 answer; null otherwise. */
+   public final Long retryAfterSeconds;
 
    static {
       $stable = 0;
@@ -31,6 +33,37 @@ public final class ApiError extends Exception {
       this.httpStatus = actualStatus;
       this.requestId = actualRequestId;
       this.details = actualDetails;
+      this.retryAfterSeconds = null;
+   }
+
+   /**
+    * An error answer of the backend: its code, message, HTTP status, request id and details, and
+    * the Retry-After seconds of a 429 answer. There is no cause.
+    */
+   public ApiError(String code, String message, Integer httpStatus, String requestId, kotlinx.serialization.json.JsonElement details, Long retryAfterSeconds) {
+      super(message, null);
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(message, "message");
+      this.code = code;
+      this.message = message;
+      this.httpStatus = httpStatus;
+      this.requestId = requestId;
+      this.details = details;
+      this.retryAfterSeconds = retryAfterSeconds;
+   }
+
+   /**
+    * A code and message only: status, request id, details and cause are all null.
+    */
+   public ApiError(String code, String message) {
+      this(code, message, null, null, null, null, 0x5c);
+   }
+
+   /**
+    * The error for a response whose content breaks the client's contract (BAD_RESPONSE).
+    */
+   public static ApiError badResponse(String message) {
+      return new ApiError(ErrorCode.BAD_RESPONSE.code, message);
    }
 
    /**

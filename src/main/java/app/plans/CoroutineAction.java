@@ -1,9 +1,9 @@
 package app.plans;
 
 import app.iap.Activated;
-import billing.Failed;
+import app.iap.Failed;
 import app.iap.PurchaseResult;
-import billing.Purchasing;
+import app.iap.Verifying;
 
 import app.state.i2_2;
 import app.state.u0_2;
@@ -42,21 +42,21 @@ public final class CoroutineAction extends xc.i_2 implements fd.e_2 {
             case 0:
                 {
                     CoroutineAction action = (CoroutineAction) n(scope, continuation);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     action.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     CoroutineAction action = (CoroutineAction) n(scope, continuation);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     action.q(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineAction action = (CoroutineAction) n(scope, continuation);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     action.q(unit);
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class CoroutineAction extends xc.i_2 implements fd.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         u0_2 visible = this.dialogVisible;
         // The state value is cast to PurchaseResult; a value of another type throws
         // ClassCastException.
@@ -86,11 +86,11 @@ public final class CoroutineAction extends xc.i_2 implements fd.e_2 {
         switch (variant) {
             case 0:
                 {
-                    wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = wc.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(obj);
                     // The dialog stays open only while the state is Purchasing; any other value,
                     // null included, hides it.
-                    boolean z = ((PurchaseResult) state.getValue()) instanceof Purchasing;
+                    boolean z = ((PurchaseResult) state.getValue()) instanceof Verifying;
                     if (!z) {
                         visible.setValue(Boolean.FALSE);
                     }
@@ -98,7 +98,7 @@ public final class CoroutineAction extends xc.i_2 implements fd.e_2 {
                 }
             case 1:
                 {
-                    wc.a_2 suspended2 = wc.a_2.COROUTINE_SUSPENDED;
+                    Object suspended2 = wc.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(obj);
                     // The dialog stays open only on Activated; a null state hides it.
                     boolean z2 = ((PurchaseResult) state.getValue()) instanceof Activated;
@@ -109,7 +109,7 @@ public final class CoroutineAction extends xc.i_2 implements fd.e_2 {
                 }
             default:
                 {
-                    wc.a_2 suspended3 = wc.a_2.COROUTINE_SUSPENDED;
+                    Object suspended3 = wc.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwOnFailure(obj);
                     // The dialog stays open only on Failed; a null state hides it.
                     boolean z3 = ((PurchaseResult) state.getValue()) instanceof Failed;

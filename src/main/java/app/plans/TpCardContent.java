@@ -19,7 +19,7 @@ import app.settings3.StringResources;
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.PlansScreenLambda;
 
-import state.PlansState;
+import account.AccessRules;
 
 import app.ui.sheet.AppColors;
 
@@ -31,7 +31,7 @@ import z.v_2;
  */
 public final class TpCardContent implements fd.f_2 {
     public final boolean showContextOnly;
-    public final PlansState state;
+    public final AccessRules state;
     public final AppColors theme;
     public final fd.a_2 onRedeem;
     public final fd.a_2 onHelp;
@@ -39,7 +39,7 @@ public final class TpCardContent implements fd.f_2 {
     public final u0_2 redeemState;
     public final Context context;
 
-    public TpCardContent(boolean z, PlansState plansUiState, AppColors appColors, fd.a_2 action, fd.a_2 action2, u0_2 mutableState, u0_2 mutableState2, Context context) {
+    public TpCardContent(boolean z, AccessRules plansUiState, AppColors appColors, fd.a_2 action, fd.a_2 action2, u0_2 mutableState, u0_2 mutableState2, Context context) {
         this.showContextOnly = z;
         this.state = plansUiState;
         this.theme = appColors;
@@ -69,7 +69,7 @@ public final class TpCardContent implements fd.f_2 {
                 composer.W(-1163242662);
                 contextCard.i(composer, six);
                 composer.p(false);
-            } else if (this.state.showsContextFirst()) {
+            } else if (this.state.isAllowed()) {
                 composer.W(-1700721749);
                 contextCard.i(composer, six);
                 // A divider goes between the two cards only when both are shown.

@@ -6,7 +6,7 @@ import com.calneno.app.R;
 
 import app.auth.TokenStore;
 import app.container.AppContainer;
-import app.text.TextSanitizer;
+import app.util.TextSanitizer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

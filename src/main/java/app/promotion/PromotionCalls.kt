@@ -73,3 +73,16 @@ suspend fun ApiClient2.startWalletEmail(expected: String, token: String, address
     }
     return challenge
 }
+
+/**
+ * Binds the signed-in user to the inviter's code: POST /promotion/binding. Only a literal JSON
+ * true in "bound" counts as bound.
+ */
+suspend fun ApiClient2.submitBindingCode(expected: String, token: String, code: String) {
+    checkSession(expected, token)
+    val bound = httpClient.post("/promotion/binding", buildJsonObject { put("code", JsonPrimitive(code)) }, JsonObject.serializer())
+    val flag = bound["bound"]?.jsonPrimitive
+    if (flag == null || flag.isString || flag.booleanOrNull != true) {
+        throw ApiException.invalidResponse(null, "Invalid binding result")
+    }
+}

@@ -31,7 +31,7 @@ internal suspend fun <T> WebViewManager.requestWithTimeout(
     // Serialize the request for execution.
     val requestDataString = try {
         // The request is generic in T, so its serializer is built from resultSerializer.
-        val serializer = LanviraIFrameRequest.serializer(resultSerializer)
+        val serializer = LanviraIFrameRequest.Companion.serializer(resultSerializer)
         readyState.encodeToString(serializer, request)
     } catch (e: Exception) {
         logError("Error encoding iframe request: $e")

@@ -28,7 +28,9 @@ class UpdateStateCoroutine(
             }
             else -> {
                 // first() takes one snapshot of the settings rather than observing later changes.
-                val stored = owner.graph.settleQueue.data.first().stored
+                // The mode is kept under SettingsKeys.vpnConsent by name, NONE as the key's absence.
+                val stored = (owner.graph.settleQueue.dataStore.data.first()[app.settings.SettingsKeys.vpnConsent.real as androidx.datastore.preferences.core.Preferences.Key<String>])
+                    ?.let { ChannelMode.valueOf(it) } ?: ChannelMode.NONE
                 // When notify is false, the stored mode is reset to NONE, and the write is skipped
                 // if it already is.
                 if (!notify) {

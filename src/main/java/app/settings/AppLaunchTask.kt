@@ -1,14 +1,13 @@
 package app.settings
 
 import app.container.AppContainer
-import app.prefs.FlagEdit
-import app.startup.StartupCheck
 import com.calneno.app.TpApplication
 import k0.m1_2
 import app.common2.m0
 import ud.q0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Runs one of several coroutine bodies, selected by [variant], against [target] using [flag].
@@ -31,19 +30,19 @@ class AppLaunchTask(
         when (variant) {
             0 -> {
                 val preferences = (target as AppContainer).settleQueue
-                id.a_2.n(preferences.dataStore as b0.t_2, FlagEdit(flag, null, 1))
+                id.a_2.n(preferences.dataStore as b0.t_2, BooleanSaveCoroutine(flag, null, 0))
             }
             1 -> {
                 val application = target as TpApplication
-                val initState = application.appContainer.initState
+                val initState = application.graph.session.state.restored
                 // Suspends until the state emits a value accepted by the check.
-                q0_2.j(initState, StartupCheck(2, null))
+                initState.first { it }
                 // The controller is toggled only after the wait above resumes, never before the
                 // initial state passes the check.
                 if (flag) {
-                    application.appContainer.vpnController.enable()
+                    application.graph.vpnController.enable()
                 } else {
-                    application.appContainer.vpnController.service.disable()
+                    application.graph.vpnController.disable()
                 }
             }
             else -> {
@@ -53,7 +52,7 @@ class AppLaunchTask(
                 // When no clipboard is set, copying is skipped, but the collapse below still runs
                 // if flag is true.
                 if (clipboard != null) {
-                    (clipboard as d2.i_2).a(n2.r_2.A(me.b_2.A(manager.k())))
+                    clipboard.setClip(n2.r_2.A(me.b_2.A(manager.k())))
                 }
                 if (flag) {
                     // Collapses the selection to its end after copying.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import layout.ListGroupScope;
 
@@ -41,7 +41,7 @@ public final class AutoConnectGroupContent implements Function3 {
     public final Object invoke(Object value, Object value1, Object value2) {
         int kind = this.kind;
         ListGroupScope listScope = (ListGroupScope) value;
-        Composer composer = (Composer) value1;
+        r0.n_2 composer = runtime.ComposeContext.of(value1);
         int changed = (Integer) value2;
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class AutoConnectGroupContent implements Function3 {
                     }
                     // 12582912 is 0xC00000, a static value in the eighth argument's slot; 120
                     // marks the fourth through seventh as defaulted.
-                    HomeConnectScreenKt.SwitchRow(label, enabled, (Function1) callback, null, null, null, false, false, composer, 12582912, 120);
+                    HomeConnectScreenKt.SwitchRow(label, enabled, fd.c_2.of((Function1) callback), null, null, null, false, false, composer, 12582912, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class AutoConnectGroupContent implements Function3 {
                     }
                     // Shows onLaunch and passes autoConnectEnabled as the seventh argument. That
                     // argument is explicit here, so the mask drops to 56 (fourth through sixth).
-                    HomeConnectScreenKt.SwitchRow(label, onLaunch, (Function1) callback, null, null, null, enabled, false, composer, 12582912, 56);
+                    HomeConnectScreenKt.SwitchRow(label, onLaunch, fd.c_2.of((Function1) callback), null, null, null, enabled, false, composer, 12582912, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.container.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * Boolean callback for the auto-connect switches. Kind picks which snapshot flag the launched sync

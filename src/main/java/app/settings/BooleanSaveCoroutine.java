@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two actions, chosen by switchIndex: 0 stores the flag under localNetworkAccess; any other index
  * records a SETTINGS event on the holder's events.
  */
-public final class BooleanSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final int switchIndex;
     public final boolean enabled;

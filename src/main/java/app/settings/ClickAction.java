@@ -33,7 +33,7 @@ public final class ClickAction implements Action {
     /**
      * scope is not stored or used.
      */
-    public ClickAction(ColumnScope scope, Context context, int i) {
+    public ClickAction(Object scope, Context context, int i) {
         this.label = i;
         this.context = context;
     }

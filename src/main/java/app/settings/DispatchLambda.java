@@ -29,7 +29,7 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r0.n_2 composer = runtime.ComposeContext.of(obj);
         int flags;
         switch (label) {
             case 0:

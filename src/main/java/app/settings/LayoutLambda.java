@@ -29,26 +29,26 @@ public final class LayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        r0.n_2 composer;
         int flags;
         switch (this.label) {
             case 0:
-                composer = (Composer) obj;
+                composer = runtime.ComposeContext.of(obj);
                 // flags are recomputed from updateChangedFlags(1) on every call rather than taken
                 // from the constructor.
                 flags = Composables.updateChangedFlags(1);
                 SettingsPages.AboutScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, flags);
                 break;
             case 1:
-                composer = (Composer) obj;
+                composer = runtime.ComposeContext.of(obj);
                 flags = Composables.updateChangedFlags(1);
-                AccountScreens.RedemptionRecordsScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, flags);
+                AccountScreens.redemptionRecordsScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, flags);
                 break;
             // This duplicates case 1, so every label except 0 shows RedemptionRecordsScreen.
             default:
-                composer = (Composer) obj;
+                composer = runtime.ComposeContext.of(obj);
                 flags = Composables.updateChangedFlags(1);
-                AccountScreens.RedemptionRecordsScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, flags);
+                AccountScreens.redemptionRecordsScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, flags);
                 break;
         }
 

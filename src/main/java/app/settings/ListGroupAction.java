@@ -28,14 +28,14 @@ public final class ListGroupAction implements ContentFunction3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int id = this.label;
-		Composer composer = (Composer)obj2;
+		r0.n_2 composer = runtime.ComposeContext.of(obj2);
 		switch (id) {
 			case 0: {
 				int changed = (Integer)obj3;
 				// The row is emitted only when shouldExecute agrees. (changed & 17) != 16 is false
 				// exactly when bit 4 is set and bit 0 is clear. Otherwise the group is skipped.
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-					HomeConnectScreenKt.ListItemWithIcon(StringResources.stringResource(R.string.onboarding_detail_title, composer), null, DetailIcon.get(), null,
+					HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.onboarding_detail_title, composer), null, DetailIcon.get(), null,
 							null, null, null, this.action, false, null, composer, 100663296, 634);
 				} else {
 					composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ListGroupAction implements ContentFunction3 {
 			case 1: {
 				int changed = (Integer)obj3;
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-					HomeConnectScreenKt.ListItemWithIcon(StringResources.stringResource(R.string.me_item_redeem, composer), null, q1_2.z(), null,
+					HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.me_item_redeem, composer), null, q1_2.z(), null,
 							null, null, null, this.action, false, null, composer, 100663296, 634);
 				} else {
 					composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ListGroupAction implements ContentFunction3 {
 			case 2: {
 				int changed = (Integer)obj3;
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-					HomeConnectScreenKt.ListItemWithIcon(StringResources.stringResource(R.string.redeem_detail_help, composer), null, StringResources.helpIcon(), null,
+					HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.redeem_detail_help, composer), null, StringResources.helpIcon(), null,
 							null, null, null, this.action, false, null, composer, 100663296, 634);
 				} else {
 					composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ListGroupAction implements ContentFunction3 {
 			default: {
 				int changed = (Integer)obj3;
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-					HomeConnectScreenKt.ListItemWithIcon(StringResources.stringResource(R.string.onboarding_privacy_detail_entry, composer), null, PrivacyIcon.get(), null,
+					HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.onboarding_privacy_detail_entry, composer), null, PrivacyIcon.get(), null,
 							null, null, null, this.action, false, null, composer, 100663296, 634);
 				} else {
 					composer.skipToGroupEnd();

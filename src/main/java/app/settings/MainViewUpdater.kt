@@ -1,7 +1,7 @@
 package app.settings
 
 import app.container.AppContainer
-import app.container.ContainerCollector
+import app.container.VpnLogger
 import app.prefs.PreferenceEdit
 import app.settings.ThemeMode
 import androidx.lifecycle.q_2
@@ -39,28 +39,28 @@ class MainViewUpdater(
             }
             3 -> {
                 // Collecting never completes normally.
-                container.stateHolder.statusState.f.b(ContainerCollector(container, 0))
+                container.connectionManager.state.collect(VpnLogger(container, 0))
                 // If collecting ever returns, this throw keeps run() from finishing normally.
                 throw e5.c_2()
             }
             4 -> {
                 // Collecting never completes normally.
-                container.stateHolder.eventFlow.f.b(ContainerCollector(container, 1))
+                container.connectionManager.events.collect(VpnLogger(container, 1))
                 throw e5.c_2()
             }
             5 -> {
                 // The caches, controller and account are cleared before the preference edit. If
                 // any of these steps throws, the edit is not written.
                 container.nodeCache.clear()
-                container.vpnController.reset()
+                container.vpnController.resetIfActive()
                 container.accountRepository.clear()
                 val preferences = container.settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, PreferenceEdit(2, null, 3))
             }
-            6 -> container.subscriptionManager.refresh()
+            6 -> container.trialService.loadPlans()
             // Variants 7 and 8 run the same restore call.
-            7 -> container.subscriptionManager.restore()
-            8 -> container.subscriptionManager.restore()
+            7 -> container.trialService.restorePurchases()
+            8 -> container.trialService.restorePurchases()
             // Variant 9 and every variant above 8 write the same edit.
             9 -> {
                 val preferences = container.settleQueue

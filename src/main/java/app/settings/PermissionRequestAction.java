@@ -2,7 +2,7 @@ package app.settings;
 
 import android.os.Build;
 
-import activity.DialogState;
+import d.DialogState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,11 +2,11 @@ package app.settings;
 
 import android.content.Context;
 
-import app.graphics.ColorValue;
-import app.graphics.SolidBrush;
+import graphics.ColorValue;
+import graphics.SolidBrush;
 import app.icons.AppIcons;
 import app.icons.rounded.DnsIcon;
-import app.layout.ListGroupScope;
+import layout.ListGroupScope;
 import app.state.Composer;
 import app.state.ComposerCompanion;
 import app.ui.connect.HomeConnectScreenKt;
@@ -15,10 +15,10 @@ import app.settings3.StringResources;
 
 import com.calneno.app.R;
 
-import app.vector.PathCommands;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
+import vector.PathCommands;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class PrivacySettingsGroup implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ListGroupScope scope = (ListGroupScope) obj;
-        Composer composer = (Composer) obj2;
+        r0.n_2 composer = runtime.ComposeContext.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$TpListGroup");
         // Record in the change flags whether the scope argument changed
@@ -79,7 +79,7 @@ public final class PrivacySettingsGroup implements Function3 {
             }
             Function0 action = (Function0) remembered;
             composer.end(false);
-            HomeConnectScreenKt.ListItemWithIcon(killSwitchTitle, null, killSwitchIcon, killSwitchSubtitle, killSwitchValue, valueColor, null, action, false, null, composer, 0, 834);
+            HomeConnectScreenKt.ListRow(killSwitchTitle, null, killSwitchIcon, killSwitchSubtitle, killSwitchValue, valueColor == null ? null : new k1.r_2(valueColor.value), null, functions.Action.of(action), false, null, composer, 0, 834);
             // Opens the group that wraps both leak cards; closed only by the end call after the
             // IPv6 card.
             composer.startReplaceGroup(1206946266);
@@ -139,7 +139,7 @@ public final class PrivacySettingsGroup implements Function3 {
                 dnsIcon = built;
             }
             // Both leak cards always show the "on" string; neither reads the constructor flags.
-            HomeConnectScreenKt.ActionCard(dnsLeakTitle, dnsLeakValue, null, dnsIcon, false, composer, 0, 52);
+            HomeConnectScreenKt.StatusRow(dnsLeakTitle, dnsLeakValue, null, dnsIcon, false, composer, 0, 52);
             String ipv6LeakTitle = StringResources.stringResource(R.string.settings_privacy_page_ipv6_leak, composer);
             String ipv6LeakValue = StringResources.stringResource(R.string.settings_value_on, composer);
             // Same lazy static cache as the DNS icon, held in a StringResources field.
@@ -183,7 +183,7 @@ public final class PrivacySettingsGroup implements Function3 {
                 StringResources.swapHorizIcon = built2;
                 swapIcon = built2;
             }
-            HomeConnectScreenKt.ActionCard(ipv6LeakTitle, ipv6LeakValue, null, swapIcon, false, composer, 196608, 20);
+            HomeConnectScreenKt.StatusRow(ipv6LeakTitle, ipv6LeakValue, null, swapIcon, false, composer, 196608, 20);
             composer.end(false);
         } else {
             // Nothing in the body ran, so the composer jumps past this group's content.

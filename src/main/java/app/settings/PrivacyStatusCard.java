@@ -6,14 +6,14 @@ import checks.Intrinsics;
 
 import com.calneno.app.R;
 
-import containers.Arrangements;
-import containers.BoxLayout;
-import containers.ColumnLayout;
-import containers.ColumnPolicy;
-import containers.ContainerScope;
-import containers.HorizontalArrangement;
-import containers.PeerEndpoint;
-import containers.TunnelState;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.CardScope;
+import layout.HorizontalArrangement;
+import layout.RowHelper;
+import layout.RowMeasurePolicy;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ import functions.ContentFunction3;
 
 import graphics.ScrollCaptureMapper;
 
-import layout.PartnerIdentityCompanion;
+import layout.BoxMeasurePolicy;
 
 import material.Icon;
 import material.Text;
@@ -41,10 +41,10 @@ import shapes.Shapes;
 import app.common2.TextStyle;
 
 import app.ui.sheet.AppColors;
-import theme.Sizes;
-import theme.Spacing;
+import app.ui.sheet.IconSizes;
+import app.ui.sheet.Dimens;
 import app.ui.sheet.TextStyles;
-import theme.TypeScale;
+import app.ui.sheet.AppTheme;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -76,7 +76,7 @@ public final class PrivacyStatusCard implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object v, Object v2, Object v3) {
-        ContainerScope containerScope = (ContainerScope) v;
+        CardScope containerScope = (CardScope) v;
         Composer composer = (Composer) v2;
         int resolvedEvents = ((Integer) v3).intValue();
         Intrinsics.checkNotNullParameter(containerScope, "$this$TpCard");
@@ -87,34 +87,34 @@ public final class PrivacyStatusCard implements ContentFunction3 {
             HorizontalArrangement placeable = Arrangements.START;
             // The row holds an icon box and a text column, spaced by Spacing.medium and centred
             // vertically.
-            TunnelState colorScheme = PeerEndpoint.rowMeasurePolicy(Arrangements.spacedBy(Spacing.medium), alignment, composer, 48);
+            RowMeasurePolicy colorScheme = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(Dimens.medium), alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext iconSize = composer.currentCompositionLocalMap();
             ModifierCompanion composed = ModifierCompanion.INSTANCE;
             Modifier onClick = ModifierMaterializer.materialize(composed, composer);
-            NodeFactory spacer = NodeSetters.CONSTRUCTOR;
+            NodeFactory spacer = NodeSetters.constructor;
             // Each node follows the same order: start, create or reuse, then set policy, locals,
             // key hash and modifier, and close with end(true).
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(spacer);
             else composer.useNode();
-            NodeSetter events = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter events = NodeSetters.setMeasurePolicy;
             Composables.applyUpdate(events, colorScheme, composer);
-            NodeSetter depressedAlpha = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            NodeSetter depressedAlpha = NodeSetters.setLocalMap;
             Composables.applyUpdate(depressedAlpha, iconSize, composer);
-            NodeSetter highlightColor = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter highlightColor = NodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, highlightColor);
             }
-            NodeSetter accentColor = NodeSetters.SET_MODIFIER;
+            NodeSetter accentColor = NodeSetters.setModifier;
             Composables.applyUpdate(accentColor, onClick, composer);
             // The icon box gets Sizes.box and is clipped to Shapes.DEFAULT before its fill is
             // added.
-            Modifier m = Helpers.clip(androidx.compose.foundation.layout.c_2.j(composed, Sizes.box), Shapes.DEFAULT);
+            Modifier m = Helpers.clip(androidx.compose.foundation.layout.c_2.j(composed, IconSizes.containerSize), f0.e_2.a(app.ui.theme.Radii.sm));
             // The fill is accentContainer when enabled and surface otherwise.
             Modifier background = androidx.compose.foundation.a_2.a(m, this.enabled ? this.colors.accentContainer : this.colors.surface, ScrollCaptureMapper.INSTANCE);
-            PartnerIdentityCompanion boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(background, composer);
@@ -128,7 +128,7 @@ public final class PrivacyStatusCard implements ContentFunction3 {
             }
             Composables.applyUpdate(accentColor, boxModifier, composer);
             // The icon tint follows the same flag: accent when enabled and iconDefault otherwise.
-            Icon.render(PrivacyIcons.statusIcon(), null, androidx.compose.foundation.layout.c_2.j(composed, Sizes.icon), this.enabled ? this.colors.accent : this.colors.iconDefault, composer, 48, 0);
+            Icon.render(PrivacyIcons.statusIcon(), null, androidx.compose.foundation.layout.c_2.j(composed, IconSizes.iconSize), this.enabled ? this.colors.accent : this.colors.iconDefault, composer, 48, 0);
             // Closes the icon box; the row stays open for the text column.
             composer.end(true);
             ColumnPolicy alignItems = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -147,11 +147,11 @@ public final class PrivacyStatusCard implements ContentFunction3 {
             Composables.applyUpdate(accentColor, dimmer, composer);
             // The title is status_active when active and configured_title otherwise.
             String riseLift = StringResources.stringResource(this.active ? R.string.settings_privacy_page_status_active : R.string.settings_privacy_page_configured_title, composer);
-            TextStyle t = TypeScale.resolve(TextStyles.title, null, composer, 1);
+            TextStyle t = AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1);
             Text.render(riseLift, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t, composer, 0, 0, 65530);
             // The description matches the title: desc_active or desc_idle.
             String shake = StringResources.stringResource(this.active ? R.string.settings_privacy_page_configured_desc_active : R.string.settings_privacy_page_configured_desc_idle, composer);
-            TextStyle b = TypeScale.resolve(TextStyles.body, null, composer, 1);
+            TextStyle b = AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1);
             Text.render(shake, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, b, composer, 0, 0, 65530);
             // Closes the column, and the next end closes the row. The order must mirror the
             // starts.

@@ -52,7 +52,7 @@ public final class ProtocolContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -101,10 +101,10 @@ public final class ProtocolContentLambda implements Function2 {
                     ColorScheme scheme = new ColorScheme(colors.primary, colors.onPrimary, colors.primaryContainer, colors.primary, baseScheme.inversePrimary, colors.textSecondary, colors.onPrimary, colors.surfaceAlt, colors.textPrimary, colors.accent, colors.onPrimary, colors.accentContainer, colors.accent, colors.background, colors.textPrimary, colors.background, colors.textPrimary, colors.surfaceAlt, colors.textSecondary, baseScheme.surfaceTint, baseScheme.inverseSurface, baseScheme.inverseOnSurface, colors.error, colors.onPrimary, colors.errorContainer, colors.error, colors.outline, colors.outline, colors.scrim, baseScheme.surfaceBright, baseScheme.surfaceDim, colors.surfaceContainer, colors.surfaceContainer, colors.surfaceContainer, colors.surfaceContainer, colors.surfaceContainer);
                     // Typography is rebuilt from the app text styles on every run of this block.
                     // display, headline and title each fill two slots.
-                    Typography typography = new Typography(AppTheme.toTextStyle(TextStyles.displayLarge, null, composer, 1), AppTheme.toTextStyle(TextStyles.display, null, composer, 1), AppTheme.toTextStyle(TextStyles.headline, null, composer, 1), AppTheme.toTextStyle(TextStyles.display, null, composer, 1), AppTheme.toTextStyle(TextStyles.headline, null, composer, 1), AppTheme.toTextStyle(TextStyles.title, null, composer, 1), AppTheme.toTextStyle(TextStyles.title, null, composer, 1), AppTheme.toTextStyle(TextStyles.subtitle, null, composer, 1), AppTheme.toTextStyle(TextStyles.bodySmall, FontWeight.semiBold, composer, 0), AppTheme.toTextStyle(TextStyles.bodyLarge, null, composer, 1), AppTheme.toTextStyle(TextStyles.body, null, composer, 1), AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1), AppTheme.toTextStyle(TextStyles.bodySmall, FontWeight.semiBold, composer, 0), AppTheme.toTextStyle(TextStyles.label, FontWeight.medium, composer, 0), AppTheme.toTextStyle(TextStyles.labelSmall, FontWeight.medium, composer, 0));
+                    Typography typography = new Typography(AppTheme.textStyle(TextStyles.displayLarge, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.display, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.headline, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.display, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.headline, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.subtitle, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, FontWeight.semiBold, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.bodyLarge, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, FontWeight.semiBold, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.label, FontWeight.medium, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.labelSmall, FontWeight.medium, runtime.ComposeContext.of(composer), 0));
                     // content is drawn under the merged scheme, the app shapes and this
                     // typography.
-                    ThemeProvider.provide(scheme, AppTheme.shapes, typography, content, composer, 48);
+                    ThemeProvider.provide(scheme, AppTheme.typography, typography, content, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

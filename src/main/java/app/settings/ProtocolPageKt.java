@@ -22,7 +22,7 @@ import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.IconSizes;
-import app.ui.sheet.TextStyleSpec;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.TextStyles;
 
 import app.settings3.StringResources;
@@ -43,14 +43,14 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import layouts.Arrangement;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
-import layouts.RowColumnHelper;
-import layouts.RowHelper;
-import layouts.RowMeasurePolicy;
-import layouts.Spacers;
-import layouts.VerticalArrangement;
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.MeasurePolicy;
+import layout.RowColumnHelper;
+import layout.RowHelper;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.VerticalArrangement;
 
 import material.Icon;
 import material.Text;
@@ -158,7 +158,7 @@ public abstract class ProtocolPageKt {
                 ComposerHelpers.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
             Composables.set(LayoutNodes.setModifier, materialized2, composer);
-            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+            TextStyle labelStyle = AppTheme.textStyle(TextStyles.bodySmall, null, runtime.ComposeContext.of(composer), 1);
             if (enabled) {
                 labelColor = appColors.textPrimary;
             } else {
@@ -171,7 +171,7 @@ public abstract class ProtocolPageKt {
             // both branches.
             if (note.length() > 0) {
                 composer.startReplaceGroup(210636030);
-                TextStyle noteStyle = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
+                TextStyle noteStyle = AppTheme.textStyle(TextStyles.caption, null, runtime.ComposeContext.of(composer), 1);
                 // Shifting by 3 moves the note's bits 4-6 down to 1-3, so 32 becomes 4.
                 Text.text(note, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, flags >> 3 & 14, 0, 65530);
                 composer.end(false);
@@ -204,7 +204,7 @@ public abstract class ProtocolPageKt {
                 Composables.set(LayoutNodes.setModifier, materialized3, composer);
                 Icon.icon(ActiveIcons.activeIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.small), appColors.accent, composer, 48, 0);
                 String activeLabel = StringResources.stringResource(R.string.settings_protocol_page_active_label, composer);
-                TextStyle activeStyle = AppTheme.toTextStyle(TextStyles.label, null, composer, 1);
+                TextStyle activeStyle = AppTheme.textStyle(TextStyles.label, null, runtime.ComposeContext.of(composer), 1);
                 Text.text(activeLabel, null, appColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 0, 0, 65530);
                 // The first end closes the inner row node, and the second closes the replace
                 // group.
@@ -281,7 +281,7 @@ public abstract class ProtocolPageKt {
             Composables.set(LayoutNodes.setModifier, materialized, composer);
             // Shifting left by 6 moves onBack's change bits 1-3 up to bits 7-9 for topBar's third
             // parameter; 4 becomes 256, and 896 masks those three bits.
-            HomeConnectScreenKt.topBar(StringResources.stringResource(R.string.settings_protocol_page_title, composer), null, onBack, null, composer, (flags << 6) & 896, 10);
+            HomeConnectScreenKt.TopBar(StringResources.stringResource(R.string.settings_protocol_page_title, composer), null, onBack, null, runtime.ComposeContext.of(composer), (flags << 6) & 896, 10);
             ScrollState scrollState = WindowInsetsHelper.rememberScrollState(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Scrolls vertically and has horizontal screen padding only.
@@ -302,8 +302,8 @@ public abstract class ProtocolPageKt {
                 ComposerHelpers.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
             Composables.set(LayoutNodes.setModifier, materialized2, composer);
-            HomeConnectScreenKt.sectionTitle(StringResources.stringResource(R.string.settings_protocol_page_section_available, composer), null, composer, 0);
-            HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(1342608958, new OptionListLambda(5, available), composer), composer, 12582912, 127);
+            HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.settings_protocol_page_section_available, composer), null, runtime.ComposeContext.of(composer), 0);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(1342608958, new OptionListLambda(5, available), composer), runtime.ComposeContext.of(composer), 12582912, 127);
             // The server-only title and card are left out when no option is server-only. The empty
             // group keeps the group structure the same.
             if (serverOnly.isEmpty()) {
@@ -311,17 +311,17 @@ public abstract class ProtocolPageKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1795250761);
-                HomeConnectScreenKt.sectionTitle(StringResources.stringResource(R.string.settings_protocol_page_section_server_only, composer), null, composer, 0);
-                HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(2102442457, new ServerOptionsLambda(appColors, serverOnly), composer), composer, 12582912, 127);
+                HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.settings_protocol_page_section_server_only, composer), null, runtime.ComposeContext.of(composer), 0);
+                HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(2102442457, new ServerOptionsLambda(appColors, serverOnly), composer), runtime.ComposeContext.of(composer), 12582912, 127);
                 composer.end(false);
             }
-            HomeConnectScreenKt.card(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(847295157, new ColorsContentLambda(appColors, 1), composer), composer, 12582912, 127);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(847295157, new ColorsContentLambda(appColors, 1), composer), runtime.ComposeContext.of(composer), 12582912, 127);
             String ikev2Note = StringResources.stringResource(R.string.settings_protocol_page_ikev2_missing, composer);
-            TextStyleSpec captionSpec = TextStyles.caption;
-            TextStyle noteStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
+            StepSpec captionSpec = TextStyles.caption;
+            TextStyle noteStyle = AppTheme.textStyle(captionSpec, null, runtime.ComposeContext.of(composer), 1);
             Text.text(ikev2Note, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             String footer = StringResources.stringResource(R.string.settings_protocol_page_footer, composer);
-            TextStyle footerStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
+            TextStyle footerStyle = AppTheme.textStyle(captionSpec, null, runtime.ComposeContext.of(composer), 1);
             long j = appColors.textSecondary;
             Text.text(footer, androidx.compose.foundation.layout.c_2.a, j, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 65016);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.bottomSpacing), composer);

@@ -31,12 +31,12 @@ public final class ProtocolScreenLambda implements Function2 {
             case 0: {
                 // Always passes 1, so bit 0 is set no matter what the original call's flags were.
                 int flags = Composables.updateChangedFlags(1);
-                SettingsScreenKt.showSettingsScreen(this.action, composer, flags);
+                SettingsScreenKt.settingsScreen(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = Composables.updateChangedFlags(1);
-                TrustedNetworksScreenKt.trustedNetworksScreen(this.action, composer, flags);
+                SettingsPages.TrustedNetworksScreen(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import layout.PartnerIdentityCompanion;
+import layout.BoxMeasurePolicy;
 
 import app.ui.account.AccountScreens;
 
@@ -24,12 +24,12 @@ import coroutines.CoroutineScope;
 
 import errors.UnmatchedBranch;
 
-import foundation.Arrangement;
-import foundation.BoxLayouts;
+import layout.Arrangement;
+import layout.BoxHelper;
 import foundation.ColumnScope;
-import foundation.RowLayouts;
-import foundation.RowMeasurePolicy;
-import foundation.Spacers;
+import layout.RowHelper;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
 
 import functions.Action;
 import functions.Callback;
@@ -60,7 +60,7 @@ import paths.PathHelpers;
 import planicons.BadgeIcons;
 import planicons.PlanIcons;
 
-import plans.SubscriptionStatus;
+import account.AccessRules;
 
 import preconditions.Preconditions;
 
@@ -80,7 +80,7 @@ import app.state.State;
 
 import settingsicons.SettingsIcons;
 
-import speedtest.SpeedResult;
+import app.speedtest2.SpeedTestState;
 import app.speedtest.SpeedTestScreenKt;
 
 import text.InfoRows;
@@ -89,8 +89,8 @@ import app.common2.TextStyle;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
-import theme.IconSizes;
-import theme.TextStyleToken;
+import app.ui.sheet.IconSizes;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.TextStyles;
 
 import ui.Alignment;
@@ -104,7 +104,7 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
-import viewmodel.SettingsViewModel;
+import app.container.AppContainer;
 
 /**
  * This is a single content lambda with a receiver that renders one of five settings or plan
@@ -121,7 +121,7 @@ public final class SectionContent implements ContentFunction3 {
     /**
      * This constructor is for variant 2. flag is passed unchanged to SpeedResultDetails.
      */
-    public SectionContent(SpeedResult result, AppColors colors, Action onClick, boolean flag) {
+    public SectionContent(SpeedTestState result, AppColors colors, Action onClick, boolean flag) {
         variant = 2;
         first = result;
         this.second = colors;
@@ -135,7 +135,7 @@ public final class SectionContent implements ContentFunction3 {
         // rememberedValue returns this marker for a slot that was never written. It is used below
         // to decide when a remembered callback must be created.
         ComposerMarker empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;
@@ -147,10 +147,10 @@ public final class SectionContent implements ContentFunction3 {
                 {
                     // Local network row with a toggle
                     CoroutineScope coroutineScope = (CoroutineScope) first;
-                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    AppContainer viewModel = (AppContainer) second;
                     State state = (State) third;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r0.n_2 composer = runtime.ComposeContext.of(composerArg);
                     int changed = (Integer) changedArg;
                     // A null receiver is rejected here, before any UI is emitted.
                     Intrinsics.checkNotNullParameter(scope, "$this$TpListGroup");
@@ -228,7 +228,7 @@ public final class SectionContent implements ContentFunction3 {
                             onToggle = new ToggleAction(coroutineScope, viewModel, 0);
                             composer.updateRememberedValue(onToggle);
                         }
-                        HomeConnectScreenKt.SwitchRow(title, enabled, (Callback) onToggle, null, icon, subtitle, false, false, composer, 12582912, 72);
+                        HomeConnectScreenKt.SwitchRow(title, enabled, fd.c_2.of((Callback) onToggle), null, (q1.h_2) icon, subtitle, false, false, composer, 12582912, 72);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -241,7 +241,7 @@ public final class SectionContent implements ContentFunction3 {
                     Context context = (Context) second;
                     State state = (State) third;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r0.n_2 composer = runtime.ComposeContext.of(composerArg);
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TpListGroup");
                     // When the caller leaves bits 1 and 2 of changed clear, the scope is compared
@@ -330,7 +330,7 @@ public final class SectionContent implements ContentFunction3 {
                             onAppearanceClick = new NavigationAction(navController, 7);
                             composer.updateRememberedValue(onAppearanceClick);
                         }
-                        HomeConnectScreenKt.ListItemWithIcon(appearanceTitle, null, paletteIcon, null, themeText, null, null, (Action) onAppearanceClick, false, null, composer, 0, 874);
+                        HomeConnectScreenKt.ListRow(appearanceTitle, null, (q1.h_2) paletteIcon, null, themeText, null, null, (Action) onAppearanceClick, false, null, composer, 0, 874);
                         String notificationsTitle = StringResources.stringResource(R.string.settings_row_notifications, composer);
                         ImageVector notificationsIcon = SettingsIcons.notificationsIcon();
                         String notificationsText = StringResources.stringResource(flag ? R.string.settings_value_on : R.string.settings_value_off, composer);
@@ -346,7 +346,7 @@ public final class SectionContent implements ContentFunction3 {
                             onNotificationsClick = new ClickAction(scope, context, 5);
                             composer.updateRememberedValue(onNotificationsClick);
                         }
-                        HomeConnectScreenKt.ListItemWithIcon(notificationsTitle, null, notificationsIcon, null, notificationsText, null, null, (Action) onNotificationsClick, false, null, composer, 100663296, 618);
+                        HomeConnectScreenKt.ListRow(notificationsTitle, null, (q1.h_2) notificationsIcon, null, notificationsText, null, null, (Action) onNotificationsClick, false, null, composer, 100663296, 618);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -355,7 +355,7 @@ public final class SectionContent implements ContentFunction3 {
             case 2:
                 {
                     // Speed result details inside a full-size box
-                    SpeedResult result = (SpeedResult) first;
+                    SpeedTestState result = (SpeedTestState) first;
                     AppColors colors = (AppColors) second;
                     Action onClick = (Action) third;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -364,7 +364,7 @@ public final class SectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TpCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        PartnerIdentityCompanion measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
+                        BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(fillModifier, composer);
@@ -400,7 +400,7 @@ public final class SectionContent implements ContentFunction3 {
             case 3:
                 {
                     // Current plan card
-                    SubscriptionStatus status = (SubscriptionStatus) first;
+                    AccessRules status = (AccessRules) first;
                     AppColors colors = (AppColors) second;
                     State profileState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -409,7 +409,7 @@ public final class SectionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TpCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -430,8 +430,8 @@ public final class SectionContent implements ContentFunction3 {
                         }
                         Composables.updateNode(LayoutNodes.SET_MODIFIER, materialized, composer);
                         String label = StringResources.stringResource(R.string.plans_current_label, composer);
-                        TextStyleToken labelToken = TextStyles.label;
-                        TextStyle labelStyle = AppTheme.resolveStyle(labelToken, null, composer, 1);
+                        StepSpec labelToken = TextStyles.label;
+                        TextStyle labelStyle = AppTheme.textStyle(labelToken, null, runtime.ComposeContext.of(composer), 1);
                         long labelColor = colors.secondaryText;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -441,13 +441,13 @@ public final class SectionContent implements ContentFunction3 {
                         Text.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         // The badge and its spacer appear only for an active subscription.
-                        if (status.isActive()) {
+                        if (status.isAllowed()) {
                             // Each branch opens a group with its own fixed key, even when that
                             // group is empty. This keeps the group structure lined up whichever
                             // branch runs, so the keys must stay distinct and the empty groups
                             // must not be removed.
                             composer.startReplaceGroup(943307635);
-                            Icon.icon(BadgeIcons.proBadgeIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.SMALL), colors.accent,
+                            Icon.icon(BadgeIcons.proBadgeIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.small), colors.accent,
                                     composer, 48, 0);
                             Spacers.spacer(androidx.compose.foundation.layout.c_2.j(modifier, Dimens.SPACING_SMALL), composer);
                             composer.end(false);
@@ -456,14 +456,14 @@ public final class SectionContent implements ContentFunction3 {
                             composer.end(false);
                         }
                         String statusText;
-                        if (status.isActive()) {
+                        if (status.isAllowed()) {
                             composer.startReplaceGroup(943641040);
                             // The plan name is looked up only when the profile and its plan are
                             // both non-null. localizedName receives flag.
                             UserProfile profile = (UserProfile) profileState.getValue();
                             PlanRef plan;
                             if (profile != null && (plan = profile.plan) != null) {
-                                statusText = plan.localizedName(flag);
+                                statusText = plan.pickName(flag);
                             } else {
                                 statusText = null;
                             }
@@ -482,10 +482,10 @@ public final class SectionContent implements ContentFunction3 {
                             // Inactive statuses map as follows: EXPIRED and BILLING_RETRY each get
                             // their own label, and every other inactive status shows the free card
                             // title.
-                            if (status == SubscriptionStatus.EXPIRED) {
+                            if (status == AccessRules.EXPIRED) {
                                 groupKey = 584634270;
                                 statusLabel = R.string.plans_current_status_expired;
-                            } else if (status == SubscriptionStatus.BILLING_RETRY) {
+                            } else if (status == AccessRules.BILLING_RETRY) {
                                 groupKey = 584643108;
                                 statusLabel = R.string.plans_current_status_billing_retry;
                             } else {
@@ -494,17 +494,17 @@ public final class SectionContent implements ContentFunction3 {
                             }
                             statusText = ComposerHelpers.stringInGroup(composer, groupKey, statusLabel, composer, false);
                         }
-                        TextStyle statusStyle = AppTheme.resolveStyle(TextStyles.title, null, composer, 1);
+                        TextStyle statusStyle = AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1);
                         // The status text uses the accent colour when active, the warning colour
                         // for BILLING_RETRY, and the primary text colour otherwise.
-                        Text.text(statusText, null, status.isActive() ? colors.accent : status == SubscriptionStatus.BILLING_RETRY ? colors.warning : colors.primaryText, 0L, null, null, 0L,
+                        Text.text(statusText, null, status.isAllowed() ? colors.accent : status == AccessRules.BILLING_RETRY ? colors.warning : colors.primaryText, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // This closes the row node opened above. The expiry line after it is
                         // emitted into the card's column, not into the row.
                         composer.end(true);
                         // The expiry line is shown only for an active subscription. Its date is
                         // null when the profile or its subscription is missing.
-                        if (status.isActive()) {
+                        if (status.isAllowed()) {
                             composer.startReplaceGroup(-1497227521);
                             UserProfile profile = (UserProfile) profileState.getValue();
                             SubscriptionRef subscription;
@@ -517,7 +517,7 @@ public final class SectionContent implements ContentFunction3 {
                             String expiresText = StringResources.formattedStringResource(R.string.plans_current_expires_on, new Object[]{AccountScreens.formatDate(expiresAt)}, composer);
                             // The expiry line reuses the label token, so it matches the "current
                             // plan" label style.
-                            TextStyle expiresStyle = AppTheme.resolveStyle(labelToken, null, composer, 1);
+                            TextStyle expiresStyle = AppTheme.textStyle(labelToken, null, runtime.ComposeContext.of(composer), 1);
                             long expiresColor = colors.secondaryText;
                             Text.text(expiresText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, Dimens.SPACING_SMALL, 0.0F, 0.0F, 13), expiresColor,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, expiresStyle, composer, 0, 0, 65528);
@@ -577,7 +577,7 @@ public final class SectionContent implements ContentFunction3 {
 
     /**
      * This constructor is used for variants 3 and above. For variant 3, first must be a
-     * SubscriptionStatus and third a MutableState holding a UserProfile. For any variant above 3,
+     * AccessRules and third a MutableState holding a UserProfile. For any variant above 3,
      * first must be a String plan name and third an Instant renew date, which may be null.
      */
     public SectionContent(Object first, AppColors colors, boolean flag, Object third, int variant) {
@@ -604,7 +604,7 @@ public final class SectionContent implements ContentFunction3 {
      * This constructor is for variant 0. flag switches the subtitle to the pending-connect text,
      * and state must hold a SettingsState.
      */
-    public SectionContent(boolean pendingConnect, CoroutineScope coroutineScope, SettingsViewModel viewModel, MutableState state) {
+    public SectionContent(boolean pendingConnect, CoroutineScope coroutineScope, AppContainer viewModel, MutableState state) {
         variant = 0;
         flag = pendingConnect;
         first = coroutineScope;

@@ -6,14 +6,14 @@ import checks.Intrinsics;
 
 import com.calneno.app.R;
 
-import containers.Arrangements;
-import containers.BoxLayout;
-import containers.ColumnLayout;
-import containers.ColumnPolicy;
-import containers.ContainerScope;
-import containers.HorizontalArrangement;
-import containers.PeerEndpoint;
-import containers.TunnelState;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.CardScope;
+import layout.HorizontalArrangement;
+import layout.RowHelper;
+import layout.RowMeasurePolicy;
 
 import core.Unit;
 
@@ -28,7 +28,7 @@ import app.fling.StringFormatter;
 
 import lambdas.ContentBlock;
 
-import layout.PartnerIdentityCompanion;
+import layout.BoxMeasurePolicy;
 
 import material.Icon;
 import material.Text;
@@ -50,10 +50,10 @@ import app.state.State;
 import app.common2.TextStyle;
 
 import app.ui.sheet.AppColors;
-import theme.Sizes;
-import theme.Spacing;
+import app.ui.theme.Sizes;
+import app.ui.sheet.Dimens;
 import app.ui.sheet.TextStyles;
-import theme.TypeScale;
+import app.ui.sheet.AppTheme;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -61,7 +61,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.Preconditions;
+import preconditions.Preconditions;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -117,13 +117,13 @@ public final class SettingsCardContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object v, Object v2, Object v3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         Object state = this.state;
         AppColors colors = this.colors;
         switch (i) {
             case 1: {
-                ContainerScope containerScope = (ContainerScope) v;
+                CardScope containerScope = (CardScope) v;
                 Composer composer = (Composer) v2;
                 int resolvedEvents = ((Integer) v3).intValue();
                 Intrinsics.checkNotNullParameter(containerScope, "$this$GlassCard");
@@ -133,36 +133,36 @@ public final class SettingsCardContent implements ContentFunction3 {
                 if (composer.shouldExecute(resolvedEvents & 1, (resolvedEvents & 0x11) != 16)) {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement placeable = Arrangements.START;
-                    // The outer row spaces its children by Spacing.medium and centres them
+                    // The outer row spaces its children by Dimens.medium and centres them
                     // vertically.
-                    TunnelState colorScheme = PeerEndpoint.rowMeasurePolicy(Arrangements.spacedBy(Spacing.medium), alignment, composer, 48);
+                    RowMeasurePolicy colorScheme = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(Dimens.medium), alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext iconSize = composer.currentCompositionLocalMap();
                     ModifierCompanion composed = ModifierCompanion.INSTANCE;
                     Modifier onClick = ModifierMaterializer.materialize(composed, composer);
-                    NodeFactory spacer = NodeSetters.CONSTRUCTOR;
+                    NodeFactory spacer = NodeSetters.constructor;
                     // Each node follows the same order: start, create when inserting or else
                     // reuse, then set measure policy, locals, key hash and modifier, and finally
                     // close with end(true).
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(spacer);
                     else composer.useNode();
-                    NodeSetter events = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter events = NodeSetters.setMeasurePolicy;
                     Composables.applyUpdate(events, colorScheme, composer);
-                    NodeSetter depressedAlpha = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter depressedAlpha = NodeSetters.setLocalMap;
                     Composables.applyUpdate(depressedAlpha, iconSize, composer);
-                    NodeSetter highlightColor = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter highlightColor = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not rewritten on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, highlightColor);
                     }
-                    NodeSetter accentColor = NodeSetters.SET_MODIFIER;
+                    NodeSetter accentColor = NodeSetters.setModifier;
                     Composables.applyUpdate(accentColor, onClick, composer);
                     // Selected rows pass Sizes.boxLarge instead of Sizes.box to the leading box.
                     Modifier leadingFaint = androidx.compose.foundation.layout.c_2.j(composed, selected ? Sizes.boxLarge : Sizes.box);
                     // The leading box centres its content, which is the caller's slot.
-                    PartnerIdentityCompanion disabledText = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    BoxMeasurePolicy disabledText = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int cursorColor = composer.compoundKeyHash;
                     CompositionContext accentColor2 = composer.currentCompositionLocalMap();
                     Modifier textStyle = ModifierMaterializer.materialize(leadingFaint, composer);
@@ -199,7 +199,7 @@ public final class SettingsCardContent implements ContentFunction3 {
                     }
                     Composables.applyUpdate(accentColor, fractionZero, composer);
                     // Selection switches the title to the strong style.
-                    TextStyle iconSize2 = TypeScale.resolve(selected ? TextStyles.titleStrong : TextStyles.title, null, composer, 1);
+                    TextStyle iconSize2 = AppTheme.textStyle(selected ? TextStyles.titleBold : TextStyles.title, null, runtime.ComposeContext.of(composer), 1);
                     long subtitleAlpha = colors.textPrimary;
                     Text.render(title, null, subtitleAlpha, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, iconSize2, composer, 0, 3120, 55290);
                     String stepIconSize = this.subtitle;
@@ -210,7 +210,7 @@ public final class SettingsCardContent implements ContentFunction3 {
                         composer.startReplaceGroup(901098225);
                         // The subtitle uses bodyStrong when selected and body otherwise, drawn in
                         // textSecondary.
-                        TextStyle inactiveContrast = TypeScale.resolve(selected ? TextStyles.bodyStrong : TextStyles.body, null, composer, 1);
+                        TextStyle inactiveContrast = AppTheme.textStyle(selected ? TextStyles.bodyStrong : TextStyles.body, null, runtime.ComposeContext.of(composer), 1);
                         Text.render(stepIconSize, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, inactiveContrast, composer, 0, 3120, 55290);
                         composer.end(false);
                     } else {
@@ -231,7 +231,7 @@ public final class SettingsCardContent implements ContentFunction3 {
             }
             default: {
                 State startEvaluation = (MutableState) state;
-                ContainerScope containerScope = (ContainerScope) v;
+                CardScope containerScope = (CardScope) v;
                 Composer composer = (Composer) v2;
                 int resolvedEvents = ((Integer) v3).intValue();
                 Intrinsics.checkNotNullParameter(containerScope, "$this$TpListGroup");
@@ -305,7 +305,7 @@ public final class SettingsCardContent implements ContentFunction3 {
                                 path3.close();
                                 ImageVectorBuilder.addPath(builder, path3.nodes, brush3);
                                 SolidColor brush4 = new SolidColor(fill);
-                                PathBuilder path4 = StringFormatter.startPath(16.07f, 14.07f);
+                                PathBuilder path4 = new PathBuilder().moveTo(16.07f, 14.07f);
                                 path4.curveToRelative(0.36f, 0.36f, 0.95f, 0.32f, 1.26f, -0.09f);
                                 path4.curveToRelative(0.9f, -1.18f, 1.37f, -2.58f, 1.37f, -3.98f);
                                 path4.curveToRelative(-0.08f, -1.41f, -0.51f, -2.83f, -1.4f, -4.01f);
@@ -319,7 +319,7 @@ public final class SettingsCardContent implements ContentFunction3 {
                                 path4.close();
                                 ImageVectorBuilder.addPath(builder, path4.nodes, brush4);
                                 SolidColor brush5 = new SolidColor(fill);
-                                PathBuilder path5 = StringFormatter.startPath(14.5f, 10.0f);
+                                PathBuilder path5 = new PathBuilder().moveTo(14.5f, 10.0f);
                                 path5.curveToRelative(0.0f, -1.6f, -1.51f, -2.85f, -3.18f, -2.41f);
                                 path5.curveToRelative(-0.8f, 0.21f, -1.46f, 0.85f, -1.7f, 1.65f);
                                 path5.curveToRelative(-0.32f, 1.06f, 0.06f, 2.04f, 0.76f, 2.64f);
@@ -348,10 +348,10 @@ public final class SettingsCardContent implements ContentFunction3 {
                         darkColors = StringResources.networkIcon();
                     }
                     // Only the selected row passes the accent colour; unselected rows pass null.
-                    Color accentColor3 = selected ? new Color(colors.accent) : null;
+                    k1.r_2 accentColor3 = selected ? new k1.r_2(colors.accent) : null;
                     // The label comes from the current-network string resource, followed by title
                     // and subtitle.
-                    HomeConnectScreenKt.listRow(whileUnsubscribed, null, darkColors, title, subtitle, accentColor3, null, null, false, null, composer, 100663296, 706);
+                    HomeConnectScreenKt.ListRow(whileUnsubscribed, null, (q1.h_2) darkColors, title, subtitle, accentColor3, null, null, false, null, runtime.ComposeContext.of(composer), 100663296, 706);
                 } else {
                     composer.skipToGroupEnd();
                 }

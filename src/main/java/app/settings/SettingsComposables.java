@@ -16,7 +16,7 @@ import app.ui.sheet.IconSizes;
 
 import app.settings3.StringResources;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import scroll.ScrollModifiers;
 
@@ -53,7 +53,7 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillType;
 
-import cache.IconCache;
+import icons.IconCache;
 
 import kotlin.Unit;
 
@@ -130,7 +130,7 @@ public final class SettingsComposables implements Function2 {
                         SolidBrush brush = new SolidBrush(ColorValues.Black);
                         // The path outlines an X whose arms cross at (12, 12); each arm tip is
                         // rounded by relative curves spanning 1.41 units.
-                        PathBuilder pathBuilder = StringFormatter.moveTo(18.3F, 5.71F);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(18.3F, 5.71F);
                         pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         pathBuilder.lineTo(12.0F, 10.59F);
                         pathBuilder.lineTo(7.11F, 5.7F);
@@ -158,7 +158,7 @@ public final class SettingsComposables implements Function2 {
                     String label = StringResources.stringResource(R.string.common_action_close, composer);
                     long danger = colors.danger;
                     // Size fixed by IconSizes.iconSize, tinted with the danger color.
-                    Icon.draw(icon, label, SizeKt.size(modifierCompanion, IconSizes.iconSize), danger, composer, 0, 0);
+                    Icon.draw(icon, label, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.iconSize), danger, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,10 +191,10 @@ public final class SettingsComposables implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Modifiers wrap outside in: size, then vertical scroll, then the surface
                     // background with ScrollCaptureMapper.shape.
-                    Modifier2 modifier = BackgroundKt.background(ScrollModifiers.verticalScroll(SizeKt.size(modifierCompanion, IconSizes.padding), ScrollDefaults.state), colors.surface, ScrollCaptureMapper.shape);
+                    Modifier2 modifier = androidx.compose.foundation.a_2.a(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.containerSize), ScrollDefaults.state), colors.surface, ScrollCaptureMapper.shape);
                     // Content is centered; false keeps the box's minimum constraints from passing
                     // to its children.
-                    BoxMeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Center, false);
+                    BoxMeasurePolicy policy = BoxHelper.boxMeasurePolicy(Alignment.Center, false);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionContext context = composer.currentCompositionContext();
                     Modifier2 materialized = ComposedModifier.materialize(modifier, composer);
@@ -215,7 +215,7 @@ public final class SettingsComposables implements Function2 {
                         ComposerHelpers.recomposeIfChanged(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     Composables.set(LayoutNodes.SetModifier, materialized, composer);
                     // The description is null; 48 marks its slot as static.
-                    Icon.draw(IconSet.deleteIcon(), null, SizeKt.size(modifierCompanion, IconSizes.iconSize), colors.accent, composer, 48, 0);
+                    Icon.draw(IconSet.deleteIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.iconSize), colors.accent, composer, 48, 0);
                     // One endNode for the single box node started above.
                     composer.endNode(true);
                 } else {
@@ -239,7 +239,7 @@ public final class SettingsComposables implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     // Confirmation and note are joined with a blank line between them and drawn in
                     // the danger color.
-                    Text.draw(StringFormatter.join(StringResources.stringResource(R.string.me_devices_remove_confirm, composer), "\n\n", StringResources.stringResource(R.string.me_devices_remove_note, composer)), null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Text.draw(StringFormatter.joinWithSeparator(StringResources.stringResource(R.string.me_devices_remove_confirm, composer), "\n\n", StringResources.stringResource(R.string.me_devices_remove_note, composer)), null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

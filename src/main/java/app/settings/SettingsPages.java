@@ -16,7 +16,7 @@ import app.state.MutableIntState;
 import app.state.MutableState;
 import app.state.ScopeUpdate;
 import app.state.State;
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.screens.ComposableBlock;
@@ -32,11 +32,11 @@ import app.ui.sheet.Dimens;
 import app.ui.sheet.TextStyles;
 import app.vpn.ConnectState;
 import app.vpn.Connected;
-import app.vpn.service.AutoConnectAction;
-import app.vpn.service.LockdownChecker;
-import app.vpn.service.NetworkSnapshot;
-import app.vpn.service.TransportType;
-import app.vpn.service.VpnDetails;
+import app.vpn.AutoConnectAction;
+import app.vpn.WireGuardTunnel;
+import app.vpn.NetworkSnapshot;
+import app.vpn.TransportType;
+import app.vpn.NetworkStateTracker;
 import app.vpn.service.VpnServiceController;
 import android.content.Context;
 import android.content.Intent;
@@ -52,13 +52,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.calneno.app.R;
 
 import d.DialogState;
-import d1.Alignment;
-import d1.ComposedModifier;
-import d1.Modifier2;
-import d1.ModifierCompanion;
+import modifier.Alignment;
+import modifier.ComposedModifier;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
-import fd.Action;
-import fd.Callback;
+import functions.Action;
+import functions.Callback;
 
 import gd.Intrinsics;
 
@@ -73,39 +73,39 @@ import config.TrustedNetworks;
 
 import m3.LocationSettings;
 
-import n.Divider;
+import screens.DividerKt;
 
-import o0.Text;
+import material.Text;
 
 import plans.WindowInsetsHelper;
 
-import rd.CoroutineBuilders;
-import rd.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
 
 import strings.StringConcat;
 
-import u.WindowInsets;
+import foundation.WindowInsets;
 
-import ud.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import w4.NavController;
+import navigation.NavController;
 
-import y2.KeyboardOptions;
+import style.TextAlign;
 
-import z.Arrangement;
-import z.MeasurePolicy;
-import z.RowColumnHelper;
-import z.Spacers;
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.RowColumnHelper;
+import layout.Spacers;
 
 import z0.ComposableLambda;
 import z0.ComposableLambdas;
 
-import bf.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import c2.ApplyFunc;
-import c2.ComposeUiNode;
-import c2.LayoutNodes;
-import c2.NodeSetter;
+import node.ApplyFunc;
+import node.ComposeUiNode;
+import node.LayoutNodes;
+import node.NodeSetter;
 
 import g.SaverHelper;
 
@@ -140,18 +140,18 @@ public abstract class SettingsPages {
         // any changed argument or a set bit 0 runs it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalSpacing);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = composer.rememberedValue();
             // The counter starts at 0 on first composition and survives recomposition. It is
             // handed to the link box together with the three callbacks.
             if (value == ComposerCompanion.Empty) {
-                value = new MutableIntState(0);
+                value = new s0.b1_2(0);
                 composer.updateRememberedValue(value);
             }
-            MutableIntState intState = (MutableIntState) value;
+            s0.b1_2 intState = (s0.b1_2) value;
 
             Modifier2 modifier = Spacers.padded(
-                    BackgroundKt.a(SizeKt.b, colors.background, ScrollCaptureMapper.RectangleShape)
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, ScrollCaptureMapper.RectangleShape)
             );
             MeasurePolicy measurePolicy = RowColumnHelper.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int hash = composer.compositeKeyHash;
@@ -185,11 +185,11 @@ public abstract class SettingsPages {
             // (dirty << 6) & 0x380 moves onBack's flags into the third parameter slot, which is
             // where onBack is passed. For example, 4 (changed) becomes 256, so the header can skip
             // work only when the caller's flag says unchanged.
-            HomeConnectScreenKt.SectionHeader(
-                    StringResources.stringResource(R.string.settings_row_about, composer), null, onBack, null, composer, (dirty << 6) & 0x380, 10
+            HomeConnectScreenKt.TopBar(
+                    StringResources.stringResource(R.string.settings_row_about, composer), null, onBack, null, runtime.ComposeContext.of(composer), (dirty << 6) & 0x380, 10
             );
 
-            Modifier2 rowModifier = PaddingKt.k(
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     ModifierCompanion.Companion, Dimens.screenPadding, 0.0f, 2
             );
             MeasurePolicy rowPolicy = RowColumnHelper.measurePolicy(
@@ -211,26 +211,26 @@ public abstract class SettingsPages {
             }
             Composables.set(setModifier, rowMaterialized, composer);
 
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.smallSpacing), composer);
-            Divider.divider(null, false, composer, 0, 3);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.smallSpacing), composer);
+            DividerKt.BrandLogo(null, false, composer, 0, 3);
             Text.text(
                     StringResources.stringResource(R.string.settings_tagline, composer),
                     null,
                     colors.textColor,
                     0L, null, null, 0L,
-                    new KeyboardOptions(3),
+                    new TextAlign(3),
                     0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.bodyMedium, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.bodyMedium, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65018
             );
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.mediumSpacing), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.mediumSpacing), composer);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -2084158111, new ComposeScreenLambda(onHelp, context, onSupport, onLicenses, intState), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
             // Year.now() uses the system default clock and time zone and is read on every pass, so
@@ -239,14 +239,14 @@ public abstract class SettingsPages {
                     StringResources.stringResourceFormat(
                             R.string.settings_copyright, new Object[]{String.valueOf(Year.now().getValue())}, composer
                     ),
-                    PaddingKt.l(
-                            SizeKt.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13
+                    androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.c_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13
                     ),
                     colors.textColor,
                     0L, null, null, 0L,
-                    new KeyboardOptions(3),
+                    new TextAlign(3),
                     0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.labelSmall, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65016
             );
 
@@ -299,11 +299,11 @@ public abstract class SettingsPages {
             CoroutineScope scope = (CoroutineScope) value;
 
             StateFlow nodeList = container.nodeListState;
-            VpnDetails vpn = container.connectivityMonitor;
+            NetworkStateTracker vpn = container.networkWatcher;
             State settingsState = Lazy.collectAsState(nodeList, composer);
-            MutableState networkState = Lazy.collectAsState((StateFlow) vpn.networkFlow, composer);
+            MutableState networkState = Lazy.collectAsState((StateFlow) vpn.networkState(), composer);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             AppSettings settings = (AppSettings) settingsState.getValue();
             AutoConnectRules autoConnect = settings.autoConnect;
@@ -323,7 +323,7 @@ public abstract class SettingsPages {
                 statusText = ((NetworkSnapshot) networkState.getValue()).ssid;
                 // This cannot fail, because the branch condition already required a non-null SSID.
                 Intrinsics.checkNotNull(statusText);
-            } else if (((NetworkSnapshot) networkState.getValue()).transport == TransportType.WIFI && ContextCompat.checkSelfPermission((Context) vpn.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            } else if (((NetworkSnapshot) networkState.getValue()).transport == TransportType.WIFI && ContextCompat.checkSelfPermission((Context) vpn.appContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 statusText = ComposerHelpers.resolveString(composer, 1315294398, R.string.settings_auto_connect_page_wifi_needs_location, composer, false);
             } else if (((NetworkSnapshot) networkState.getValue()).transport == TransportType.WIFI) {
                 statusText = ComposerHelpers.resolveString(composer, 1315298551, R.string.settings_auto_connect_page_wifi_unknown, composer, false);
@@ -361,9 +361,9 @@ public abstract class SettingsPages {
                 action = ordinal != 1
                         ? ordinal != 2
                         ? AutoConnectAction.NONE
-                        : autoConnect.cellularConnect ? AutoConnectAction.CONNECT : AutoConnectAction.NONE
+                        : autoConnect.mobile ? AutoConnectAction.CONNECT : AutoConnectAction.NONE
                         : (currentSsid2 != null && trustedSsids.contains(currentSsid2)) ? AutoConnectAction.NONE
-                        : autoConnect.wifiConnect ? AutoConnectAction.CONNECT : AutoConnectAction.NONE;
+                        : autoConnect.untrustedWifi ? AutoConnectAction.CONNECT : AutoConnectAction.NONE;
             }
             boolean willConnect = action == AutoConnectAction.CONNECT;
 
@@ -382,7 +382,7 @@ public abstract class SettingsPages {
             }
 
             Modifier2 columnModifier = Spacers.padded(
-                    BackgroundKt.a(SizeKt.b, colors.background, ScrollCaptureMapper.RectangleShape)
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, ScrollCaptureMapper.RectangleShape)
             );
             MeasurePolicy columnPolicy = RowColumnHelper.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnHash = composer.compositeKeyHash;
@@ -417,11 +417,11 @@ public abstract class SettingsPages {
                 onBackValue = new NavigationAction(nav, 0);
                 composer.updateRememberedValue(onBackValue);
             }
-            HomeConnectScreenKt.SectionHeader(backTitle, null, (Action) onBackValue, null, composer, 0, 10);
+            HomeConnectScreenKt.TopBar(backTitle, null, (Action) onBackValue, null, runtime.ComposeContext.of(composer), 0, 10);
 
             WindowInsets insets = WindowInsetsHelper.currentWindowInsets(composer);
             Modifier2 scrollModifier = WindowInsetsHelper.applyInsets(ModifierCompanion.Companion, insets, true);
-            Modifier2 contentModifier = PaddingKt.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
 
             MeasurePolicy contentPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), Alignment.CenterHorizontally, composer, 0);
             int contentHash = composer.compositeKeyHash;
@@ -440,32 +440,31 @@ public abstract class SettingsPages {
             }
             Composables.set(setModifier, contentMaterialized, composer);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             1002920012, new AutoConnectGroupContent(0, autoConnect, container, scope), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -477327805, new SettingsCardContent(statusText, conditionText, isTrusted, colors, networkState), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            HomeConnectScreenKt.SubtitleText(
-                    StringResources.stringResource(R.string.settings_auto_connect_page_conditions, composer), null, composer, 0
-            );
+            HomeConnectScreenKt.SectionCaption(
+                    StringResources.stringResource(R.string.settings_auto_connect_page_conditions, composer), null, runtime.ComposeContext.of(composer), 0);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             1669238660, new ComposableBlock(autoConnect, scope, container, nav, 1), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
             Text.text(
@@ -473,28 +472,27 @@ public abstract class SettingsPages {
                     null,
                     colors.textColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.labelSmall, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
 
-            HomeConnectScreenKt.SubtitleText(
-                    StringResources.stringResource(R.string.settings_auto_connect_page_behavior, composer), null, composer, 0
-            );
+            HomeConnectScreenKt.SectionCaption(
+                    StringResources.stringResource(R.string.settings_auto_connect_page_behavior, composer), null, runtime.ComposeContext.of(composer), 0);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -479162171, new AutoConnectGroupContent(1, autoConnect, container, scope), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             1667404294, new ContentLambda2(4, context), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
             Text.text(
@@ -502,11 +500,11 @@ public abstract class SettingsPages {
                     null,
                     colors.textColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.bodyMedium, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.bodyMedium, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
 
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
 
             composer.end(true);
             composer.end(true);
@@ -524,7 +522,7 @@ public abstract class SettingsPages {
      * scope.
      */
     public static final void launchAutoConnectSync(CoroutineScope scope, AppContainer container, AutoConnectRules settings, Callback onResponse) {
-        CoroutineBuilders.launch(scope, null, new PartnerPayoutCoroutine(container, onResponse, settings, null, 3), 3);
+        CoroutineBuilders.launch(scope, null, new AutoConnectJob(container, onResponse, settings, null, 3), 3);
     }
 
     /**
@@ -551,9 +549,9 @@ public abstract class SettingsPages {
             StateFlow nodeList = container.nodeListState;
             VpnServiceController vpn = container.vpnController;
             MutableState networkState = Lazy.collectAsState(nodeList, composer);
-            State connectState = Lazy.collectAsState(vpn.state.connectState, composer);
+            State connectState = Lazy.collectAsState(vpn.state.getConnectionState(), composer);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Only the Connected type counts. Every other connection state, including intermediate
             // ones, is treated as not connected on this screen.
@@ -565,7 +563,7 @@ public abstract class SettingsPages {
             if (isConnected) {
                 // The lockdown query runs during composition, so it is repeated on every
                 // recomposition while connected.
-                LockdownChecker checker = vpn.settings;
+                WireGuardTunnel checker = vpn.settings;
                 boolean exists = false;
                 try {
                     exists = checker.service().isLockdownEnabled();
@@ -577,7 +575,7 @@ public abstract class SettingsPages {
             }
 
             Modifier2 columnModifier = Spacers.padded(
-                    BackgroundKt.a(SizeKt.b, colors.background, ScrollCaptureMapper.RectangleShape)
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, ScrollCaptureMapper.RectangleShape)
             );
             MeasurePolicy columnPolicy = RowColumnHelper.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnHash = composer.compositeKeyHash;
@@ -602,13 +600,13 @@ public abstract class SettingsPages {
             NodeSetter setModifier = LayoutNodes.SetModifier;
             Composables.set(setModifier, columnMaterialized, composer);
 
-            HomeConnectScreenKt.SectionHeader(
-                    StringResources.stringResource(R.string.settings_privacy_page_title, composer), null, onBack, null, composer, (dirty << 6) & 0x380, 10
+            HomeConnectScreenKt.TopBar(
+                    StringResources.stringResource(R.string.settings_privacy_page_title, composer), null, onBack, null, runtime.ComposeContext.of(composer), (dirty << 6) & 0x380, 10
             );
 
             WindowInsets insets = WindowInsetsHelper.currentWindowInsets(composer);
             Modifier2 scrollModifier = WindowInsetsHelper.applyInsets(ModifierCompanion.Companion, insets, true);
-            Modifier2 contentModifier = PaddingKt.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
 
             MeasurePolicy contentPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), Alignment.CenterHorizontally, composer, 0);
             int contentHash = composer.compositeKeyHash;
@@ -627,24 +625,23 @@ public abstract class SettingsPages {
             }
             Composables.set(setModifier, contentMaterialized, composer);
 
-            HomeConnectScreenKt.StyledSurface(
+            HomeConnectScreenKt.AppSurface(
                     null, null, 0L,
                     false,
                     false, null, null,
                     ComposableLambdas.rememberComposableLambda(-596710096, new PrivacyStatusCard(isConnected, colors, isConnected), composer),
-                    composer, 12582912, 127
+                    runtime.ComposeContext.of(composer), 12582912, 127
             );
 
-            HomeConnectScreenKt.SubtitleText(
-                    StringResources.stringResource(R.string.settings_privacy_page_protection, composer), null, composer, 0
-            );
+            HomeConnectScreenKt.SectionCaption(
+                    StringResources.stringResource(R.string.settings_privacy_page_protection, composer), null, runtime.ComposeContext.of(composer), 0);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             475513001, new PrivacySettingsGroup(isConnected, alwaysOn, colors, context), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
             composer.startReplaceGroup(-593308647);
@@ -653,21 +650,20 @@ public abstract class SettingsPages {
                     null,
                     colors.textColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.labelSmall, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
             composer.end(false);
 
-            HomeConnectScreenKt.SubtitleText(
-                    StringResources.stringResource(R.string.settings_privacy_page_access, composer), null, composer, 0
-            );
+            HomeConnectScreenKt.SectionCaption(
+                    StringResources.stringResource(R.string.settings_privacy_page_access, composer), null, runtime.ComposeContext.of(composer), 0);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -169968672, new SectionContent(isConnected, scope, container, networkState), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
             Text.text(
@@ -675,7 +671,7 @@ public abstract class SettingsPages {
                     null,
                     colors.textColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.bodySmall, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
 
@@ -690,20 +686,20 @@ public abstract class SettingsPages {
                     null,
                     colors.textColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.bodyMedium, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.bodyMedium, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
             composer.end(false);
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
-                            1320600033, new DispatchLambda(0, onAction), composer
+                            1320600033, new ListGroupAction(0, onAction), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
 
             composer.end(true);
             composer.end(true);
@@ -712,7 +708,7 @@ public abstract class SettingsPages {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProtocolScreenLambda(onBack, onAction, changed, 0);
+            scopeUpdate.block = new DispatchLambda(onBack, onAction, changed, 0);
         }
     }
 
@@ -731,7 +727,7 @@ public abstract class SettingsPages {
             StateFlow nodeList = container.nodeListState;
             MutableState networkState = Lazy.collectAsState(nodeList, composer);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NotificationManagerCompat compat = new NotificationManagerCompat(context);
             // This is read once per pass and not observed. Turning notifications on or off in
             // system settings therefore shows only after this screen recomposes for another
@@ -739,7 +735,7 @@ public abstract class SettingsPages {
             boolean notificationsEnabled = compat.manager.areNotificationsEnabled();
 
             Modifier2 columnModifier = Spacers.padded(
-                    BackgroundKt.a(SizeKt.b, colors.background, ScrollCaptureMapper.RectangleShape)
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, ScrollCaptureMapper.RectangleShape)
             );
             MeasurePolicy columnPolicy = RowColumnHelper.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnHash = composer.compositeKeyHash;
@@ -771,11 +767,11 @@ public abstract class SettingsPages {
                 onBackValue = new NavigationAction(nav, 8);
                 composer.updateRememberedValue(onBackValue);
             }
-            HomeConnectScreenKt.SectionHeader(title, null, (Action) onBackValue, null, composer, 0, 10);
+            HomeConnectScreenKt.TopBar(title, null, (Action) onBackValue, null, runtime.ComposeContext.of(composer), 0, 10);
 
             WindowInsets insets = WindowInsetsHelper.currentWindowInsets(composer);
             Modifier2 scrollModifier = WindowInsetsHelper.applyInsets(ModifierCompanion.Companion, insets, true);
-            Modifier2 contentModifier = PaddingKt.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
 
             MeasurePolicy contentPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(Dimens.smallSpacing), Alignment.CenterHorizontally, composer, 0);
             int contentHash = composer.compositeKeyHash;
@@ -799,37 +795,37 @@ public abstract class SettingsPages {
                     null,
                     colors.textColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.bodyMedium, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.bodyMedium, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -1380412494, new PlanContentLambda(4, nav, networkState), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -2025894167, new SectionContent(nav, notificationsEnabled, context, networkState), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            HomeConnectScreenKt.BackgroundBox(
+            HomeConnectScreenKt.OutlinedCard(
                     null,
                     ComposableLambdas.rememberComposableLambda(
                             -535325462, new ContentLambda2(6, nav), composer
                     ),
-                    composer, 48
+                    runtime.ComposeContext.of(composer), 48
             );
 
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.smallSpacing), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.smallSpacing), composer);
 
-            FillElement footerModifier = SizeKt.a;
+            FillElement footerModifier = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy footerPolicy = RowColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer, 48);
             int footerHash = composer.compositeKeyHash;
             CompositionContext footerScope = composer.currentCompositionLocalScope();
@@ -847,7 +843,7 @@ public abstract class SettingsPages {
             }
             Composables.set(setModifier, footerMaterialized, composer);
 
-            Divider.divider(null, false, composer, 48, 1);
+            DividerKt.BrandLogo(null, false, composer, 48, 1);
 
             // The year is read on every pass from the system default clock and time zone, as on
             // the About page.
@@ -855,14 +851,14 @@ public abstract class SettingsPages {
                     StringResources.stringResourceFormat(
                             R.string.settings_copyright, new Object[]{String.valueOf(Year.now().getValue())}, composer
                     ),
-                    PaddingKt.l(
+                    androidx.compose.foundation.layout.a_2.l(
                             ModifierCompanion.Companion, 0.0f, Dimens.mediumSpacing, 0.0f, 0.0f, 13
                     ),
                     colors.textColor,
                     0L, null, null, 0L,
-                    new KeyboardOptions(3),
+                    new TextAlign(3),
                     0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.labelSmall, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.labelSmall, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65016
             );
 
@@ -870,7 +866,7 @@ public abstract class SettingsPages {
             // content column, and the last two calls close that column and then the outer one.
             // Moving the spacer below them would place it in the outer column instead.
             composer.end(true);
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -905,11 +901,11 @@ public abstract class SettingsPages {
             CoroutineScope scope = (CoroutineScope) scopeValue;
 
             StateFlow nodeList = container.nodeListState;
-            VpnDetails vpn = container.connectivityMonitor;
+            NetworkStateTracker vpn = container.networkWatcher;
             State settingsState = Lazy.collectAsState(nodeList, composer);
-            State networkState = Lazy.collectAsState((StateFlow) vpn.networkFlow, composer);
+            State networkState = Lazy.collectAsState((StateFlow) vpn.networkState(), composer);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             AutoConnectRules autoConnect = ((AppSettings) settingsState.getValue()).autoConnect;
             Set trustedSsids = autoConnect.trustedSsids;
@@ -930,10 +926,10 @@ public abstract class SettingsPages {
             // The permission result callback is rebuilt when the container changes, so it never
             // holds an older container.
             if (containerChanged || permAction == empty) {
-                permAction = new LaunchSyncCallback(container, 0);
+                permAction = new app.container.ValueConsumer(container, 6);
                 composer.updateRememberedValue(permAction);
             }
-            DialogState permDialog = DialogRemember.rememberDialog(saver, (Callback) permAction, composer);
+            DialogState permDialog = DialogRemember.rememberDialog(saver, (kotlin.jvm.functions.Function1) permAction, composer);
 
             // isLocationEnabled needs API level 28 or higher. It reports the device-wide location
             // switch, independent of whether this app holds the location permission.
@@ -950,7 +946,7 @@ public abstract class SettingsPages {
             }
 
             Modifier2 columnModifier = Spacers.padded(
-                    BackgroundKt.a(SizeKt.b, colors.background, ScrollCaptureMapper.RectangleShape)
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, ScrollCaptureMapper.RectangleShape)
             );
             MeasurePolicy columnPolicy = RowColumnHelper.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnHash = composer.compositeKeyHash;
@@ -975,14 +971,14 @@ public abstract class SettingsPages {
             NodeSetter setModifier = LayoutNodes.SetModifier;
             Composables.set(setModifier, columnMaterialized, composer);
 
-            HomeConnectScreenKt.SectionHeader(
+            HomeConnectScreenKt.TopBar(
                     StringResources.stringResource(R.string.settings_auto_connect_page_trusted_title, composer),
-                    null, onBack, null, composer, (dirty << 6) & 0x380, 10
+                    null, onBack, null, runtime.ComposeContext.of(composer), (dirty << 6) & 0x380, 10
             );
 
             WindowInsets insets = WindowInsetsHelper.currentWindowInsets(composer);
             Modifier2 scrollModifier = WindowInsetsHelper.applyInsets(ModifierCompanion.Companion, insets, true);
-            Modifier2 contentModifier = PaddingKt.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, Dimens.screenPadding, 0.0f, 2);
 
             MeasurePolicy contentPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), Alignment.CenterHorizontally, composer, 0);
             int contentHash = composer.compositeKeyHash;
@@ -1004,7 +1000,7 @@ public abstract class SettingsPages {
             Text.text(
                     StringResources.stringResource(R.string.settings_auto_connect_page_trusted_desc, composer),
                     null, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.toTextStyle(TextStyles.bodyMedium, null, composer, 1),
+                    AppTheme.textStyle(TextStyles.bodyMedium, null, runtime.ComposeContext.of(composer), 1),
                     composer, 0, 0, 65530
             );
 
@@ -1015,22 +1011,22 @@ public abstract class SettingsPages {
                 composer.startReplaceGroup(551798004);
                 Text.text(
                         StringResources.stringResource(R.string.settings_auto_connect_page_trusted_empty, composer),
-                        PaddingKt.k(ModifierCompanion.Companion, 0.0f, Dimens.smallSpacing, 1),
+                        androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Companion, 0.0f, Dimens.smallSpacing, 1),
                         colors.textColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1),
+                        AppTheme.textStyle(TextStyles.labelLarge, null, runtime.ComposeContext.of(composer), 1),
                         composer, 0, 0, 65528
                 );
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(552037324);
-                HomeConnectScreenKt.BackgroundBox(
+                HomeConnectScreenKt.OutlinedCard(
                         null,
                         ComposableLambdas.rememberComposableLambda(
                                 -382904622, new ComposableBlock(autoConnect, scope, container, colors), composer
                         ),
-                        composer, 48
-                );
+                        runtime.ComposeContext.of(composer), 48
+            );
                 composer.end(false);
             }
 
@@ -1057,12 +1053,12 @@ public abstract class SettingsPages {
                     addAction = new LaunchInScopeAction(scope, container, autoConnect, currentSsid, 1);
                     composer.updateRememberedValue(addAction);
                 }
-                HomeConnectScreenKt.ActionButton(addCurrentLabel, (Action) addAction, null, null, false, false, null, composer, 0, 124);
+                HomeConnectScreenKt.AppButton(addCurrentLabel, (Action) addAction, null, null, false, false, null, runtime.ComposeContext.of(composer), 0, 124);
                 composer.end(false);
-            } else if (isWifi && ContextCompat.checkSelfPermission((Context) vpn.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            } else if (isWifi && ContextCompat.checkSelfPermission((Context) vpn.appContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 composer.startReplaceGroup(553291584);
                 String locationLabel = StringResources.stringResource(R.string.permission_location_primary, composer);
-                ButtonVariant secondary = ButtonVariant.SECONDARY;
+                ButtonStyle secondary = ButtonStyle.SECONDARY;
                 // This is remembered without keys because showSheetState is itself remembered, so
                 // the same setter stays valid for the screen's lifetime.
                 Object openSheetAction = composer.rememberedValue();
@@ -1070,19 +1066,19 @@ public abstract class SettingsPages {
                     openSheetAction = new ScreenStateSetter(16, showSheetState);
                     composer.updateRememberedValue(openSheetAction);
                 }
-                HomeConnectScreenKt.ActionButton(locationLabel, (Action) openSheetAction, null, secondary, false, false, null, composer, 3120, 116);
+                HomeConnectScreenKt.AppButton(locationLabel, (Action) openSheetAction, null, secondary, false, false, null, runtime.ComposeContext.of(composer), 3120, 116);
                 composer.end(false);
             } else if (isWifi && !locationEnabled) {
                 composer.startReplaceGroup(553464626);
                 String servicesLabel = StringResources.stringResource(R.string.permission_location_services_off, composer);
-                ButtonVariant secondary = ButtonVariant.SECONDARY;
+                ButtonStyle secondary = ButtonStyle.SECONDARY;
                 boolean contextChanged = composer.changed(context);
                 Object openLocationSettings = composer.rememberedValue();
                 if (contextChanged || openLocationSettings == empty) {
                     openLocationSettings = new ClickAction(context, 2);
                     composer.updateRememberedValue(openLocationSettings);
                 }
-                HomeConnectScreenKt.ActionButton(servicesLabel, (Action) openLocationSettings, null, secondary, false, false, null, composer, 3072, 116);
+                HomeConnectScreenKt.AppButton(servicesLabel, (Action) openLocationSettings, null, secondary, false, false, null, runtime.ComposeContext.of(composer), 3072, 116);
                 composer.end(false);
             } else if (currentSsid == null) {
                 composer.startReplaceGroup(553704008);
@@ -1091,7 +1087,7 @@ public abstract class SettingsPages {
                         null,
                         colors.textColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        AppTheme.toTextStyle(TextStyles.bodyMedium, null, composer, 1),
+                        AppTheme.textStyle(TextStyles.bodyMedium, null, runtime.ComposeContext.of(composer), 1),
                         composer, 0, 0, 65530
                 );
                 composer.end(false);
@@ -1100,7 +1096,7 @@ public abstract class SettingsPages {
                 composer.end(false);
             }
 
-            Spacers.spacer(SizeKt.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, Dimens.largeSpacing), composer);
 
             composer.end(true);
             composer.end(true);
@@ -1140,7 +1136,7 @@ public abstract class SettingsPages {
         if (scopeUpdate != null) {
             // The restart block receives the caller's changed flags and onBack, so a standalone
             // rerun repeats the full screen with the same callback.
-            scopeUpdate.block = new DialogSettingsLambda(changed, 1, onBack);
+            scopeUpdate.block = new ProtocolScreenLambda(changed, 1, onBack);
         }
     }
 }

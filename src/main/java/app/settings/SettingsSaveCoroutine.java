@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * routeFilter, and 4 or above wgPrivateKey. The store arrives through data, and the string through
  * nodeId whatever it actually holds.
  */
-public final class SettingsSaveCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final int switchIndex;
     public final String nodeId;
@@ -85,7 +85,7 @@ public final class SettingsSaveCoroutine extends SuspendLambda implements Functi
                 // A failure passed in on resume is rethrown here, before anything is read or
                 // written.
                 ResultKt.throwOnFailure(obj);
-                Iterable listParseHistory = HistoryStore.parseHistory((String) preferenceStore.c(SettingsKeys.recentNodes));
+                Iterable listParseHistory = HistoryStore.decodeHistory((String) preferenceStore.c(SettingsKeys.recentNodes));
                 Intrinsics.checkNotNullParameter(str, "nodeId");
                 String string = kd.k_2.A0(str).toString();
                 Iterable listUpdated = listParseHistory;

@@ -43,7 +43,7 @@ import graphics.ScrollCaptureMapper;
 
 import plans.WindowInsetsHelper;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import foundation.WindowInsets;
 
@@ -90,7 +90,7 @@ public abstract class SettingsScreenKt {
             // Reading the collected state here makes this function recompose whenever
             // container.nodeListState emits.
             MutableState nodeListState = Lazy.collectAsState(container.nodeListState, composer);
-            Modifier2 modifier = Spacers.fillMaxSize(BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background,
+            Modifier2 modifier = Spacers.fillMaxSize(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background,
                     ScrollCaptureMapper.shape));
             VerticalAlignment vertical = Arrangement.Top;
             HorizontalAlignment horizontal = Alignment.Start;
@@ -122,12 +122,12 @@ public abstract class SettingsScreenKt {
             // Shifting by 6 moves onBack's dirty bits from 0xE into 0x380, the header's
             // third-parameter slot; 4 becomes 0x100. The final 10 marks the second and fourth
             // arguments as defaulted.
-            HomeConnectScreenKt.SectionHeader(StringResources.stringResource(R.string.settings_row_appearance, composer), null, onBack, null, composer, dirty << 6 & 0x380, 10);
+            HomeConnectScreenKt.TopBar(StringResources.stringResource(R.string.settings_row_appearance, composer), null, functions.Action.of(onBack), null, runtime.ComposeContext.of(composer), dirty << 6 & 0x380, 10);
             WindowInsets insets = WindowInsetsHelper.windowInsets(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             // Window-inset padding is applied before the screen padding, so the screen padding
             // sits inside the insets.
-            Modifier2 paddedModifier = PaddingKt.padding(WindowInsetsHelper.windowInsetsPadding(modifierCompanion, insets, true),
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.h(WindowInsetsHelper.windowInsetsPadding(modifierCompanion, insets, true),
                     Dimens.screenPadding, 0.0F, 2);
             MeasurePolicy policy2 = RowColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
@@ -144,13 +144,13 @@ public abstract class SettingsScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2))
                 ComposerHelpers.recomposeIfChanged(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             Composables.set(setModifier, materialized2, composer);
-            HomeConnectScreenKt.SubtitleText(StringResources.stringResource(R.string.settings_theme, composer), null, composer, 0);
+            HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.settings_theme, composer), null, runtime.ComposeContext.of(composer), 0);
             // Both sections share the captured container, node list state and scope; each lambda
             // has its own key so their groups stay distinct.
-            HomeConnectScreenKt.BackgroundBox(null, ComposableLambdaHelper.composableLambda(-1525985953, new ThemeLanguageSection(0, container, nodeListState, scope), composer), composer, 48);
-            HomeConnectScreenKt.SubtitleText(StringResources.stringResource(R.string.settings_language, composer), null, composer, 0);
-            HomeConnectScreenKt.BackgroundBox(null, ComposableLambdaHelper.composableLambda(933641238, new ThemeLanguageSection(1, container, nodeListState, scope), composer), composer, 48);
-            Spacers.Spacer(SizeKt.height(modifierCompanion, Dimens.bottomSpacing), composer);
+            HomeConnectScreenKt.OutlinedCard(null, ComposableLambdaHelper.composableLambda(-1525985953, new ThemeLanguageSection(0, container, nodeListState, scope), composer), runtime.ComposeContext.of(composer), 48);
+            HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.settings_language, composer), null, runtime.ComposeContext.of(composer), 0);
+            HomeConnectScreenKt.OutlinedCard(null, ComposableLambdaHelper.composableLambda(933641238, new ThemeLanguageSection(1, container, nodeListState, scope), composer), runtime.ComposeContext.of(composer), 48);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.bottomSpacing), composer);
             // Two endNode calls close the inner column and then the outer one, matching the two
             // startNode calls.
             composer.endNode(true);
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         // A restart re-invokes this function with the original changed bits and onBack.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProtocolScreenLambda(changed, 0, onBack);
+            scopeUpdate.block = new ProtocolScreenLambda(changed, 0, functions.Action.of(onBack));
         }
     }
 
@@ -188,13 +188,13 @@ public abstract class SettingsScreenKt {
                 enabled = true;
             }
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalSpacing);
-            ComposableLambda content = ComposableLambdaHelper.composableLambda(-1494868292, new ProtocolContentLambda(checked, onToggle, colors), composer);
+            ComposableLambda content = ComposableLambdaHelper.composableLambda(-1494868292, new ProtocolContentLambda(checked, functions.Action.of(onToggle), colors), composer);
             // Shifting by 15 moves onToggle from bits 7-9 to 22-24 (0x1C00000) and enabled from
             // 10-12 to 25-27 (0xE000000), the eighth and ninth slots of ListItemWithIcon. Title
             // stays in 0xE, and 0x30000000 fixes the tenth slot. The 126 marks arguments two
             // through seven as defaulted.
             int shifted = dirty << 15;
-            HomeConnectScreenKt.ListItemWithIcon(title, null, null, null, null, null, null, onToggle, enabled, content, composer,
+            HomeConnectScreenKt.ListRow(title, null, null, null, null, null, null, functions.Action.of(onToggle), enabled, content, runtime.ComposeContext.of(composer),
                     dirty & 0xe | 0x30000000 | 0x1c00000 & shifted | shifted & 0xe000000, 126);
         } else {
             composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public abstract class SettingsScreenKt {
         if (scopeUpdate != null) {
             // A restart keeps the original changed and defaults, so enabled is defaulted the same
             // way again.
-            scopeUpdate.block = new ProtocolRowLambda(title, checked, onToggle, enabled, changed, defaults);
+            scopeUpdate.block = new ProtocolRowLambda(title, checked, functions.Action.of(onToggle), enabled, changed, defaults);
         }
     }
 }

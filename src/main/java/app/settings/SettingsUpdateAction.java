@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0-3 update a NetworkSnapshot. Kinds 4 and above take Resources and use it only for the
  * null check.
  */
-public final class SettingsUpdateAction implements Function1 {
+public final class SettingsUpdateAction implements functions.Callback {
     public final int kind;
 
     public final boolean enabled;
@@ -54,7 +54,7 @@ public final class SettingsUpdateAction implements Function1 {
             }
             case 4: {
                 Resources resources = (Resources) value;
-                int zero = MainActivity.ZERO;
+                int zero = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(resources, "it");
                 // Returns the boxed flag whatever the resources hold; a null argument still throws
                 // first.
@@ -62,7 +62,7 @@ public final class SettingsUpdateAction implements Function1 {
             }
             default: {
                 Resources resources = (Resources) value;
-                int zero = MainActivity.ZERO;
+                int zero = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(resources, "it");
                 return enabled;
             }

@@ -32,7 +32,7 @@ public final class ToggleAction implements Callback {
 				break;
 			}
 			default: {
-				SettingsTask settingsTask = new SettingsTask(ToggleAction.this.viewModel, null, 10);
+				MainViewUpdater settingsTask = new MainViewUpdater(ToggleAction.this.viewModel, null, 10);
 				Resources.launch(scope, null, settingsTask, 3);
 				break;
 			}

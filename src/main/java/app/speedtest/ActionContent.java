@@ -1,5 +1,7 @@
 package app.speedtest;
 
+import app.speedtest2.SpeedTestViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ActionContent implements Function2 {
    public final int $variant;
    public final Function0 $onClick;
-   public final SpeedTestController $iconState;
+   public final SpeedTestViewModel $iconState;
 
    /**
     * changed is not stored. Both variants make the same SpeedTestRoute call with flags built from
     * 1.
     */
-   public ActionContent(Function0 onClick, SpeedTestController iconState, int changed, int variant) {
+   public ActionContent(Function0 onClick, SpeedTestViewModel iconState, int changed, int variant) {
       this.$variant = variant;
       this.$onClick = onClick;
       this.$iconState = iconState;
@@ -26,12 +28,12 @@ public final class ActionContent implements Function2 {
       switch(variant) {
       case 0: {
          int flags = r0.b_2.y(1);
-         SpeedTestScreenKt.SpeedTestRoute(this.$onClick, this.$iconState, composer, flags);
+         SpeedTestScreenKt.SpeedTestRoute(functions.Action.of(this.$onClick), this.$iconState, composer, flags);
          break;
       }
       default: {
          int flags = r0.b_2.y(1);
-         SpeedTestScreenKt.SpeedTestRoute(this.$onClick, this.$iconState, composer, flags);
+         SpeedTestScreenKt.SpeedTestRoute(functions.Action.of(this.$onClick), this.$iconState, composer, flags);
       }
       }
 

@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import app.speedtest2.SpeedTestState;
 import app.ui.widgets.Divider;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class DelegatingContent implements Function2 {
          r0.n_2 composer = (r0.n_2)composerObj;
          // The saved changed bits are passed on with bit 1 set, as Compose restart lambdas do.
          int flags = r0.b_2.y(this.$changed | 1);
-         SpeedTestScreenKt.SpeedTestGauge(state, this.$enabled, this.$callback, composer, flags);
+         SpeedTestScreenKt.SpeedTestGauge(state, this.$enabled, functions.Action.of(this.$callback), composer, flags);
          break;
       }
       default: {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.calneno.app.R;
 
 import app.settings3.StringResources;
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.sheet.AppColors;
@@ -93,7 +93,7 @@ public final class ResultCardContent implements Function3 {
                composer.p(false);
             }
 
-            n0_2 titleStyle = AppTheme.resolve(TextStyles.labelLarge, null, composer, 1);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
             long textColor = colors.textPrimary;
             if(!(1.0F > 0.0)) {
                a0.a_2.a("invalid weight; must be greater than zero");
@@ -117,10 +117,10 @@ public final class ResultCardContent implements Function3 {
             // isFailed picks the load-failed strings for both title and description; otherwise the
             // empty-state strings are used.
             String title = StringResources.getString(isFailed ? R.string.enhance_load_failed_title : R.string.enhance_empty_title, composer);
-            n0_2 titleStyle = AppTheme.resolve(TextStyles.captionRegular, null, composer, 1);
+            n0_2 titleStyle = AppTheme.textStyle(TextStyles.captionRegular, null, composer, 1);
             o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String description = StringResources.getString(isFailed ? R.string.enhance_load_failed_desc : R.string.enhance_empty_desc, composer);
-            n0_2 descriptionStyle = AppTheme.resolve(TextStyles.labelMedium, null, composer, 1);
+            n0_2 descriptionStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
             long descriptionColor = colors.textSecondary;
             float topPadding = Dimens.spaceSmall;
             d1.m_2 modifier = d1.m_2.a;
@@ -129,7 +129,7 @@ public final class ResultCardContent implements Function3 {
             // The retry button appears only on failure and calls onRetry when clicked.
             if(isFailed) {
                composer.W(538988345);
-               HomeConnectScreenKt.ActionButton(ComposerHelpers.spacedStringResource(modifier, Dimens.spaceLarge, composer, R.string.common_action_retry, composer), onRetry, null, ButtonVariant.SECONDARY, false, false, null, composer, 3072, 116);
+               HomeConnectScreenKt.AppButton(ComposerHelpers.spacedStringResource(modifier, Dimens.spaceLarge, composer, R.string.common_action_retry, composer), functions.Action.of(onRetry), null, ButtonStyle.SECONDARY, false, false, null, composer, 3072, 116);
                composer.p(false);
             } else {
                composer.W(539297787);

@@ -38,7 +38,7 @@ public final class ResultScreenContent implements Function2 {
       r0.n_2 composer = (r0.n_2)composerObj;
       // Bit 1 is OR-ed into the saved changed flags before they are passed on.
       int flags = r0.b_2.y(this.$changed | 1);
-      SpeedTestScreenKt.SpeedTestScreen(this.$onAction, this.$title, this.$showRetry, this.$state, this.$count, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$enabled, composer, flags);
+      SpeedTestScreenKt.SpeedTestScreen(functions.Action.of(this.$onAction), this.$title, this.$showRetry, this.$state, this.$count, functions.Action.of(this.$onPrimary), functions.Action.of(this.$onSecondary), functions.Action.of(this.$onTertiary), this.$enabled, composer, flags);
       return Unit.INSTANCE;
    }
 }

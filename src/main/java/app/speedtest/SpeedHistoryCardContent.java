@@ -13,7 +13,7 @@ import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
-import app.ui.sheet.TextToken;
+import app.ui.sheet.StepSpec;
 
 import com.calneno.app.R;
 
@@ -91,8 +91,8 @@ public final class SpeedHistoryCardContent implements Function3 {
             o0.d1_2.b(u1.c_2.h(), null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.small), colors.accent, composer, 48, 0);
             z.d_2.d(androidx.compose.foundation.layout.c_2.j(modifier, Dimens.spaceMedium), composer);
             String range = StringResources.getString(R.string.speedtest_history_range, composer);
-            TextToken labelMedium = TextStyles.labelMedium;
-            n0_2 rangeStyle = AppTheme.resolve(labelMedium, null, composer, 1);
+            StepSpec labelMedium = TextStyles.labelMedium;
+            n0_2 rangeStyle = AppTheme.textStyle(labelMedium, null, composer, 1);
             o4_2.b(range, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 65530);
             if(!(1.0F > 0.0)) {
                a0.a_2.a("invalid weight; must be greater than zero");
@@ -105,7 +105,7 @@ public final class SpeedHistoryCardContent implements Function3 {
             // historyCount both selects the plural form and fills the format argument. For
             // example, in English 1 picks the singular form and 3 the plural, printing 3.
             String quantityString = u1.c_2.w(composer).getQuantityString(R.plurals.speedtest_history_count, historyCount, Arrays.copyOf(formatArgs, 1));
-            n0_2 countStyle = AppTheme.resolve(labelMedium, null, composer, 1);
+            n0_2 countStyle = AppTheme.textStyle(labelMedium, null, composer, 1);
             o4_2.b(quantityString, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.p(true);
          } else {
@@ -144,7 +144,7 @@ public final class SpeedHistoryCardContent implements Function3 {
             r0.b_2.v(c2.j.d, materialized, composer);
             o0.d1_2.b(a.a_2.T(), null, androidx.compose.foundation.layout.c_2.j(modifier, IconSizes.large), colors.accent, composer, 48, 0);
             String entry = StringResources.getString(R.string.speedtest_history_entry, composer);
-            n0_2 entryStyle = AppTheme.resolve(TextStyles.labelLarge, null, composer, 1);
+            n0_2 entryStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
             long textColor = colors.textPrimary;
             if(!(1.0F > 0.0)) {
                a0.a_2.a("invalid weight; must be greater than zero");
@@ -159,8 +159,8 @@ public final class SpeedHistoryCardContent implements Function3 {
                composer.W(-1767452140);
                // The count is passed directly as the single format argument; variant 0 copies an
                // array instead, with the same result.
-               String quantityString = ((Context)composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(R.plurals.speedtest_history_count, historyCount, Integer.valueOf(historyCount));
-               n0_2 countStyle = AppTheme.resolve(TextStyles.labelMedium, null, composer, 1);
+               String quantityString = ((Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(R.plurals.speedtest_history_count, historyCount, Integer.valueOf(historyCount));
+               n0_2 countStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
                o4_2.b(quantityString, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                composer.p(false);
             } else {

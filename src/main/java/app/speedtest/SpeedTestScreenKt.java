@@ -15,7 +15,7 @@ import app.ui.screens.DispatchLambda;
 import app.ui.screens.LambdaFactory;
 import app.ui.screens.NavContent;
 import app.ui.screens.RenderWrapper;
-import app.ui.screens.ScreenSections;
+import app.ui.screens.TpScreenSections;
 import app.ui.screens.ScreenStateSetter;
 import app.ui.screens.TextRowLambda;
 import app.ui.screens.ViewModelFactory;
@@ -30,15 +30,15 @@ import com.calneno.core.vpn.ActiveSession;
 
 import app.common.CommonUtilsKt;
 
-import app.ui.connect.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import components.CommonComponentsKt;
 import app.ui.connect.ComposerHelpers;
-import components.StatusTone;
+import app.ui.connect.BannerKind;
 
 import core.Unit;
 
 import app.container.AppContainer;
-import di.AppContainerLocal;
+import app.container.StoreHolder;
 
 import errors.UnmatchedBranch;
 
@@ -58,6 +58,10 @@ import functions.Callback;
 import graphics.Shapes;
 
 import app.speedtest2.SpeedTestRecord;
+import app.speedtest2.DoneState;
+import app.speedtest2.RunningState;
+import app.speedtest2.SpeedTestState;
+import app.speedtest2.SpeedTestViewModel;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -122,7 +126,7 @@ import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import theme.GaugeSizes;
-import theme.IconSizes;
+import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
 
 import ui.Alignments;
@@ -142,7 +146,7 @@ public abstract class SpeedTestScreenKt {
      * instead of the dial. While idle it also shows a start button below.
      */
     public static void SpeedTestGauge(
-            final SpeedTestPhase phase, final boolean enabled, final Action onStart,
+            final SpeedTestState phase, final boolean enabled, final Action onStart,
             ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-1353426513);
         // Change bits use the Compose layout of three bits per parameter, starting at bit 1. Slot
@@ -166,16 +170,16 @@ public abstract class SpeedTestScreenKt {
         // The body can be skipped only when all three slots read "same" and the force bit is
         // clear. Masking with 0x93 must then give exactly 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             // Large font scales get a card layout instead of the gauge
             boolean largeFont = ((Density) composer.consume(PlatformLocals.LOCAL_DENSITY)).getFontScale() > 1.3F;
             float progress;
             // A running progress is clamped to 0..100 and scaled to 0..1, so 42 gives 0.42, 150
             // gives 1.0 and -5 gives 0.0. Done always draws a full arc, and idle draws an empty
             // one.
-            if (phase instanceof SpeedTestRunning) {
-                progress = Ranges.coerceIn(((SpeedTestRunning) phase).progress, 0, 100) / 100.0F;
-            } else if (phase instanceof SpeedTestDone) {
+            if (phase instanceof RunningState) {
+                progress = Ranges.coerceIn(((RunningState) phase).percent, 0, 100) / 100.0F;
+            } else if (phase instanceof DoneState) {
                 progress = 1.0F;
             } else {
                 progress = 0.0F;
@@ -259,7 +263,7 @@ public abstract class SpeedTestScreenKt {
             }
             // The start button appears only while idle. A finished run offers its own button
             // inside the details instead.
-            if (phase instanceof SpeedTestIdle) {
+            if (phase instanceof SpeedTestState.Idle) {
                 composer.startReplaceGroup(1749383211);
                 // onStart's bits move from slot 2 to slot 1 (shift right 3, mask 0x70). enabled's
                 // bits move from slot 1 to slot 4 (shift left 9, mask 0xE000).
@@ -286,7 +290,7 @@ public abstract class SpeedTestScreenKt {
      * has no restart group of its own, so it always runs when its caller's body runs.
      */
     public static void SpeedResultDetails(
-            final SpeedTestPhase phase, final AppColors colors,
+            final SpeedTestState phase, final AppColors colors,
             final Action onStart, final boolean enabled, ComposerImpl composer) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         HorizontalArrangement start = Arrangements.START;
@@ -314,24 +318,24 @@ public abstract class SpeedTestScreenKt {
             ComposerHelpers.recomposeIfChanged(keyHash, composer, keyHash, setKeyHash);
         }
         RuntimeKt.update(UiNodeCompanion.SET_MODIFIER, modifier, composer);
-        boolean idle = phase instanceof SpeedTestIdle;
+        boolean idle = phase instanceof SpeedTestState.Idle;
         if (idle) {
             composer.startReplaceGroup(-1994275191);
             Images.image(Painters.painterResource(R.drawable.speed_3d, composer), null,
-                    androidx.compose.foundation.layout.c_2.j(emptyModifier, IconSizes.HERO), null, null, 0.0f, composer,
+                    androidx.compose.foundation.layout.c_2.j(emptyModifier, IconSizes.hero), null, null, 0.0f, composer,
                     48, 120);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1692831171);
             composer.end(false);
         }
-        boolean running = phase instanceof SpeedTestRunning;
+        boolean running = phase instanceof RunningState;
         if (running) {
             composer.startReplaceGroup(-1692759871);
             // The percentage label is clamped the same way as the arc, so a progress of 120 shows
             // "100%".
-            String percent = Ranges.coerceIn(((SpeedTestRunning) phase).progress, 0, 100) + "%";
-            TextStyle percentStyle = AppTheme.toTextStyle(TextStyles.BODY_SMALL, null, composer, 1);
+            String percent = Ranges.coerceIn(((RunningState) phase).percent, 0, 100) + "%";
+            TextStyle percentStyle = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1);
             MaterialText.text(percent, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
                     composer, 0, 0, 65530);
             composer.end(false);
@@ -345,20 +349,20 @@ public abstract class SpeedTestScreenKt {
         } else if (running) {
             // The speed is formatted to one decimal place with the default locale. For example,
             // 12.345 shows as "12.3", or "12,3" in locales that use a decimal comma.
-            text = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((SpeedTestRunning) phase).currentMbps)}, 1));
+            text = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((RunningState) phase).currentMbps)}, 1));
         } else {
             // Only idle, running and done are handled here. Any other phase throws instead of
             // drawing a value.
-            if (!(phase instanceof SpeedTestDone)) {
+            if (!(phase instanceof DoneState)) {
                 throw new UnmatchedBranch();
             }
-            text = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((SpeedTestDone) phase).mbps)}, 1));
+            text = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((DoneState) phase).downloadMbps)}, 1));
         }
-        TextStyle speedStyle = TextStyle.copy(AppTheme.toTextStyle(TextStyles.DISPLAY, null, composer, 1), 0L, 0L, null,
+        TextStyle speedStyle = TextStyle.copy(AppTheme.textStyle(TextStyles.display, null, (r0.n_2) composer, 1), 0L, 0L, null,
                 null, 0L, 0L, null, null, 16777151);
         MaterialText.text(text, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, speedStyle,
                 composer, 0, 0, 65530);
-        TextStyle textStyle = AppTheme.toTextStyle(TextStyles.BODY, null, composer, 1);
+        TextStyle textStyle = AppTheme.textStyle(TextStyles.body, null, (r0.n_2) composer, 1);
         // The unit label is a fixed "Mbps" string. The flag value 6 marks that constant first
         // argument as static.
         MaterialText.text("Mbps", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -366,16 +370,16 @@ public abstract class SpeedTestScreenKt {
         if (idle) {
             composer.startReplaceGroup(-1691948973);
             String estimate = StringResources.stringResource(R.string.speedtest_estimate, composer);
-            TextStyle textStyle2 = AppTheme.toTextStyle(TextStyles.BODY_SMALL, null, composer, 1);
+            TextStyle textStyle2 = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1);
             MaterialText.text(estimate, null, colors.textSecondary, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, textStyle2, composer, 0, 0, 65018);
             composer.end(false);
-        } else if (phase instanceof SpeedTestDone) {
+        } else if (phase instanceof DoneState) {
             composer.startReplaceGroup(-1691639562);
             // The grade thresholds are inclusive at their lower edge. 50.0 is excellent, 49.9 and
             // 20.0 are good, 5.0 is fair and 4.99 is poor. A NaN fails every comparison and lands
             // on poor.
-            double mbps = ((SpeedTestDone) phase).mbps;
+            double mbps = ((DoneState) phase).downloadMbps;
             // Grade thresholds in Mbps
             int gradeRes = mbps >= 50.0d
                     ? R.string.speedtest_grade_excellent
@@ -399,7 +403,7 @@ public abstract class SpeedTestScreenKt {
     public static void HistoryEmptyState(int changed, ComposerImpl composer) {
         composer.startRestartGroup(880535317);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f,
                     Dimens.EMPTY_PADDING, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -425,11 +429,11 @@ public abstract class SpeedTestScreenKt {
             }
             RuntimeKt.update(UiNodeCompanion.SET_MODIFIER, modifier, composer);
             String value = StringResources.stringResource(R.string.speedtest_history_empty_title, composer);
-            TextStyle textStyle = AppTheme.toTextStyle(TextStyles.TITLE, null, composer, 1);
+            TextStyle textStyle = AppTheme.textStyle(TextStyles.title, null, (r0.n_2) composer, 1);
             MaterialText.text(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 65530);
             String str = StringResources.stringResource(R.string.speedtest_history_empty_desc, composer);
-            TextStyle textStyle2 = AppTheme.toTextStyle(TextStyles.BODY_SMALL, null, composer, 1);
+            TextStyle textStyle2 = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1);
             MaterialText.text(str, null, colors.textSecondary, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     textStyle2, composer, 0, 0, 65018);
             composer.end(true);
@@ -460,7 +464,7 @@ public abstract class SpeedTestScreenKt {
         // Slot 0 (0xE) holds historyCount and slot 1 (0x70) holds onClick. The body can be skipped
         // only when both read "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             // onClick's bits move from slot 1 to slot 5 (shift left 12, mask 0x70000), matching
             // the click parameter's position. 0xC00000 marks the content lambda as static.
             CommonComponentsKt.StyledSurface(null, null, 0L, false, false, onClick, null,
@@ -486,7 +490,7 @@ public abstract class SpeedTestScreenKt {
         int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -507,13 +511,13 @@ public abstract class SpeedTestScreenKt {
                 ComposerHelpers.recomposeIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.update(UiNodeCompanion.SET_MODIFIER, materialized, composer);
-            TextStyle textStyle = AppTheme.toTextStyle(TextStyles.TITLE, null, composer, 1);
+            TextStyle textStyle = AppTheme.textStyle(TextStyles.title, null, (r0.n_2) composer, 1);
             // value's bits move from slot 1 to slot 0 (shift right 3, mask 0xE) to match the text
             // parameter.
             MaterialText.text(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             String label = StringResources.stringResource(labelRes, composer);
-            TextStyle textStyle2 = AppTheme.toTextStyle(TextStyles.LABEL, null, composer, 1);
+            TextStyle textStyle2 = AppTheme.textStyle(TextStyles.label, null, (r0.n_2) composer, 1);
             MaterialText.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle2, composer, 0, 0, 65530);
             composer.end(true);
@@ -522,7 +526,7 @@ public abstract class SpeedTestScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelContent(labelRes, changed, modifier, value);
+            scope.block = new LabelContent(labelRes, changed, (d1.p_2) modifier, value);
         }
     }
 
@@ -534,7 +538,7 @@ public abstract class SpeedTestScreenKt {
         composer.startRestartGroup(722972513);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -554,10 +558,10 @@ public abstract class SpeedTestScreenKt {
                 ComposerHelpers.recomposeIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.update(UiNodeCompanion.SET_MODIFIER, modifier, composer);
-            TextStyle textStyle = AppTheme.toTextStyle(TextStyles.LABEL, null, composer, 1);
+            TextStyle textStyle = AppTheme.textStyle(TextStyles.label, null, (r0.n_2) composer, 1);
             MaterialText.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 65530);
-            TextStyle textStyle2 = AppTheme.toTextStyle(TextStyles.BODY, FontWeights.EMPHASIS, composer, 0);
+            TextStyle textStyle2 = AppTheme.textStyle(TextStyles.body, FontWeights.EMPHASIS, (r0.n_2) composer, 0);
             MaterialText.text(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
@@ -575,7 +579,7 @@ public abstract class SpeedTestScreenKt {
      * null, so that content must handle null.
      */
     public static void SpeedGradeBadge(
-            final SpeedTestPhase phase, ComposerImpl composer, final int changed) {
+            final SpeedTestState phase, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-1189860530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -584,7 +588,7 @@ public abstract class SpeedTestScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final SpeedTestDone speedTestDone = phase instanceof SpeedTestDone ? (SpeedTestDone) phase : null;
+            final DoneState speedTestDone = phase instanceof DoneState ? (DoneState) phase : null;
             CommonComponentsKt.StyledSurface(null, null, 0L, false, false, null, null,
                     ComposableLambdas.remember(792736414, new ContentLambda2(7, speedTestDone), composer), composer,
                     12582912, 127);
@@ -604,11 +608,11 @@ public abstract class SpeedTestScreenKt {
         composer.startRestartGroup(946877276);
         int dirty = (composer.changed(record) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             // Only the first locale in the configuration's list is passed on to the row content.
-            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             CommonComponentsKt.StyledSurface(null, null, 0L, false, false, null, null,
-                    ComposableLambdas.remember(-1342744916, new ScreenSections(record, colors, locale, 6), composer),
+                    ComposableLambdas.remember(-1342744916, new TpScreenSections(record, colors, locale, 6), composer),
                     composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
@@ -625,7 +629,7 @@ public abstract class SpeedTestScreenKt {
      */
     public static void SpeedTestScreen(
             final Action onOpenSettings, final String serverName, final boolean connected,
-            final SpeedTestPhase phase, final int historyCount, final Action onStart, final Action onStop,
+            final SpeedTestState phase, final int historyCount, final Action onStart, final Action onStop,
             final Action onOpenHistory, final boolean failed, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         Intrinsics.checkNotNullParameter(phase, "phase");
@@ -666,7 +670,7 @@ public abstract class SpeedTestScreenKt {
         // 0x2492491 is bit 0 plus the low bit of slots 1 to 8. The body can be skipped only when
         // all eight read "same" (0x2492490) and the force bit is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492491) != 38347920)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             Modifier screenModifier = Spacers.statusBarsPadding(Spacers.navigationBarsPadding(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background,
                             Shapes.RECTANGLE)));
@@ -729,7 +733,7 @@ public abstract class SpeedTestScreenKt {
             // buttons are disabled in that state because connected is passed as enabled.
             if (!connected) {
                 composer.startReplaceGroup(1363263124);
-                CommonComponentsKt.StatusRow(StatusTone.INFO,
+                CommonComponentsKt.StatusRow(BannerKind.INFO,
                         StringResources.stringResource(R.string.speedtest_not_connected_title, composer), null,
                         StringResources.stringResource(R.string.speedtest_not_connected_desc, composer), null, null,
                         composer, 6, 116);
@@ -745,7 +749,7 @@ public abstract class SpeedTestScreenKt {
             // disconnect.
             if (connected && failed) {
                 composer.startReplaceGroup(1363781537);
-                CommonComponentsKt.StatusRow(StatusTone.ERROR,
+                CommonComponentsKt.StatusRow(BannerKind.ERROR,
                         StringResources.stringResource(R.string.speedtest_failed_title, composer), null, null,
                         StringResources.stringResource(R.string.speedtest_again, composer), onStart, composer,
                         dirtyAll & 0x70000 | 6, 76);
@@ -761,11 +765,11 @@ public abstract class SpeedTestScreenKt {
             int phaseBits = shifted & 0xe;
             SpeedTestGauge(phase, connected, onStart, composer, shifted & 0x38e);
             SpeedGradeBadge(phase, composer, phaseBits);
-            if (phase instanceof SpeedTestRunning) {
+            if (phase instanceof RunningState) {
                 composer.startReplaceGroup(1364283923);
                 // The stop button is shown only while a run is in progress.
                 CommonComponentsKt.ActionButton(StringResources.stringResource(R.string.speedtest_stop, composer), onStop,
-                        androidx.compose.foundation.layout.c_2.a, ButtonVariant.SECONDARY, false, false, null, composer,
+                        androidx.compose.foundation.layout.c_2.a, ButtonStyle.SECONDARY, false, false, null, composer,
                         dirtyAll >> 15 & 0x70 | 0xd80, 112);
                 composer.end(false);
             } else {
@@ -776,7 +780,7 @@ public abstract class SpeedTestScreenKt {
             // bits move from slot 7 to slot 1 (shift right 18).
             TextCard(historyCount, onOpenHistory, composer, dirtyAll >> 12 & 0xe | dirtyAll >> 18 & 0x70);
             String localOnly = StringResources.stringResource(R.string.speedtest_local_only, composer);
-            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.LABEL, null, composer, 1);
+            TextStyle labelStyle = AppTheme.textStyle(TextStyles.label, null, (r0.n_2) composer, 1);
             long secondary = colors.textSecondary;
             MaterialText.text(localOnly, androidx.compose.foundation.layout.c_2.a, secondary, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65016);
@@ -808,7 +812,7 @@ public abstract class SpeedTestScreenKt {
         // them as static.
         int dirty = changed | (composer.changedInstance(records) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             // The confirmation flag starts false and survives recomposition. It is not reset when
             // records change.
             Object remembered = composer.rememberedValue();
@@ -846,7 +850,7 @@ public abstract class SpeedTestScreenKt {
             RuntimeKt.update(setModifier, modifier, composer);
             CommonComponentsKt.SectionHeader(StringResources.stringResource(R.string.speedtest_history_title, composer),
                     null, onBack,
-                    ComposableLambdas.remember(1075094768, new ScreenSections(records, colors, confirmClear, 5), composer),
+                    ComposableLambdas.remember(1075094768, new TpScreenSections(records, colors, confirmClear, 5), composer),
                     composer, 3456, 2);
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.i(
@@ -883,7 +887,7 @@ public abstract class SpeedTestScreenKt {
             }
             composer.end(false);
             String localOnly = StringResources.stringResource(R.string.speedtest_local_only, composer);
-            TextStyle labelStyle = AppTheme.toTextStyle(TextStyles.LABEL, null, composer, 1);
+            TextStyle labelStyle = AppTheme.textStyle(TextStyles.label, null, (r0.n_2) composer, 1);
             long secondary = colors.textSecondary;
             MaterialText.text(localOnly, androidx.compose.foundation.layout.c_2.a, secondary, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65016);
@@ -904,7 +908,7 @@ public abstract class SpeedTestScreenKt {
                 MaterialWidgets.alertDialog((Action) dismiss,
                         ComposableLambdas.remember(340063291, new ComposeBlock(onClear, confirmClear, colors, 2), composer),
                         null,
-                        ComposableLambdas.remember(1321018105, new SpeedTestContent(confirmClear, colors, 0), composer),
+                        ComposableLambdas.remember(1321018105, new SpeedTestContent((app.state.u0_2) confirmClear, colors, 0), composer),
                         ComposableLambdas.remember(-1992994377, new SettingsComposables(colors, 1), composer),
                         ComposableLambdas.remember(644966678, new SettingsComposables(colors, 2), composer), null,
                         dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020);
@@ -949,7 +953,7 @@ public abstract class SpeedTestScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Default view model comes from the current ViewModelStoreOwner
-                AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocal.LOCAL);
+                AppContainer appContainer = (AppContainer) composer.consume(StoreHolder.store);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(appContainer, 1);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // A default view model cannot be created without a store owner, so this is a hard
@@ -968,8 +972,8 @@ public abstract class SpeedTestScreenKt {
             }
             composer.endDefaults();
             // Each flow becomes a state, so a new emission recomposes this route.
-            State connectState = FlowStates.collectAsState(resolvedViewModel.connection.state.connectState, composer);
-            State phaseState = FlowStates.collectAsState(resolvedViewModel.phase, composer);
+            State connectState = FlowStates.collectAsState(resolvedViewModel.container.vpnController.state.getConnectionState(), composer);
+            State phaseState = FlowStates.collectAsState(resolvedViewModel.state, composer);
             State failedState = FlowStates.collectAsState(resolvedViewModel.failed, composer);
             State historyState = FlowStates.collectAsState(resolvedViewModel.history, composer);
             // The history toggle is local UI state. It starts on the test screen and is lost when
@@ -1044,7 +1048,7 @@ public abstract class SpeedTestScreenKt {
                     }
                 }
             }
-            SpeedTestPhase phase = (SpeedTestPhase) phaseState.getValue();
+            SpeedTestState phase = (SpeedTestState) phaseState.getValue();
             int size = ((List) historyState.getValue()).size();
             // The start and stop references are rebuilt only when the view model instance changes.
             // Otherwise their identity is kept and the screen can skip.
@@ -1091,7 +1095,7 @@ public abstract class SpeedTestScreenKt {
         composer.startRestartGroup(581954430);
         int dirty = (composer.changedInt(totalCount) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             CommonComponentsKt.StyledSurface(null, null, 0L, false, false, null, null,
                     ComposableLambdas.remember(-668722482, new SpeedHistoryCardContent(totalCount, 0, colors), composer),
                     composer, 12582912, 127);
@@ -1113,7 +1117,7 @@ public abstract class SpeedTestScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             BoxLayout.box(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 1, 36),
-                    ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).divider, Shapes.RECTANGLE), composer, 0);
+                    ((AppColors) composer.consume(AppTheme.LocalColors)).divider, Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,7 @@
 package app.startup
 
-import androidx.compose.foundation.text.HandleState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.ui.platform.toClipEntry
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.getSelectedText
 import androidx.datastore.preferences.core.edit
 import app.container.AppContainer
-import app.settings.SettingsKeys
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -28,6 +22,11 @@ class ServiceSetupJob(
     /** Launched as a coroutine block (`launch(scope, null, null, job, 3)`): runs [run]. */
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
+    private companion object {
+        /** The kill-switch setting the privacy page toggles (kind 2). */
+        val KILL_SWITCH = androidx.datastore.preferences.core.booleanPreferencesKey("vpn.killSwitch")
+    }
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -41,32 +40,15 @@ class ServiceSetupJob(
                 }
             }
             1 -> {
-                val manager = target as TextFieldSelectionManager
-                // An empty selection copies nothing and leaves the cursor where it is.
-                if (manager.value.selection.collapsed) {
-                    return
-                }
-                val clipboard = manager.clipboard
-                // Without a clipboard the copy is skipped, but the selection is still collapsed
-                // when enabled.
-                if (clipboard != null) {
-                    clipboard.setClipEntry(manager.value.getSelectedText().toClipEntry())
-                }
-                // Collapse the selection to its end after copying.
-                if (enabled) {
-                    // max is the later offset whatever the drag direction; a selection from 7 back
-                    // to 3 leaves the cursor at 7.
-                    val cursorOffset = manager.value.selection.max
-                    val newValue = manager.createTextFieldValue(
-                        manager.value.annotatedString,
-                        TextRange(cursorOffset, cursorOffset),
-                    )
-                    manager.onValueChange(newValue)
-                    manager.setHandleState(HandleState.None)
-                }
+                // target is Compose's TextFieldSelectionManager; this is its own copy(cancelSelection):
+                // an empty selection copies nothing; with enabled the selection collapses to its
+                // end. The class is internal to Compose, so it is reached by its compiled name.
+                Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager")
+                    .getMethod("copy\$foundation_release", Boolean::class.javaPrimitiveType)
+                    .invoke(target, enabled)
             }
             else -> {
-                (target as AppContainer).settleQueue.dataStore.edit { it[SettingsKeys.KILL_SWITCH] = enabled }
+                (target as AppContainer).settleQueue.dataStore.edit { it[KILL_SWITCH] = enabled }
             }
         }
     }

@@ -24,6 +24,11 @@ class StartupJob(
     /** Launched as a coroutine block (`launch(scope, null, null, job, 3)`): runs [run]. */
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
+    private companion object {
+        /** Set while the app has not finished its first start; kind 3 clears it. */
+        val FIRST_LAUNCH = androidx.datastore.preferences.core.booleanPreferencesKey("app.firstLaunch")
+    }
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -57,10 +62,11 @@ class StartupJob(
                 serverRepository.refresh()
                 component.vpnController.prepare()
                 serverRepository.refresh()
-                component.configRepository.update()
+                // The remote configuration the app follows is the update manifest.
+                component.updateChecker.checkIfDue()
                 // FIRST_LAUNCH is cleared only after every earlier step returns; if one throws,
                 // the flag keeps its old value.
-                component.settleQueue.dataStore.edit { it[SettingsKeys.FIRST_LAUNCH] = false }
+                component.settleQueue.dataStore.edit { it[FIRST_LAUNCH] = false }
             }
             4 -> {
                 component.vpnController.resolveAndConnect(null)

@@ -3,7 +3,10 @@ package app.storage
 import app.preferences.StoredStringReader
 import app.preferences.StoredStringWriter
 import app.serialization.appJson
-import com.calneno.core.storage.NodeListCache
+import com.calneno.core.model.NodeItem
+import com.calneno.core.storage.`NodeListCache$Entry` as Entry
+import com.calneno.core.storage.`NodeListCache$Saved` as Saved
+import com.calneno.core.storage.`NodeListCache$Scope` as Scope
 import java.util.UUID
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,7 +17,7 @@ class NodeListCacheStore(
 ) {
     private val mutex = Mutex()
     private var loaded = false
-    private var saved: NodeListCache.Saved? = null
+    private var saved: Saved? = null
 
     // Changes whenever the cache is cleared or its scope changes, so that stale writes can be rejected.
     private var generation = UUID.randomUUID()
@@ -32,14 +35,14 @@ class NodeListCacheStore(
     suspend fun persist() {
         val current = saved
         val raw = if (current != null) {
-            appJson.encodeToString(NodeListCache.Saved.serializer(), current)
+            appJson.encodeToString(Saved.Companion.serializer(), current)
         } else {
             null
         }
         writer.write(raw)
     }
 
-    suspend fun get(scope: NodeListCache.Scope, key: String, now: Long): NodeListLookup {
+    suspend fun get(scope: Scope, key: String, now: Long): NodeListLookup {
         mutex.withLock {
             if (!loaded) {
                 val raw = reader.read()
@@ -47,7 +50,7 @@ class NodeListCacheStore(
                     null
                 } else {
                     runCatching {
-                        appJson.decodeFromString(NodeListCache.Saved.serializer(), raw)
+                        appJson.decodeFromString(Saved.Companion.serializer(), raw) as Saved
                     }.getOrNull()
                 }
                 loaded = true
@@ -57,26 +60,26 @@ class NodeListCacheStore(
             if (saved?.scope != scope) {
                 // A different scope invalidates everything stored so far.
                 generation = UUID.randomUUID()
-                saved = NodeListCache.Saved(scope, emptyMap())
+                saved = Saved(scope, emptyMap<Any?, Any?>())
                 writer.write(null)
             }
-            val entry = saved?.entries?.get(key)
+            val entry = saved?.entries?.get(key) as Entry?
                 ?: return NodeListLookup(null, false, generation)
-            val age = now - entry.cachedAtMs
+            val age = now - entry.at
             // Entries are usable for one day and count as fresh for the first minute.
             if (age >= 0L && age < 86_400_000L) {
                 return NodeListLookup(entry.nodes, age < CACHE_FRESH_MS, generation)
             }
             // Drops only the expired key and saves the remaining entries.
-            saved = saved?.let { it.copy(entries = it.entries - key) }
+            saved = saved?.let { Saved.copyWithEntries(it, (it.entries as Map<Any?, Any?>) - key) }
             persist()
             return NodeListLookup(null, false, generation)
         }
     }
 
     suspend fun put(
-        nodes: List<NodeStrict>,
-        scope: NodeListCache.Scope,
+        nodes: List<NodeItem>,
+        scope: Scope,
         key: String,
         generation: UUID,
         cachedAtMs: Long,
@@ -88,8 +91,8 @@ class NodeListCacheStore(
             if (this.generation == generation && saved?.scope == scope) {
                 val current = saved!!
                 val entries = saved!!.entries
-                val entry = NodeListCache.Entry(cachedAtMs, nodes.toList())
-                saved = current.copy(entries = entries + (key to entry))
+                val entry = Entry(cachedAtMs, nodes.toList())
+                saved = Saved.copyWithEntries(current, (entries as Map<Any?, Any?>) + (key to entry))
                 persist()
                 return true
             }

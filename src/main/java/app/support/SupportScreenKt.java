@@ -1,11 +1,11 @@
 package app.support;
 
 import app.serializers.TicketStatus;
-import app.ui.connect.BannerStyle;
+import app.ui.connect.BannerKind;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.screens.ActionBlock;
-import app.ui.screens.FlingHelper;
+import app.ui.screens.ScreenContent2;
 import app.ui.screens.Function3Lambda;
 import app.ui.screens.LambdaFactory;
 import app.ui.screens.PlanContentLambda;
@@ -50,7 +50,7 @@ import o0.w2;
 
 import app.state.g1_2;
 import app.state.m1_2;
-import app.state.n_2;
+import r0.n_2;
 import app.state.q0_2;
 import app.state.u0_2;
 
@@ -157,7 +157,7 @@ public abstract class SupportScreenKt {
             final u0_2 expandedFaqIds = (u0_2) rememberedValue2;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = spacing.background;
-            ic.a_2 rectangleShape = h0_2.a;
+            f0.d_2 rectangleShape = h0_2.a;
             p_2 modifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
             u_2 measurePolicyA = t_2.a(z.k_2.c, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.P;
@@ -191,7 +191,7 @@ public abstract class SupportScreenKt {
                 // ticketsError sits in bits 19-21; shifting right by 15 lands it in bits 4-6 (mask
                 // 112), MessageBanner's second slot. For example, 1048576 >> 15 = 32. The 6 fills
                 // the first slot for the constant BannerStyle.ERROR.
-                HomeConnectScreenKt.MessageBanner(BannerStyle.ERROR, ticketsError, null, null, null, null, composer, ($dirty >> 15) & 112 | 6, 124);
+                HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, ticketsError, null, null, null, null, composer, ($dirty >> 15) & 112 | 6, 124);
                 composer.p(false);
             } else {
                 composer.W(224058752);
@@ -204,7 +204,7 @@ public abstract class SupportScreenKt {
                 composer.W(224093441);
                 // onRetry's slot (bits 22-24) shifted right by 18 becomes ActionButton's second
                 // slot: 8388608 >> 18 = 32.
-                HomeConnectScreenKt.ActionButton(u6.a_2.H(R.string.support_refresh, composer), onRetry, null, null, false, false, null, composer, ($dirty >> 18) & 112, 124);
+                HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.support_refresh, composer), onRetry, null, null, false, false, null, composer, ($dirty >> 18) & 112, 124);
                 composer.p(false);
             } else {
                 composer.W(224184736);
@@ -304,7 +304,7 @@ public abstract class SupportScreenKt {
                 composer.W(1135977822);
                 // onCreateTicket's slot (bits 16-18) shifted right by 12 becomes bits 4-6: 131072
                 // >> 12 = 32.
-                HomeConnectScreenKt.ActionButton(u6.a_2.H(R.string.support_ticket_create, composer), onCreateTicket, null, null, false, false, null, composer, ($dirty >> 12) & 112, 124);
+                HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.support_ticket_create, composer), onCreateTicket, null, null, false, false, null, composer, ($dirty >> 12) & 112, 124);
                 // Loading is checked before emptiness, so an empty list still shows the progress
                 // indicator while ticketsLoading is true.
                 if (ticketsLoading) {
@@ -335,9 +335,9 @@ public abstract class SupportScreenKt {
                 composer.p(false);
             } else {
                 composer.W(1136413155);
-                HomeConnectScreenKt.SectionHeader(u6.a_2.H(R.string.support_help_faq_title, composer), null, composer, 0);
+                HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.support_help_faq_title, composer), null, composer, 0);
                 int $changed2 = 12582912;
-                HomeConnectScreenKt.AppCard(
+                HomeConnectScreenKt.AppSurface(
                         null,
                         null,
                         0L,
@@ -346,9 +346,9 @@ public abstract class SupportScreenKt {
                         null,
                         null,
                         z0.h_2.d(-725905236, new Function3Lambda(
-                                1, expandedFaqIds), composer),
+                                1, (r0.u0_2) expandedFaqIds), composer),
                         composer, $changed2, 127);
-                HomeConnectScreenKt.SectionHeader(u6.a_2.H(R.string.support_help_announcements_title, composer), null, composer, 0);
+                HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.support_help_announcements_title, composer), null, composer, 0);
                 // The announcements section is also gated by ticketsLoading; there is no separate
                 // flag for announcements.
                 if (ticketsLoading) {
@@ -357,7 +357,7 @@ public abstract class SupportScreenKt {
                     composer.p(false);
                 } else if (announcements.isEmpty()) {
                     composer.W(-1902984511);
-                    HomeConnectScreenKt.AppCard(
+                    HomeConnectScreenKt.AppSurface(
                             null,
                             null,
                             0L,
@@ -371,7 +371,7 @@ public abstract class SupportScreenKt {
                 } else {
                     composer.W(1137367397);
                     for (final Announcement announcement : announcements) {
-                        HomeConnectScreenKt.AppCard(null, null, 0L, false, false, null, null, z0.h_2.d(1712831635, new PlanContentLambda(5, announcement, spacing), composer), composer, 12582912, 127);
+                        HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(1712831635, new PlanContentLambda(5, announcement, spacing), composer), composer, 12582912, 127);
                     }
                     composer.p(false);
                 }
@@ -402,7 +402,7 @@ public abstract class SupportScreenKt {
         // decision to composer.O.
         if (composer.O($changed & 1, $changed != 0)) {
             final AppColors spacing = (AppColors) composer.k(AppTheme.LocalSpacing);
-            HomeConnectScreenKt.AppCard(
+            HomeConnectScreenKt.AppSurface(
                     null, null, 0L, false, false, null, null,
                     z0.h_2.d(-1682403533, new ScreenContent(spacing, 5), composer), composer, 12582912, 127);
         } else {
@@ -427,7 +427,7 @@ public abstract class SupportScreenKt {
         // when both read unchanged.
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
             final AppColors spacing = (AppColors) composer.k(AppTheme.LocalSpacing);
-            HomeConnectScreenKt.AppCard(
+            HomeConnectScreenKt.AppSurface(
                     androidx.compose.foundation.a_2.e(d1.m_2.a, false, null, onClick, 7),
                     null, 0L, false, false, null, null,
                     z0.h_2.d(-1633346093, new PlanContentLambda(6, ticket, spacing), composer), composer, 12582912, 126);
@@ -492,7 +492,7 @@ public abstract class SupportScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = spacing.background;
             long primary = spacing.primary;
-            ic.a_2 rectangleShape = h0_2.a;
+            f0.d_2 rectangleShape = h0_2.a;
             p_2 modifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
             u_2 measurePolicyA = t_2.a(z.k_2.c, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.P;
@@ -522,7 +522,7 @@ public abstract class SupportScreenKt {
                 composer.W(-1389175857);
                 // ticketsError's slot (bits 10-12) shifted right by 6 becomes bits 4-6: 2048 >> 6
                 // = 32. The 6 again covers the constant banner style.
-                HomeConnectScreenKt.MessageBanner(BannerStyle.ERROR, ticketsError, null, null, null, null, composer, ($dirty >> 6) & 112 | 6, 124);
+                HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, ticketsError, null, null, null, null, composer, ($dirty >> 6) & 112 | 6, 124);
             } else {
                 composer.W(-114739204);
             }
@@ -533,7 +533,7 @@ public abstract class SupportScreenKt {
                 composer.W(-1389173491);
                 // onRetry's slot (bits 13-15) shifted right by 9 becomes bits 4-6: 16384 >> 9 =
                 // 32.
-                HomeConnectScreenKt.ActionButton(u6.a_2.H(R.string.support_refresh, composer), onRetry, null, null, false, false, null, composer, ($dirty >> 9) & 112, 124);
+                HomeConnectScreenKt.AppButton(u6.a_2.H(R.string.support_refresh, composer), onRetry, null, null, false, false, null, composer, ($dirty >> 9) & 112, 124);
             } else {
                 composer.W(-114637028);
             }
@@ -689,13 +689,13 @@ public abstract class SupportScreenKt {
                 composer.p(false);
             } else {
                 composer.W(-112064803);
-                HomeConnectScreenKt.MessageBanner(BannerStyle.ERROR, str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, Dimens.screenPadding, Dimens.spaceSm), null, null, null, composer, 6, 120);
+                HomeConnectScreenKt.InfoBanner(BannerKind.ERROR, str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, Dimens.screenPadding, Dimens.spaceSm), null, null, null, composer, 6, 120);
                 composer.p(false);
             }
             // Closed or resolved tickets show a fixed card instead of the input and send button.
             if (closed) {
                 composer.W(-111812742);
-                HomeConnectScreenKt.AppCard(
+                HomeConnectScreenKt.AppSurface(
                         androidx.compose.foundation.layout.a_2.i(modifierCompanion, Dimens.screenPadding),
                         null, 0L, false, false, null, null,
                         z0.h_2.d(1132988137, new ScreenContent(spacing, 6), composer), composer, 12582912, 126);
@@ -764,7 +764,7 @@ public abstract class SupportScreenKt {
                             scope, onReply, sending, replyText, replyError);
                     composer.g0(rememberedValue6);
                 }
-                HomeConnectScreenKt.ActionButton(sendLabel, (fd.a_2) rememberedValue6, null, null, sendEnabled, zBooleanValue, null, composer, 0, 76);
+                HomeConnectScreenKt.AppButton(sendLabel, (fd.a_2) rememberedValue6, null, null, sendEnabled, zBooleanValue, null, composer, 0, 76);
                 composer.p(true);
                 composer.p(false);
             }
@@ -774,13 +774,13 @@ public abstract class SupportScreenKt {
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {
-            iVarD.d = new FlingHelper(ticket, onBack, onReply, ticketsError, onRetry, $changed);
+            iVarD.d = new ScreenContent2(ticket, functions.Action.of(onBack), onReply, ticketsError, functions.Action.of(onRetry), $changed);
         }
     }
 
     // Looks up a string resource by its key name; falls back to the key itself if none exists.
     public static final String stringByName(String name, n_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         int identifier = context.getResources().getIdentifier(name, "string", context.getPackageName());
         // getIdentifier returns 0 when no string resource has that name. In that case the key
         // itself is returned, so a missing FAQ entry shows text like "support_faq_q7".

@@ -55,7 +55,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateInstallManager(
     val repository: UpdateChecker,
-    private val packageStore: ApkDownloader,
+    @JvmField val packageStore: ApkDownloader,
     private val scope: CoroutineScope,
     private val installer: MultiHolder,
     private val contextHolder: SwitchDelegate,

@@ -44,6 +44,8 @@ class WireGuardTunnel(context: Context, @JvmField val logger: DiagnosticsLogger?
      * GoBackend is built on first use, not when the tunnel object is created.
      */
     val backend: GoBackend by lazy { GoBackend(appContext) }
+    /** The engine the system VPN settings are asked through (lockdown, always-on). */
+    fun service(): GoBackend = backend
     /**
      * There is no replay, so events emitted with no subscriber are lost. Up to 16 events can queue
      * for slow subscribers before tryEmit fails.

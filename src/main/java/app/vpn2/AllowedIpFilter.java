@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import kd.StringsKt;
 import oc.CollectionsKt;
-import oc.CollectionsKt__IterablesKt;
 
 public abstract class AllowedIpFilter {
 
@@ -18,7 +17,7 @@ public abstract class AllowedIpFilter {
 
     static {
         final Iterable ranges = AppUtils.listOfArray(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "169.254.0.0/16", "224.0.0.0/4"});
-        final ArrayList parsed = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(ranges, 10));
+        final ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         for (String range : (Iterable<String>) ranges) {
             final Ipv4Cidr parseCidr = AppUtils.parseCidr(range);
             // Each literal must parse. Otherwise class initialisation fails and the class cannot
@@ -83,7 +82,7 @@ public abstract class AllowedIpFilter {
             }
         }
         final Iterable finalRanges = CollectionsKt.r0(ranges);
-        final ArrayList formatted = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(finalRanges, 10));
+        final ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finalRanges, 10));
         for (Ipv4Cidr cidr : (Iterable<Ipv4Cidr>) finalRanges) {
             formatted.add(cidr.toString());
         }
@@ -139,7 +138,7 @@ public abstract class AllowedIpFilter {
             }
         }
         // split the range into its two halves and subtract from each
-        long address = range.address;
+        long address = range.network;
         int prefixLength = range.prefixLength;
         // A /32 cannot be halved, so this throws IllegalArgumentException.
         if (prefixLength >= 32) {

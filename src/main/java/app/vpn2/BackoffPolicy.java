@@ -14,7 +14,7 @@ public final class BackoffPolicy {
 
     // bit 1 of the mask selects five retries, otherwise none
     public BackoffPolicy(int mask) {
-        fd.c_2 defaultRandom = fd.d_2.g;
+        fd.d_2 defaultRandom = fd.d_2.h;
         int retries = (mask & 1) != 0 ? 5 : 0;
         this.maxRetries = retries;
         // The delays and jitter are fixed whatever the mask: 1000 to 30000 with jitter 0.2.

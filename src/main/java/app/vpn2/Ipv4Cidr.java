@@ -1,7 +1,7 @@
 package app.vpn2;
 
 import app.core.CommonUtils;
-import app.ui.compose.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import json.element.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class Ipv4Cidr implements Comparable {
         Function1 functionArr[] = {new DispatchLambda(10), new DispatchLambda(11)};
         for (int i = 0; i < 2; i++) {
             Function1 selector = functionArr[i];
-            int d = CompareUtils.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
+            int d = ComparisonsKt.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
             if (d != 0) {
                 return d;
             }

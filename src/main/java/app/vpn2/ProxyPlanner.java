@@ -21,14 +21,14 @@ import collections.CollectionsKt;
 import collections.SetBuilders;
 import factory.Lazies;
 import json.element.DispatchLambda;
-import json.element.JsonCodec;
-import json.element.JsonElement;
-import json.element.JsonObject;
+import json.element.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import numeric.Bounds;
 import proxyconfig.Hy2ObfsConfig;
 import proxyconfig.ProxyConfigParsers;
-import ranges.IntRange;
+import ranges.BoundedRange;
 import runtime.Intrinsics;
 import text.EndpointPattern;
 import text.NumberParser;
@@ -40,7 +40,7 @@ import text.StringExtensionsKt;
  */
 public abstract class ProxyPlanner {
 
-    public static final JsonCodec SPEC_JSON;
+    public static final Json SPEC_JSON;
 
     public static final EndpointPattern HOST_PATTERN;
 
@@ -228,7 +228,7 @@ public abstract class ProxyPlanner {
         // non-empty password and an endpoint that passes isValidEndpoint. A bad obfs drops only
         // the obfs, not Hy2.
         if (hy2Config != null) {
-            IntRange rateRange = ProxyConfigParsers.RATE_RANGE;
+            BoundedRange rateRange = ProxyConfigParsers.RATE_RANGE;
             JsonElement jsonElement = hy2Config.obfs;
             JsonObject parsed = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             obfsParsed:
@@ -274,7 +274,7 @@ public abstract class ProxyPlanner {
             while (index < size) {
                 Object element = dns2.get(index);
                 index++;
-                if (AddressValidator.isIpv4Address((String) element)) {
+                if (app.vpn.WgConfigParser.isIpv4((String) element)) {
                     resolved.add(element);
                 }
             }
@@ -421,7 +421,7 @@ public abstract class ProxyPlanner {
                         Intrinsics.checkNotNullExpressionValue(strTrim, "substring(...)");
                     }
                     // Without brackets, the text before the last colon must be an IPv4 literal.
-                    return AddressValidator.isIpv4Address(strTrim);
+                    return app.vpn.WgConfigParser.isIpv4(strTrim);
                 }
                 // A bracketed endpoint needs a closing ']'. Without one, the endpoint is rejected.
                 int bracketIndex = StringExtensionsKt.indexOfChar$default(strTrim, ']', 0, 6);

@@ -89,7 +89,7 @@ public final class RouteSheetModel {
 
     @Override
     public int hashCode() {
-        int result = CommonUtils.combineStringHash(Boolean.hashCode(manual) * 31, 31, filter);
+        int result = CommonUtils.hashStringScaled(Boolean.hashCode(manual) * 31, 31, filter);
         result = (result + (selectedNodeId == null ? 0 : selectedNodeId.hashCode())) * 31;
         return Boolean.hashCode(sortByLatency) + result;
     }

@@ -19,7 +19,7 @@ public final class JsonLiteral extends JsonElement {
         this.descriptor = descriptor;
         this.content = body.toString();
         // a descriptor, when given, must describe an inline type
-        if (descriptor == null || descriptor.f()) {
+        if (descriptor == null || descriptor.isInline()) {
             return;
         }
         throw new IllegalArgumentException("Failed requirement.");

@@ -647,7 +647,7 @@ public abstract class PlansWebKt {
             AppContainer appContainer = (AppContainer) composer.k(StoreHolder.store);
             PurchaseViewModel viewModel = appContainer.profileSync;
             AppColors colors = (AppColors) composer.k(AppTheme.localContentColor);
-            i2_2 profileState = n0.e_2.m((qd.n0_2) appContainer.accountRepository.profile, composer);
+            i2_2 profileState = n0.e_2.m(new qd.n0_2(appContainer.session.profile), composer);
             i2_2 operationState = n0.e_2.m(viewModel.operationFlow, composer);
             i2_2 busyState = n0.e_2.m(viewModel.busyFlow, composer);
             // now is read once and passed to every status helper below. That way status,

@@ -8,6 +8,11 @@ public final class k_2 implements runtime.ComposeContext.Real {
         this.real = real;
     }
 
+    /** cancel(cause) */
+    public boolean e(Throwable cause) {
+        return real.cancel(cause);
+    }
+
     @Override
     public Object real() {
         return real;

@@ -376,8 +376,8 @@ public final class AccountContent implements fd.f_2 {
                     z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, sp4), composer);
                     // The three notes appear in a fixed order: disconnect, store, then relogin.
                     // Only the third icon is built locally, and only the first time it is needed.
-                    AccountSheetItems.SectionTitle(a.a_2.Z(), u6.a_2.H(R.string.me_sign_out_sheet_note_disconnect, composer), composer, 0);
-                    AccountSheetItems.SectionTitle(bf.d_2.T(), u6.a_2.H(R.string.me_sign_out_sheet_note_store, composer), composer, 0);
+                    AccountScreen.SectionTitle(a.a_2.Z(), u6.a_2.H(R.string.me_sign_out_sheet_note_disconnect, composer), composer, 0);
+                    AccountScreen.SectionTitle(bf.d_2.T(), u6.a_2.H(R.string.me_sign_out_sheet_note_store, composer), composer, 0);
                     q1.h_2 peopleIcon = a.a_2.g;
                     // The path is built and cached in the static field once, and later sheets
                     // reuse it.
@@ -421,7 +421,7 @@ public final class AccountContent implements fd.f_2 {
                         peopleIcon = builder.b();
                         a.a_2.g = peopleIcon;
                     }
-                    AccountSheetItems.SectionTitle(peopleIcon, u6.a_2.H(R.string.me_sign_out_sheet_note_relogin, composer), composer, 0);
+                    AccountScreen.SectionTitle(peopleIcon, u6.a_2.H(R.string.me_sign_out_sheet_note_relogin, composer), composer, 0);
                     // spacerThenString places an extra sp4 gap above the sign-out button. The
                     // cancel button below follows with only the column spacing.
                     String font_mono3 = ComposerHelpers.spacerThenString(modifier, sp4, composer, R.string.me_sign_out, composer);

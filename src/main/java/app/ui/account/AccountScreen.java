@@ -203,7 +203,7 @@ public abstract class AccountScreen {
             // The redeem entry is always shown. Its own group keeps its slots separate from its
             // neighbours.
             composer.W(-468663501);
-            HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(-1541842451, new ListGroupAction(1, onOpenRedeem), composer), composer, 48);
+            HomeConnectScreenKt.OutlinedCard(null, z0.h_2.d(-1541842451, new ListGroupAction(1, functions.Action.of(onOpenRedeem)), composer), composer, 48);
             composer.p(false);
 
             HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.me_detail_danger_zone, composer), null, composer, 0);
@@ -261,7 +261,7 @@ public abstract class AccountScreen {
         // flags, not the computed ones.
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenContent2(profile, onBack, onChangeHandle, onSignOut, onOpenSubscription, onOpenDevices, onDeleteAccount, onOpenRedeem, hasSubscription, flags);
+            restartScope.d = new ProfileScreenContent2(profile, functions.Action.of(onBack), onChangeHandle, functions.Action.of(onSignOut), functions.Action.of(onOpenSubscription), functions.Action.of(onOpenDevices), functions.Action.of(onDeleteAccount), functions.Action.of(onOpenRedeem), hasSubscription, flags);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class AccountScreen {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(onConfirm, onDismiss, flags, 4);
+            restartScope.d = new DispatchLambda(functions.Action.of(onConfirm), functions.Action.of(onDismiss), flags, 4);
         }
     }
 }

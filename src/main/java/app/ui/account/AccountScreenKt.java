@@ -60,6 +60,47 @@ public final class AccountScreenKt {
         AccountScreens.detailRow(labelRes, value, ComposeContext.of(composer), changed);
     }
 
+    /** One device row (AccountScreens.deviceCard), its arguments in the same order. */
+    public static final void showDeviceItem(com.calneno.core.model.DeviceItem item, boolean selected, bd.a_2 onClick, boolean enabled,
+            Object composer, int changed) {
+        AccountScreens.deviceCard(item, selected, callback(onClick), enabled, ComposeContext.of(composer), changed);
+    }
+
+    /** The account status line (AccountScreens.accountStatus). */
+    public static final void AccountStatusContent(app.serializers.UserStatus status, Object composer, int changed) {
+        AccountScreens.accountStatus(status, ComposeContext.of(composer), changed);
+    }
+
+    /** One done item, an icon and a label in one row (AccountScreens.iconLabel). */
+    public static final void doneItem(r1.f_2 icon, int labelRes, Object composer, int changed) {
+        AccountScreens.iconLabel(icon(icon), labelRes, ComposeContext.of(composer), changed);
+    }
+
+    /** An icon, a label and its value in one row (AccountScreens.infoRow). */
+    public static final void showIconLabelRow(r1.f_2 icon, int labelRes, String value, Object composer, int changed) {
+        AccountScreens.infoRow(icon(icon), labelRes, value, ComposeContext.of(composer), changed);
+    }
+
+    /** The failed deletion (AccountScreens.deleteFailed), its callbacks in the same order. */
+    public static final void DeleteFailedContent(String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLater,
+            kotlin.jvm.functions.Function0 onGetHelp, Object composer, int changed) {
+        AccountScreens.deleteFailed(message, function(onRetry), function(onLater), function(onGetHelp), ComposeContext.of(composer), changed);
+    }
+
+    private static q1.h_2 icon(r1.f_2 icon) {
+        if (icon == null || icon instanceof q1.h_2) {
+            return (q1.h_2) icon;
+        }
+        return new q1.h_2((androidx.compose.ui.graphics.vector.ImageVector) ComposeContext.unwrap(icon));
+    }
+
+    private static fd.a_2 function(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof fd.a_2) {
+            return (fd.a_2) action;
+        }
+        return action::invoke;
+    }
+
     private static fd.a_2 callback(bd.a_2 action) {
         if (action == null || action instanceof fd.a_2) {
             return (fd.a_2) action;

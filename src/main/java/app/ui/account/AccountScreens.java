@@ -127,6 +127,8 @@ public abstract class AccountScreens {
 	public static final z0.c_2 deleteFooterLambda;
 	public static final z0.c_2 retryLambda;
 	public static final z0.c_2 helpIconLambda;
+	/** The "@" prefix of the handle editor's text field (ProfileCardContent). */
+	public static final z0.c_2 handleLeadingIcon;
 
 	static {
 		ContentLambda closeContent = new ContentLambda(7, (byte) 0);
@@ -141,6 +143,7 @@ public abstract class AccountScreens {
 		retryLambda = new z0.c_2(1029878849, retryContent, false);
 		ContentLambda helpContent = new ContentLambda(9, (byte) 0);
 		helpIconLambda = new z0.c_2(-463644686, helpContent, false);
+		handleLeadingIcon = new z0.c_2(-1395847790, new HandlePrefixLambda(), false);
 	}
 
 	// Maps a server error code to the error sheet it opens; other codes give null.

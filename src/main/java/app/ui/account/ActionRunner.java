@@ -37,7 +37,7 @@ public final class ActionRunner implements bd.e_2 {
             }
             default: {
                 int changed = s0.b_2.y(1);
-                ComposeScreensKt.KeyValueRow(this.first, this.second, composer, changed);
+                PlansWebKt.KeyValueRow(this.first, this.second, composer, changed);
                 break;
             }
         }

@@ -57,11 +57,11 @@ public final class CardContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$TpCard");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             // The icon is Spacing.medium tall and Spacing.large wide.
-            PainterIcons.Icon(PainterResources.painterResource(this.iconRes, composer), SizeKt.width(SizeKt.height(ModifierCompanion.INSTANCE, Spacing.medium), Spacing.large), null, null, 0.0f, composer, 48, 120);
+            PainterIcons.Icon(PainterResources.painterResource(this.iconRes, composer), androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Spacing.medium), Spacing.large), null, null, 0.0f, composer, 48, 120);
             String title = StringResources.stringResource(this.titleRes, composer);
             TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.body1, null, (s0.o_2) composer, 1);
             // The theme colors are read once for each text.
-            CompositionLocal localColors = AppTheme.LocalColors;
+            CompositionLocal localColors = AppTheme.localContentColor;
             TextKt.Text(title, null, ((AppColors) composer.consume(localColors)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String value = StringResources.stringResource(this.valueRes, composer);
             TextStyle valueStyle = AppTheme.toTextStyle(TextStyles.caption1, null, (s0.o_2) composer, 1);

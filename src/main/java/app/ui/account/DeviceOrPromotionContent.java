@@ -47,7 +47,7 @@ public final class DeviceOrPromotionContent implements bd.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Both chips are optional, so a device that is neither current nor
                         // protected shows no chips.
-                        if (deviceItem.getCurrent()) {
+                        if (deviceItem.isCurrent) {
                             composer.W(-536899669);
                             ComponentsKt.TpChip(xe.l_2.L(R.string.me_devices_chip_current, composer), null, composer, 0);
                         } else {
@@ -71,9 +71,9 @@ public final class DeviceOrPromotionContent implements bd.f_2 {
                 {
                     PromotionOverview promotionOverview = (PromotionOverview) device;
                     // All three figures are read on every call, before the skip check.
-                    String teamSales = promotionOverview.getTeamSales();
-                    String todaySales = promotionOverview.getTodaySales();
-                    String todayCommission = promotionOverview.getTodayCommission();
+                    String teamSales = promotionOverview.teamSales;
+                    String todaySales = promotionOverview.todaySales;
+                    String todayCommission = promotionOverview.todayCommission;
                     z.u_2 columnScope = (z.u_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -30,7 +30,7 @@ internal class DeviceRefreshTask(
         var loadError: String? = null
         try {
             excludedIds.forEach { graph.nodeCache.removeDevice(it) }
-            graph.vpnController.refresh()
+            graph.vpnController.state.refresh()
 
             while (true) {
                 val current = state.value as DeviceState
@@ -58,7 +58,7 @@ internal class DeviceRefreshTask(
                 )
                 // A failed refresh here does not stop the reloaded list from being shown
                 try {
-                    graph.vpnController.refresh()
+                    graph.vpnController.state.refresh()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

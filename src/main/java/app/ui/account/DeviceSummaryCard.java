@@ -13,9 +13,9 @@ import app.settings3.StringResources;
 import app.ui.connect.ComposerHelpers;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
-import theme.ImageSizes;
+import app.ui.sheet.IconSizes;
 import app.ui.sheet.Dimens;
-import theme.TextSpec;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.TextStyles;
 
 import node.LayoutNodes;
@@ -106,7 +106,7 @@ public final class DeviceSummaryCard implements ContentFunction3 {
             }
             NodeSetter setModifier = LayoutNodes.SetModifier;
             Composables.set(setModifier, materializeModifier, composer);
-            Images.image(Icons.devicesIcon(R.drawable.devices_3d, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, ImageSizes.deviceImage), null, null, 0.0f, composer, 48, 120);
+            Images.image(Icons.devicesIcon(R.drawable.devices_3d, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, IconSizes.xLarge), null, null, 0.0f, composer, 48, 120);
             // The weight must be above zero, and with the literal 1.0f this check always passes.
             if (!(1.0f > 0.0d)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -132,8 +132,8 @@ public final class DeviceSummaryCard implements ContentFunction3 {
             }
             Composables.set(setModifier, columnModifier, composer);
             String stringResource = StringResources.stringResource(R.string.me_devices_summary_label, composer);
-            TextSpec labelSpec = TextStyles.labelMedium;
-            Texts.text(stringResource, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(labelSpec, null, composer, 1), composer, 0, 0, 65530);
+            StepSpec labelSpec = TextStyles.labelMedium;
+            Texts.text(stringResource, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(labelSpec, null, (r0.n_2) composer, 1), composer, 0, 0, 65530);
             // The count is read from devicesState on each composition, so it follows list changes.
             // For example, 3 devices with a limit of 5 shows "3 / 5". limitReached is a separate
             // constructor value, not derived from this size.
@@ -143,7 +143,7 @@ public final class DeviceSummaryCard implements ContentFunction3 {
             sb.append(" / ");
             sb.append(this.deviceLimit);
             String countText = sb.toString();
-            TextStyle textStyle = AppTheme.textStyle(TextStyles.bodyMedium, null, composer, 1);
+            TextStyle textStyle = AppTheme.textStyle(TextStyles.bodyMedium, null, (r0.n_2) composer, 1);
             // The count uses the danger colour only when limitReached is true, and textPrimary
             // otherwise.
             long countColor = this.colors.danger;
@@ -152,7 +152,7 @@ public final class DeviceSummaryCard implements ContentFunction3 {
             }
             Texts.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             String hintText = StringResources.stringResource(this.limitReached ? R.string.me_devices_limit_reached : R.string.me_devices_summary_hint, composer);
-            TextStyle hintStyle = AppTheme.textStyle(labelSpec, null, composer, 1);
+            TextStyle hintStyle = AppTheme.textStyle(labelSpec, null, (r0.n_2) composer, 1);
             long hintColor = this.colors.textSecondary;
             if (this.limitReached) {
                 hintColor = this.colors.danger;

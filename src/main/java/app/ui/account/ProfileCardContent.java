@@ -129,12 +129,12 @@ public final class ProfileCardContent implements ContentFunction3 {
             if (isEditing) {
                 composer.startReplaceGroup(-867335087);
                 String title = StringResources.stringResource(R.string.me_detail_change_handle, composer);
-                TextStyle titleStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
+                TextStyle titleStyle = AppTheme.textStyle(TextStyles.labelMedium, null, (r0.n_2) composer, 1);
                 Text.render(title, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 float spacing = Dimens.SPACING_S;
-                Spacers.spacer(SizeKt.height(modifierCompanion, spacing), composer);
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
                 String input = (String) handleInput.getValue();
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 KeyboardConfig keyboardConfig = new KeyboardConfig(1, 7, 115);
                 FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                 long containerColor = colors.inputContainer;
@@ -156,13 +156,13 @@ public final class ProfileCardContent implements ContentFunction3 {
                     composer.startReplaceGroup(249153141);
                     composer.end(false);
                 }
-                TextStyle messageStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
+                TextStyle messageStyle = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1);
                 String error = (String) handleError.getValue();
                 boolean handleValid = this.handleValid;
                 // Error colour once a non-empty handle is invalid or the server reported an error.
                 long messageColor = error == null && (((String) handleInput.getValue()).length() <= 0 || handleValid) ? colors.textSecondary : colors.error;
-                Text.render(message, PaddingKt.padding(modifierCompanion, 0.0F, Dimens.SPACING_XS, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
-                Spacers.spacer(SizeKt.height(modifierCompanion, Dimens.SPACING_M), composer);
+                Text.render(message, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, Dimens.SPACING_XS, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.SPACING_M), composer);
                 // The row node is created on first insertion and reused afterwards. The measure
                 // policy, locals and modifier are written on every pass.
                 TunnelState rowPolicy = PeerEndpoint.of(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 0);
@@ -197,10 +197,10 @@ public final class ProfileCardContent implements ContentFunction3 {
                 // remembered instance serves every recomposition.
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
-                    onCancel = new StateUpdater(editing, handleError, 4);
+                    onCancel = new StateUpdater((app.state.u0_2) editing, (app.state.u0_2) handleError, 4);
                     composer.updateRememberedValue(onCancel);
                 }
-                HomeConnectScreenKt.AppButton(cancelLabel, (Action) onCancel, cancelWeight, buttonVariant, false, false, null, composer, 3120, 112);
+                HomeConnectScreenKt.AppButton(cancelLabel, (Action) onCancel, d1.p_2.Ref.of(cancelWeight), buttonVariant, false, false, null, (r0.n_2) composer, 3120, 112);
                 String confirmLabel = StringResources.stringResource(R.string.common_action_confirm, composer);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -225,7 +225,7 @@ public final class ProfileCardContent implements ContentFunction3 {
                     composer.updateRememberedValue(confirmAction);
                     onConfirm = confirmAction;
                 }
-                HomeConnectScreenKt.AppButton(confirmLabel, (Action) onConfirm, confirmWeight, null, canConfirm, false, null, composer, 0, 104);
+                HomeConnectScreenKt.AppButton(confirmLabel, (Action) onConfirm, d1.p_2.Ref.of(confirmWeight), null, canConfirm, false, null, (r0.n_2) composer, 0, 104);
                 // end(true) closes the reusable row node. end(false) closes the replace group
                 // opened for this branch.
                 composer.end(true);
@@ -253,16 +253,16 @@ public final class ProfileCardContent implements ContentFunction3 {
                 }
                 Composables.setNodeValue(LayoutNodes.SET_MODIFIER, rowModifier, composer);
                 String inviteTitle = StringResources.stringResource(R.string.invite_code_title, composer);
-                TextStyle titleStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
+                TextStyle titleStyle = AppTheme.textStyle(TextStyles.labelMedium, null, (r0.n_2) composer, 1);
                 Text.render(inviteTitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
                 String atHandle = "@".concat(handle);
-                TextStyle handleStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
+                TextStyle handleStyle = AppTheme.textStyle(TextStyles.labelLarge, null, (r0.n_2) composer, 1);
                 Text.render(atHandle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, handleStyle, composer, 0, 3072, 57338);
-                Spacers.spacer(SizeKt.width(modifierCompanion, Dimens.SPACING_S), composer);
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimens.SPACING_S), composer);
                 // ReferralActions holds the handle value itself, so it is rebuilt whenever the
                 // handle changes.
                 boolean handleChanged = composer.changed(handle);

@@ -2,13 +2,13 @@ package app.ui.account;
 
 import com.calneno.core.model.UserProfile;
 
-import app.functions.Action;
-import app.functions.Function2;
+import functions.Action;
+import functions.Function2;
 
 import app.state.Composer;
 import app.state.Composables;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ProfileScreen so the screen can be run again with the same profile,
@@ -42,7 +42,7 @@ public final class ProfileScreenContent2 implements Function2 {
         Composer composer = (Composer) obj;
         // Runs ProfileScreen with the captured arguments. The flags passed are always
         // updateChangedFlags(1), whatever $changed value was given to the constructor.
-        AccountScreen_Screen.ProfileScreen($profile, $header, $body, $actions, $footer, $banner, $notice, $dialog, $isAuthenticated, composer, Composables.updateChangedFlags(1));
+        AccountScreen.ProfileScreen($profile, $header, (fd.Function2) $body, $actions, $footer, $banner, $notice, $dialog, $isAuthenticated, (r0.n_2) composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import runtime.ScopeUpdateScope;
 
 import app.state2.ValueSetter;
 
-import proxyconfig.AccountStatus;
+import app.serializers.UserStatus;
 
 import strings.Regex;
 import strings.StringsKt;
@@ -318,7 +318,7 @@ public abstract class ProfileScreens {
      * Shows a label and, at the row's end, an icon and text for the account status. Nothing is
      * drawn for null or UNKNOWN.
      */
-    public static final void AccountStatusRow(final AccountStatus status, Composer composer, final int i) {
+    public static final void AccountStatusRow(final UserStatus status, Composer composer, final int i) {
         composer.startRestartGroup(-876348226);
         // The status is compared by ordinal, with null mapped to -1, so switching between null and
         // a value still counts as changed.
@@ -329,7 +329,7 @@ public abstract class ProfileScreens {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown for a missing or unknown status
-            if (status == null || status == AccountStatus.UNKNOWN) {
+            if (status == null || status == UserStatus.UNKNOWN) {
                 // The early return still closes the restart group and registers the restart block
                 // before leaving.
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -343,7 +343,7 @@ public abstract class ProfileScreens {
             final AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
             // Only ACTIVE gets the success icon and color. Every other status shown here uses the
             // warning icon and error color.
-            boolean isActive = status == AccountStatus.ACTIVE;
+            boolean isActive = status == UserStatus.ACTIVE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierPadded = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, Sizes.smallGap, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.CenterVertically;

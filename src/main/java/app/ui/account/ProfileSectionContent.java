@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.common2.TextStyle;
 
-import app.functions.ContentFunction3;
+import functions.ContentFunction3;
 
 import app.ui.components.Divider;
 import app.ui.components.Icon;
@@ -48,7 +48,7 @@ import app.ui.connect.ComposerHelpers;
 import app.settings3.StringResources;
 
 import app.ui.sheet.AppColors;
-import app.ui.sheet.AppTextStyle;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.Sizes;
@@ -57,7 +57,7 @@ import app.ui.sheet.TextStyles;
 import app.util.EmptyList;
 import app.util.Intrinsics;
 import app.util.Preconditions;
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.icons.Icons;
 
@@ -106,7 +106,7 @@ public final class ProfileSectionContent implements ContentFunction3 {
                     // A null profile and a null identity list both become an empty list, so either
                     // case shows the none-linked text instead of failing.
                     if (userProfile != null) {
-                        identities = userProfile.identities;
+                        identities = userProfile.authMethods;
                     } else {
                         identities = null;
                     }
@@ -120,7 +120,7 @@ public final class ProfileSectionContent implements ContentFunction3 {
                         // no identities to some replaces the group rather than reusing its slots.
                         composer.startReplaceGroup(888582314);
                         String noneText = StringResources.get(R.string.me_detail_none_linked, composer);
-                        TextStyle noneStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
+                        TextStyle noneStyle = AppTheme.textStyle(TextStyles.labelMedium, null, (r0.n_2) composer, 1);
                         Text.text(noneText, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {
@@ -128,9 +128,9 @@ public final class ProfileSectionContent implements ContentFunction3 {
                         // Each identity gets one row, in list order. Duplicate entries are drawn
                         // as duplicate rows.
                         for (AuthIdentity identity : (List<AuthIdentity>) identities) {
-                            FillElement fillElement = SizeKt.a;
+                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             float rowPadding = Dimens.rowPadding;
-                            Modifier2 modifierK = PaddingKt.k(fillElement, 0.0f, rowPadding, 1);
+                            Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(fillElement, 0.0f, rowPadding, 1);
                             VerticalAlignment alignmentCenterVertically = Alignment.centerVertically;
                             ColumnMeasurePolicy columnMeasurePolicyColumn = ColumnHelper.column(Arrangement.top, alignmentCenterVertically, composer, 48);
                             int i2 = composer.compositeKeyHash;
@@ -159,8 +159,8 @@ public final class ProfileSectionContent implements ContentFunction3 {
                             Composables.set(setModifier, modifierMaterialize, composer);
                             Painter painterCheckIcon = Icons.checkIcon();
                             long iconTint = this.colors.iconTint;
-                            Icon.icon(painterCheckIcon, null, SizeKt.j(companion, Sizes.iconSize), iconTint, composer, 48, 0);
-                            Spacers.spacer(SizeKt.m(companion, Dimens.itemGap), composer);
+                            Icon.icon(painterCheckIcon, null, androidx.compose.foundation.layout.c_2.j(companion, Sizes.iconSize), iconTint, composer, 48, 0);
+                            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(companion, Dimens.itemGap), composer);
                             if (!(1.0f > 0.0)) {
                                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -223,11 +223,11 @@ public final class ProfileSectionContent implements ContentFunction3 {
                                     composer.end(false);
                                     break;
                             }
-                            TextStyle labelStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
+                            TextStyle labelStyle = AppTheme.textStyle(TextStyles.labelLarge, null, (r0.n_2) composer, 1);
                             Text.text(label, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             String identifier = identity.identifier;
-                            AppTextStyle bodySmall = TextStyles.bodySmall;
-                            TextStyle identifierStyle = AppTheme.textStyle(bodySmall, null, composer, 1);
+                            StepSpec bodySmall = TextStyles.bodySmall;
+                            TextStyle identifierStyle = AppTheme.textStyle(bodySmall, null, (r0.n_2) composer, 1);
                             Text.text(identifier, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, identifierStyle, composer, 0, 0, 65530);
                             // Closes the weighted text node opened above.
                             composer.end(true);
@@ -252,9 +252,9 @@ public final class ProfileSectionContent implements ContentFunction3 {
                                     ComposerHelpers.recomposeIfChanged(i4, composer, i4, setCompositeKeyHash);
                                 }
                                 Composables.set(setModifier, modifierMaterialize3, composer);
-                                Icon.icon(Icons.activeIcon(), null, SizeKt.j(companion, Sizes.smallIconSize), this.colors.success, composer, 48, 0);
+                                Icon.icon(Icons.activeIcon(), null, androidx.compose.foundation.layout.c_2.j(companion, Sizes.smallIconSize), this.colors.success, composer, 48, 0);
                                 String activeText = StringResources.get(R.string.me_card_status_active, composer);
-                                TextStyle activeStyle = AppTheme.textStyle(bodySmall, null, composer, 1);
+                                TextStyle activeStyle = AppTheme.textStyle(bodySmall, null, (r0.n_2) composer, 1);
                                 Text.text(activeText, null, this.colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 0, 0, 65530);
                                 composer.end(true);
                                 // The first end closes the badge node and the second closes the
@@ -272,9 +272,9 @@ public final class ProfileSectionContent implements ContentFunction3 {
                     // The coming-soon note is drawn after both the empty and the non-empty branch,
                     // with a section gap above it.
                     String str = StringResources.get(R.string.auth_login_coming_soon, composer);
-                    TextStyle comingSoonStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
+                    TextStyle comingSoonStyle = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1);
                     long textSecondary = this.colors.textSecondary;
-                    Text.text(str, PaddingKt.l(companion, 0.0f, Dimens.sectionGap, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, comingSoonStyle, composer, 0, 0, 65528);
+                    Text.text(str, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, Dimens.sectionGap, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, comingSoonStyle, composer, 0, 0, 65528);
                 } else {
                     // Skipping leaves the output of the previous pass in place.
                     composer.skipToGroupEnd();
@@ -286,12 +286,12 @@ public final class ProfileSectionContent implements ContentFunction3 {
                 int iIntValue = (Integer) obj3;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The plan row always shows the pro tier string, whatever the profile holds.
-                    AccountScreensKt.detailRow(R.string.me_delete_scheduled_field_plan, StringResources.get(R.string.plans_tier_pro, composer), composer, 0);
+                    AccountScreens.detailRow(R.string.me_delete_scheduled_field_plan, StringResources.get(R.string.plans_tier_pro, composer), (r0.n_2) composer, 0);
                     long dividerColor = this.colors.divider;
                     float sectionGap = Dimens.sectionGap;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // A divider with section-gap padding separates each pair of rows.
-                    Divider.divider(PaddingKt.k(companion, 0.0f, sectionGap, 1), 0.0f, dividerColor, composer, 0, 2);
+                    Divider.divider(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, sectionGap, 1), 0.0f, dividerColor, composer, 0, 2);
                     UserProfile userProfile2 = this.profile;
                     SubscriptionRef subscription;
                     Instant expiresAt;
@@ -299,14 +299,14 @@ public final class ProfileSectionContent implements ContentFunction3 {
                     // If the profile, its subscription or the expiry is null, the date row shows a
                     // dash instead.
                     if (userProfile2 != null && (subscription = userProfile2.subscription) != null && (expiresAt = subscription.expiresAt) != null) {
-                        strFormatDate = AccountScreensKt.formatDate(expiresAt);
+                        strFormatDate = AccountScreens.formatDate(expiresAt);
                     } else {
                         strFormatDate = "—";
                     }
-                    AccountScreensKt.detailRow(R.string.me_delete_scheduled_field_date, strFormatDate, composer, 0);
+                    AccountScreens.detailRow(R.string.me_delete_scheduled_field_date, strFormatDate, (r0.n_2) composer, 0);
                     long dividerColor2 = this.colors.divider;
-                    Divider.divider(PaddingKt.k(companion, 0.0f, sectionGap, 1), 0.0f, dividerColor2, composer, 0, 2);
-                    AccountScreensKt.detailRow(R.string.me_delete_scheduled_field_billing, StringResources.get(R.string.me_delete_scheduled_billing_value, composer), composer, 0);
+                    Divider.divider(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, sectionGap, 1), 0.0f, dividerColor2, composer, 0, 2);
+                    AccountScreens.detailRow(R.string.me_delete_scheduled_field_billing, StringResources.get(R.string.me_delete_scheduled_billing_value, composer), (r0.n_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

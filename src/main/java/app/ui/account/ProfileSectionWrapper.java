@@ -1,14 +1,14 @@
 package app.ui.account;
 
-import app.functions.Action;
-import app.functions.Function2;
+import functions.Action;
+import functions.Function2;
 
 import app.state.Composer;
 import app.state.Composables;
 
 import app.ui.modifier.Modifier2;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one profileSection call so the whole call can be run again later.

@@ -98,7 +98,7 @@ public final class RedeemSection implements bd.f_2 {
                     s0.b_2.v(d2.j.d, materialized, composer);
                     String title = xe.l_2.L(R.string.plans_web_fallback_title, composer);
                     o2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.title1, null, composer, 1);
-                    a4_2.b(title, null, ((AppColors) composer.k(AppTheme.localContentColor)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    a4_2.b(title, null, ((AppColors) composer.k(AppTheme.localContentColor)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     String retry = xe.l_2.L(R.string.plans_web_retry, composer);
                     // Only the retry button gets the "plans.web.retry" string; the title keeps the
                     // plain modifier.

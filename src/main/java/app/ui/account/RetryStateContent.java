@@ -89,21 +89,21 @@ public final class RetryStateContent implements ContentFunction3 {
                     AppColors appColors = this.state;
                     // Three label rows separated by dividers follow. The first row uses the danger
                     // colour; the store and clock rows use the accent colour.
-                    PlansKt.PlanLabelRow(retryIcon, appColors.danger, titleRes, descRes, composer, 0);
+                    PlansKt.PlanLabelRow((q1.h_2) retryIcon, appColors.danger, titleRes, descRes, (r0.n_2) composer, 0);
                     Divider.HorizontalDivider(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, Dimens.small, 1), 0.0f, appColors.divider, composer, 0, 2);
-                    PlansKt.PlanLabelRow(DialogRemember.storeIcon(), appColors.accent, R.string.plans_hub_state_retry_store_title, R.string.plans_hub_state_retry_store_desc, composer, 0);
+                    PlansKt.PlanLabelRow(DialogRemember.storeIcon(), appColors.accent, R.string.plans_hub_state_retry_store_title, R.string.plans_hub_state_retry_store_desc, (r0.n_2) composer, 0);
                     Divider.HorizontalDivider(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, Dimens.small, 1), 0.0f, appColors.divider, composer, 0, 2);
-                    PlansKt.PlanLabelRow(StringResources.clockIcon(), appColors.accent, R.string.plans_hub_state_retry_clock_title, R.string.plans_hub_state_retry_clock_desc, composer, 0);
+                    PlansKt.PlanLabelRow(StringResources.clockIcon(), appColors.accent, R.string.plans_hub_state_retry_clock_title, R.string.plans_hub_state_retry_clock_desc, (r0.n_2) composer, 0);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, Dimens.medium), composer);
                     String stringResource = StringResources.stringResource(R.string.plans_hub_state_retry_update_payment, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Both buttons below call the same onRetry action, so only their text and
                     // variant differ.
                     Action action = this.onRetry;
-                    HomeConnectScreenKt.AppButton(stringResource, action, fillElement, null, false, false, null, composer, 384, 120);
+                    HomeConnectScreenKt.AppButton(stringResource, action, fillElement, null, false, false, null, (r0.n_2) composer, 384, 120);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, Dimens.small), composer);
                     // The secondary button reuses the expired-state manage string.
-                    HomeConnectScreenKt.AppButton(StringResources.stringResource(R.string.plans_hub_state_expired_manage, composer), action, fillElement, ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
+                    HomeConnectScreenKt.AppButton(StringResources.stringResource(R.string.plans_hub_state_expired_manage, composer), action, fillElement, ButtonStyle.SECONDARY, false, false, null, (r0.n_2) composer, 3456, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

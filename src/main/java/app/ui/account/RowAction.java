@@ -32,7 +32,7 @@ public final class RowAction implements bd.e_2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                ProfileScreens.SettingsButton(s0.b_2.y(1), this.label, this.icon, composer);
+                ProfileScreens.SettingsButton(s0.b_2.y(1), this.label, (vector.ImageVector) this.icon, composer);
                 break;
             default:
                 SupportScreenKt.SectionHeader(s0.b_2.y(1), this.label, this.icon, composer);

@@ -1,15 +1,15 @@
 package app.ui.account;
 
-import proxyconfig.AccountStatus;
+import app.serializers.UserStatus;
 
 /**
  * Status body selected by mode. Only status and mode are kept from the constructor arguments.
  */
 public final class ScreenContent implements bd.e_2 {
     public final int mode;
-    public final AccountStatus status;
+    public final UserStatus status;
 
-    public ScreenContent(AccountStatus status, int flags, int mode) {
+    public ScreenContent(UserStatus status, int flags, int mode) {
         this.mode = mode;
         this.status = status;
     }

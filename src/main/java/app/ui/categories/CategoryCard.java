@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.CollectionOps;
 import app.common2.TextStyle;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Callback;
-import app.functions.ContentFunction3;
+import kotlin.Unit;
+import functions.Action;
+import functions.Callback;
+import functions.ContentFunction3;
 import app.lang.Intrinsics;
 import app.preconditions.Preconditions;
 import app.settings3.StringResources;

@@ -2,13 +2,13 @@ package app.ui.categories;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.Unit;
+import functions.Action;
+import functions.Callback;
+import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
-import app.ui.enhance.CategoryState;
+import app.billing2.AppServices;
 
 /**
  * Restart holder that re-enters EnhanceContent with the captured arguments and the composer. The
@@ -16,7 +16,7 @@ import app.ui.enhance.CategoryState;
  */
 public final class CategoryListContent implements Function2 {
     public final Action header;
-    public final CategoryState state;
+    public final AppServices state;
     public final List items;
     public final boolean loading;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class CategoryListContent implements Function2 {
     public final String title;
     public final int flags;
 
-    public CategoryListContent(Action header, CategoryState state, List items, boolean loading, boolean enabled, Action footer, Callback onSelect, Action leading, Action trailing, String title, int flags) {
+    public CategoryListContent(Action header, AppServices state, List items, boolean loading, boolean enabled, Action footer, Callback onSelect, Action leading, Action trailing, String title, int flags) {
         this.header = header;
         this.state = state;
         this.items = items;

@@ -2,9 +2,9 @@ package app.ui.categories;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.Unit;
+import functions.Callback;
+import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.t0_2;
 
 import app.common2.Results;
 import app.container.AppContainer;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineBuilders;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
+import functions.Function2;
 import app.iap.PurchaseManager;
 import app.iap.RestorePurchasesBlock;
 import app.suspend.SuspendLambda;
@@ -84,7 +84,7 @@ public final class CategoryLoadCoroutine extends SuspendLambda implements Functi
                 Results.throwOnFailure(obj);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) state;
                 // Same launch as ViewModelLaunch variant 0.
-                CoroutineBuilders.launch(t0_2.g(categoryViewModel), null, new SuspendBlock(categoryViewModel, null, 4), 3);
+                CoroutineBuilders.launch(t0_2.g(categoryViewModel), null, new SuspendBlock(categoryViewModel, null, null, 4), 3);
                 return unit;
             }
             case 1: {

@@ -1,8 +1,8 @@
 package app.ui.categories;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import functions.Action;
+import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
 

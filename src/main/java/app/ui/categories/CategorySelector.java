@@ -1,8 +1,8 @@
 package app.ui.categories;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.DisposableResult;
-import app.functions.Callback;
+import functions.Callback;
 import app.nav.Position;
 import app.nav.content.SelectionListener;
 import app.state.MutableState;

@@ -2,11 +2,11 @@ package app.ui.categories;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.EmptyList;
+import collections.EmptyList;
 import app.container.AppContainer;
-import app.stateflow.Flow;
-import app.stateflow.FlowOps;
-import app.stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import flow.FlowOps;
+import flow.MutableStateFlow;
 import app.vpn.service.StateFlowAdapter;
 
 /**

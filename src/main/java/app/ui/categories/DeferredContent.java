@@ -1,14 +1,13 @@
 package app.ui.categories;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import functions.Action;
+import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
 import app.ui.account.AccountScreens;
-import app.ui.details.DetailCards;
-import app.ui.enhance.CategoryState;
-import app.ui.graphics.Icon;
+import app.ui.onboarding.OnboardingRows;
+import app.billing2.AppServices;
 
 /**
  * Re-enters one of three composables picked by variant: 0 calls StatusCard, 1 calls infoRow and
@@ -21,7 +20,7 @@ public final class DeferredContent implements Function2 {
     public final int flags;
     public final Object argument;
 
-    public DeferredContent(CategoryState categoryState, String text, int flags) {
+    public DeferredContent(AppServices categoryState, String text, int flags) {
         this.variant = 0;
         this.target = categoryState;
         this.argument = text;
@@ -31,7 +30,7 @@ public final class DeferredContent implements Function2 {
     /**
      * defaultFlags is not stored.
      */
-    public DeferredContent(Icon icon, int flags, Object argument, int defaultFlags, int variant) {
+    public DeferredContent(q1.h_2 icon, int flags, Object argument, int defaultFlags, int variant) {
         this.variant = variant;
         this.target = icon;
         this.argument = argument;
@@ -45,15 +44,15 @@ public final class DeferredContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Only this variant folds flags into the changed value. The others pass flags as a
                 // plain argument and use updateChangedFlags(1).
-                EnhanceScreenKt.StatusCard((CategoryState) this.target, (String) this.argument, composer, Composables.updateChangedFlags(this.flags | 1));
+                EnhanceScreenKt.StatusCard((AppServices) this.target, (String) this.argument, composer, Composables.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                AccountScreens.infoRow((Icon) this.target, this.flags, (String) this.argument, composer2, Composables.updateChangedFlags(1));
+                AccountScreens.infoRow((q1.h_2) this.target, this.flags, (String) this.argument, (r0.n_2) composer2, Composables.updateChangedFlags(1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
-                DetailCards.show((Icon) this.target, this.flags, (Action) this.argument, composer3, Composables.updateChangedFlags(1));
+                OnboardingRows.ActionRow((q1.h_2) this.target, this.flags, (Action) this.argument, (r0.n_2) composer3, Composables.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import com.calneno.core.model.UserProfile;
 import app.ui.connect.ComposerHelpers;
 import components.Components;
 import app.ui.connect.MultiContentLambda;
-import components.StatusTone;
+import app.ui.components.NoticeSeverity;
 
 import app.container.AppContainer;
 import container.ContainerLocals;
@@ -37,8 +37,8 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
 
-import kt.Intrinsics;
-import kt.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -67,7 +67,7 @@ import node.LayoutNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import resolver.EnhanceStateResolver;
+import app.core.AppHelpers;
 
 import app.settings3.StringResources;
 
@@ -97,7 +97,7 @@ import shapes.Shapes;
 import app.speedtest.ResultCardContent;
 import speedtest.ToolbarActionUpdate;
 
-import status.EnhanceState;
+import app.billing2.AppServices;
 
 import strings.Strings;
 
@@ -207,7 +207,7 @@ public abstract class EnhanceScreenKt {
      */
     public static final void EnhanceContent(
             Function0 onOpenSettings,
-            EnhanceState state,
+            AppServices state,
             List categories,
             boolean loading,
             boolean loadFailed,
@@ -265,7 +265,7 @@ public abstract class EnhanceScreenKt {
             // Read once here. The localized flag below is its negation and is what the list rows
             // receive.
             boolean english = LocaleUtils.isEnglish();
-            boolean active = state.isCurrent();
+            boolean active = state.isActive();
             // Any mode other than the literal "auto" counts as a chosen scene, including a mode
             // that matches no category.
             boolean customScene = !Intrinsics.areEqual(sceneMode, "auto");
@@ -587,7 +587,7 @@ public abstract class EnhanceScreenKt {
             // Resolved against the clock at composition time. The result changes only when this
             // function runs again.
             Instant now = Instant.now();
-            boolean enhanceActive = EnhanceStateResolver.resolve(profile, now).isCurrent();
+            boolean enhanceActive = AppHelpers.subscriptionStatus(profile, now).isActive();
             NodeCategory detail = (NodeCategory) detailCategory.getValue();
             if (detail != null) {
                 // the detail screen replaces the whole content
@@ -655,7 +655,7 @@ public abstract class EnhanceScreenKt {
             }
             UserProfile currentProfile = (UserProfile) profileState.getValue();
             Instant currentTime = Instant.now();
-            EnhanceState enhanceState = EnhanceStateResolver.resolve(currentProfile, currentTime);
+            AppServices enhanceState = AppHelpers.subscriptionStatus(currentProfile, currentTime);
             List categories = (List) categoriesState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             boolean loadFailed = (Boolean) loadFailedState.getValue();
@@ -884,7 +884,7 @@ public abstract class EnhanceScreenKt {
                     composer, 0);
             // Tone, title and description all follow the same enabledState value.
             Components.StatusRow(
-                    ((Boolean) enabledState.getValue()).booleanValue() ? StatusTone.SUCCESS : StatusTone.INFO,
+                    ((Boolean) enabledState.getValue()).booleanValue() ? NoticeSeverity.SUCCESS : NoticeSeverity.INFO,
                     StringResources.getString(
                             ((Boolean) enabledState.getValue()).booleanValue() ? R.string.enhance_detail_status_on
                                     : R.string.enhance_detail_status_off,
@@ -1140,7 +1140,7 @@ public abstract class EnhanceScreenKt {
     /**
      * Status summary with title, description and tone chosen from the enhance state.
      */
-    public static final void StatusCard(EnhanceState state, String scene, Composer composer, int changedFlags) {
+    public static final void StatusCard(AppServices state, String scene, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1520109099);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1161,30 +1161,30 @@ public abstract class EnhanceScreenKt {
                 case 2:
                 case 3:
                     statusContent = new Triple(R.string.enhance_status_on_title, R.string.enhance_status_on_desc,
-                            StatusTone.SUCCESS);
+                            NoticeSeverity.SUCCESS);
                     break;
                 case 4:
                     statusContent = new Triple(R.string.enhance_status_checking_title,
-                            R.string.enhance_status_checking_desc, StatusTone.INFO);
+                            R.string.enhance_status_checking_desc, NoticeSeverity.INFO);
                     break;
                 case 5:
                 case 6:
                 case 7:
                     statusContent = new Triple(R.string.enhance_status_expired_title,
-                            R.string.enhance_status_expired_desc, StatusTone.WARNING);
+                            R.string.enhance_status_expired_desc, NoticeSeverity.WARNING);
                     break;
                 default:
                     statusContent = new Triple(R.string.enhance_status_off_title, R.string.enhance_status_off_desc,
-                            StatusTone.INFO);
+                            NoticeSeverity.INFO);
                     break;
             }
             int titleRes = ((Number) statusContent.first).intValue();
             int descriptionRes = ((Number) statusContent.second).intValue();
-            StatusTone statusTone = (StatusTone) statusContent.third;
+            NoticeSeverity statusTone = (NoticeSeverity) statusContent.third;
             String string;
             // A current state replaces the description with the current-scene label, " · " and the
             // scene name. Each branch loads its string inside its own group.
-            if (state.isCurrent()) {
+            if (state.isActive()) {
                 composer.startReplaceableGroup(566418037);
                 string = StringResources.getString(R.string.enhance_current_scene, composer) + " \u00b7 " + scene;
                 composer.end(false);

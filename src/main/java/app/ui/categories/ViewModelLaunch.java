@@ -2,9 +2,9 @@ package app.ui.categories;
 
 import androidx.lifecycle.t0_2;
 
-import app.core.Unit;
-import app.coroutines.CoroutineBuilders;
-import app.functions.Action;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
+import functions.Action;
 import app.vpn.SuspendBlock;
 
 /**
@@ -24,7 +24,7 @@ public final class ViewModelLaunch implements Action {
         switch (this.variant) {
             case 0: {
                 CategoryViewModel viewModel = this.viewModel;
-                CoroutineBuilders.launch(t0_2.g(viewModel), null, new SuspendBlock(viewModel, null, 4), 3);
+                CoroutineBuilders.launch(t0_2.g(viewModel), null, new SuspendBlock(viewModel, null, null, 4), 3);
                 break;
             }
             default: {

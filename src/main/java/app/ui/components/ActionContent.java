@@ -16,7 +16,7 @@ import graphics.ColorFilterBlend;
 import graphics.SolidColor;
 import icons.Lazies;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.BasicText;
 import material.GlassCardContent;
 import measure.BoxMeasurePolicy;
@@ -28,7 +28,7 @@ import node.ComposeNodeKeys;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
-import paths.PathBuilder;
+import graphics.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -155,7 +155,7 @@ public final class ActionContent implements BiFunction {
                     // Clipping comes before the background, so the accent fill is confined to the
                     // clipped rectangle.
                     Modifier3 clipped = TextSanitizer.clip(androidx.compose.foundation.layout.c_2.j(modifier, Spacing.large), RectangleShape.INSTANCE);
-                    Modifier3 bg = BackgroundKt.background(clipped, colors.accent, ColorFilterBlend.INSTANCE);
+                    Modifier3 bg = androidx.compose.foundation.a_2.a(clipped, colors.accent, ColorFilterBlend.INSTANCE);
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap CurrentCompositeLocalMap = composer.currentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 // 16 or 18; 0, 1 and 17 all give true. The same test guards every composable case
                 // except 14.
                 if (!$composer3.O($changed & 1, ($changed & 17) != 16)) {
-                    $$composer3.R();
+                    $composer3.R();
                 }
                 return nc.y_2.a;
             }
@@ -56,7 +56,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.auth_native_terms, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return nc.y_2.a;
             }
@@ -68,7 +68,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer5.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.auth_native_privacy, $composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
-                    $$composer5.R();
+                    $composer5.R();
                 }
                 return nc.y_2.a;
             }
@@ -79,7 +79,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 boolean forceFailOpen = (Boolean) arg2;
                 boolean allowOpenVpnFallback = (Boolean) arg3;
                 cd.k_2.e(config, "c");
-                le.t_2 specJson = ProxyPlanner.SPEC_JSON;
+                json.element.Json specJson = ProxyPlanner.SPEC_JSON;
                 // These are the starting values when config has no proxyTuning, and they stay in
                 // place for any tuned value that is rejected. Each accepted value below replaces
                 // some of the five trailing zero arguments.
@@ -98,7 +98,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     if (maxUdpFlows != null) {
                         int value = maxUdpFlows.intValue();
                         if (value != -1) {
-                            hd.e_2 range = ProxyTuning.MAX_UDP_FLOWS_RANGE;
+                            hd.e_2 range = new hd.e_2(ProxyTuning.maxUdpFlowsRange.first, ProxyTuning.maxUdpFlowsRange.last);
                             if (value > range.h || range.g > value) {
                                 maxUdpFlows = null;
                             }
@@ -111,7 +111,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     // perSec and at most 4096. With perSec 100, a burst of 100 or 4096 passes, and
                     // 99 or 4097 fails.
                     if (udpNewPerSec != null && fallbackBurst != null) {
-                        hd.e_2 range = ProxyTuning.UDP_NEW_PER_SEC_RANGE;
+                        hd.e_2 range = new hd.e_2(ProxyTuning.udpNewPerSecRange.first, ProxyTuning.udpNewPerSecRange.last);
                         int perSec = udpNewPerSec;
                         if (range.g <= perSec && perSec <= range.h) {
                             int burst = fallbackBurst;
@@ -128,7 +128,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     if (tcpCloseGraceMs != null) {
                         int value = tcpCloseGraceMs.intValue();
                         if (value != -1) {
-                            hd.e_2 range = ProxyTuning.TCP_CLOSE_GRACE_MS_RANGE;
+                            hd.e_2 range = new hd.e_2(ProxyTuning.tcpCloseGraceMsRange.first, ProxyTuning.tcpCloseGraceMsRange.last);
                             if (value > range.h || range.g > value) {
                                 tcpCloseGraceMs = null;
                             }
@@ -138,7 +138,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     if (maxTcpFlows != null) {
                         int value = maxTcpFlows.intValue();
                         if (value != -1) {
-                            hd.e_2 range = ProxyTuning.MAX_TCP_FLOWS_RANGE;
+                            hd.e_2 range = new hd.e_2(ProxyTuning.maxTcpFlowsRange.first, ProxyTuning.maxTcpFlowsRange.last);
                             if (value > range.h || range.g > value) {
                                 maxTcpFlows = null;
                             }
@@ -156,17 +156,17 @@ public final class AuthButtonsContent implements bd.f_2 {
                     // the bits of the changed arguments cleared: 495 = 511 - 16, 415 = 511 - 32 -
                     // 64, 383 = 511 - 128, 255 = 511 - 256.
                     if (maxUdpFlows != null) {
-                        m = ProxyMemory.copy(m, maxUdpFlows.intValue(), 0, 0, 0, 0, 495);
+                        m = ProxyMemory.copy$default(m, maxUdpFlows.intValue(), 0, 0, 0, 0, 495);
                     }
                     // Both values are non-null exactly when hasUdpBurst accepted the pair.
                     if (udpNewPerSec != null && udpNewBurst != null) {
-                        m = ProxyMemory.copy(m, 0, udpNewPerSec.intValue(), udpNewBurst.intValue(), 0, 0, 415);
+                        m = ProxyMemory.copy$default(m, 0, udpNewPerSec.intValue(), udpNewBurst.intValue(), 0, 0, 415);
                     }
                     if (tcpCloseGraceMs != null) {
-                        m = ProxyMemory.copy(m, 0, 0, 0, tcpCloseGraceMs.intValue(), 0, 383);
+                        m = ProxyMemory.copy$default(m, 0, 0, 0, tcpCloseGraceMs.intValue(), 0, 383);
                     }
                     if (maxTcpFlows != null) {
-                        m = ProxyMemory.copy(m, 0, 0, 0, 0, maxTcpFlows.intValue(), 255);
+                        m = ProxyMemory.copy$default(m, 0, 0, 0, 0, maxTcpFlows.intValue(), 255);
                     }
                 }
                 return ProxyPlanner.buildPlan(config, forceFailOpen, m, allowOpenVpnFallback);
@@ -180,7 +180,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     a4_2.b(xe.l_2.L(R.string.route_auto_tab_all_routes, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.label2, s2.r_2.l, $composer3, 0), $composer3, 0, 0, 65534);
                     s0_2.b(v1.c_2.T(), null, androidx.compose.foundation.layout.c_2.j(e1.m_2.a, Spacing.iconSmall), 0L, $composer3, 48, 8);
                 } else {
-                    $$composer3.R();
+                    $composer3.R();
                 }
                 return nc.y_2.a;
             }
@@ -192,7 +192,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer6.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.common_action_got_it, $composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 } else {
-                    $$composer6.R();
+                    $composer6.R();
                 }
                 return nc.y_2.a;
             }
@@ -206,7 +206,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     AccountScreenKt.SectionHeader(v1.c_2.U(), R.string.me_delete_step_devices, $composer7, 0);
                     AccountScreenKt.SectionHeader(a.a_2.z(), R.string.me_delete_step_history, $composer7, 0);
                 } else {
-                    $$composer7.R();
+                    $composer7.R();
                 }
                 return nc.y_2.a;
             }
@@ -220,7 +220,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     AccountScreenKt.SectionHeader(r5.a_2.r(), R.string.review_delete_check_login, $composer2, 0);
                     AccountScreenKt.SectionHeader(v1.c_2.X(), R.string.review_delete_review_before_retry, $composer2, 0);
                 } else {
-                    $$composer2.R();
+                    $composer2.R();
                 }
                 return nc.y_2.a;
             }
@@ -232,7 +232,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer8.O($changed$iv & 1, ($changed$iv & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.common_action_retry, $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
-                    $$composer8.R();
+                    $composer8.R();
                 }
                 return nc.y_2.a;
             }
@@ -244,7 +244,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer9.O($changed$iv & 1, ($changed$iv & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.common_action_retry, $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
-                    $$composer9.R();
+                    $composer9.R();
                 }
                 return nc.y_2.a;
             }
@@ -258,7 +258,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     n0_2 style = AppTheme.toTextStyle(TextStyles.body2, null, $composer4, 1);
                     a4_2.b(text, null, ((AppColors) $composer4.k(AppTheme.localContentColor)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer4, 0, 0, 65530);
                 } else {
-                    $$composer4.R();
+                    $composer4.R();
                 }
                 return nc.y_2.a;
             }
@@ -270,7 +270,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_more, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return nc.y_2.a;
             }
@@ -282,7 +282,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer10.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_wallet_form_resend, $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
-                    $$composer10.R();
+                    $composer10.R();
                 }
                 return nc.y_2.a;
             }
@@ -294,7 +294,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer11.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_wallet_form_edit, $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
-                    $$composer11.R();
+                    $composer11.R();
                 }
                 return nc.y_2.a;
             }
@@ -318,7 +318,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer12.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.invite_share_copy_link, $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
-                    $$composer12.R();
+                    $composer12.R();
                 }
                 return nc.y_2.a;
             }
@@ -332,7 +332,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                     n0_2 style = AppTheme.toTextStyle(TextStyles.body2, null, $composer2, 1);
                     a4_2.b(text, null, ((AppColors) $composer2.k(AppTheme.localContentColor)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 0, 0, 65530);
                 } else {
-                    $$composer2.R();
+                    $composer2.R();
                 }
                 return nc.y_2.a;
             }
@@ -345,7 +345,7 @@ public final class AuthButtonsContent implements bd.f_2 {
                 if ($composer13.O($changed & 1, ($changed & 17) != 16)) {
                     a4_2.b(xe.l_2.L(R.string.promotion_more, $composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
                 } else {
-                    $$composer13.R();
+                    $composer13.R();
                 }
                 return nc.y_2.a;
             }

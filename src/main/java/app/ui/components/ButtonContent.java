@@ -5,7 +5,7 @@ import app.ui.Sizes;
 import app.ui.Spacing;
 import app.ui.SpacingTokens;
 import app.ui.TextStyles;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyName;
 import foundation.ColumnScope;
 import foundation.SpacerKt;
@@ -64,7 +64,7 @@ public final class ButtonContent implements TriFunction {
                     composer.startReplaceableGroup(582687821);
                     composer.endReplaceableGroup(false);
                 }
-                TextStyle textStyle = AppTheme.toTextStyle(TextStyles.label1, FontFamilyName.regular, composer, 0);
+                TextStyle textStyle = AppTheme.toTextStyle(TextStyles.label1, FontFamilyName.regular, (s0.o_2) composer, 0);
                 BasicText.text(this.label, null, 0L, 0L, null, 0L, new TextLayoutLambda(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
                 composer.endReplaceableGroup(false);
             }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
+import app.ui.connect.ButtonStyle;
 import functions.BiFunction;
 import functions.Provider2;
 import modifier.Modifier3;

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import java.util.List;
 
-import app.billing3.Dispatcher;
 import canvas.Closer;
 import app.ui.compose.AppUtils;
 import drawscope.DrawScope;
+import drawscope.DrawTransform;
 import drawscope.Fill;
 import drawscope.Stroke;
 import functions.Transform;
@@ -13,7 +13,7 @@ import geometry.Size;
 import graphics.Color;
 import graphics.RadialGradient;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import util.StringFormat;
 
 /**
@@ -52,7 +52,7 @@ public final class CanvasDrawer implements Transform {
                 drawContext.canvas().save();
                 long white;
                 try {
-                    Dispatcher dispatcher = (Dispatcher) drawContext.transform;
+                    DrawTransform dispatcher = new DrawTransform(drawContext.transform);
                     dispatcher.rotateAround(-16.0f, pivot);
                     white = Color.White;
                 } catch (Throwable th) {

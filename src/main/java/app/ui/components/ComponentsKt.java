@@ -3404,4 +3404,116 @@ public abstract class ComponentsKt {
         RuntimeSupport.disposableEffect(contentResolver, (Func1) rememberedObserver, composer);
         return (Boolean) disabledState.getValue();
     }
+
+    // ---- The other version's names for the shared rows, buttons and chips (the same composables in
+    // app.ui.connect.HomeConnectScreenKt, arguments in the same order) ----
+
+    /** A list row (HomeConnectScreenKt.ListRow). */
+    public static final void ListRow(String title, Object modifier, Object icon, String subtitle, String value, Object valueColor,
+            Object titleColor, Object onClick, boolean showDivider, Object trailing, Object composer, int changed, int defaults) {
+        app.ui.connect.HomeConnectScreenKt.ListRow(title, d1.p_2.Ref.of(modifier), iconOf(icon), subtitle, value, colorOf(valueColor),
+                colorOf(titleColor), actionOf(onClick), showDivider, (fd.e_2) trailing, ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A button (HomeConnectScreenKt.AppButton); the style is read by its constant's name. */
+    public static final void ActionButton(String text, Object onClick, Object modifier, Object style, boolean enabled, boolean loading,
+            Object icon, Object composer, int changed, int defaults) {
+        app.ui.connect.HomeConnectScreenKt.AppButton(text, actionOf(onClick), d1.p_2.Ref.of(modifier),
+                style == null ? null : app.ui.connect.ButtonStyle.valueOf(((Enum<?>) style).name()), enabled, loading, iconOf(icon),
+                ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A small accent chip (HomeConnectScreenKt.AccentBadge). */
+    public static final void TpChip(String text, Object modifier, Object composer, int changed) {
+        app.ui.connect.HomeConnectScreenKt.AccentBadge(text, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed);
+    }
+
+    /** A button under the other version's name (primaryButton, arguments in the same order); the style is read by its constant's name. */
+    @SuppressWarnings("unchecked")
+    public static final void actionButton(String text, Object onClick, Object modifier, Object style, boolean enabled, boolean busy,
+            Object icon, Object composer, int changed, int defaults) {
+        Func0 click;
+        if (onClick == null || onClick instanceof Func0) {
+            click = (Func0) onClick;
+        } else if (onClick instanceof functions.Provider2) {
+            click = ((functions.Provider2) onClick)::provide;
+        } else {
+            click = ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        }
+        primaryButton(text, click, d1.p_2.Ref.of(modifier),
+                style == null ? null : app.ui.connect.ButtonStyle.valueOf(((Enum<?>) style).name()), enabled, busy, (VectorIcon) icon,
+                ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A surface under the other version's name (surface, arguments in the same order). */
+    public static final void tonalSurface(Object modifier, Object shape, long color, boolean bordered, boolean elevated, Object onClick,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        surface(d1.p_2.Ref.of(modifier), (DrawShape) shape, color, bordered, elevated, func0Of(onClick), (layout.Padding) padding,
+                (ComposableLambda) content, ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A card under the other version's argument types (card, arguments in the same order). */
+    public static final void card(Object modifier, graphics.TextStyleSpec shape, Object onClick, foundation.CardColors padding,
+            Object content, Object composer, int changed, int defaults) {
+        card(d1.p_2.Ref.of(modifier), (DrawShape) shape, func0Of(onClick), (layout.Padding) padding, (ComposableLambda) content,
+                ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A bottom sheet under the other version's name (bottomSheet, arguments in the same order). */
+    public static final void modalSheet(Object onDismiss, Object modifier, String title, Object sheetState, Object content,
+            Object composer, int changed, int defaults) {
+        bottomSheet(func0Of(onDismiss), d1.p_2.Ref.of(modifier), title, (SheetStateValue) sheetState, (ComposableLambda) content,
+                ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A list row under the other version's argument types (listItemRow, arguments in the same order). */
+    public static final void listItemRow(String title, Object modifier, Object icon, String subtitle, String value,
+            graphics.TextStyleOverride valueColor, graphics.TextStyleOverride titleColor, Object onClick, boolean showDivider,
+            Object trailing, Object composer, int changed, int defaults) {
+        Func2 trailingFn;
+        if (trailing == null || trailing instanceof Func2) {
+            trailingFn = (Func2) trailing;
+        } else if (trailing instanceof functions.BiFunction) {
+            trailingFn = ((functions.BiFunction) trailing)::accept;
+        } else {
+            trailingFn = ((kotlin.jvm.functions.Function2) trailing)::invoke;
+        }
+        listItemRow(title, d1.p_2.Ref.of(modifier), (VectorIcon) icon, subtitle, value,
+                valueColor == null ? null : ColorValue.of(ComposeContext.unwrap(valueColor)),
+                titleColor == null ? null : ColorValue.of(ComposeContext.unwrap(titleColor)), func0Of(onClick), showDivider, trailingFn,
+                ComposeContext.of(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Func0 func0Of(Object action) {
+        if (action == null || action instanceof Func0) {
+            return (Func0) action;
+        }
+        if (action instanceof functions.Provider2) {
+            return ((functions.Provider2) action)::provide;
+        }
+        return ((kotlin.jvm.functions.Function0) action)::invoke;
+    }
+
+    private static fd.a_2 actionOf(Object action) {
+        if (action == null || action instanceof fd.a_2) {
+            return (fd.a_2) action;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) action;
+        return function::invoke;
+    }
+
+    private static k1.r_2 colorOf(Object color) {
+        if (color == null || color instanceof k1.r_2) {
+            return (k1.r_2) color;
+        }
+        return new k1.r_2(((l1.r_2) color).a);
+    }
+
+    private static q1.h_2 iconOf(Object icon) {
+        if (icon == null || icon instanceof q1.h_2) {
+            return (q1.h_2) icon;
+        }
+        return new q1.h_2((androidx.compose.ui.graphics.vector.ImageVector) ComposeContext.unwrap(icon));
+    }
 }

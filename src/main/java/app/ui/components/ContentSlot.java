@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.settle.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.CardColors;
 import functions.BiFunction;
 import functions.Provider2;

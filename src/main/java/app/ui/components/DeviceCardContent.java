@@ -61,7 +61,7 @@ public final class DeviceCardContent implements bd.e_2 {
                             h0_2.k(l1.r_2.b(0.38f, p0.b0_2.c(39, $composer)), ((p0.z_2) $composer.k(localColorScheme)).p));
                     androidx.compose.material3.a_2.a(this.selected, content, null, this.enabled, colors, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
 
                 return unit;

@@ -12,7 +12,7 @@ import graphics.Color;
 import graphics.LinearGradient;
 import graphics.SweepGradient;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws three layers in order: an inset gradient border, a partial arc, and a sweep-gradient ring.
@@ -34,7 +34,7 @@ public final class GradientCanvasDrawer implements Transform {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float scale = this.scale;
         float inset = $this$Canvas.toPx(5 * scale);
-        List<Color> borderColors = AppUtils.listOfArray(new Color(Color.copyAlpha(0.08f, Color.White)), new Color(Color.copyAlpha(0.82f, Color.White)), new Color(Color.copyAlpha(0.16f, Color.White)));
+        List<Color> borderColors = (List) AppUtils.listOfArray(new Color(Color.copyAlpha(0.08f, Color.White)), new Color(Color.copyAlpha(0.82f, Color.White)), new Color(Color.copyAlpha(0.16f, Color.White)));
         // The end point is (+infinity, 0), so the gradient runs horizontally across the whole
         // width.
         LinearGradient borderBrush = new LinearGradient(borderColors, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
@@ -59,7 +59,7 @@ public final class GradientCanvasDrawer implements Transform {
         // Draws a 144-degree arc starting at 25 degrees; the size argument still packs width in
         // the high bits.
         $this$Canvas.drawArc(arcColor, 25.0f, 144.0f, arcTopLeft, (Float.floatToRawIntBits(arcHeight) & 4294967295L) | (arcWidthBits << 32), new Stroke($this$Canvas.toPx(1.4f * scale), 0.0f, 1, 0, 26));
-        List<Color> colors4 = AppUtils.listOfArray(new Color(Color.copyAlpha(0.94f, Color.White)), new Color(Color.copyAlpha(0.2f, appColors.border)), new Color(Color.copyAlpha(this.highlighted ? 0.48f : 0.2f, appColors.surface)), new Color(Color.copyAlpha(0.82f, Color.White)), new Color(Color.copyAlpha(0.94f, Color.White)));
+        List<Color> colors4 = (List) AppUtils.listOfArray(new Color(Color.copyAlpha(0.94f, Color.White)), new Color(Color.copyAlpha(0.2f, appColors.border)), new Color(Color.copyAlpha(this.highlighted ? 0.48f : 0.2f, appColors.surface)), new Color(Color.copyAlpha(0.82f, Color.White)), new Color(Color.copyAlpha(0.94f, Color.White)));
         float centerX = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 4294967295L)) / 2.0f;
         SweepGradient sweepGradient = new SweepGradient(((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), colors4);

@@ -6,7 +6,7 @@ import functions.Transform;
 import graphics.Brush;
 import graphics.DrawStyle;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ReadOnlyState;
 
 /**

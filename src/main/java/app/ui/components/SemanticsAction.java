@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Transform;
 import internal.Intrinsics;
 import semantics.SemanticsProperties;

@@ -1827,7 +1827,7 @@ public abstract class AppHelpers implements q2.d_2 {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppContainer app = (AppContainer) composer.k(StoreHolder.store);
-            UpdateInstallManager updater = app.updateInstallManager;
+            UpdateInstallManager updater = app.updater;
             updater.getClass();
             UpdateHost host = app.updateHost;
             i2_2 updateState = Lazies.collectState(updater.getState(), composer);

@@ -117,7 +117,7 @@ public final class ActionBlock implements Action {
                     // caller.
                     context.startActivity(Intent.createChooser(intent, null));
                 } catch (Throwable e) {
-                    CommonUtils.failureOf(e);
+                    CommonUtils.wrapFailure(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class ActionBlock implements Action {
             }
             case 16: {
                 CategoryViewModel viewModel = (CategoryViewModel) this.first;
-                String scene = ((NodeCategory) this.second).scene;
+                String scene = ((NodeCategory) this.second).id;
                 // The work runs in the view model's scope, so it is launched and not awaited here.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, scene, null, 3), 3);
                 return Unit.INSTANCE;

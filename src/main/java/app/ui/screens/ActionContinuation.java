@@ -26,7 +26,6 @@ import app.container.AppContainer;
 import contentcapture.ContentCaptureHolder;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
 
 import fields.InputField;
 
@@ -61,7 +60,7 @@ import sessions.SessionController;
 import app.signup.SignUpViewModel;
 
 import app.speedtest.SpeedTestRunning;
-import speedtest.SpeedTestViewModel;
+import app.speedtest2.SpeedTestViewModel;
 
 import app.vpn.ConnectFailure;
 import app.vpn.ConnectState;
@@ -93,12 +92,12 @@ public final class ActionContinuation extends FunctionReference implements Actio
             case 0:
                 {
                     PartnerViewModel model = (PartnerViewModel) this.receiver;
-                    StateFlowImpl state = model.state;
+                    StateFlowImpl state = model._uiState;
                     // The busy check stops a second submit from launching a parallel task while
                     // one is in flight. An invalid form does nothing.
                     if (!((PartnerUi) state.getValue()).busy && ReferralScreens.isFormValid(
-                            (String) model.searchInput.getValue(), (String) model.emailInput.getValue(),
-                            (String) model.codeInput.getValue(), (String) model.telegramInput.getValue())) {
+                            (String) model.searchQuery$delegate.getValue(), (String) model.emailInput$delegate.getValue(),
+                            (String) model.codeInput$delegate.getValue(), (String) model.phoneInput$delegate.getValue())) {
                         PartnerOverview overview = ((PartnerUi) state.getValue()).overview;
                         PartnerApplication application;
                         int version;
@@ -132,43 +131,12 @@ public final class ActionContinuation extends FunctionReference implements Actio
                 ((Refreshable) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 3:
-                {
-                    SpeedTestViewModel model = (SpeedTestViewModel) this.receiver;
-                    Job job = model.job;
-                    // A running job blocks a new run. A finished or absent job allows one.
-                    if (job == null || !job.isActive()) {
-                        Object value = model.graph.vpn.connection.status.getValue();
-                        Connected connected;
-                        if (value instanceof Connected) {
-                            connected = (Connected) value;
-                        } else {
-                            connected = null;
-                        }
-                        // Runs only while the status is Connected with a non-null session.
-                        // Otherwise the action does nothing.
-                        if (connected != null) {
-                            ActiveSession session = connected.session;
-                            if (session != null) {
-                                StateFlowImpl finished = model.finished;
-                                // finished and progress are reset before the launch, so the
-                                // previous run's result is cleared when the new job starts.
-                                // Progress starts in the lowercase "latency" phase at zero.
-                                finished.updateState(null, Boolean.FALSE);
-                                StateFlowImpl progress = model.progress;
-                                String mode = "LATENCY".toLowerCase(Locale.ROOT);
-                                SpeedTestRunning running = new SpeedTestRunning(mode, 0, 0.0);
-                                progress.updateState(null, running);
-                                // Storing the job is what lets the check above reject repeat calls
-                                // while it is active.
-                                model.job = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null,
-                                        new androidx.lifecycle.l0(model, session, null, 1), 3);
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The reference is SpeedTestViewModel::start (see the caller's "start()V").
+                ((SpeedTestViewModel) this.receiver).start();
+                return Unit.INSTANCE;
             case 4:
-                ((SpeedTestViewModel) this.receiver).refresh();
+                // The reference is SpeedTestViewModel::stop (see the caller's "stop()V").
+                ((SpeedTestViewModel) this.receiver).stop();
                 return Unit.INSTANCE;
             case 5:
                 {
@@ -394,7 +362,7 @@ public final class ActionContinuation extends FunctionReference implements Actio
                     VpnViewModel vpnViewModel = (VpnViewModel) this.receiver;
                     AppContainer graph = vpnViewModel.graph;
                     // Only a Failed status carries a failure. Any other status writes null there.
-                    Object value = graph.repository.monitor.connection.status.getValue();
+                    Object value = graph.vpnController.state.getConnectionState().getValue();
                     Failed failed;
                     if (value instanceof Failed) {
                         failed = (Failed) value;
@@ -402,14 +370,14 @@ public final class ActionContinuation extends FunctionReference implements Actio
                         failed = null;
                     }
                     ConnectFailure failure = failed != null ? failed.failure : null;
-                    StateFlowImpl state = vpnViewModel.state;
+                    StateFlowImpl state = vpnViewModel.uiState;
                     Object current;
                     // Same retry loop as variant 0. Mask 2043 (0x7FB) differs from 0x7FF only in
                     // bit 0x4.
                     while (!state.compareAndSet(current = state.getValue(),
-                            LocalState.copy((LocalState) current, false, null, failure, null, null, false, false, null,
+                            LocalState.copy$default((LocalState) current, false, null, failure, null, null, false, false, null,
                             null, false, null, 2043))) {}
-                    graph.repository.refresh();
+                    graph.vpnController.state.resetIfFailed();
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -418,7 +386,7 @@ public final class ActionContinuation extends FunctionReference implements Actio
                     AppContainer graph = vpnViewModel.graph;
                     // The cast throws if the status is not a ConnectState. The value is read once,
                     // before the launch.
-                    ConnectState status = (ConnectState) graph.repository.monitor.connection.status.getValue();
+                    ConnectState status = (ConnectState) graph.vpnController.state.getConnectionState().getValue();
                     // Launched on the container's externalScope, unlike the viewModelScope used by
                     // variants 0 and 3.
                     CoroutineBuilders.launch(graph.scope, null, new SuspendBlock(status, vpnViewModel, null, 7),
@@ -430,32 +398,32 @@ public final class ActionContinuation extends FunctionReference implements Actio
                 return Unit.INSTANCE;
             case 24:
                 {
-                    StateFlowImpl state = ((VpnViewModel) this.receiver).state;
+                    StateFlowImpl state = ((VpnViewModel) this.receiver).uiState;
                     Object current;
                     // Mask 2045 (0x7FD) differs from 0x7FF only in bit 0x2.
                     while (!state.compareAndSet(current = state.getValue(),
-                            LocalState.copy((LocalState) current, false, null, null, null, null, false, false, null,
+                            LocalState.copy$default((LocalState) current, false, null, null, null, null, false, false, null,
                             null, false, null, 2045))) {}
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    StateFlowImpl state = ((VpnViewModel) this.receiver).state;
+                    StateFlowImpl state = ((VpnViewModel) this.receiver).uiState;
                     Object current;
                     // Mask 2015 (0x7DF) differs from 0x7FF only in bit 0x20.
                     while (!state.compareAndSet(current = state.getValue(),
-                            LocalState.copy((LocalState) current, false, null, null, null, null, false, false, null,
+                            LocalState.copy$default((LocalState) current, false, null, null, null, null, false, false, null,
                             null, false, null, 2015))) {}
                     return Unit.INSTANCE;
                 }
             case 26:
-                ((PlansViewModel) this.receiver).reset();
+                ((PlansViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 27:
-                ((PlansViewModel) this.receiver).reset();
+                ((PlansViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             default:
-                ((PlansViewModel) this.receiver).reset();
+                ((PlansViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
         }
     }

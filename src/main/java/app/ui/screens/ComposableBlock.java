@@ -22,6 +22,19 @@ public final class ComposableBlock implements fd.f_2 {
         this.second = infoState;
     }
 
+    /** Variant 10 only: the plan state and the paywall action. */
+    public Object third;
+    public Object fourth;
+
+    /** Variant 10: the plans hub's current plan card (PlansKt.PlansScreen). */
+    public ComposableBlock(AppColors appColors, com.calneno.core.model.UserProfile profile, account.AccessRules state, fd.a_2 onOpenPaywall) {
+        this.variant = 10;
+        this.first = appColors;
+        this.second = profile;
+        this.third = state;
+        this.fourth = onOpenPaywall;
+    }
+
     /** Variant 9: the record and the colours. */
     public ComposableBlock(int variant, RedemptionRecord record, AppColors appColors) {
         this.variant = variant;
@@ -34,7 +47,9 @@ public final class ComposableBlock implements fd.f_2 {
         r0.n_2 composer = (r0.n_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            if (this.variant == 8) {
+            if (this.variant == 10) {
+                currentPlanCard(composer);
+            } else if (this.variant == 8) {
                 AppColors appColors = (AppColors) this.first;
                 app.state.u0_2 infoState = (app.state.u0_2) this.second;
                 fd.a_2 onToggle = () -> {
@@ -66,5 +81,54 @@ public final class ComposableBlock implements fd.f_2 {
             composer.R();
         }
         return nc.y_2.a;
+    }
+
+    /**
+     * The current plan card: the plan's name (the free title without a plan), the state's badge
+     * label in its colour, the expiry date while the plan allows use, and without any plan the
+     * free subtitle and the button that opens the paywall.
+     */
+    private void currentPlanCard(r0.n_2 composer) {
+        AppColors colors = (AppColors) this.first;
+        com.calneno.core.model.UserProfile profile = (com.calneno.core.model.UserProfile) this.second;
+        account.AccessRules state = (account.AccessRules) this.third;
+        fd.a_2 onOpenPaywall = (fd.a_2) this.fourth;
+        com.calneno.core.model.PlanRef plan = profile != null ? profile.plan : null;
+        String title = plans.web.PlansWebKt.planName(plan, !bf.l_2.A(), u6.a_2.H(R.string.me_card_free_title, composer));
+        o0.o4_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.titleMedium, null, composer, 1), composer, 0, 0, 65530);
+        rc.o_2 badge = plans.PlansKt.planStateBadge(state, composer);
+        // Each branch keeps its own group key, so the slot table lines up whichever one runs.
+        if (badge != null) {
+            composer.W(-1260520101);
+            o0.o4_2.b(u6.a_2.H((Integer) badge.g, composer), null, ((k1.r_2) badge.h).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.labelLarge, null, composer, 1), composer, 0, 0, 65530);
+            composer.p(false);
+        } else {
+            composer.W(-1260519355);
+            composer.p(false);
+        }
+        java.time.Instant expiresAt = profile != null && profile.subscription != null ? profile.subscription.expiresAt : null;
+        if (state.isAllowed() && expiresAt != null) {
+            composer.W(-1260518203);
+            o0.o4_2.b(u6.a_2.I(R.string.plans_current_expires_on, new Object[]{AccountScreens.formatDate(expiresAt)}, composer), null,
+                    colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.bodySmall, null, composer, 1), composer, 0, 0, 65530);
+            composer.p(false);
+        } else {
+            composer.W(-1260516731);
+            composer.p(false);
+        }
+        if (state == account.AccessRules.NONE) {
+            composer.W(-1260515609);
+            o0.o4_2.b(u6.a_2.H(R.string.me_card_free_subtitle, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, app.ui.sheet.AppTheme.textStyle(app.ui.sheet.TextStyles.bodySmall, null, composer, 1), composer, 0, 0, 65530);
+            app.ui.components.ComponentsKt.ActionButton(u6.a_2.H(R.string.plans_web_upgrade_cta, composer), onOpenPaywall,
+                    androidx.compose.ui.platform.a_2.a(d1.m_2.a, "plans.hub.paywall"), null, true, false, null, composer, 0, 120);
+            composer.p(false);
+        } else {
+            composer.W(-1260512987);
+            composer.p(false);
+        }
     }
 }

@@ -130,7 +130,7 @@ public final class ComposeBlock implements Function2 {
             case 6:
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CommonUtils.ProvideCompositionLocals((Position) this.first, (DispatchHandler) this.second, (ContentBlock) this.third, composer7, Composables.updateChangedFlags(385));
+                CommonUtils.ProvideLocalOwners((w4.j) this.first, (a1.e_2) this.second, (z0.c_2) this.third, (r0.n_2) composer7, Composables.updateChangedFlags(385));
                 break;
             case 7:
                 // This kind is not composable: both arguments are Floats. Only the first is used;

@@ -21,10 +21,10 @@ import layout.ColumnMeasurePolicy;
 import layout.RowColumnHelper;
 import layout.Spacers;
 import layout.TextButtonScope;
-import nodes.ComposeUiNode;
-import nodes.LayoutNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ComposeUiNode;
+import node.LayoutNodes;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.settings3.StringResources;
 import session.SessionIcons;
 import app.state.Composables;
@@ -208,12 +208,12 @@ public final class ComposeLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetModifier, modifier, composer9);
                     // The step numbers are fixed literals "1" to "3". Adding, removing or
                     // reordering a step means renumbering these strings by hand.
-                    CashScreens.StepItem("1", StringResources.getStringWithArgs(R.string.cash_share_step, new Object[0], composer9), StringResources.getStringWithArgs(R.string.cash_share_step_body, new Object[0], composer9), composer9, 6);
-                    CashScreens.StepItem("2", StringResources.getStringWithArgs(R.string.cash_purchase_step, new Object[0], composer9), StringResources.getStringWithArgs(R.string.cash_purchase_step_body, new Object[0], composer9), composer9, 6);
-                    CashScreens.StepItem("3", StringResources.getStringWithArgs(R.string.cash_follow_step, new Object[0], composer9), StringResources.getStringWithArgs(R.string.cash_follow_step_body, new Object[0], composer9), composer9, 6);
+                    CashScreen.StepItem("1", StringResources.getStringWithArgs(R.string.cash_share_step, new Object[0], composer9), StringResources.getStringWithArgs(R.string.cash_share_step_body, new Object[0], composer9), composer9, 6);
+                    CashScreen.StepItem("2", StringResources.getStringWithArgs(R.string.cash_purchase_step, new Object[0], composer9), StringResources.getStringWithArgs(R.string.cash_purchase_step_body, new Object[0], composer9), composer9, 6);
+                    CashScreen.StepItem("3", StringResources.getStringWithArgs(R.string.cash_follow_step, new Object[0], composer9), StringResources.getStringWithArgs(R.string.cash_follow_step_body, new Object[0], composer9), composer9, 6);
                     // This closes the node opened by startReusableNode and must stay paired with
                     // it on the executing path.
-                    composer9.endNode(true);
+                    composer9.endGroup(true);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -339,9 +339,9 @@ public final class ComposeLambda implements ContentFunction3 {
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // The two benefit rows are separated by a Spacer whose size comes only from
                     // padding of Dimens.spacing.
-                    EnhanceScreenKt.IconTextRow(RoundedIcons.getBenefitIcon(), StringResources.getString(R.string.enhance_locked_sheet_benefit_scene, composer19), composer19, 0);
+                    EnhanceScreenKt.IconTextRow(RoundedIcons.getBenefitIcon(), StringResources.getString(R.string.enhance_locked_sheet_benefit_scene, composer19), (app.state.Composer) composer19, 0);
                     Spacers.Spacer(PaddingModifiers.padding(ModifierCompanion.INSTANCE, Dimens.spacing), composer19);
-                    EnhanceScreenKt.IconTextRow(ContextIcons.getLinesIcon(), StringResources.getString(R.string.enhance_locked_sheet_benefit_lines, composer19), composer19, 0);
+                    EnhanceScreenKt.IconTextRow(ContextIcons.getLinesIcon(), StringResources.getString(R.string.enhance_locked_sheet_benefit_lines, composer19), (app.state.Composer) composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Only the title and the value text are supplied to the list item. The other
                     // slots are passed as null or false, along with the two flag integers.
-                    HomeConnectScreenKt.ListRow(StringResources.getString(R.string.home_protocol_title, composer20), null, null, null, StringResources.getString(R.string.home_protocol_value, composer20), null, null, null, false, null, composer20, 100663296, 750);
+                    HomeConnectScreenKt.ListRow(StringResources.getString(R.string.home_protocol_title, composer20), null, null, null, StringResources.getString(R.string.home_protocol_value, composer20), null, null, null, false, null, (r0.n_2) composer20, 100663296, 750);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -404,9 +404,9 @@ public final class ComposeLambda implements ContentFunction3 {
                     // This card and the next two each list labelled icons through iconLabel. Each
                     // call takes a string resource id, not a resolved string, and its flags
                     // argument is 0.
-                    AccountScreens.iconLabel(SessionIcons.getSessionsIcon(), R.string.me_delete_step_sessions, composer24, 0);
-                    AccountScreens.iconLabel(SessionIcons.getDevicesIcon(), R.string.me_delete_step_devices, composer24, 0);
-                    AccountScreens.iconLabel(ActivityIcons.getHistoryIcon(), R.string.me_delete_step_history, composer24, 0);
+                    AccountScreens.iconLabel(SessionIcons.getSessionsIcon(), R.string.me_delete_step_sessions, (r0.n_2) composer24, 0);
+                    AccountScreens.iconLabel(SessionIcons.getDevicesIcon(), R.string.me_delete_step_devices, (r0.n_2) composer24, 0);
+                    AccountScreens.iconLabel(ActivityIcons.getHistoryIcon(), R.string.me_delete_step_history, (r0.n_2) composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -477,8 +477,8 @@ public final class ComposeLambda implements ContentFunction3 {
                         // above only takes effect where this field is still null.
                         RoundedIcons.logoutIcon = logoutIcon;
                     }
-                    AccountScreens.iconLabel(logoutIcon, R.string.me_delete_done_item_signed_out, composer25, 0);
-                    AccountScreens.iconLabel(StoreIcons.getStoreIcon(), R.string.me_delete_done_item_store, composer25, 0);
+                    AccountScreens.iconLabel((q1.h_2) logoutIcon, R.string.me_delete_done_item_signed_out, (r0.n_2) composer25, 0);
+                    AccountScreens.iconLabel(StoreIcons.getStoreIcon(), R.string.me_delete_done_item_store, (r0.n_2) composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -491,9 +491,9 @@ public final class ComposeLambda implements ContentFunction3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TpCard5, "$this$TpCard");
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    AccountScreens.iconLabel(RoundedIcons.getNothingIcon(), R.string.me_delete_failed_item_nothing, composer26, 0);
-                    AccountScreens.iconLabel(SessionIcons.getSessionsIcon(), R.string.me_delete_failed_item_bindings, composer26, 0);
-                    AccountScreens.iconLabel(ContextIcons.getReauthIcon(), R.string.me_delete_failed_item_reauth, composer26, 0);
+                    AccountScreens.iconLabel(RoundedIcons.getNothingIcon(), R.string.me_delete_failed_item_nothing, (r0.n_2) composer26, 0);
+                    AccountScreens.iconLabel(SessionIcons.getSessionsIcon(), R.string.me_delete_failed_item_bindings, (r0.n_2) composer26, 0);
+                    AccountScreens.iconLabel(ContextIcons.getReauthIcon(), R.string.me_delete_failed_item_reauth, (r0.n_2) composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }

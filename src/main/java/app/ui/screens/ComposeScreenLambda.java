@@ -13,7 +13,6 @@ import app.ui.connect.HomeConnectScreenKt;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
-import app.ui.sheet.SheetSpacing;
 import app.ui.sheet.TextStyles;
 
 import com.google.android.gms.internal.play_billing.q1_2;
@@ -24,19 +23,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
-import arrange.BoxHelper;
+import layout.BoxHelper;
 import arrange.ColumnContent;
-import arrange.ColumnPolicy;
-import arrange.HorizontalArrangement;
-import arrange.RowColumnHelper;
-import arrange.RowHelper;
-import arrange.RowPolicy;
-import arrange.Spacers;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowColumnHelper;
+import layout.RowHelper;
+import layout.RowPolicy;
+import layout.Spacers;
 import arrange.Spacing;
-import base.UnitValue;
+import core.UnitValue;
 import cash.CashIcons;
 import checks.Checks;
-import fonts.FontWeights;
+import fontweights.FontWeights;
 import functions.Action;
 import functions.ContentFunction3;
 import graphics.ColorValues;
@@ -44,9 +43,9 @@ import graphics.SolidFill;
 import icons.IconCache;
 import icons.IconSet;
 import lambdas.LambdaCache;
-import layoutnode.ApplyFunc;
-import layoutnode.LayoutNodes;
-import layoutnode.NodeSetter;
+import node.ApplyFunc;
+import node.LayoutNodes;
+import node.NodeSetter;
 import legal.DialogRemember;
 import material.Divider;
 import material.IconView;
@@ -66,11 +65,11 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import selection.SelectionArea;
 import text.TypeStyle;
-import uicore.Alignments;
-import uicore.ModifierCompanion;
+import ui.Alignments;
+import ui.ModifierCompanion;
 import uicore.Modifiers;
-import uicore.UiModifier;
-import uicore.VerticalAlignment;
+import uimodifier.UiModifier;
+import ui.VerticalAlignment;
 import vector.ArcNode;
 import vector.ImageVectorBuilder;
 import vector.MoveNode;
@@ -180,7 +179,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         ComposerHelpers.recomposeIfChanged(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Composables.set(LayoutNodes.setModifier, columnModifier, composer);
-                    SelectionArea.container(null, LambdaCache.rememberLambda(524786220, new LabelContent(inviteLink, 2), composer), composer, 48);
+                    SelectionArea.container(null, LambdaCache.rememberLambda(524786220, new TextLambda(inviteLink, 2), composer), composer, 48);
                     String shareLabel = StringResources.formattedString(R.string.cash_share, Arrays.copyOf(new Object[0], 0), composer);
                     // Build the vector once and cache it.
                     VectorImage shareIcon = IconCache.shareIcon;
@@ -232,7 +231,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onShare = new ReferralActions(context, referral, inviteLink, copiedHint, 0);
                         composer.updateRememberedValue(onShare);
                     }
-                    HomeConnectScreenKt.AppButton(shareLabel, (Action) onShare, null, null, false, false, shareIcon, composer, 0, 60);
+                    HomeConnectScreenKt.AppButton(shareLabel, (Action) onShare, null, null, false, false, shareIcon, (r0.n_2) composer, 0, 60);
                     String copyLabel = StringResources.formattedString(R.string.cash_copy_link, Arrays.copyOf(new Object[0], 0), composer);
                     // The copy-link action keys on context and inviteLink only, so a change to
                     // referral alone does not rebuild it.
@@ -242,7 +241,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onCopyLink = new ClipboardCopyAction(inviteLink, context, copiedHint, 0);
                         composer.updateRememberedValue(onCopyLink);
                     }
-                    HomeConnectScreenKt.AppButton(copyLabel, (Action) onCopyLink, null, ButtonStyle.SECONDARY, false, false, null, composer, 3072, 116);
+                    HomeConnectScreenKt.AppButton(copyLabel, (Action) onCopyLink, null, ButtonStyle.SECONDARY, false, false, null, (r0.n_2) composer, 3072, 116);
                     boolean copyCodeChanged = composer.changedInstance(context) | composer.changed(inviteCode);
                     Object onCopyCode = composer.rememberedValue();
                     if (copyCodeChanged || onCopyCode == empty) {
@@ -507,7 +506,7 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onTermsClick = new ClickAction(context, 0);
                         composer.updateRememberedValue(onTermsClick);
                     }
-                    HomeConnectScreenKt.ListRow(termsLabel, null, gavelIcon, null, null, null, null, (Action) onTermsClick, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(termsLabel, null, gavelIcon, null, null, null, null, (Action) onTermsClick, false, null, (r0.n_2) composer, 0, 890);
                     String privacyLabel = StringResources.stringResource(R.string.settings_privacy, composer);
                     VectorImage privacyIcon = DialogRemember.privacyIcon();
                     boolean privacyChanged = composer.changedInstance(context);
@@ -516,13 +515,13 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         onPrivacyClick = new ClickAction(context, 1);
                         composer.updateRememberedValue(onPrivacyClick);
                     }
-                    HomeConnectScreenKt.ListRow(privacyLabel, null, privacyIcon, null, null, null, null, (Action) onPrivacyClick, false, null, composer, 0, 890);
+                    HomeConnectScreenKt.ListRow(privacyLabel, null, privacyIcon, null, null, null, null, (Action) onPrivacyClick, false, null, (r0.n_2) composer, 0, 890);
                     // Help and licenses receive the caller's actions directly, so nothing is
                     // remembered for them here.
                     HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.settings_row_help, composer), null, StringResources.helpIcon(), null, null, null, null,
-                            onHelp, false, null, composer, 0, 890);
+                            onHelp, false, null, (r0.n_2) composer, 0, 890);
                     HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.settings_licenses, composer), null, IconCache.licenseIcon(), null, null, null, null,
-                            onLicenses, false, null, composer, 100663296, 634);
+                            onLicenses, false, null, (r0.n_2) composer, 100663296, 634);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,15 +542,15 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                 Checks.checkNotNullParameter(scope, "$this$TpSheet");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResources.stringResource(R.string.plans_confirm_title, composer);
-                    TypeStyle titleStyle = AppTheme.textStyle(TextStyles.TITLE, null, composer, 1);
+                    TypeStyle titleStyle = AppTheme.textStyle(TextStyles.title, null, (r0.n_2) composer, 1);
                     long textPrimary = colors.textPrimary;
-                    float sectionGap = SheetSpacing.sectionGap;
+                    float sectionGap = Dimens.spaceLg;
                     ModifierCompanion modifier = ModifierCompanion.Default;
                     Text.text(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, sectionGap, 7), textPrimary, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     HorizontalArrangement startArrangement = Spacing.start;
-                    float itemGap = SheetSpacing.itemGap;
+                    float itemGap = Dimens.spaceMd;
                     // This row holds a centred box (rules icon with a "7P" badge) followed by a
                     // text column. Children are spaced by itemGap and centred vertically.
                     RowPolicy rowPolicy = RowHelper.rowPolicy(Spacing.spacedBy(itemGap), centerVertically, composer, 48);
@@ -595,11 +594,11 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                     Composables.set(setModifier, boxModifier, composer);
                     IconView.icon(IconSet.rulesIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.iconMedium), colors.iconTint, composer,
                             48, 0);
-                    TypeStyle badgeStyle = AppTheme.textStyle(TextStyles.BADGE, FontWeights.strong, composer, 0);
+                    TypeStyle badgeStyle = AppTheme.textStyle(TextStyles.label, FontWeights.strong, (r0.n_2) composer, 0);
                     Text.text("7P", null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
                     // This closes the box; the column opened next is its sibling inside the row.
                     composer.endGroup(true);
-                    ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Spacing.spacedBy(SheetSpacing.lineGap), Alignments.startAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Spacing.spacedBy(Dimens.spaceXs), Alignments.startAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = Modifiers.materialize(modifier, composer);
@@ -619,12 +618,12 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                     // and "Pro" give "App Pro".
                     String productName = StringFormatter.concat(StringResources.stringResource(R.string.app_name, composer), " ",
                             StringResources.stringResource(R.string.plans_tier_pro, composer));
-                    TypeStyle productStyle = AppTheme.textStyle(TextStyles.HEADLINE, null, composer, 1);
+                    TypeStyle productStyle = AppTheme.textStyle(TextStyles.headline, null, (r0.n_2) composer, 1);
                     Text.text(productName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, productStyle, composer, 0, 0, 65530);
                     // planLabel "Monthly" with priceLabel "$4.99" gives "Monthly · $4.99". offer
                     // must be non-null, since priceLabel is read from it directly.
-                    String planDetails = StringFormatter.concat(planLabel, " \u00b7 ", offer.priceLabel);
-                    TypeStyle detailsStyle = AppTheme.textStyle(TextStyles.CAPTION, null, composer, 1);
+                    String planDetails = StringFormatter.concat(planLabel, " \u00b7 ", offer.formattedPrice);
+                    TypeStyle detailsStyle = AppTheme.textStyle(TextStyles.caption, null, (r0.n_2) composer, 1);
                     Text.text(planDetails, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     // The first endGroup closes the column, the second closes the row. Dropping or
                     // reordering either leaves the following spacers and buttons inside the wrong
@@ -635,14 +634,14 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                     Divider.divider(null, 0.0f, colors.dividerColor, composer, 0, 3);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, itemGap), composer);
                     InfoLines.infoLine(q1_2.w(), StringResources.stringResource(R.string.plans_confirm_price_by_store, composer), composer, 0);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, SheetSpacing.noteGap), composer);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spaceSm), composer);
                     InfoLines.infoLine(q1_2.u(), StringResources.stringResource(R.string.plans_confirm_auto_renew_manage, composer), composer, 0);
                     // Continue calls onConfirm and Cancel calls onCancel exactly as passed in; no
                     // remembered wrapper is built for either.
-                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedLabel(modifier, SheetSpacing.confirmGap, composer, R.string.common_action_continue, composer), onConfirm, null, null, false,
-                            false, null, composer, 0, 124);
-                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedLabel(modifier, SheetSpacing.cancelGap, composer, R.string.common_action_cancel, composer), onCancel, null, ButtonStyle.GHOST,
-                            false, false, null, composer, 3072, 116);
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedLabel(modifier, Dimens.spaceLg, composer, R.string.common_action_continue, composer), onConfirm, null, null, false,
+                            false, null, (r0.n_2) composer, 0, 124);
+                    HomeConnectScreenKt.AppButton(ComposerHelpers.spacedLabel(modifier, Dimens.spaceSm, composer, R.string.common_action_cancel, composer), onCancel, null, ButtonStyle.GHOST,
+                            false, false, null, (r0.n_2) composer, 3072, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,13 +9,13 @@ import app.settings.ProtocolOption;
 import app.settings.ProtocolPageKt;
 import app.signup.AuthScreensKt;
 import app.signup.LegalLinkAction;
-import app.speedtest.SpeedTestDone;
+import app.speedtest2.DoneState;
 import app.speedtest.SpeedTestScreenKt;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.TextStyles;
-import app.ui.sheet.TextToken;
+import app.ui.sheet.StepSpec;
 
 import com.google.android.gms.internal.play_billing.q1_2;
 import com.calneno.app.R;
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements fd.f_2 {
       // This em dash is the placeholder for missing values. Cases 0 and 2 may overwrite it, but it
       // is a fresh local on every call.
       String text = "\u2014";
-      SpeedTestDone shownResult = null;
+      DoneState shownResult = null;
       String periodSuffix = null;
       // Loop counter in case 5, and a constant 0 everywhere else.
       int index = 0;
@@ -85,21 +85,21 @@ public final class ContentLambda2 implements fd.f_2 {
             // example, 16 gives false, while 0 and 17 give true. The other card branches use the
             // same test.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               String title = record.title;
-               int reversed = record.reversed;
+               String title = record.maskedName;
+               int reversed = record.reversedCents;
                String currency = record.currency;
                o4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      ((r4_2) composer.k(s4_2.a)).h, composer, 0, 0, 65534);
-               o4_2.b(ReferralScreens.statusLabel(record.status, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+               o4_2.b(CashScreen.statusLabel(record.status, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 0, 0, 131070);
-               o4_2.b(ReferralScreens.formatDate(record.createdAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+               o4_2.b(ReferralScreensKt.formatDate(record.firstOrderAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 131070);
                // A null plan name keeps the em dash, so the line reads "— · <period>" or just "—".
                String planName = record.planName;
                if (planName != null) {
                   text = planName;
                }
-               Number period = record.period;
+               Number period = record.periodDays;
                // periodSuffix stays null without a period and is replaced by an empty string in
                // the concatenation below.
                if (period == null) {
@@ -109,22 +109,22 @@ public final class ContentLambda2 implements fd.f_2 {
                   composer.W(2014365774);
                } else {
                   composer.W(2014365775);
-                  periodSuffix = " \u00b7 " + ReferralScreens.periodLabel(period.intValue(), composer);
+                  periodSuffix = " \u00b7 " + CashScreen.periodLabel(period.intValue(), composer);
                }
                composer.p(false);
                o4_2.b(text.concat(periodSuffix == null ? "" : periodSuffix), null, 0L, 0L, null, null, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 0, 0, 131070);
                // Renders as base × rate% = commission, with both amounts formatted in the record's
                // currency. A rate of 20 prints as "20%".
-               o4_2.b(ReferralScreens.formatAmount(currency, record.baseAmount) + " \u00d7 " + record.rate + "% = "
-                     + ReferralScreens.formatAmount(currency, record.commission), null, 0L, 0L, null, null, 0L, null,
+               o4_2.b(CashScreen.formatAmount(currency, record.basisCents) + " \u00d7 " + record.ratePct + "% = "
+                     + CashScreen.formatAmount(currency, record.rewardCents), null, 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                // The reversed line appears only for a positive reversed amount. Zero or a negative
                // value adds nothing.
                if (reversed > 0) {
                   composer.W(2143196721);
                   o4_2.b(a5.d_2.n(u6.a_2.I(R.string.cash_reversed, Arrays.copyOf(new Object[0], 0), composer), " ",
-                        ReferralScreens.formatAmount(currency, reversed)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        CashScreen.formatAmount(currency, reversed)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.W(2014675403);
@@ -145,9 +145,9 @@ public final class ContentLambda2 implements fd.f_2 {
             int changed = (Integer) p3;
             gd.k_2.e(column, "$this$TpCard");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               o4_2.b(invitation.invitee, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+               o4_2.b(invitation.maskedName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 131070);
-               o4_2.b(ReferralScreens.formatDate(invitation.createdAt), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+               o4_2.b(ReferralScreensKt.formatDate(invitation.joinedAt), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 0, 0, 131070);
                o4_2.b(u6.a_2.I(R.string.cash_awaiting_purchase, Arrays.copyOf(new Object[0], 0), composer), null,
                      0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -166,12 +166,12 @@ public final class ContentLambda2 implements fd.f_2 {
                o4_2.b(u6.a_2.H(R.string.refine_earnings_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                      0, false, 0, 0, AppTheme.textStyle(TextStyles.captionRegular, null, composer, 1), composer, 0,
                      0, 65534);
-               o4_2.b(u6.a_2.H(R.string.refine_earnings_rate, composer) + " " + policy.rate + "%", null, 0L, 0L,
+               o4_2.b(u6.a_2.H(R.string.refine_earnings_rate, composer) + " " + policy.commissionPct + "%", null, 0L, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                String holdLabel = u6.a_2.H(R.string.refine_earnings_hold, composer);
                // Without hold days the line ends in the em dash, as in "<hold label> · —". With 30
                // it ends in "· 30".
-               Integer holdDays = policy.holdDays;
+               Integer holdDays = policy.commissionHoldDays;
                if (holdDays != null) {
                   String days = String.valueOf(holdDays.intValue());
                   if (days != null) {
@@ -197,19 +197,19 @@ public final class ContentLambda2 implements fd.f_2 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // The header shows amount minus refunded, so 1000 - 250 gives 750. A refund larger
                // than the amount gives a negative value.
-               long net = commission.amount - commission.refunded;
+               long net = commission.amountCents - commission.reversedCents;
                String currency = commission.currency;
                // A null currency is replaced by the em dash before formatting.
-               ReferralScreens.AmountHeader(n1.e_2.B(net, currency != null ? currency : text),
-                     ReferralScreens.commissionStatusLabel(commission.status, composer), composer, 0);
-               String title = commission.title;
-               TextToken labelStyle = TextStyles.labelMedium;
+               ReferralScreensKt.payoutHeader(n1.e_2.B(net, currency != null ? currency : text),
+                     ReferralScreensKt.refineStatusLabel(commission.status, composer), composer, 0);
+               String title = commission.orderRef;
+               StepSpec labelStyle = TextStyles.labelMedium;
                o4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      AppTheme.textStyle(labelStyle, null, composer, 1), composer, 0, 0, 65534);
                // first ten characters: the date part of the timestamp
                o4_2.b(od.i_2.C0(commission.createdAt, 10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1), composer, 0, 0, 65534);
-               if (!gd.k_2.a(commission.tracking, "tracked")) {
+               if (!gd.k_2.a(commission.evidence, "tracked")) {
                   composer.W(-495862137);
                   o4_2.b(u6.a_2.H(R.string.refine_earnings_unverified, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, AppTheme.textStyle(labelStyle, null, composer, 1), composer, 0,
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements fd.f_2 {
                   Object entry = options.get(index);
                   index++;
                   ProtocolOption option = (ProtocolOption) entry;
-                  ProtocolPageKt.OptionRow(option.icon, u6.a_2.H(option.labelRes, composer), true, composer, 384);
+                  ProtocolPageKt.showOptionRow(option.displayName, u6.a_2.H(option.noteRes, composer), true, composer, 384);
                }
             } else {
                composer.R();
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements fd.f_2 {
             return unit;
          }
          case 7: {
-            SpeedTestDone result = (SpeedTestDone) captured;
+            DoneState result = (DoneState) captured;
             z.v_2 column = (z.v_2) p1;
             r0.n_2 composer = (r0.n_2) p2;
             int changed = (Integer) p3;
@@ -365,18 +365,18 @@ public final class ContentLambda2 implements fd.f_2 {
                   latency = "\u2014";
                }
                z.g1_2 row = z.g1_2.a;
-               SpeedTestScreenKt.MetricCell(R.string.speedtest_metric_latency, latency, row.a(modifier), composer, 0);
-               SpeedTestScreenKt.MetricDivider(0, composer);
+               SpeedTestScreenKt.LabeledValue(R.string.speedtest_metric_latency, latency, row.a(modifier), composer, 0);
+               SpeedTestScreenKt.SectionDivider(0, composer);
                // Download and upload show one decimal, so 93.46 gives "93.5" and a zero speed
                // still prints "0.0". String.format uses the default locale, so the separator can
                // be a comma.
-               SpeedTestScreenKt.MetricCell(R.string.speedtest_metric_download,
+               SpeedTestScreenKt.LabeledValue(R.string.speedtest_metric_download,
                      result != null
                      ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(result.downloadMbps)}, 1))
                      : "\u2014", row.a(modifier), composer, 0);
-               SpeedTestScreenKt.MetricDivider(0, composer);
+               SpeedTestScreenKt.SectionDivider(0, composer);
                // Upload falls back to text, which still holds the em dash in this branch.
-               SpeedTestScreenKt.MetricCell(R.string.speedtest_metric_upload,
+               SpeedTestScreenKt.LabeledValue(R.string.speedtest_metric_upload,
                      result != null
                      ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(result.uploadMbps)}, 1)) : text,
                      row.a(modifier), composer, 0);

@@ -43,7 +43,7 @@ public final class ContentRouter implements Function2 {
       case 1: {
          changed.intValue();
          int updatedFlags = r0.b_2.y(this.flags | 1);
-         AccountScreens.deleteDone(this.content, this.action, composer, updatedFlags);
+         AccountScreens.deleteDone(functions.Action.of(this.content), functions.Action.of(this.action), composer, updatedFlags);
          break;
       }
       default: {

@@ -28,12 +28,12 @@ import app.ui.sheet.TextStyles;
 import diagnostics.DiagnosticsLogger;
 import diagnostics.LogCategory;
 import diagnostics.LogLevel;
-import launchers.ContextAction;
+import app.settings.ClickAction;
 import o0.o4_2;
 import app.state.g1_2;
 import tasks.SignInTask;
 import widgets.IntPicker;
-import widgets.PlanWidgets;
+import plans.PlansKt;
 
 /**
  * Two-argument callback whose meaning depends on kind. captured is cast to the type each case
@@ -70,7 +70,7 @@ public final class DispatchLambda implements fd.e_2 {
                     ReferralRecord record = (ReferralRecord) captured;
                     r0.n_2 composer = (r0.n_2) object;
                     ((Number) object2).intValue();
-                    PageLoader.referralRecordRow(record, composer, r0.b_2.y(1));
+                    ReferralScreens.ReferralRecordRow(record, composer, r0.b_2.y(1));
                     return returns;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class DispatchLambda implements fd.e_2 {
                     r0.n_2 composer = (r0.n_2) object;
                     int changed = (Integer) object2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PartnerQuote partnerQuote = viewModel.currentQuote();
+                        PartnerQuote partnerQuote = viewModel.findSelectedQuote();
                         String amount;
                         // Falls back to a fixed placeholder both when there is no current quote
                         // and when formatAmount returns null.
@@ -117,7 +117,7 @@ public final class DispatchLambda implements fd.e_2 {
                     SpeedTestRecord speedTestRecord = (SpeedTestRecord) captured;
                     r0.n_2 composer = (r0.n_2) object;
                     ((Number) object2).intValue();
-                    SpeedTestScreenKt.recordRow(speedTestRecord, composer, r0.b_2.y(1));
+                    SpeedTestScreenKt.HistoryItem(speedTestRecord, composer, r0.b_2.y(1));
                     return returns;
                 }
             case 5:
@@ -318,7 +318,7 @@ public final class DispatchLambda implements fd.e_2 {
                     r0.n_2 composer = (r0.n_2) object;
                     int changed = (Integer) object2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String flagEmoji = connectNode.flagEmoji;
+                        String flagEmoji = connectNode.flag;
                         // An empty flagEmoji falls back to a fixed emoji string, so the text is
                         // never blank.
                         o4_2.b(flagEmoji.length() == 0 ? "\ud83c\udf10" : flagEmoji, null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -407,7 +407,7 @@ public final class DispatchLambda implements fd.e_2 {
                     r0.n_2 composer = (r0.n_2) object;
                     int changed = (Integer) object2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        int value = intState.h();
+                        int value = intState.getIntValue();
                         boolean stateChanged = composer.g(intState);
                         Object remembered = composer.L();
                         // The callback is rebuilt when composer.g reports intState changed or the
@@ -442,10 +442,10 @@ public final class DispatchLambda implements fd.e_2 {
                         // Rebuilt when composer.i reports a different context, so the action never
                         // holds a previous context.
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(context, 16);
+                            remembered = new ClickAction(context, 16);
                             composer.g0(remembered);
                         }
-                        PlanWidgets.actionRow(icon, R.string.plans_hub_manage_title, R.string.plans_hub_manage_desc, false,
+                        PlansKt.PlanProgressRow(icon, R.string.plans_hub_manage_title, R.string.plans_hub_manage_desc, false,
                                 (fd.a_2) remembered, composer, 0, 8);
                     } else {
                         composer.R();
@@ -457,7 +457,7 @@ public final class DispatchLambda implements fd.e_2 {
                     UsageSummary usageSummary = (UsageSummary) captured;
                     r0.n_2 composer = (r0.n_2) object;
                     ((Number) object2).intValue();
-                    PlanWidgets.usageSummaryCard(usageSummary, composer, r0.b_2.y(1));
+                    PlansKt.UsageSection(usageSummary, composer, r0.b_2.y(1));
                     return returns;
                 }
             default:

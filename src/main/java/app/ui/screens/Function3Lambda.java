@@ -80,7 +80,7 @@ public final class Function3Lambda implements fd.f_2 {
                                 remembered = new ToggleSetAction(option, mutableState);
                                 composer.g0(remembered);
                             }
-                            SupportScreenKt.optionChip(option, 0, (fd.a_2) remembered, composer, selected);
+                            SupportScreenKt.FaqItem(option, 0, (fd.a_2) remembered, composer, selected);
                         }
                     } else {
                         composer.R();
@@ -107,7 +107,7 @@ public final class Function3Lambda implements fd.f_2 {
                             remembered = new StateSetter(3, mutableState);
                             composer.g0(remembered);
                         }
-                        HomeConnectScreenKt.toggleRow(string, checked, (fd.c_2) remembered, null, null, null, false, false,
+                        HomeConnectScreenKt.SwitchRow(string, checked, (fd.c_2) remembered, null, null, null, false, false,
                                 composer, 12582912, 120);
                     } else {
                         composer.R();

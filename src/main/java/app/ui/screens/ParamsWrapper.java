@@ -11,7 +11,7 @@ import app.home.RouteScreens;
 import app.home.UiState;
 import app.home.VpnViewModel;
 import plans.PlansKt;
-import app.ui.profile.ProfileState;
+import account.AccessRules;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,12 +57,12 @@ public final class ParamsWrapper implements Function2 {
          break;
       }
       case 1: {
-         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.first;
+         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.first;
          p4.g_2 target = (p4.g_2)this.second;
          Function1 callback = (Function1)this.third;
          r0.n_2 composer = (r0.n_2)composerArg;
          ((Integer)changedArg).intValue();
-         n2.v_2.c(owner, target, callback, composer, r0.b_2.y(this.flags | 1));
+         app.common2.CommonUtils.LifecycleEffectImpl(owner, target, (fd.c_2) callback, composer, r0.b_2.y(this.flags | 1));
          break;
       }
       case 2: {
@@ -83,7 +83,7 @@ public final class ParamsWrapper implements Function2 {
          r0.n_2 composer = (r0.n_2)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = r0.b_2.y(49);
-         HomeConnectScreenKt.SegmentedOptions(this.flags, onSelect, options, modifier, composer, updatedFlags);
+         HomeConnectScreenKt.SegmentedControl(this.flags, (fd.c_2) onSelect, options, modifier, composer, updatedFlags);
          break;
       }
       case 4: {
@@ -101,7 +101,7 @@ public final class ParamsWrapper implements Function2 {
          Function0 secondAction = (Function0)this.third;
          r0.n_2 composer = (r0.n_2)composerArg;
          ((Integer)changedArg).intValue();
-         AccountScreens.redemptionDetail(record, firstAction, secondAction, composer, r0.b_2.y(this.flags | 1));
+         AccountScreens.redemptionDetail(record, (fd.a_2) firstAction, (fd.a_2) secondAction, composer, r0.b_2.y(this.flags | 1));
          break;
       }
       case 6: {
@@ -110,16 +110,16 @@ public final class ParamsWrapper implements Function2 {
          Function0 thirdAction = (Function0)this.third;
          r0.n_2 composer = (r0.n_2)composerArg;
          ((Integer)changedArg).getClass();
-         n0.n_2.i(firstAction, secondAction, thirdAction, composer, r0.b_2.y(this.flags | 1));
+         AccountScreens.redeemScreen((fd.a_2) firstAction, (fd.a_2) secondAction, (fd.a_2) thirdAction, composer, r0.b_2.y(this.flags | 1));
          break;
       }
       default: {
-         ProfileState profileState = (ProfileState)this.first;
+         AccessRules profileState = (AccessRules)this.first;
          UserProfile profile = (UserProfile)this.second;
          Function0 onBack = (Function0)this.third;
          r0.n_2 composer = (r0.n_2)composerArg;
          ((Integer)changedArg).intValue();
-         PlansKt.PlansScreen(profileState, profile, onBack, composer, r0.b_2.y(this.flags | 1));
+         PlansKt.PlansScreen(profileState, profile, (fd.a_2) onBack, composer, r0.b_2.y(this.flags | 1));
          break;
       }
       }

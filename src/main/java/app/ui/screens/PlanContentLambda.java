@@ -9,7 +9,7 @@ import app.fling.StringFormatter;
 import app.flow.FontStyles;
 import app.flow.TextAttributes;
 import app.home.RouteScreens;
-import app.home.StateAction;
+import app.home.StateResetAction;
 import app.plans.ClickAction;
 import app.plans.PlansViewModel;
 import app.serializers.TicketStatus;
@@ -34,7 +34,7 @@ import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.Sizes;
-import app.ui.sheet.TextStyleToken;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.TextStyles;
 
 import appicons.AppIcons;
@@ -102,20 +102,20 @@ import navigation.NavLambda;
 
 import app.settings3.StringResources;
 
-import textalign.TextAlignment;
+import style.TextAlignment;
 
 import textutil.StringUtils;
 
-import uimodifier.Alignments;
-import uimodifier.ComposedModifier;
-import uimodifier.HorizontalAlignment;
-import uimodifier.ModifierCompanion;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 import uimodifier.UiModifier;
-import uimodifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import uinode.ApplyFunc;
-import uinode.LayoutNodes;
-import uinode.NodeSetter;
+import node.ApplyFunc;
+import node.LayoutNodes;
+import node.NodeSetter;
 import uinode.UiNodes;
 
 import vector.PathCommands;
@@ -166,8 +166,8 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // A check mark and a space prefix the name only when the selected package id
                     // equals this plan's id. The English name is used when LocaleIcons.isEnglish()
                     // is true, and the local name otherwise.
-                    Text.text(StringFormatter.withPrefix(RuntimeChecks.areEqual((String) topUpPackageId.getValue(), plan.id) ? "\u2713 " : "",
-                            LocaleIcons.isEnglish() ? plan.englishName : plan.localName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.text(StringFormatter.withPrefix(RuntimeChecks.areEqual((String) topUpPackageId.getValue(), plan.itemId) ? "\u2713 " : "",
+                            LocaleIcons.isEnglish() ? plan.englishName : plan.displayName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         ComposerHelpers.recomposeIfChanged(i, composer2, i, nodeSetter);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize, composer2);
-                    String string = String.valueOf(referral.invited);
+                    String string = String.valueOf(referral.invitedCount);
                     String strInvited = StringResources.stringResourceWithArgs(R.string.cash_invited, Arrays.copyOf(new Object[0], 0), composer2);
                     // The weight is the constant 1.0, so this throw never happens. It keeps the
                     // rule that a layout weight must be greater than zero if the constant is ever
@@ -220,7 +220,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     CashScreen.statTile(string, strInvited, new LayoutWeightElement(1.0F, true), composer2, 0);
                     BoxHelper.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance,
                             1), 48), c.divider, Shapes.rectangle), composer2, 0);
-                    String string2 = String.valueOf(referral.purchases);
+                    String string2 = String.valueOf(referral.successfulCount);
                     String strPurchases = StringResources.stringResourceWithArgs(R.string.cash_purchases, Arrays.copyOf(new Object[0], 0), composer2);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -291,7 +291,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // This one currency string is passed to every amount formatter below, so all
                     // rows share the same currency.
                     String str = summary.currency;
-                    int unverified = summary.paymentUnverified;
+                    int unverified = summary.paymentUnverifiedCents;
                     ProvidedLocal localTypography = LocalTypographyStyles.local;
                     Text.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer3.consume(localTypography)).label,
                             composer3, 0, 0, 65534);
@@ -299,7 +299,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     TextStyle labelStyle = ((TypographyStyles) composer3.consume(localTypography)).label;
                     Text.text(strSeparate, null, c2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 65530);
                     composer3.endGroup(true);
-                    String strAmount = CashScreen.formatAmount(str, summary.payable);
+                    String strAmount = CashScreen.formatAmount(str, summary.payableCents);
                     TextStyle headlineStyle = ((TypographyStyles) composer3.consume(localTypography)).headline;
                     TextAttributes bold = TextAttributes.bold;
                     Text.text(strAmount, null, c2.accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer3, 196608, 0, 65498);
@@ -310,11 +310,11 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // Rows come in a fixed order: pending, frozen, paid, reversed, then
                     // unverified. The paid row takes its label from its own string resource, while
                     // the others go through statusLabel with a status key.
-                    CashScreen.amountRow(CashScreen.statusLabel("pending", composer3), summary.pending, str, composer3, 0);
-                    CashScreen.amountRow(CashScreen.statusLabel("frozen", composer3), summary.frozen, str, composer3, 0);
-                    CashScreen.amountRow(StringResources.stringResourceWithArgs(R.string.cash_paid, Arrays.copyOf(new Object[0], 0), composer3), summary.paid, str,
+                    CashScreen.amountRow(CashScreen.statusLabel("pending", composer3), summary.pendingCents, str, composer3, 0);
+                    CashScreen.amountRow(CashScreen.statusLabel("frozen", composer3), summary.frozenCents, str, composer3, 0);
+                    CashScreen.amountRow(StringResources.stringResourceWithArgs(R.string.cash_paid, Arrays.copyOf(new Object[0], 0), composer3), summary.paidCents, str,
                             composer3, 0);
-                    CashScreen.amountRow(CashScreen.statusLabel("reversed", composer3), summary.reversed, str, composer3, 0);
+                    CashScreen.amountRow(CashScreen.statusLabel("reversed", composer3), summary.reversedCents, str, composer3, 0);
                     // The unverified row shows only for a positive count; zero or a negative count
                     // leaves it out. Each branch opens a group under its own key, and the shared
                     // endGroup(false) closes whichever one was opened. This keeps the groups
@@ -364,21 +364,21 @@ public final class PlanContentLambda implements ContentFunction3 {
                         ComposerHelpers.recomposeIfChanged(i4, composer4, i4, nodeSetter3);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize4, composer4);
-                    TextStyle titleStyle = AppTheme.textStyle(TextStyles.bodyMedium, TextAttributes.semiBold, composer4, 0);
-                    Text.text(license.title, null, c3.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65530);
+                    TextStyle titleStyle = AppTheme.textStyle(TextStyles.bodyMedium, TextAttributes.semiBold, (r0.n_2) composer4, 0);
+                    Text.text(license.name, null, c3.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65530);
                     // Author and license share one line, joined with " · ".
-                    String joined = StringFormatter.joinWithSeparator(license.author, " · ", license.license);
-                    TextStyle joinedStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer4, 1);
+                    String joined = StringFormatter.joinWithSeparator(license.version, " · ", license.license);
+                    TextStyle joinedStyle = AppTheme.textStyle(TextStyles.labelSmall, null, (r0.n_2) composer4, 1);
                     Text.text(joined, null, c3.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, joinedStyle, composer4, 0, 0, 65530);
-                    TextStyleToken bodySmallToken = TextStyles.bodySmall;
-                    TextStyle linkStyle = AppTheme.textStyle(bodySmallToken, null, composer4, 1);
-                    Text.text(license.link, null, c3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer4, 0, 0, 65530);
+                    StepSpec bodySmallToken = TextStyles.bodySmall;
+                    TextStyle linkStyle = AppTheme.textStyle(bodySmallToken, null, (r0.n_2) composer4, 1);
+                    Text.text(license.url, null, c3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer4, 0, 0, 65530);
                     Divider.render(null, 0.0F, c3.divider, composer4, 0, 3);
                     // The notice reuses the small body style, set to 11 sp with the detail font
                     // style.
-                    TextStyle noticeStyle = TextStyle.copy(AppTheme.textStyle(bodySmallToken, null, composer4, 1), 0L, TextUnits.sp(11), null, FontStyles.detail, 0L,
+                    TextStyle noticeStyle = TextStyle.copy(AppTheme.textStyle(bodySmallToken, null, (r0.n_2) composer4, 1), 0L, TextUnits.sp(11), null, FontStyles.detail, 0L,
                             0L, null, null, 16777181);
-                    Text.text(license.notice, null, c3.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer4, 0, 0, 65530);
+                    Text.text(license.text, null, c3.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer4, 0, 0, 65530);
                     // Closes the column node, the only node this branch opens.
                     composer4.endGroup(true);
                 } else {
@@ -407,12 +407,12 @@ public final class PlanContentLambda implements ContentFunction3 {
                         composer5.updateRememberedValue(objRememberedValue);
                     }
                     HomeConnectScreenKt.ListRow(strStringResource, null, protocolIcon, null, strStringResource2, null, null, (Action) objRememberedValue, false, null,
-                            composer5, 0, 874);
+                            (r0.n_2) composer5, 0, 874);
                     String strStringResource3 = StringResources.stringResource(R.string.settings_row_auto_connect, composer5);
                     VectorIcon autoConnectIcon = StringResources.autoConnectIcon();
                     // The value text follows settings.autoConnect.value, switching between the on
                     // and off strings on each recomposition.
-                    String strStringResource4 = StringResources.stringResource(((AppSettings) settings.getValue()).autoConnect.value ? R.string.settings_value_on
+                    String strStringResource4 = StringResources.stringResource(((AppSettings) settings.getValue()).autoConnect.enabled ? R.string.settings_value_on
                             : R.string.settings_value_off, composer5);
                     boolean changed2 = composer5.changed(navController);
                     Object objRememberedValue2 = composer5.rememberedValue();
@@ -421,7 +421,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         composer5.updateRememberedValue(objRememberedValue2);
                     }
                     HomeConnectScreenKt.ListRow(strStringResource3, null, autoConnectIcon, null, strStringResource4, null, null, (Action) objRememberedValue2, false,
-                            null, composer5, 0, 874);
+                            null, (r0.n_2) composer5, 0, 874);
                     String strStringResource5 = StringResources.stringResource(R.string.settings_row_privacy, composer5);
                     VectorIcon privacyIcon = PrivacyIcons.privacyIcon();
                     boolean changed3 = composer5.changed(navController);
@@ -431,7 +431,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
                     // The privacy row passes no value string, unlike the two rows above.
-                    HomeConnectScreenKt.ListRow(strStringResource5, null, privacyIcon, null, null, null, null, (Action) objRememberedValue3, false, null, composer5,
+                    HomeConnectScreenKt.ListRow(strStringResource5, null, privacyIcon, null, null, null, null, (Action) objRememberedValue3, false, null, (r0.n_2) composer5,
                             100663296, 634);
                 } else {
                     composer5.skipToGroupEnd();
@@ -448,12 +448,12 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // The title, in semibold primary color, sits above the body in secondary
                     // color. No node is opened here, so both texts go straight into the card
                     // column and no endGroup(true) is needed.
-                    TextStyle titleStyle2 = AppTheme.textStyle(TextStyles.labelLarge, TextAttributes.semiBold, composer6, 0);
+                    TextStyle titleStyle2 = AppTheme.textStyle(TextStyles.labelLarge, TextAttributes.semiBold, (r0.n_2) composer6, 0);
                     Text.text(item.title, null, c4.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer6, 0, 0, 65530);
-                    TextStyle bodyStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer6, 1);
+                    TextStyle bodyStyle = AppTheme.textStyle(TextStyles.labelMedium, null, (r0.n_2) composer6, 1);
                     long secondary = c4.textSecondary;
                     float spacingSmall = Dimens.spacingSmall;
-                    Text.text(item.body, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 0.0F, spacingSmall, 0.0F, 0.0F, 13), secondary, 0L,
+                    Text.text(item.content, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 0.0F, spacingSmall, 0.0F, 0.0F, 13), secondary, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 65528);
                 } else {
                     composer6.skipToGroupEnd();
@@ -492,9 +492,9 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize5, composer7);
                     String subject = ticket.subject;
                     TicketStatus ticketStatus = ticket.status;
-                    TextStyleToken labelLarge = TextStyles.labelLarge;
+                    StepSpec labelLarge = TextStyles.labelLarge;
                     TextAttributes medium = TextAttributes.medium;
-                    TextStyle subjectStyle = AppTheme.textStyle(labelLarge, medium, composer7, 0);
+                    TextStyle subjectStyle = AppTheme.textStyle(labelLarge, medium, (r0.n_2) composer7, 0);
                     long primary = c5.textPrimary;
                     // The weight is the constant 1.0, so this throw never happens.
                     if (!(1.0F > 0.0)) {
@@ -504,7 +504,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                             65528);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(companion2, Dimens.spacingMedium), composer7);
                     String statusLabel = SupportScreenKt.statusLabel(ticketStatus, (r0.n_2) composer7);
-                    TextStyle statusStyle = AppTheme.textStyle(TextStyles.bodySmall, medium, composer7, 0);
+                    TextStyle statusStyle = AppTheme.textStyle(TextStyles.bodySmall, medium, (r0.n_2) composer7, 0);
                     // A RESOLVED status shows in the success color; every other status uses the
                     // accent color.
                     Text.text(statusLabel, null, ticketStatus == TicketStatus.RESOLVED ? c5.success : c5.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -520,7 +520,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         composer7.startReplaceableGroup(-1328385035);
                         composer7.endGroup(false);
                     } else {
-                        String str2 = ticketMessage.body;
+                        String str2 = ticketMessage.content;
                         composer7.startReplaceableGroup(-1328385034);
                         // Replies from support get a prefix
                         if (RuntimeChecks.areEqual(ticketMessage.sender, "admin")) {
@@ -533,7 +533,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                             composer7.startReplaceableGroup(-1583367472);
                         }
                         composer7.endGroup(false);
-                        TextStyle messageStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer7, 1);
+                        TextStyle messageStyle = AppTheme.textStyle(TextStyles.labelMedium, null, (r0.n_2) composer7, 1);
                         long secondary2 = c5.textSecondary;
                         Text.text(str2, androidx.compose.foundation.layout.a_2.l(companion2, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), secondary2, 0L, null,
                                 null, 0L, null, 0L, 0, false, 1, 0, messageStyle, composer7, 0, 3072, 57336);
@@ -644,7 +644,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                                 objRememberedValue9 = new NavLambda(navController2, 6);
                                 composer8.updateRememberedValue(objRememberedValue9);
                             }
-                            EnhanceScreenKt.enhanceRoute(action5, (Action) objRememberedValue9, null, composer8, 0);
+                            EnhanceScreenKt.EnhanceRoute(action5, (Action) objRememberedValue9, null, (app.state.Composer) composer8, 0);
                             composer8.endGroup(false);
                             break;
                         case 2:
@@ -655,7 +655,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                                 objRememberedValue10 = new NavLambda(navController2, 7);
                                 composer8.updateRememberedValue(objRememberedValue10);
                             }
-                            SpeedTestScreenKt.speedTestRoute((Action) objRememberedValue10, null, composer8, 0);
+                            SpeedTestScreenKt.SpeedTestRoute((Action) objRememberedValue10, null, (runtime.ComposerImpl) composer8, 0);
                             composer8.endGroup(false);
                             break;
                         case 3:
@@ -671,7 +671,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                             break;
                         default:
                             composer8.startReplaceableGroup(547008007);
-                            AccountScreens.accountRoute(navController2, composer8, 0);
+                            AccountScreens.accountRoute((w4.z_2) navController2, (r0.n_2) composer8, 0);
                             composer8.endGroup(false);
                             break;
                     }
@@ -693,13 +693,13 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // otherwise.
                     String label = StringResources.stringResource(((Boolean) isEditing.getValue()).booleanValue() ? R.string.common_action_done
                             : R.string.me_devices_edit, composer9);
-                    TextStyle labelStyle2 = AppTheme.textStyle(TextStyles.labelLarge, null, composer9, 1);
+                    TextStyle labelStyle2 = AppTheme.textStyle(TextStyles.labelLarge, null, (r0.n_2) composer9, 1);
                     long accent = c6.accent;
                     // The toggle action is created only the first time the slot is empty and is
                     // reused afterwards. The remember check does not look at isEditing.
                     Object objRememberedValue12 = composer9.rememberedValue();
                     if (objRememberedValue12 == ComposerCompanion.empty) {
-                        objRememberedValue12 = new StateAction(13, isEditing);
+                        objRememberedValue12 = new StateResetAction(13, isEditing);
                         composer9.updateRememberedValue(objRememberedValue12);
                     }
                     Text.text(label,
@@ -720,7 +720,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 UsageSummary u = (UsageSummary) this.first;
                 // The limit is read before the row opens because it decides which usage string is
                 // built.
-                long j = u.limitBytes;
+                long j = u.fupLimitBytes;
                 AppColors c7 = (AppColors) this.second;
                 ColumnContentScope TpCard6 = (ColumnContentScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -764,7 +764,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                                 new Object[]{StringResources.formatBytes(j2), StringResources.formatBytes(j)}, composer10);
                         composer10.endGroup(false);
                     }
-                    TextStyle usageStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer10, 1);
+                    TextStyle usageStyle = AppTheme.textStyle(TextStyles.labelLarge, null, (r0.n_2) composer10, 1);
                     Text.text(str3, null, c7.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, composer10, 0, 0, 65530);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -775,8 +775,8 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // The device count and limit are passed as decimal strings, not numbers, to
                     // the format resource.
                     String devices = StringResources.stringResourceWithArgs(R.string.plans_hub_devices,
-                            new Object[]{String.valueOf(u.deviceCount), String.valueOf(u.deviceLimit)}, composer10);
-                    TextStyle devicesStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer10, 1);
+                            new Object[]{String.valueOf(u.deviceCount), String.valueOf(u.maxDevices)}, composer10);
+                    TextStyle devicesStyle = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer10, 1);
                     Text.text(devices, null, c7.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, devicesStyle, composer10, 0, 0, 65530);
                     composer10.endGroup(true);
                 } else {
@@ -818,10 +818,10 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Icon.icon(AppIcons.checkIcon(), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, Sizes.large), c8.success, composer11,
                             48, 0);
                     String strTitle = StringResources.stringResource(R.string.plans_restore_success_title, composer11);
-                    TextStyle titleStyle3 = AppTheme.textStyle(TextStyles.titleBold, null, composer11, 1);
+                    TextStyle titleStyle3 = AppTheme.textStyle(TextStyles.titleBold, null, (r0.n_2) composer11, 1);
                     Text.text(strTitle, null, c8.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle3, composer11, 0, 0, 65530);
                     String strDesc = StringResources.stringResource(R.string.plans_restore_success_desc, composer11);
-                    TextStyle descStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer11, 1);
+                    TextStyle descStyle = AppTheme.textStyle(TextStyles.labelLarge, null, (r0.n_2) composer11, 1);
                     Text.text(strDesc, null, c8.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descStyle, composer11, 0, 0,
                             65018);
                     String strStringResource6 = StringResources.stringResource(R.string.plans_restore_success_done, composer11);
@@ -833,7 +833,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         objRememberedValue13 = new ClickAction(0, viewModel, PlansViewModel.class, "reset", "reset()V", 0, 0, 1);
                         composer11.updateRememberedValue(objRememberedValue13);
                     }
-                    HomeConnectScreenKt.primaryButton(strStringResource6, (Action) objRememberedValue13, null, null, false, false, null, composer11, 0, 124);
+                    HomeConnectScreenKt.AppButton(strStringResource6, (Action) objRememberedValue13, null, null, false, false, null, (r0.n_2) composer11, 0, 124);
                     // Closes the column node.
                     composer11.endGroup(true);
                 } else {
@@ -942,11 +942,11 @@ public final class PlanContentLambda implements ContentFunction3 {
                 receiptIcon = builder.build();
                 LocaleIcons.receiptIcon = receiptIcon;
             }
-            String str2 = r.code;
+            String str2 = r.maskedCode;
             String str3 = r.accountId;
-            String str4 = r.account;
+            String str4 = r.accountLabel;
             String str5 = r.source;
-            AccountScreens.infoRow(receiptIcon, R.string.redeem_detail_field_code, str2, composer, 0);
+            AccountScreens.infoRow(receiptIcon, R.string.redeem_detail_field_code, str2, (r0.n_2) composer, 0);
             Instant instant = r.redeemedAt;
             ModifierCompanion companion = ModifierCompanion.instance;
             // A null redemption time opens and closes an empty group under a different key than
@@ -958,7 +958,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 composer.startReplaceableGroup(1113046);
                 long divider = c.divider;
                 Divider.render(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spacingMedium, 1), 0.0F, divider, composer, 0, 2);
-                AccountScreens.infoRow(StringResources.clockIcon(), R.string.redeem_detail_field_time, AccountScreens.formatDate(instant), composer, 0);
+                AccountScreens.infoRow(StringResources.clockIcon(), R.string.redeem_detail_field_time, AccountScreens.formatDate(instant), (r0.n_2) composer, 0);
                 composer.endGroup(false);
             }
             // A blank or empty account skips both the divider and the row.
@@ -966,7 +966,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 composer.startReplaceableGroup(1415668);
                 long divider = c.divider;
                 Divider.render(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.spacingMedium, 1), 0.0F, divider, composer, 0, 2);
-                AccountScreens.infoRow(AppIcons.personIcon(), R.string.redeem_detail_field_account, str4, composer, 0);
+                AccountScreens.infoRow(AppIcons.personIcon(), R.string.redeem_detail_field_account, str4, (r0.n_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1657840);
@@ -1013,7 +1013,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     accountBoxIcon = builder.build();
                     PrivacyIcons.accountBox = accountBoxIcon;
                 }
-                AccountScreens.infoRow(accountBoxIcon, R.string.redeem_detail_field_account_id, str3, composer, 0);
+                AccountScreens.infoRow(accountBoxIcon, R.string.redeem_detail_field_account_id, str3, (r0.n_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1963376);
@@ -1034,7 +1034,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 composer.startReplaceableGroup(2515827);
                 composer.endGroup(false);
             }
-            AccountScreens.infoRow(giftIcon, R.string.redeem_detail_field_source, str5, composer, 0);
+            AccountScreens.infoRow(giftIcon, R.string.redeem_detail_field_source, str5, (r0.n_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1080,21 +1080,21 @@ public final class PlanContentLambda implements ContentFunction3 {
             float spacingMedium = Dimens.spacingMedium;
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.m(companion, spacingMedium), composer);
             String strCurrent = StringResources.stringResource(R.string.plans_link_conflict_row_current, composer);
-            TextStyle currentStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
+            TextStyle currentStyle = AppTheme.textStyle(TextStyles.labelMedium, null, (r0.n_2) composer, 1);
             Text.text(strCurrent, null, c.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 65530);
             // The weight is the constant 1.0, so this throw never happens.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.Spacer(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle ownerStyle = AppTheme.textStyle(TextStyles.labelLarge, null, composer, 1);
+            TextStyle ownerStyle = AppTheme.textStyle(TextStyles.labelLarge, null, (r0.n_2) composer, 1);
             Text.text(str, null, c.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ownerStyle, composer, 0, 3072, 57338);
             // Closes the row before the unknown-owner note, so the note stacks under the row
             // instead of beside it.
             composer.endGroup(true);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacingMedium), composer);
             String strUnknownOwner = StringResources.stringResource(R.string.plans_link_conflict_unknown_owner, composer);
-            TextStyle unknownOwnerStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
+            TextStyle unknownOwnerStyle = AppTheme.textStyle(TextStyles.bodySmall, null, (r0.n_2) composer, 1);
             Text.text(strUnknownOwner, null, c.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unknownOwnerStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -1212,9 +1212,9 @@ public final class PlanContentLambda implements ContentFunction3 {
             }
             // The two rows pass different trailing flag values, so they are not interchangeable
             // copies; the flag values must be kept as they are when the rows are reordered.
-            HomeConnectScreenKt.ListRow(strStringResource, null, listIcon, null, null, null, null, action, false, null, composer, 0, 890);
+            HomeConnectScreenKt.ListRow(strStringResource, null, listIcon, null, null, null, null, action, false, null, (r0.n_2) composer, 0, 890);
             HomeConnectScreenKt.ListRow(StringResources.stringResource(R.string.plans_hub_state_pending_back_to_hub, composer), null, LocaleIcons.chevronIcon(), null,
-                    null, null, null, action2, false, null, composer, 100663296, 634);
+                    null, null, null, action2, false, null, (r0.n_2) composer, 100663296, 634);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import app.messages.MessageScreens;
 import app.plans.PlansViewModel;
 import app.settings.LaunchInScopeAction;
 import app.settings.SettingsComposables;
-import app.settings2.NetworkSnapshot;
+import app.settings.AutoConnectRules;
 import app.state.Composables;
 import app.state.Composer;
 import app.state.ComposerCompanion;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements Function2 {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                     AppContainer appContainer = (AppContainer) this.secondary;
-                    NetworkSnapshot networkSnapshot = (NetworkSnapshot) this.tertiary;
+                    AutoConnectRules networkSnapshot = (AutoConnectRules) this.tertiary;
                     String str = (String) this.quaternary;
                     // A non-short-circuit | ensures that every changed check runs and records its
                     // value.
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function2 {
             case 3:
                 // For this kind, quaternary holds the Function2, quinary the String and tertiary
                 // the second Action, unlike the parameter order of the call.
-                SupportScreenKt.TicketDetail((Ticket) this.primary, (Action) this.secondary, (Function2) this.quaternary, (String) this.quinary, (Action) this.tertiary, (Composer) obj, Composables.updateChangedFlags(49));
+                SupportScreenKt.TicketDetail((Ticket) this.primary, (Action) this.secondary, (fd.e_2) this.quaternary, (String) this.quinary, (Action) this.tertiary, (r0.n_2) obj, Composables.updateChangedFlags(49));
                 break;
             case 4:
                 RouteScreens.routeScreen((Action) this.secondary, (Action) this.tertiary, (Action) this.quaternary, (Action) this.quinary, (VpnViewModel) this.primary, (Composer) obj, Composables.updateChangedFlags(1));
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Always kind 2. The colors are used only for the button label.
      */
-    public ScreenContent2(CoroutineScope coroutineScope, AppContainer appContainer, NetworkSnapshot networkSnapshot, String str, AppColors appColors) {
+    public ScreenContent2(CoroutineScope coroutineScope, AppContainer appContainer, AutoConnectRules networkSnapshot, String str, AppColors appColors) {
         this.kind = 2;
         this.primary = coroutineScope;
         this.secondary = appContainer;

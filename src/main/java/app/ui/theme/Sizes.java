@@ -23,6 +23,10 @@ public abstract class Sizes {
     public static final float chipWidth = sceneChipWidth;
     /** A selected scene chip's icon size (the readable version's name for sceneIconActive). */
     public static final float chipSelected = sceneIconActive;
+    /** A settings card row's leading icon box. */
+    public static final float box = 40;
+    /** The leading icon box of a selected settings card row: one touch target. */
+    public static final float boxLarge = touchTarget;
     /** The icon inside a list row's icon box (the readable version's name for iconMedium). */
     public static final float iconTiny = iconMedium;
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 internal class VpnServiceController(
     application: Application,
     @JvmField val state: VpnConnectionManager,
-    private val settings: WireGuardTunnel,
+    @JvmField val settings: WireGuardTunnel,
     private val preferences: RemoteCall,
     private val repository: NetworkMonitor,
     private val scope: StateFlow<AppSettings>,
@@ -75,6 +75,18 @@ internal class VpnServiceController(
     fun resetIfActive() {
         if (state.connectionState.value is Failed) state.emit(Idle.INSTANCE)
     }
+
+    /**
+     * Readies the controller at start: a failure left from an earlier attempt is cleared, so the
+     * first refresh and auto-connect start from Idle.
+     */
+    fun prepare() = resetIfActive()
+
+    /** Turns the VPN on: connects to the chosen route, as resolveAndConnect picks it. */
+    suspend fun enable() = resolveAndConnect(null)
+
+    /** Turns the VPN off: ends the tunnel. */
+    suspend fun disable() = state.disconnect()
 
     suspend fun resolveAndConnect(route: Route?): Any {
         // Route precedence: the explicit argument, then the last saved route, then the manager's

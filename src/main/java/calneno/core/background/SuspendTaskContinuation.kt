@@ -7,10 +7,10 @@ import android.os.SystemClock
 import android.widget.Magnifier
 import androidx.lifecycle.l0
 import app.network2.ApiClient
-import api.ApiException
+import app.api.ApiException
 import callbacks.FrameCallbackAdapter
 import channels.SignalChannel
-import codes.ErrorCode
+import errors.ErrorCode
 import collectors.StateCollector
 import com.calneno.core.model.DeviceItem
 import common.ErrorFactory
@@ -19,11 +19,11 @@ import coroutines.BaseJob
 import coroutines.ContextKeys
 import coroutines.CoroutineCalls
 import coroutines.JoinableJob
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import detectors.Detectors
 import devices.ContextTask
-import devices.DevicesUiState
-import devices.DevicesViewModel
+import app.ui.account.DeviceState as DevicesUiState
+import app.ui.account.DeviceViewModel as DevicesViewModel
 import engine.HttpEngine
 import events.ChannelTask
 import foundation.GestureNode
@@ -34,8 +34,8 @@ import foundation.ScrollHost
 import gestures.FrameWaiter
 import gestures.ScrollCalls
 import helpers.CommonFunctions
-import httpclient.Client
-import httpclient.Response
+import okhttp3.OkHttpClient as Client
+import okhttp3.Response
 import indication.TrackingCollector
 import injection.Container
 import injection.Provider
@@ -50,14 +50,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendBlock
 import listutil.ListFunctions
 import material.InteractionObserver
-import network.CallFactory
+import okhttp3.Call.Factory as CallFactory
 import pointer.PointerInputNode
 import refs.ValueRef
 import remote.RemoteFetcher
 import request.RequestBuilder
 import runtime.ClockTicker
 import runtime.FrameClocks
-import runtime.IntValueState
+import androidx.compose.runtime.IntState as IntValueState
 import scheduling.IoScheduler
 import scopes.ScopedWork
 import screens.FetchController
@@ -173,8 +173,8 @@ class SuspendTaskContinuation private constructor(
                 // The prefetch handle is reset only when the position actually changes, that is,
                 // the index differs or the current offset is non-zero. Requesting index 5 while
                 // already at index 5, offset 0 keeps it.
-                if ((state.indexState as IntValueState).currentValue() != index ||
-                    (state.offsetState as IntValueState).currentValue() != 0
+                if ((state.indexState as IntValueState).intValue != index ||
+                    (state.offsetState as IntValueState).intValue != 0
                 ) {
                     val prefetch = owner.prefetchHandle
                     prefetch.c()
@@ -414,7 +414,7 @@ class SuspendTaskContinuation private constructor(
             }
             11 -> {
                 val owner = receiver as DevicesViewModel
-                val uiState = owner.uiState
+                val uiState = owner.state
                 // resumed is captured before label changes, because label becomes 1 inside the try
                 // just before the request.
                 val resumed = label != 0
@@ -429,7 +429,7 @@ class SuspendTaskContinuation private constructor(
                     // entry, not on resume.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.compareAndSet(value, DevicesUiState.copyWith(value as DevicesUiState, null, true, false, null, false, 21))) {
+                        if (uiState.compareAndSet(value, DevicesUiState.copy(value as DevicesUiState, null, true, false, null, false, 21))) {
                             break
                         }
                     }
@@ -457,7 +457,7 @@ class SuspendTaskContinuation private constructor(
                     val list = devices as List<*>
                     while (true) {
                         val value = uiState.value
-                        if (uiState.compareAndSet(value, DevicesUiState.copyWith(value as DevicesUiState, list, false, true, null, false, 24))) {
+                        if (uiState.compareAndSet(value, DevicesUiState.copy(value as DevicesUiState, list, false, true, null, false, 24))) {
                             break
                         }
                     }
@@ -470,14 +470,14 @@ class SuspendTaskContinuation private constructor(
                     // back to the unknown-error message.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.compareAndSet(value, DevicesUiState.copyWith(value as DevicesUiState, null, false, false, e.errorMessage, false, 17))) {
+                        if (uiState.compareAndSet(value, DevicesUiState.copy(value as DevicesUiState, null, false, false, e.userMessage, false, 17))) {
                             break
                         }
                     }
                 } catch (e: Exception) {
                     while (true) {
                         val value = uiState.value
-                        if (uiState.compareAndSet(value, DevicesUiState.copyWith(value as DevicesUiState, null, false, false, ErrorCode.UNKNOWN_ERROR.message, false, 17))) {
+                        if (uiState.compareAndSet(value, DevicesUiState.copy(value as DevicesUiState, null, false, false, ErrorCode.UNKNOWN_ERROR.userMessage, false, 17))) {
                             break
                         }
                     }
@@ -642,7 +642,7 @@ class SuspendTaskContinuation private constructor(
                 // One frame is awaited per iteration while the scope is active, and Unit is
                 // returned once it is not. The receiver is stored again before each suspension so
                 // the resumed call can recover the scope.
-                while (CoroutineCalls.isActive(scope.scopeContext())) {
+                while (CoroutineCalls.isActive(scope.coroutineContext)) {
                     val frameCallback = FrameWaiter.instance
                     receiver = scope
                     label = 1
@@ -694,7 +694,7 @@ class SuspendTaskContinuation private constructor(
                     for (entry in clientCache.entries) {
                         val client = entry.value as Client
                         client.connectionPool.evictAll()
-                        (client.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                        (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                     }
                     throw e
                 }
@@ -704,7 +704,7 @@ class SuspendTaskContinuation private constructor(
                     // shutdown stops each executor from taking new tasks, while tasks already
                     // submitted run to completion.
                     client.connectionPool.evictAll()
-                    (client.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                    (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                 }
                 return Unit
             }

@@ -29,4 +29,7 @@ public final class k1_2 {
     public static vector.VectorIcon t() {
         return new vector.VectorIcon(androidx.compose.material.icons.automirrored.rounded.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** the lazily built Icons.Rounded.AccountBalanceWallet (its backing field) */
+    public static r1.f_2 i;
 }

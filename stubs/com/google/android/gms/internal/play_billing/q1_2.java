@@ -8,6 +8,11 @@ public final class q1_2 {
     /** the lazily built Rounded.SmartDisplay icon of SceneIcon (its backing field) */
     public static q1.h_2 q;
 
+    /** Icons.Rounded.ExpandMore (the collapsed FAQ rows; the icon's lazily built getter) */
+    public static q1.h_2 v() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Info (the icon's lazily built getter) */
     public static q1.h_2 w() {
         return new q1.h_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
@@ -41,5 +46,10 @@ public final class q1_2 {
     /** Charset.name (Ktor CharsetJVMKt; R8 merged it here) */
     public static String x(java.nio.charset.Charset charset) {
         return charset.name();
+    }
+
+    /** Icons.Rounded.Autorenew (the auto-renew note; the icon's lazily built getter) */
+    public static q1.h_2 u() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.AutorenewKt.getAutorenew(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

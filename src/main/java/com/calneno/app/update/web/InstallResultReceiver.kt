@@ -42,7 +42,7 @@ class InstallResultReceiver : BroadcastReceiver() {
                 FailedDetails(versionCode, sha256, sessionId, FailureReason.INSTALL_STORAGE)
             else -> FailedDetails(versionCode, sha256, sessionId, FailureReason.INSTALL_FAILED)
         }
-        AppContainer.get(context).updateInstallManager.onInstallResult(result)
+        AppContainer.get(context).updater.onInstallResult(result)
     }
 
     private companion object {

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a made-up name; hands on to the real one (as layout.ColumnPolicies).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static z.u_2.Ref columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static z.u_2.Ref measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

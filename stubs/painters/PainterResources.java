@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under a made-up name; hands on to the real one.
+package painters;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposeContext.of(composer), 0);
+    }
+}

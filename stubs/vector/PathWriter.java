@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under a made-up name (relative commands spelt out); hands on to the real one.
+package vector;
+
+public final class PathWriter implements runtime.ComposeContext.Real {
+    public final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+    /** getNodes() */
+    public final java.util.List nodes = builder.getNodes();
+
+    @Override
+    public Object real() {
+        return builder;
+    }
+
+    public final PathWriter close() { builder.close(); return this; }
+    public final PathWriter moveTo(float x, float y) { builder.moveTo(x, y); return this; }
+    public final PathWriter lineTo(float x, float y) { builder.lineTo(x, y); return this; }
+    public final PathWriter horizontalTo(float x) { builder.horizontalLineTo(x); return this; }
+    public final PathWriter verticalTo(float y) { builder.verticalLineTo(y); return this; }
+    public final PathWriter curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { builder.curveTo(x1, y1, x2, y2, x3, y3); return this; }
+    public final PathWriter reflectiveCurveTo(float x1, float y1, float x2, float y2) { builder.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+    public final PathWriter relativeLineTo(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
+    public final PathWriter relativeHorizontalTo(float dx) { builder.horizontalLineToRelative(dx); return this; }
+    public final PathWriter relativeVerticalTo(float dy) { builder.verticalLineToRelative(dy); return this; }
+    public final PathWriter relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public final PathWriter relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+}
