@@ -9,4 +9,9 @@ public class b_2 extends io.ktor.serialization.ContentConvertException {
     public b_2(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** The constructor with a defaults mask (R8 form): the omitted cause takes its default, null. */
+    public b_2(String message, int defaults) {
+        super(message, null);
+    }
 }

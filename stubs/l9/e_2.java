@@ -14,6 +14,14 @@ public class e_2 implements runtime.ComposeContext.Real {
         this.module = module;
     }
 
+    /** SerialModuleImpl(class2ContextualFactory, polyBase2Serializers, polyBase2DefaultSerializerProvider, polyBase2NamedSerializers, polyBase2DefaultDeserializerProvider, hasInterfaceContextualSerializers) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public e_2(java.util.Map class2ContextualFactory, java.util.Map polyBase2Serializers, java.util.Map polyBase2DefaultSerializerProvider,
+            java.util.Map polyBase2NamedSerializers, java.util.Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
+        this(new kotlinx.serialization.modules.SerialModuleImpl(class2ContextualFactory, polyBase2Serializers, polyBase2DefaultSerializerProvider,
+                polyBase2NamedSerializers, polyBase2DefaultDeserializerProvider, hasInterfaceContextualSerializers));
+    }
+
     @Override
     public Object real() {
         return module;

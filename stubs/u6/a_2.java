@@ -6,6 +6,11 @@ import java.io.Closeable;
 public final class a_2 {
     private a_2() {}
 
+    /** Icons.Rounded.PrivacyTip (the icon's lazily built getter) */
+    public static q1.h_2 p() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** closeFinally */
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

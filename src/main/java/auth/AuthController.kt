@@ -7,7 +7,7 @@ import core.CustomTokenLoginRequest
 import core.LoginRequest
 import core.SessionClearedException
 import app.errors.MessageException
-import extensions.logError
+import app.logging.logError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.Logger
+import app.logging.Logger
 import migration.SessionStatus
 import network.ApiException
 import network.NetworkUnavailableException

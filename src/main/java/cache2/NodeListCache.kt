@@ -9,13 +9,13 @@ import apimanager.ApiManager
 import apimanager.ManagedConnection
 import app.billing.BillingRepository
 import binding.BindingReportCallback
-import com.calneno.core.storage.NodeListCache.Entry
-import com.calneno.core.storage.NodeListCache.Saved
-import com.calneno.core.storage.NodeListCache.Scope
+import com.calneno.core.storage.`NodeListCache$Entry` as Entry
+import com.calneno.core.storage.`NodeListCache$Saved` as Saved
+import com.calneno.core.storage.`NodeListCache$Scope` as Scope
 import connection.ConnectionOutcome
 import events.ResultHandler
-import filestore.CacheFileReader
-import filestore.CacheFileWriter
+import app.preferences.StoredStringReader as CacheFileReader
+import app.preferences.StoredStringWriter as CacheFileWriter
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
@@ -78,7 +78,7 @@ class NodeListCache : BindingReportCallback {
         // changing while it is encoded and written.
         val current = saved as Saved?
         val text = if (current != null) {
-            ProxyTuningSerializers.json.encodeToString(Saved.serializer(), current)
+            ProxyTuningSerializers.json.encodeToString(Saved.Companion.serializer(), current)
         } else {
             null
         }
@@ -106,7 +106,7 @@ class NodeListCache : BindingReportCallback {
                     // A file that fails to decode is treated like a missing one and is replaced by
                     // the scope check below.
                     runCatching {
-                        ProxyTuningSerializers.json.decodeFromString(Saved.serializer(), text)
+                        ProxyTuningSerializers.json.decodeFromString(Saved.Companion.serializer(), text)
                     }.getOrNull()
                 }
                 loaded = true
@@ -116,10 +116,10 @@ class NodeListCache : BindingReportCallback {
             // file.
             if ((saved as Saved?)?.scope != scope) {
                 generation = UUID.randomUUID()
-                saved = Saved(scope, emptyMap())
+                saved = Saved(scope, emptyMap<String, Entry>())
                 (writer as CacheFileWriter).write(null)
             }
-            val entry = (saved as Saved?)?.entries?.get(key)
+            val entry = (saved as Saved?)?.entries?.get(key) as Entry?
             if (entry == null) {
                 return CacheLookup(null, false, generation as UUID, null)
             }
@@ -132,7 +132,7 @@ class NodeListCache : BindingReportCallback {
                 // 60000, so it is kept but not fresh.
                 return CacheLookup(entry.nodes, age < 60000L, generation as UUID, entry.at)
             }
-            saved = (saved as Saved?)?.let { it.copy(entries = it.entries - key) }
+            saved = (saved as Saved?)?.let { Saved.copyWithEntries(it, it.entries - key) }
             persist()
             return CacheLookup(null, false, generation as UUID, null)
         }
@@ -158,7 +158,7 @@ class NodeListCache : BindingReportCallback {
                 // The list is copied, so later changes to the caller's list don't reach the cached
                 // entry.
                 val entry = Entry(now, nodes.toList())
-                saved = current.copy(entries = current.entries + (key to entry))
+                saved = Saved.copyWithEntries(current, current.entries + (key to entry))
                 persist()
                 return true
             }

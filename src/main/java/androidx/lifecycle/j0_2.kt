@@ -41,6 +41,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.utils.io.close
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -175,7 +176,7 @@ class j0_2(
         val job = Job(scope.coroutineContext.job)
         try {
             try {
-                (n as suspend (WriterScope) -> Any?)(WriterScope(channel, scope.coroutineContext + job))
+                (n as suspend (WriterScope) -> Any?)(io.ktor.utils.io.ChannelScope(CoroutineScope(scope.coroutineContext + job), channel))
                 job.complete()
                 // If the caller was cancelled, readers see that cancellation instead of a normal
                 // close.
@@ -190,7 +191,7 @@ class j0_2(
             job.join()
             // A failure while closing is dropped so it cannot replace an exception already
             // propagating.
-            runCatching { channel.flushAndClose() }
+            runCatching { channel.close() }
         }
         return Unit
     }

@@ -61,12 +61,12 @@ class ApiClient(
 
     // Single-flight refresh. Concurrent 401s before a single refresh lands all
     // await that one refresh.
-    private val refreshMutex = Mutex()
+    internal val refreshMutex = Mutex()
     /**
      * Read and written only while holding refreshMutex.
      */
-    private var refreshJob: CompletableDeferred<Boolean>? = null
-    @Volatile private var lastRefreshNanos: Long = 0L
+    internal var refreshJob: CompletableDeferred<Boolean>? = null
+    @Volatile internal var lastRefreshNanos: Long = 0L
 
     data class Response(val data: JsonElement?, val meta: JsonObject?)
 

@@ -5,8 +5,8 @@ private suspend fun ApiClient.request(
   method: String,
   path: String,
   query: Map<String, String>?,
-  body: pe.n_2?,
+  body: kotlinx.serialization.json.JsonElement?,
   authenticated: Boolean,
   retryAuthentication: Boolean,
   absolute: Boolean,
-): Any? = requestWithRetry(method, path, query, body, authenticated, retryAuthentication, absolute)
+): Any? = requestWithRetry(method, path, query ?: emptyMap(), body, authenticated, retryAuthentication, absolute)

@@ -34,7 +34,7 @@ import app.iap.PurchaseManager
 import app.iap.PurchaseOperation
 import app.wallet2.ErrorResult
 import app.wallet2.LanviraIFrameRequest
-import app.iframe.RequestType
+import app.wallet2.IFrameEvent
 import app.wallet2.SuccessResult
 import app.indication.IndicationNode
 import app.interaction.InteractionCollector
@@ -308,7 +308,7 @@ internal class BridgeCoroutine(
                 while (!readyFlag.get()) {
                     // Every attempt gets a fresh lowercase UUID and a 150 ms timeout.
                     val id = UUID.randomUUID().toString().lowercase()
-                    val type = RequestType.Ready
+                    val type = IFrameEvent.Ready
                     val request = LanviraIFrameRequest<Any?>(id, type, null)
                     val timeout = 150.toDuration(DurationUnit.MILLISECONDS)
                     // Offline and a missing MFA manager both count as a failed attempt, and the

@@ -12,7 +12,18 @@ class Logger(@JvmField val level: LogLevel) {
         if (level != LogLevel.NONE) Log.e(TAG, message, error)
     }
 
+    fun info(message: String) {
+        if (level != LogLevel.NONE) Log.i(TAG, message)
+    }
+
+    fun warn(message: String) {
+        if (level != LogLevel.NONE) Log.w(TAG, message)
+    }
+
     private companion object {
         const val TAG = "Lanvira"
     }
 }
+
+/** Logs [message] at error level, with no throwable. */
+fun Logger.logError(message: String) = error(message)

@@ -5,7 +5,7 @@ import diagnostics.LogLevel
 import errors.ErrorCode
 import app.api.ApiException
 import cache2.NodeListStore
-import com.calneno.core.storage.NodeListCache.Scope
+import com.calneno.core.storage.`NodeListCache$Scope` as Scope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

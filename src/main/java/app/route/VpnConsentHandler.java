@@ -72,7 +72,7 @@ public final class VpnConsentHandler implements bd.c_2 {
                 AppContainer container = vm.graph;
                 // Classification uses whether the service is now prepared, not the result code;
                 // accepted is only logged.
-                if (VpnService.prepare(container.statusRefresher.host.context) == null) {
+                if (VpnService.prepare(container.vpnController.context) == null) {
                     isPrepared = true;
                 }
 
@@ -96,7 +96,7 @@ public final class VpnConsentHandler implements bd.c_2 {
                 // Missing durations are logged as -1.
                 String message = "ok=" + accepted + " prepared=" + isPrepared + " covered=" + (covered != null ? covered.longValue() : -1L)
                         + " elapsed=" + (hadFocus != null ? hadFocus.longValue() : -1L) + " -> " + cause.name();
-                log.record2(LogCategory.VPN, LogLevel.INFO, "vpn_consent", message);
+                log.log(LogCategory.VPN, LogLevel.INFO, "vpn_consent", message);
 
                 qd.d1_2 coroutineState = vm.state;
 

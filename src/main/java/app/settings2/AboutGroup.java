@@ -15,7 +15,6 @@ import app.update2.Downloading;
 import app.update2.Failed;
 import app.update2.FailedDownload;
 import app.update2.Installing;
-import app.update2.NewVersionFound;
 import app.update2.Paused;
 import app.update2.PromptAvailable;
 import app.update2.ReadyToInstall;
@@ -173,7 +172,7 @@ public final class AboutGroup implements bd.f_2 {
             UpdateState currentState = (UpdateState) updateStateHolder.getValue();
             String statusText = null;
             // A check result only counts while it still belongs to the current update target.
-            if (checkResult == null || !cd.k_2.a(u6.a_2.t(currentState), updateTarget)) {
+            if (checkResult == null || !cd.k_2.a(app.state.UpdateTargetsKt.targetOf(currentState), updateTarget)) {
                 checkResult = null;
             }
             Object uiStatus;
@@ -182,12 +181,12 @@ public final class AboutGroup implements bd.f_2 {
             // example, a check started while Downloading still shows download progress.
             if (state instanceof Downloading) {
                 Downloading downloading = (Downloading) state;
-                uiStatus = new DownloadProgress(n0.c_2.u(downloading.downloadedBytes, downloading.update.release.size));
+                uiStatus = new DownloadProgress(app.ui.compose.AppUtils2.percentOf(downloading.downloadedBytes, downloading.target.pkg.sizeBytes));
             } else if (state instanceof Paused) {
                 Paused paused = (Paused) state;
                 // Paused reports progress the same way as Downloading, so a paused download keeps
                 // showing its percent rather than an idle row.
-                uiStatus = new DownloadProgress(n0.c_2.u(paused.downloadedBytes, paused.update.release.size));
+                uiStatus = new DownloadProgress(app.ui.compose.AppUtils2.percentOf(paused.downloadedBytes, paused.target.pkg.sizeBytes));
             } else if (state instanceof ReadyToInstall) {
                 uiStatus = ReadyStatus.INSTANCE;
             } else if (state instanceof Installing) {
@@ -199,8 +198,8 @@ public final class AboutGroup implements bd.f_2 {
             } else if (checkResult instanceof Failed) {
                 uiStatus = CheckFailedStatus.INSTANCE;
             } else if (state instanceof PromptAvailable) {
-                uiStatus = new AvailableUpdate(((PromptAvailable) state).update.release.version);
-            } else if (checkResult instanceof Checked && !(((Checked) checkResult).result instanceof NewVersionFound)) {
+                uiStatus = new AvailableUpdate(((PromptAvailable) state).target.pkg.version);
+            } else if (checkResult instanceof Checked && !(((Checked) checkResult).decision instanceof app.update2.AvailableUpdate)) {
                 uiStatus = UpToDateStatus.INSTANCE;
             } else {
                 uiStatus = IdleStatus.INSTANCE;
@@ -313,7 +312,7 @@ public final class AboutGroup implements bd.f_2 {
                 pathBuilder2.c();
                 r1.e_2.a(builder2, pathBuilder2.a, vectorBrush2);
                 gavelIcon = builder2.b();
-                u6.a_2.g = gavelIcon;
+                u6.a_2.g = (q1.h_2) gavelIcon;
             }
             Context context2 = this.context;
             boolean contextChanged = composer.i(context2);

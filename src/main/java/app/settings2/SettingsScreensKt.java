@@ -106,7 +106,7 @@ public abstract class SettingsScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AppContainer container = (AppContainer) composer.k(StoreHolder.store);
             UpdateInstallManager updater = container.updater;
-            v0_2 updateState = n0.e_2.m(updater.state, composer);
+            v0_2 updateState = n0.e_2.m(updater.getState(), composer);
             Object flagHolder = composer.L();
             r0_2 empty = s0.k_2.a;
             // The flag starts false and the two slots start null. Each is created only once, then

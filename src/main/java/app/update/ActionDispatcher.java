@@ -57,7 +57,7 @@ public final class ActionDispatcher implements bd.c_2 {
                 SwitchDelegate this$0 = (SwitchDelegate) this.captured;
                 String version = (String) o;
                 Intrinsics.e(version, "it");
-                Context appContext = (Context) this$0.target;
+                Context appContext = (Context) this$0.getTarget();
                 h3.l_2 notificationManager = new h3.l_2(appContext);
                 notificationManager.b.cancel(null, 2001);
                 Intent launchIntent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());

@@ -1,7 +1,7 @@
 package app.wallet2
 
 import auth.AuthenticatedState
-import com.google.android.gms.internal.play_billing.findEmbeddedWallet
+import auth.findEmbeddedWallet
 import kotlinx.coroutines.flow.collectLatest
 
 class AutoConnector(val connector: WalletConnector, private val mode: Int) {
@@ -9,10 +9,10 @@ class AutoConnector(val connector: WalletConnector, private val mode: Int) {
     suspend operator fun invoke() {
         // Mode 0 makes one attempt against the current auth state and does not check the result.
         if(mode == 0) {  // If authenticated, try to connect to the user's embedded wallet
-            val state = connector.authManager.authState.value
+            val state = connector.authManager.state.value
             if (state is AuthenticatedState) {
-                val user = state.user
-                val embeddedWallet = user.profile.linkedAccounts.findEmbeddedWallet()
+                val user = state.session
+                val embeddedWallet = user.user.linkedAccounts.findEmbeddedWallet()
                 if (embeddedWallet != null) {
                     connector.ensureConnected(user, embeddedWallet)
                 }
@@ -20,7 +20,7 @@ class AutoConnector(val connector: WalletConnector, private val mode: Int) {
         }
         else{
             // collectLatest cancels an unfinished attempt when a newer auth state arrives.
-            connector.authManager.authState.collectLatest {
+            connector.authManager.state.collectLatest {
                 // Retry the embedded wallet connection whenever the auth state changes
                 AutoConnector(connector, 0)()
             }

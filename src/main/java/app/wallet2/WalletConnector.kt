@@ -1,16 +1,17 @@
 package app.wallet2
 
 import app.errors.MessageException
-import app.request.ConnectWalletRequest
-import app.request.RecoverWalletRequest
+import app.wallet2.ConnectWalletRequest
+import app.wallet2.RecoverWalletRequest
 import app.request.WebViewManager
-import auth.AuthManager
-import auth.AuthUser
+import app.request.requestWithTimeout
+import auth.AccountRepository as AuthManager
+import auth.InternalSession as AuthUser
 import auth.AuthenticatedState
-import auth.WalletInfo
-import com.google.android.gms.internal.play_billing.connectOptions
-import com.google.android.gms.internal.play_billing.findEmbeddedWallet
-import com.google.android.gms.internal.play_billing.walletType
+import auth.EmbeddedWalletAccount as WalletInfo
+import auth.connectOptions
+import auth.findEmbeddedWallet
+import auth.walletType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,9 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.Logger
+import app.logging.Logger
 import model.WalletType
-import util.logError
+import app.logging.logError
 import java.util.Locale
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
@@ -88,7 +89,7 @@ class WalletConnector(
     suspend fun connectUserWallet(): Result<AuthenticatedAndConnectedState> {
         val user = requireUser().getOrElse { return Result.failure(it) }
 
-        val embeddedWallet = user.profile.linkedAccounts.findEmbeddedWallet()
+        val embeddedWallet = user.user.linkedAccounts.findEmbeddedWallet()
             ?: return Result.failure(MessageException("User doesn't have an embedded wallet."))
         val result = ensureConnected(user, embeddedWallet)
         return result.map { AuthenticatedAndConnectedState(user.accessToken, it) }
@@ -123,15 +124,15 @@ class WalletConnector(
         }
 
         val options = wallet.connectOptions(wallet)
-        val req = IFrameRequest(
+        val req = LanviraIFrameRequest<ConnectWalletRequest>(
             UUID.randomUUID().toString().lowercase(Locale.ROOT),
-            RequestAction.Connect,
+            IFrameEvent.ConnectWallet,
             ConnectWalletRequest(id, options)
         )
 
         bridge.log("Attempting to connect to wallet")
 
-        val result = this@WalletConnector.bridge.requestWithTimeout(req, 30.seconds)
+        val result = this@WalletConnector.bridge.requestWithTimeout(bridge.authUrl, req, 30.seconds.inWholeMilliseconds, ConnectWalletRequest.serializer())
 
         if (result is ErrorResult) {
             val error = result.message
@@ -154,8 +155,8 @@ class WalletConnector(
             // The DisconnectedState default is overwritten straight away and exists only to create
             // the entry.
             val flow = wallets.getOrPut(wallet.address) { MutableStateFlow<ConnectionState>(DisconnectedState) }
-            flow.value = ConnectedState(connected.data.address)
-            return Result.success(connected.data.address)
+            flow.value = ConnectedState(connected.data.entropyId)
+            return Result.success(connected.data.entropyId)
         } else {
             throw NoWhenBranchMatchedException()
         }
@@ -164,10 +165,10 @@ class WalletConnector(
     fun requireUser(): Result<AuthUser> {
 
         // Reads the current state once and does not wait for a sign-in in progress.
-        val user = this@WalletConnector.authManager.authState.value
+        val user = this@WalletConnector.authManager.state.value
 
         if (user is AuthenticatedState) {
-            return Result.success(user.user)
+            return Result.success(user.session)
         }
 
         return Result.failure(MessageException("User is not authenticated."))
@@ -179,9 +180,9 @@ class WalletConnector(
         // The recovery id and source come from the same options the connect request uses.
         val request = wallet.connectOptions(wallet)
 
-        val req = IFrameRequest(
+        val req = LanviraIFrameRequest<RecoverWalletRequest>(
             UUID.randomUUID().toString().lowercase(Locale.ROOT),
-            RequestAction.Recover,
+            IFrameEvent.RecoverWallet,
             RecoverWalletRequest(
                 id,
                 request.recovery.id,
@@ -190,7 +191,7 @@ class WalletConnector(
         )
         bridge.log("Attempting to recover wallet")
 
-        val response = this@WalletConnector.bridge.requestWithTimeout(req, 30.seconds)
+        val response = this@WalletConnector.bridge.requestWithTimeout(bridge.authUrl, req, 30.seconds.inWholeMilliseconds, RecoverWalletRequest.serializer())
 
         if (response is ErrorResult) {
 

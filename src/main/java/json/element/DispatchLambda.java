@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((e4.b_2)arg, "it");
+                Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException)arg, "it");
                 // The argument is only null-checked; every call returns a new h4.b_2(true).
                 return new h4.b_2(true);
             }

@@ -79,7 +79,7 @@ public final class OverviewBlock implements Function2 {
             default:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RouteScreens.routeList(this.third, this.firstFlag, this.fourth, (String) this.first, (String) this.second, (Set) this.fifth, this.secondFlag, (String) this.sixth, this.callback, (Callback) this.seventh, composer2, Composables.updateChangedFlags(1));
+                RouteScreens.routeList(this.third, this.firstFlag, this.fourth, (String) this.first, (String) this.second, (Set) this.fifth, this.secondFlag, (String) this.sixth, this.callback, (Callback) this.seventh, composer2, Composables.updateChangedFlags(1), 0);
                 break;
         }
         return Unit.INSTANCE;

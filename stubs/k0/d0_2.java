@@ -1,0 +1,33 @@
+// Stand-in: the restart lambda of androidx.compose.foundation.contextmenu.ContextMenu (ContextMenuArea_androidKt$ContextMenu$2) under this version's name; hands on to the real ContextMenu, which starts the same restart group (645832757).
+package k0;
+
+import runtime.ComposeContext;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d0_2 implements kotlin.jvm.functions.Function2 {
+    private final Object state;
+    private final Object onDismiss;
+    private final Object modifier;
+    private final Object builder;
+    private final int changed;
+
+    public d0_2(Object state, Object onDismiss, Object modifier, Object builder, int changed) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.builder = builder;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        // The files' ContextMenu never compares its modifier (its slot is filled as "same"), so the
+        // modifier is handed on with the defaults bit set, which the real one treats the same way.
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(
+                (androidx.compose.foundation.contextmenu.ContextMenuState) ComposeContext.unwrap(state),
+                (kotlin.jvm.functions.Function0) ComposeContext.fn(onDismiss), androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function1) ComposeContext.fn(builder), ComposeContext.of(composer),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}
