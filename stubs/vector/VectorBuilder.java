@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import runtime.ComposeContext;
 
-public final class VectorBuilder implements ComposeContext.Real {
+public class VectorBuilder implements ComposeContext.Real {
     public final ImageVector.Builder builder;
 
     /**
