@@ -51,6 +51,9 @@ public final class a_2 {
     /** the lazily built privacy-tip icon of the onboarding control card (its backing field) */
     public static q1.h_2 h;
 
+    /** the lazily built Rounded.ContentCopy icon of the promotion wallet form (its backing field) */
+    public static r1.f_2 c;
+
     /** Icons.Rounded.LinkOff (disconnect; the icon's lazily built getter) */
     public static q1.h_2 Z() {
         return new q1.h_2(androidx.compose.material.icons.rounded.LinkOffKt.getLinkOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

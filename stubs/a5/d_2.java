@@ -4,6 +4,11 @@ package a5;
 public final class d_2 {
     private d_2() {}
 
+    /** TinkFipsUtil.AlgorithmFipsCompatibility.values()[kind].isCompatible() (0 not FIPS, 1 requires BoringCrypto) */
+    public static boolean a(int kind) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[kind].isCompatible();
+    }
+
     /** (hash + text.hashCode()) * factor */
     public static int f(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
@@ -94,5 +99,12 @@ public final class d_2 {
         builder.append(value);
         builder.append(second);
         return builder;
+    }
+
+    /** check(value): IllegalStateException("Check failed.") when false */
+    public static void x(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
     }
 }

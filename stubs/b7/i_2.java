@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class i_2 {
+    /** the static R8 reads to make sure the helper class is initialised before a write; carries no value of its own */
+    public static final int a = 0;
     private i_2() {
     }
 

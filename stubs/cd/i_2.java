@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under this version's name (g is the bound receiver); holds the real one, which gives equality, hash and text (the subclasses implement parameterized function types, which Java cannot mix with the real class's raw ones).
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under this version's name (g, also read as h, is the bound receiver); holds the real one, which gives equality, hash and text (the subclasses implement parameterized function types, which Java cannot mix with the real class's raw ones).
 package cd;
 
 import kotlin.jvm.internal.CallableReference;
@@ -9,6 +9,8 @@ public abstract class i_2 implements java.io.Serializable {
     public final FunctionReferenceImpl real;
     /** the bound receiver (CallableReference.receiver) */
     public final Object g;
+    /** the same bound receiver, under the name other subclasses of this version read it */
+    public final Object h;
     /** the last int of R8's merged constructor (the subclass's own kind); 0 when not given */
     public final int kind;
 
@@ -16,6 +18,7 @@ public abstract class i_2 implements java.io.Serializable {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this.real = new FunctionReferenceImpl(arity, owner, name, signature, flags);
         this.g = CallableReference.NO_RECEIVER;
+        this.h = CallableReference.NO_RECEIVER;
         this.kind = 0;
     }
 
@@ -28,6 +31,7 @@ public abstract class i_2 implements java.io.Serializable {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.real = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
         this.g = receiver;
+        this.h = receiver;
         this.kind = kind;
     }
 

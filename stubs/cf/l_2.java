@@ -18,6 +18,11 @@ public final class l_2 {
         }
     }
 
+    /** inputStream() */
+    public final java.io.InputStream J() {
+        return real.inputStream();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

@@ -16,4 +16,9 @@ public final class Checks {
     public static void throwMissingArgument(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** Intrinsics.throwIllegalArgument-like failure of a precondition (require(...) { message }) */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

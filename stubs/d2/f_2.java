@@ -5,6 +5,15 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** DepthSortedSet's comparator: by depth, then by identity hash, as the real DepthComparator. */
+    public static final java.util.Comparator<h0_2> b = (l1, l2) -> {
+        int depthDiff = Integer.compare(l1.depth, l2.depth);
+        if (depthDiff != 0) {
+            return depthDiff;
+        }
+        return Integer.compare(System.identityHashCode(l1), System.identityHashCode(l2));
+    };
+
     /** requireCoordinator(kind): the node itself stands for its coordinator here; it must be attached to a chain. */
     public static Object v(Object node, int kind) {
         if (node == null) {

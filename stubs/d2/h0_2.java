@@ -18,6 +18,15 @@ public class h0_2 {
     public final Chain L = new Chain();
     public boolean U;
     public boolean V;
+    /** owner: set while the node is attached */
+    public Object owner;
+    /** depth in the layout tree */
+    public int depth;
+
+    /** isAttached */
+    public boolean H() {
+        return owner != null;
+    }
     public boolean placed;
     public final u0.e_2 children = new u0.e_2(new h0_2[16]);
 

@@ -23,6 +23,15 @@ public abstract class r0_2 {
         if (state instanceof Data) {
             return new d_2((Data<?>) state);
         }
+        if (state instanceof androidx.datastore.core.UnInitialized) {
+            return s0_2.b;
+        }
+        if (state instanceof androidx.datastore.core.ReadException) {
+            return new m0((androidx.datastore.core.ReadException<?>) state);
+        }
+        if (state instanceof androidx.datastore.core.Final) {
+            return new k0_2((androidx.datastore.core.Final<?>) state);
+        }
         return new Other((State<?>) state);
     }
 

@@ -34,4 +34,16 @@ public final class a_2 {
     public static boolean B(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** SavedStateReader.getSavedStateList(key): the list of nested states stored under key; throws when there is none. */
+    public static java.util.ArrayList y(String key, Bundle source) {
+        java.util.ArrayList value = source.getParcelableArrayList(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
+
+    /** The account icon that the redemption card builds once and caches here (an icon's lazy field) */
+    public static r1.f_2 d;
 }

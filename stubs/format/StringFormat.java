@@ -33,4 +33,10 @@ public final class StringFormat {
     public static int hashStepLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Where a file's StringFormat is DrawScope.withTransform's finally: restores the canvas and the saved size of the draw context (drawctx.Closer). */
+    public static void restore(drawctx.Closer context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface i_2 extends DataStore {
+    /**
+     * g: the serializersModule of ktor-resources' ResourcesFormat, which R8 merged under this name;
+     * this version's format is made with the default, the empty module.
+     */
+    app.storage.s_2 g = new app.storage.s_2(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule());
+
     /** A real data store under this name. */
     static i_2 of(DataStore real) {
         return real instanceof i_2 ? (i_2) real : new Ref(real);

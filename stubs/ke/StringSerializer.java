@@ -11,6 +11,9 @@ public final class StringSerializer implements KSerializer<String> {
 
     private final KSerializer<String> real = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
+    /** the descriptor (PrimitiveSerialDescriptor "kotlin.String"), read as a static by this version's files */
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+
     private StringSerializer() {
     }
 

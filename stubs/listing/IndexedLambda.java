@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda class of Compose foundation under a made-up name (kind 4: LazySaveableStateHolder's canBeSaved, { parentRegistry?.canBeSaved(it) ?: true }).
+// Stand-in: an R8-merged lambda class of Compose foundation under a made-up name (kind 4: LazySaveableStateHolder's canBeSaved, { parentRegistry?.canBeSaved(it) ?: true }; kind 19: a cached outline's onDrawWithContent body).
 package listing;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +24,17 @@ public final class IndexedLambda implements Function1<Object, Object> {
             }
             return true;
         }
+        if (kind == 19) {
+            // CacheDrawScope.onDrawWithContent body: the cached outline behind, then the content.
+            runtime.ComposeContext.call(target, value);
+            ((node.ContentDrawScope) value).drawContent();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no lambda " + kind);
+    }
+
+    /** invoke, as the files name it */
+    public Object transform(Object value) {
+        return invoke(value);
     }
 }

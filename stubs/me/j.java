@@ -12,6 +12,14 @@ public final class j {
     private j() {
     }
 
+    /** In another version this name holds kotlinx.serialization.json.internal.CharsetReader: the decoding reader over a stream. */
+    public java.io.Reader reader;
+
+    /** CharsetReader(inputStream, charset) */
+    public j(java.io.InputStream inputStream, java.nio.charset.Charset charset) {
+        this.reader = new java.io.InputStreamReader(inputStream, charset);
+    }
+
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
      * R8 dropped colorFilter (always its default); the flags are the real Image's.
@@ -30,6 +38,11 @@ public final class j {
     public static void g(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
         ComposeContext.callStatic(ImageKt.class, "Image", ComposeContext.unwrap(bitmap), contentDescription,
                 d1.p_2.Ref.real(modifier), null, null, 0.0F, null, 0, ComposeContext.of(composer), changed, 0xF8);
+    }
+
+    /** io.ktor.util.TextKt.caseInsensitive(value) (R8 merged the facades), as va.c_2 */
+    public static va.c_2 p(String value) {
+        return new va.c_2(value);
     }
 
     /** io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value) (R8 merged the facades); each HeaderValue as oa.i_2 */

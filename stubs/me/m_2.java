@@ -41,4 +41,9 @@ public final class m_2 {
     public static void H() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** job + context (CoroutineContext.plus), R8-outlined under this name in another version */
+    public static kotlin.coroutines.CoroutineContext B(rd.o1_2 job, kotlin.coroutines.CoroutineContext context) {
+        return job.real.plus(context);
+    }
 }

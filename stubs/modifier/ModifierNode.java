@@ -20,6 +20,19 @@ public class ModifierNode implements runtime.ComposeContext.Real {
         this.parent = up == null ? null : wrap(up);
     }
 
+    /** A node class of the files' own (a subclass written as a Modifier.Node): no real node behind it. */
+    protected ModifierNode() {
+        this.node = null;
+    }
+
+    /** Modifier.Node.onReset */
+    public void onReset() {
+    }
+
+    /** Modifier.Node.onDetach */
+    public void onDetach() {
+    }
+
     /** The wrapper for a real node: a focus event node also takes focus states (focus.FocusEventReceiver). */
     public static ModifierNode wrap(Modifier.Node node) {
         if (node == null) {

@@ -27,4 +27,9 @@ public final class a_2 {
                 (androidx.compose.ui.layout.ContentScale) runtime.ComposeContext.unwrap(contentScale), alpha, null,
                 runtime.ComposeContext.of(composer), changed, defaults);
     }
+
+    /** Icons.Rounded.AutoMode (auto-connect; the icon's lazily built getter) */
+    public static q1.h_2 q() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.AutoModeKt.getAutoMode(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

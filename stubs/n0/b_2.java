@@ -51,4 +51,14 @@ public final class b_2 {
 
     /** the lazily built Icons.Rounded.SwapVert (its backing field) */
     public static r1.f_2 a;
+
+    /** createListBuilder() */
+    public static pc.ListBuilder k() {
+        return new pc.ListBuilder();
+    }
+
+    /** build() of a list builder: the same list, made read-only */
+    public static List i(pc.ListBuilder builder) {
+        return builder.build();
+    }
 }

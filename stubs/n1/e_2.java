@@ -40,4 +40,11 @@ public final class e_2 {
                 (androidx.lifecycle.ViewModelProvider.Factory) factory,
                 (androidx.lifecycle.viewmodel.CreationExtras) runtime.ComposeContext.unwrap(extras), runtime.ComposeContext.of(composer), 0, 0);
     }
+
+    /** Offset.round() (IntOffset of the rounded coordinates), on packed values; R8 merged it here */
+    public static long G(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

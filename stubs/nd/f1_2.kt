@@ -9,4 +9,8 @@ interface f1_2 : kotlinx.coroutines.Job {
 
     /** isActive */
     fun b(): Boolean = isActive
+
+    /** makeCompleting(value), as CompletableDeferred.complete does: false once the job is already complete */
+    @Suppress("UNCHECKED_CAST")
+    fun V(proposedUpdate: Any?): Boolean = (this as kotlinx.coroutines.CompletableDeferred<Any?>).complete(proposedUpdate)
 }

@@ -10,6 +10,17 @@ public final class UiNode {
     private UiNode() {
     }
 
+    /** Where a file's UiNode is a node itself: the real androidx.compose.ui.node.ComposeUiNode. */
+    public androidx.compose.ui.node.ComposeUiNode real;
+
+    public UiNode(androidx.compose.ui.node.ComposeUiNode real) {
+        this.real = real;
+    }
+
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        real.setModifier(modifier);
+    }
+
     /** ComposeUiNode.Companion; its members are in node.NodeSetters. */
     public static final class Companion {
         private Companion() {

@@ -64,6 +64,42 @@ public class n0_2 implements ComposeContext.Real, text.TextStyleSpec, app.common
         }
     }
 
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+     * platformStyle, lineHeightStyle) with the real copy's default mask (bits by the real
+     * parameter positions); hands on to the real copy.
+     */
+    public static n0_2 a(n0_2 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        try {
+            java.lang.reflect.Method copy = null;
+            for (java.lang.reflect.Method m : TextStyle.class.getMethods()) {
+                if (m.getName().startsWith("copy-") && m.getName().endsWith("$default") && m.getParameterCount() == 27
+                        && m.getParameterTypes()[16] == int.class) {
+                    copy = m;
+                }
+            }
+            Class<?>[] p = copy.getParameterTypes();
+            Object[] args = new Object[27];
+            for (int i = 1; i < 25; i++) {
+                args[i] = p[i] == long.class ? (Object) 0L : p[i] == int.class ? (Object) 0 : null;
+            }
+            args[0] = base.style;
+            args[1] = color;
+            args[2] = fontSize;
+            args[3] = ComposeContext.unwrap(fontWeight);
+            args[6] = ComposeContext.unwrap(fontFamily);
+            args[8] = letterSpacing;
+            args[18] = lineHeight;
+            args[20] = ComposeContext.unwrap(platformStyle);
+            args[21] = ComposeContext.unwrap(lineHeightStyle);
+            args[25] = mask;
+            return new n0_2((TextStyle) copy.invoke(null, args));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return style.equals(ComposeContext.unwrap(other));

@@ -9,6 +9,11 @@ public final class k_2 {
     }
 
     /** toList(array) */
+    /** filterNotNull (listOfNotNull of several values compiles to it) */
+    public static <T> java.util.List<T> R(T[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
     public static <T> java.util.List<T> X(T[] array) {
         return ArraysKt.toList(array);
     }

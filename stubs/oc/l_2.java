@@ -59,9 +59,9 @@ public final class l_2 {
         return CollectionsKt.dropLast(list, n);
     }
 
-    /** plus(Collection, element) */
-    public static List o0(java.util.Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(Collection, element); the real one builds an ArrayList, and this version's callers read it as one */
+    public static java.util.ArrayList o0(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** sortedWith(Iterable, comparator) */

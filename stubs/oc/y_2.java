@@ -19,4 +19,9 @@ public final class y_2 {
     public static Object G(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** toMap(map): a read-only copy */
+    public static Map L(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

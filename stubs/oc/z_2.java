@@ -11,6 +11,16 @@ public final class z_2 {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
+    /** minus(set, element): the set without the element */
+    public static Set V(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** plus(set, element): the set with the element */
+    public static Set X(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
     /** setOf(vararg elements) */
     public static Set Y(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

@@ -12,4 +12,9 @@ public final class b0_2 {
     public final cf.l_2 d() {
         return new cf.l_2(real.source());
     }
+
+    /** close() */
+    public final void close() {
+        real.close();
+    }
 }

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** closeQuietly(closeable) */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
     /** format(format, args) */
     public static String i(String format, Object... args) {
         return okhttp3.internal.Util.format(format, args);

@@ -72,4 +72,9 @@ public final class a_2 {
     public static int k(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Icons.Rounded.CheckCircle (active, verified; the icon's lazily built getter) */
+    public static q1.h_2 p() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
-interface w_2 : CoroutineScope, coroutines.CoroutineScope {
+interface w_2 : CoroutineScope, coroutines.CoroutineScope, rd.CoroutineScope {
     class Ref(val scope: CoroutineScope) : w_2, nd.w_2, coroutines.CoroutineScope, RememberObserver {
         override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 

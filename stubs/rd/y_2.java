@@ -18,4 +18,14 @@ public final class y_2 {
         }
         return new m1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
+
+    /** SupervisorJob() */
+    public static o1_2 d() {
+        return new o1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context) */
+    public static wd.c_2 c(kotlin.coroutines.CoroutineContext context) {
+        return new wd.c_2(context);
+    }
 }

@@ -7,6 +7,15 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** In another version this name holds androidx.compose.animation.FlingCalculator (the fling physics of the spline decay). */
+    public androidx.compose.animation.FlingCalculator calculator;
+
+    /** FlingCalculator(friction, density) */
+    public i0_2(float friction, a3.c_2 density) {
+        this.calculator = new androidx.compose.animation.FlingCalculator(friction,
+                (androidx.compose.ui.unit.Density) ComposeContext.unwrap(density));
+    }
+
     /**
      * animateColorAsState(targetValue, animationSpec, label, finishedListener): R8 dropped
      * finishedListener (its default); the flags are the real function's.

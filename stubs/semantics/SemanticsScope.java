@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import runtime.ComposeContext;
 
-public class SemanticsScope implements SemanticsPropertyReceiver, ComposeContext.Real {
+public class SemanticsScope implements SemanticsPropertyReceiver, ComposeContext.Real, l2.j, k2.i_2 {
     static {
         ComposeContext.onEntry(SemanticsPropertyReceiver.class, SemanticsScope::of);
     }
@@ -29,5 +29,11 @@ public class SemanticsScope implements SemanticsPropertyReceiver, ComposeContext
     @Override
     public Object real() {
         return receiver;
+    }
+
+    /** set(key, value), as both versions' names of the receiver (l2.j, k2.i_2) call it */
+    @Override
+    public void i(Object key, Object value) {
+        l2.j.super.i(key, value);
     }
 }

@@ -31,6 +31,20 @@ public final class i_2 implements okhttp3.Call {
         real.cancel();
     }
 
+    /** execute(), its response under the name these files read it (pe.z_2); an IOException leaves as it is */
+    public pe.z_2 f() {
+        try {
+            return new pe.z_2(real.execute());
+        } catch (IOException e) {
+            throw i_2.<RuntimeException>sneakyIo(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyIo(Throwable t) throws T {
+        throw (T) t;
+    }
+
     @Override public okhttp3.Request request() { return real.request(); }
     @Override public okhttp3.Response execute() throws IOException { return real.execute(); }
     @Override public void enqueue(okhttp3.Callback callback) { real.enqueue(callback); }

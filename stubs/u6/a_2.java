@@ -80,4 +80,20 @@ public final class a_2 {
 
     /** the lazily built Icons.Rounded.PersonAdd (its backing field) */
     public static r1.f_2 i;
+
+    /** SavedStateWriter.putSavedState(key, value) on a Bundle */
+    public static void B(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedStateWriter.putString(key, value) on a Bundle */
+    public static void C(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** SavedStateWriter.putStringList(key, values) on a Bundle */
+    public static void D(android.os.Bundle bundle, String key, java.util.List<String> values) {
+        bundle.putStringArrayList(key, values instanceof java.util.ArrayList
+                ? (java.util.ArrayList<String>) values : new java.util.ArrayList<>(values));
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import runtime.ComposeContext;
 
-public class h_2 implements ComposeContext.Real {
+public class h_2 implements ComposeContext.Real, j {
     /** Status.Closed */
     public static final h_2 a = new h_2(ContextMenuState.Status.Closed.INSTANCE);
 
@@ -16,6 +16,9 @@ public class h_2 implements ComposeContext.Real {
     }
 
     public static h_2 of(ContextMenuState.Status status) {
+        if (status instanceof ContextMenuState.Status.Open) {
+            return new i_2((ContextMenuState.Status.Open) status);
+        }
         return status == ContextMenuState.Status.Closed.INSTANCE ? a : new h_2(status);
     }
 

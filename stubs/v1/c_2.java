@@ -54,4 +54,9 @@ public final class c_2 {
     public static q1.h_2 X() {
         return new q1.h_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.PrivacyTip (privacy; the icon's lazily built getter) */
+    public static q1.h_2 W() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

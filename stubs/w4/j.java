@@ -23,6 +23,8 @@ public class j extends nav.NavDestinationScope {
     public t_2 h;
     /** id */
     public final String l;
+    /** the entry's inner state (arguments, saved state) */
+    public final z4.e_2 n;
 
     protected j(NavBackStackEntry entry) {
         super(entry);
@@ -30,6 +32,7 @@ public class j extends nav.NavDestinationScope {
         this.g = destination;
         this.h = destination;
         this.l = entry.getId();
+        this.n = new z4.e_2(entry);
     }
 
     /** The stand-in of a real entry (the same one each time); null stays null. */

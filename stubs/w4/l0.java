@@ -9,6 +9,19 @@ import runtime.ComposeContext;
 public class l0 implements ComposeContext.Real {
     public final NavigatorProvider provider;
 
+    /** navigators: the real provider's navigators by name, each as its stand-in (read live) */
+    public final java.util.Map<String, k0_2> a = new java.util.AbstractMap<String, k0_2>() {
+        @Override
+        public java.util.Set<Entry<String, k0_2>> entrySet() {
+            java.util.Map<String, k0_2> out = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<String, Navigator<? extends androidx.navigation.NavDestination>> entry
+                    : provider.getNavigators().entrySet()) {
+                out.put(entry.getKey(), k0_2.of(entry.getValue()));
+            }
+            return out.entrySet();
+        }
+    };
+
     protected l0(NavigatorProvider provider) {
         this.provider = provider;
     }

@@ -31,4 +31,7 @@ public final class d_2 {
     public static q1.h_2 Y() {
         return new q1.h_2(androidx.compose.material.icons.rounded.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The receipt icon that the redemption card builds once and caches here (an icon's lazy field) */
+    public static r1.f_2 h;
 }

@@ -16,6 +16,11 @@ public final class x0_2 implements ComposeContext.Real {
         this.values = values;
     }
 
+    /** PaddingValues(start, top, end, bottom), in dp */
+    public x0_2(float start, float top, float end, float bottom) {
+        this((PaddingValues) ComposeContext.callStatic(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues", start, top, end, bottom));
+    }
+
     public static x0_2 of(Object values) {
         return values instanceof x0_2 ? (x0_2) values : new x0_2((PaddingValues) ComposeContext.unwrap(values));
     }

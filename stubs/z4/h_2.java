@@ -6,6 +6,23 @@ public final class h_2 {
     public final w4.l0 s;
 
     public h_2(w4.l0 navigatorProvider) {
+        this(navigatorProvider, new navstate.NavControllerState());
+    }
+
+    /** backStackStates, shared with the controller's saved state */
+    public final java.util.LinkedHashMap m;
+    /** navigatorStateToRestore (moved to the controller's saved state on its next use) */
+    public android.os.Bundle d;
+    /** backStackToRestore (likewise) */
+    public android.os.Bundle[] e;
+    /** backStackMap, shared with the controller's saved state */
+    public final java.util.LinkedHashMap l;
+    /** backQueue: the controller's back stack as entry stand-ins (w4.j), kept current by w4.y_2 */
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
+
+    public h_2(w4.l0 navigatorProvider, navstate.NavControllerState state) {
         this.s = navigatorProvider;
+        this.m = state.backStackEntries;
+        this.l = (java.util.LinkedHashMap) state.backStackIdsByDest;
     }
 }

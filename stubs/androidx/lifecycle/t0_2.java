@@ -22,6 +22,12 @@ public final class t0_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
+    /** CreationExtras.createSavedStateHandle() (SavedStateHandleSupport); the extras as the files' r4.b_2 */
+    public static SavedStateHandle b(Object extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(
+                (androidx.lifecycle.viewmodel.CreationExtras) runtime.ComposeContext.unwrap(extras));
+    }
+
     /** ViewModel.viewModelScope */
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

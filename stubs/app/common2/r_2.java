@@ -26,4 +26,14 @@ public final class r_2 {
     public static Lazy y(kotlin.jvm.functions.Function0 initializer) {
         return Lazy.of(initializer);
     }
+
+    /** StringValuesBuilder.appendAll(values) (ktor; R8 merged it here) */
+    public static void d(oa.x_2 builder, io.ktor.util.StringValues values) {
+        builder.builder.appendAll(values);
+    }
+
+    /** AesUtil.dbl(block) (Tink's AES-CMAC subkey doubling; R8 merged it here) */
+    public static byte[] k(byte[] block) {
+        return com.google.crypto.tink.mac.internal.AesUtil.dbl(block);
+    }
 }

@@ -19,6 +19,11 @@ public final class StringFormatter {
         return builder.toString();
     }
 
+    /** a + b + c (outlined string concatenation) */
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     /** a + b + c, as a compiled Kotlin string template */
     public static String n(String a, String b, String c) {
         return concat(a, b, c);

@@ -18,4 +18,10 @@ public final class SerializerHelpers {
     public static KSerializer createEnumSerializer(String serialName, Enum[] values) {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, classAnnotations = null) */
+    public static KSerializer createAnnotatedEnumSerializer(String serialName, Enum[] values, String[] names,
+            java.lang.annotation.Annotation[][] entryAnnotations) {
+        return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
+    }
 }

@@ -18,8 +18,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.logging.Logger
-import migration.SessionStatus
-import network.ApiException
+import migration.MigrationFailed
+import migration.MigrationPartiallyFailed
+import migration.MigrationResult
+import migration.MigrationSkipped
+import migration.MigrationSucceeded
+import remote.LanviraApiException as ApiException
 import network.NetworkUnavailableException
 import remote.RemoteCall
 import app.request.ReadyGate
@@ -31,7 +35,7 @@ import response.UpdateSession
 import results.unwrap
 import app.auth.session.InternalAuthSessionTokens
 import token.TokenChecker
-import util.isOffline
+import util.NetworkChecks.isOffline
 import app.wallet.WalletMigrator
 
 internal class AuthController(
@@ -75,20 +79,20 @@ internal class AuthController(
      * is ignored. UpdatedWithError still returns its error even when that refresh succeeds.
      */
     suspend fun checkSessionStatus(): Result<Unit> {
-        return when (val status = sessionSource.status()) {
-            SessionStatus.Updated -> {
+        return when (val status = sessionSource.migrateWallets() as MigrationResult) {
+            MigrationSucceeded -> {
                 refreshUser()
                 Result.success(Unit)
             }
 
-            is SessionStatus.UpdatedWithError -> {
+            is MigrationPartiallyFailed -> {
                 refreshUser()
                 Result.failure(status.error)
             }
 
-            SessionStatus.Unchanged -> Result.success(Unit)
+            MigrationSkipped -> Result.success(Unit)
 
-            is SessionStatus.Failed -> Result.failure(status.error)
+            is MigrationFailed -> Result.failure(status.error)
         }
     }
 

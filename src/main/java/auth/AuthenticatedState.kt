@@ -17,13 +17,15 @@ class AuthenticatedState(@JvmField val session: InternalSession) : AuthState
 
 /**
  * The tokens the sign-in service issued and the user as it last answered. The access token is a
- * JWT whose `exp` claim tells when it must be refreshed.
+ * JWT whose `exp` claim tells when it must be refreshed. [loginMethod] is how the user signed in;
+ * AuthController refreshes a [app.login.LoginMethod.Primary] session by signing in again.
  */
-class InternalSession(
+data class InternalSession(
     @JvmField val accessToken: String,
     @JvmField val refreshToken: String,
     @JvmField val identityToken: String?,
     @JvmField val user: InternalUser,
+    @JvmField val loginMethod: app.login.LoginMethod,
 )
 
 /** The user of a session: the service's id, the accounts linked to it and its verified MFA methods. */

@@ -79,7 +79,7 @@ import internal.ProbeCounter;
 import keys.KeyInput;
 import keys.TextSanitizer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PlacementScope;
 import layout.Placeable;

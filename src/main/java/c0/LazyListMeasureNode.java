@@ -1,6 +1,6 @@
 package c0;
 
-import app.instance.Nullable;
+import modifierlocal.Nullable;
 import app.json.MultiHandler;
 import cache.BadParcelException;
 import gestures.SessionStore;

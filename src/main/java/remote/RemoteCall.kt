@@ -56,6 +56,10 @@ class RemoteCall(
             put("state_code", JsonPrimitive(state))
         })
 
+    /** Signs in with an access token of the app's own auth; answers as [authenticate] does. */
+    suspend fun authenticateCustomToken(token: String): Result<JsonObject> =
+        post("custom_auth/authenticate", buildJsonObject { put("token", JsonPrimitive(token)) })
+
     /** New tokens for the refresh token, in the same form as [authenticate]. */
     suspend fun refreshSession(refreshToken: String): Result<JsonObject> =
         post("sessions", buildJsonObject { put("refresh_token", JsonPrimitive(refreshToken)) })

@@ -52,4 +52,29 @@ public final class Toolbar_2 {
             return providers;
         }
     }
+
+    /** mMenuHostHelper.onMenuItemSelected(item) */
+    public boolean onMenuItemSelected(android.view.MenuItem item) {
+        return toolbar.mMenuHostHelper.onMenuItemSelected(item);
+    }
+
+    /** mMenuView as this version's R8 reads it (y its presenter, e() isOverflowMenuShowing) */
+    public final MenuView2 f = new MenuView2();
+    /** mMenuHostHelper as this version's R8 reads it (h its providers) */
+    public final MenuHost2 L = new MenuHost2();
+
+    public final class MenuView2 {
+        /** mPresenter: asks the real toolbar whether its overflow menu shows */
+        public final m.ActionMenuPresenter y = new m.ActionMenuPresenter(null, null, () -> toolbar.isOverflowMenuShowing());
+    }
+
+    public final class MenuHost2 {
+        /** mMenuProviders: iterating prepares the host's providers through the real helper */
+        public final CopyOnWriteArrayList<m4.t_2> h = new CopyOnWriteArrayList<m4.t_2>() {
+            @Override
+            public java.util.Iterator<m4.t_2> iterator() {
+                return M.getI().iterator();
+            }
+        };
+    }
 }

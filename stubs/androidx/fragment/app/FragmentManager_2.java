@@ -32,4 +32,9 @@ public final class FragmentManager_2 {
             return manager.getFragmentStore().findFragmentByWho(who);
         }
     }
+
+    /** noteStateNotSaved() on the real manager (package-private there) */
+    public static void noteStateNotSaved(FragmentManager manager) {
+        manager.noteStateNotSaved();
+    }
 }

@@ -9,6 +9,11 @@ public final class ComposeScreensKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure(result) under its own name: rethrows the exception a failed Result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** createFailure(exception): the value of a failed Result, as runCatching makes it. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

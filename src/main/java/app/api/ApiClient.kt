@@ -70,6 +70,11 @@ class ApiClient(
 
     data class Response(val data: JsonElement?, val meta: JsonObject?)
 
+    /** Drops the pooled connections, so the next request opens a new one over the network as it now is. */
+    fun reset() {
+        httpClient.connectionPool.evictAll()
+    }
+
     // ── Public request API ────────────────────────────────────────────────────
 
     suspend fun <T> get(

@@ -62,7 +62,7 @@ public final class PromoSectionContent implements bd.f_2 {
                         cached = new ValueSetterLambda(0, state);
                         composer.g0(cached);
                     }
-                    ComponentsKt.switchRow(label, checked, (bd.c_2) cached, null, null, null, false, false, composer, 12582912, 120);
+                    ComponentsKt.switchRow(label, checked, (func.Func1) cached, null, null, null, false, false, composer, 12582912, 120);
                 } else {
                     composer.R();
                 }
@@ -98,7 +98,7 @@ public final class PromoSectionContent implements bd.f_2 {
                     PromotionScreens.entryRow(R.string.promotion_records, 0, (bd.a_2) recordsClick, recordsIcon, composer3);
                     // The same theme key is read again for the second divider, so both dividers
                     // use the same colour source.
-                    j2_2 colorsLocal = AppTheme.localColors;
+                    j2_2 colorsLocal = AppTheme.localContentColor;
                     a3_2.c(null, 0.0F, ((AppColors) composer3.k(colorsLocal)).divider, composer3, 0, 3);
                     r1.f_2 walletIcon = k1_2.i;
                     // Build the icon once and keep it in the shared cache field

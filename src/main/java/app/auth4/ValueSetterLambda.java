@@ -12,7 +12,7 @@ import s0.v0_2;
  * Boolean, 1 and 3 String, 2 NodeItem, others Ticket. A wrong type throws at the cast, before the
  * state is touched.
  */
-public final class ValueSetterLambda implements bd.c_2 {
+public final class ValueSetterLambda implements bd.c_2, func.Func1 {
     public final int kind;
     public final v0_2 state;
 

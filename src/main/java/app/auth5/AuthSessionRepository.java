@@ -23,7 +23,7 @@ public final class AuthSessionRepository {
         this.dataStore = authSessionDataStoreHolder.dataStore;
         this.sessionInfoStore = new h4.f_2("auth_session_info");
         // The store is cast to DataStore, so the holder's dataStore must carry one.
-        Flow data = ((DataStore) this.dataStore.store).getData();
+        Flow data = ((DataStore) this.dataStore.target).getData();
         CombinedFlow sessionInfoStream = new CombinedFlow(3, data, this);
         // sessionCache wraps sessionInfoStream, which reads the data flow. This is the only place
         // that stream is kept.

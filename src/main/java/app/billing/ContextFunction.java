@@ -163,7 +163,7 @@ public final class ContextFunction implements Function1 {
                     } else {
                         deepLinkHandled = handled;
                     }
-                    controller.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
+                    controller.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
                 }
                 return controller;
         }

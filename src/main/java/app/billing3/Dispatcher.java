@@ -69,22 +69,22 @@ import menu.MenuState;
 import menu.SubMenuOpener;
 import app.network2.AccountApi;
 import app.network2.ApiClient;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import primitives.LongList;
 import ranges.TextRanges;
 import remote.RetryHandler;
 import request.RequestRegistry;
-import results.ResultKt;
+import kotlin.ResultKt;
 import schema.SchemaKey;
 import selection.MouseSelectionObserver;
-import selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import selection.TextFieldSelectionManager;
 import store.ChannelBridge;
 import tasks.ResultSink;
 import text.NumberParser;
 import text.StringExtensionsKt;
-import textfield.HandleState;
-import textfield.LegacyTextFieldState;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import textinput.TextFieldValue;
 import threads.ThreadFactoryImpl;
 import updates.UpdateStep;
@@ -160,8 +160,8 @@ public final class Dispatcher implements InstallCallback, RetryHandler, Response
     */
    public Object verifyPurchase(IapVerifyRequest request, ActivateContinuation continuation) {
       AccountApi api = ((BillingRepository) this.target).backendApi;
-      return ApiClient.post(api.client, "/iap/verify", api.json.encodeToString((KSerializer) IapVerifyRequest.Companion.serializer(), request),
-            (KSerializer) IapVerifyResult.Companion.serializer(), continuation, 56);
+      return api.client.post("/iap/verify", api.json.encodeToJsonElement((KSerializer) IapVerifyRequest.Companion.serializer(), request),
+            (KSerializer) IapVerifyResult.Companion.serializer(), false, true, null, continuation);
    }
 
    /**
@@ -183,9 +183,9 @@ public final class Dispatcher implements InstallCallback, RetryHandler, Response
    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
       // Stops at the first provider that handles the item. Returns false when there is no listener
       // or nobody handled it.
-      MenuItemClickListener listener = ((ActionMenuView) this.target).F;
+      MenuItemClickListener listener = (MenuItemClickListener) androidx.appcompat.widget.ActionMenuView_2.F((ActionMenuView) this.target);
       if (listener != null) {
-         for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) ((ToolbarClickListener) listener).target).M.i) {
+         for (MenuProviderEntry entry : MenuProviderEntry.of((Toolbar) ((ToolbarClickListener) listener).target, item)) {
             if (entry.host.onOptionsItemSelected()) {
                return true;
             }
@@ -275,7 +275,7 @@ public final class Dispatcher implements InstallCallback, RetryHandler, Response
             ActivityResult result = (ActivityResult) value;
             Intent data = result.data;
             int responseCode = u_2.d(data, "ProxyBillingActivityV2").a;
-            ResultReceiver receiver = activity.E;
+            ResultReceiver receiver = new com.android.billingclient.api.ProxyBillingActivityV2_2(activity).E;
             if (receiver != null) {
                // Data may be null, in which case the receiver gets null extras.
                receiver.send(responseCode, data == null ? null : data.getExtras());
@@ -334,13 +334,13 @@ public final class Dispatcher implements InstallCallback, RetryHandler, Response
    }
 
    @Override
-   public void onDiagnostic() {
+   public void onProfileCompressed() {
       Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
    }
 
    @Override
    public void onMenuModeChange(MenuBuilder menu) {
-      SwitchDelegate delegate = ((ActionMenuView) this.target).A;
+      SwitchDelegate delegate = (SwitchDelegate) androidx.appcompat.widget.ActionMenuView_2.A((ActionMenuView) this.target);
       if (delegate != null) {
          delegate.onMenuModeChange(menu);
       }
@@ -350,7 +350,7 @@ public final class Dispatcher implements InstallCallback, RetryHandler, Response
     * Code 9 and unknown codes log an empty message.
     */
    @Override
-   public void onResultReceived(int code, Object data) {
+   public void onInstallResult(int code, Object data) {
       String message;
       switch (code) {
          case 1:

@@ -58,7 +58,7 @@ import app.request.WebViewManager
 import androidx.compose.runtime.Recomposer as RecomposeLoop
 import app.session.Session
 import app.settings.SettingsRepository
-import app.sheet.SheetController
+import sheet.SheetController
 import app.store.InitApi
 import app.store.StoreCore
 import app.store.StoreData
@@ -400,8 +400,8 @@ internal class BridgeCoroutine(
                 val offset = sheet.offset
                 // Animates the offset back to 0; visibility is cleared and the runnable runs only
                 // after the animation completes.
-                offset.animateBy(0.0f - offset.value)
-                (sheet.visibility.state as MutableState<Boolean>).value = false
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { offset.animateBy(0.0f - offset.value, it) }
+                (sheet.visibility.shown as MutableState<Boolean>).value = false
                 (second as Runnable).run()
                 Unit
             }

@@ -1,10 +1,10 @@
 package app.channel;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.session.tagged.TaggedHolder;
+import io.ktor.utils.io.v_2.WriterRef;
 
 public final class ChannelHolder {
     public final LazyChannel channel;
@@ -12,7 +12,7 @@ public final class ChannelHolder {
     /**
      * Null until the caller that installs this holder in LazyChannel stores its writer here.
      */
-    public TaggedHolder handler;
+    public WriterRef handler;
 
     public ChannelHolder(LazyChannel lazyChannel) {
         CompletableJob newJob = CoroutineBuilders.createJob();

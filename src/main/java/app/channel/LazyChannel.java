@@ -5,7 +5,7 @@ import androidx.lifecycle.l0;
 import app.bridge.BridgeCoroutine;
 
 import coroutines.DispatcherSet;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.v_2;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import runtime.Intrinsics;
 import runtime.Scope;
 
-import app.session.tagged.TaggedHolder;
+import io.ktor.utils.io.v_2.WriterRef;
 
 /**
  * Shares one writer across all getChannel callers. Content holds the single installed
@@ -32,7 +32,7 @@ public final class LazyChannel {
         this.content = null;
     }
 
-    public final n_2 getChannel() {
+    public final io.ktor.utils.io.k_2 getChannel() {
         try {
             EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
             // A non-null throwable from origin is rethrown before any holder is built or
@@ -54,9 +54,9 @@ public final class LazyChannel {
                     // race drops the holder it built.
                     if (contentUpdater.compareAndSet(this, null, holder)) {
                         ChannelHolder installed = (ChannelHolder) holderRef.value;
-                        TaggedHolder writer = v_2.l(emptyCoroutineContext, DispatcherSet.defaultDispatcher, new l0(installed.channel, installed, null, 4), 2);
+                        WriterRef writer = v_2.l(emptyCoroutineContext, DispatcherSet.defaultDispatcher, new l0(installed.channel, installed, null, 4), 2);
                         installed.handler = writer;
-                        return (io.ktor.utils.io.k_2) writer.channel;
+                        return (io.ktor.utils.io.k_2) writer.h;
                     }
                 } while (contentUpdater.get(this) == null);
                 // Reached only after another caller installed its holder, so this picks up that
@@ -64,7 +64,7 @@ public final class LazyChannel {
                 holderRef.value = content;
             }
             // Every caller except the installer gets a channel bridged to the installed holder.
-            return (io.ktor.utils.io.k_2) v_2.l(emptyCoroutineContext, null, new BridgeCoroutine(holderRef, 15), 3).channel;
+            return (io.ktor.utils.io.k_2) v_2.l(emptyCoroutineContext, null, new BridgeCoroutine(holderRef, 15), 3).h;
         } catch (Throwable thrown) {
             // Checked throwables, including the one from origin, leave this method unwrapped.
             throw sneakyThrow(thrown);

@@ -145,6 +145,21 @@ class AppContainer(
         )
     }
 
+    /**
+     * The update window the VPN grants the update download (its hosts and deadline); null while
+     * none is open. Also read as `vpnController.updateWindowFlow` (SettingsAction 6).
+     */
+    @JvmField
+    val windowState: MutableStateFlow<app.vpn2.UpdateWindow?> = MutableStateFlow(null)
+
+    /** The referral job (SettingsAction 9 restarts it, 13 with the API reset). */
+    @JvmField
+    val referralRepository: app.referral.ReferralRepository = app.referral.ReferralRepository(sd.c_2(scope.coroutineContext))
+
+    /** The answer to the request the UI has open (ValueConsumer's activity result, SettingsAction 21). */
+    @JvmField
+    val uiState: ConfirmState = ConfirmState()
+
     /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
     fun start() {
         // Staged: the jobs below (see the end of this file) come back once StartupJob, the
@@ -165,6 +180,25 @@ class AppContainer(
 }
 
 /*
+ * Round 11 (part I), live in the class above now: windowState (SettingsAction 6's
+ * `vpnController.updateWindowFlow.g` mended to it; the update window nothing in this tree opens
+ * yet), referralRepository (app.referral.ReferralRepository: lock, job, scope, pendingAction;
+ * SettingsAction 9 restarts its job), uiState (ConfirmState: confirm/dismiss). ApiClient.reset()
+ * (drops pooled connections) is what SettingsAction 8/14 call; `apiService` mended to apiClient.
+ * SettingsAction 17/18 are the same as LifecycleEventAdapter 1's ON_STOP/ON_START: mended to
+ * PurchaseViewModel.purchaseRequested/restoreRequested/finishIfReady(); 10 launches updater.fetchNext().
+ * profileSync still staged (recipe below, with sd.c_2(scope.coroutineContext) for its sd.c_2 scope):
+ * SyncStepLambda/SyncTaskLambda do not compile yet. Their cases 2 (task) and 4 (step) are the
+ * UpdateConnector's connector/disconnectStep of the VpnManager version: they need
+ * `vpnController.backend` = app.vpn2.VpnConnection (step 4 now calls VpnConnection.disconnect(…, 3)
+ * for the made-up DefaultConfigRepository.sync) and VpnConnection.refresh(UpdateConnectSpec): Boolean.
+ * Task 1's AuthState is KeyedCoroutine case 0 (same (String, AppContainer, completion) form; it writes
+ * `storedValueKey`), into a preferences DataStore read here as `apiClient`. Step 3 and the last case
+ * read `apiClient.scope.o()`, `nodeStateStore`, e4.x_2.j(): they look like datastore-core's own
+ * lambdas (DataStoreImpl.updateCollection: readAndInit.awaitComplete(), then
+ * coordinator.updateNotifications.conflate().collect {…}) that R8 merged into this class; nothing in
+ * the app constructs them.
+ *
  * Round 9 (part 6 helper), live in the class above now: lockdownPrefs, authProvider, loginMethods,
  * apkDownloader, updater (with updateHost and start()'s CacheCleanupTask(updater, null, 1)),
  * reconnectSafely, and start()'s StartupJob kinds 0..3 (kind 3 now calls vpnController.prepare(),

@@ -32,13 +32,19 @@ import calneno.core.background.SuspendTaskContinuation;
  * Runs one fixed action on the container, picked by caseId when a() is called. Any caseId without
  * its own case dismisses the UI state, the same as case 21.
  */
-public final class SettingsAction implements bd.a_2 {
+public final class SettingsAction implements bd.a_2, functions.Provider2 {
     public final int caseId;
     public final AppContainer owner;
 
     public SettingsAction(AppContainer appContainer, int caseId) {
         this.caseId = caseId;
         this.owner = appContainer;
+    }
+
+    /** The same action, as the files that take a Provider2 call it. */
+    @Override
+    public final Object provide() {
+        return a();
     }
 
     @Override
@@ -52,7 +58,7 @@ public final class SettingsAction implements bd.a_2 {
                 // Null when nothing is stored under draftPrefix.
                 return appContainer.preferences.getString(appContainer.draftPrefix, null);
             case 6:
-                UpdateWindow updateWindow = (UpdateWindow) appContainer.vpnController.updateWindowFlow.g.getValue();
+                UpdateWindow updateWindow = (UpdateWindow) appContainer.windowState.getValue();
                 // Null while no update window is set.
                 return updateWindow != null ? updateWindow.hosts : null;
             case 12:
@@ -64,8 +70,8 @@ public final class SettingsAction implements bd.a_2 {
             case 17:
                 PurchaseViewModel purchaseViewModel = appContainer.profileSync;
                 // Only marks a rerun while a sync is in progress. Otherwise nothing happens.
-                if (purchaseViewModel.inProgress) {
-                    purchaseViewModel.rerunRequested = true;
+                if (purchaseViewModel.purchaseRequested) {
+                    purchaseViewModel.restoreRequested = true;
                 }
                 return y_2.a;
             case 19:
@@ -91,11 +97,11 @@ public final class SettingsAction implements bd.a_2 {
                 appHelpers.getClass();
                 return Boolean.valueOf(AppHelpers.subscriptionStatus(userProfile, instantNow).isActive());
             case 14:
-                appContainer.apiService.reset();
+                appContainer.apiClient.reset();
                 return y_2.a;
             // Same reset as case 14. Case 13 relies on this case for its first step.
             case 8:
-                appContainer.apiService.reset();
+                appContainer.apiClient.reset();
                 return y_2.a;
             case 13:
                 // Runs both actions; a failure in one does not stop the other.
@@ -133,7 +139,7 @@ public final class SettingsAction implements bd.a_2 {
                 return (UserProfile) appContainer.session.profile
                         .getValue();
             case 18:
-                appContainer.profileSync.sync();
+                appContainer.profileSync.finishIfReady();
                 return y_2.a;
             case 3:
                 // Clears old files in the export directory, keeping the limit passed here.
@@ -161,7 +167,7 @@ public final class SettingsAction implements bd.a_2 {
                 }
                 return str;
             case 10:
-                appContainer.updater.checkForUpdate();
+                nd.y_2.u(appContainer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> appContainer.updater.fetchNext((kotlin.coroutines.Continuation) completion), 3);
                 return y_2.a;
         }
     }

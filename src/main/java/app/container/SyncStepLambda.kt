@@ -1,6 +1,6 @@
 package app.container
 
-import app.vpn2.DefaultConfigRepository
+import app.vpn2.VpnConnection
 import e4.x_2
 import qd.s0_2
 
@@ -41,7 +41,7 @@ class SyncStepLambda(
 
             4 -> {
                 val container = captured as app.container.AppContainer
-                DefaultConfigRepository.sync(container.vpnController.backend, 3)
+                VpnConnection.disconnect(container.vpnController.backend, 3)
                 Unit
             }
 

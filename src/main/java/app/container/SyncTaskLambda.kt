@@ -40,7 +40,7 @@ internal class SyncTaskLambda(
             }
 
             1 -> {
-                k1_2.p(owner.apiClient, AuthState(arg as String, owner, null))
+                k1_2.p(owner.apiClient, KeyedCoroutine(arg as String, owner, null))
                 Unit
             }
 

@@ -1,6 +1,5 @@
 package app.container;
 
-import androidx.lifecycle.j0_2;
 import androidx.lifecycle.y_2;
 
 import diagnostics.DiagnosticsLogger;
@@ -57,7 +56,7 @@ public final class ValueConsumer implements bd.c_2 {
                 LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(1, this.owner);
                 // The observer is added to the registry held in j0_2.o.l. The returned action
                 // keeps both that registry and the adapter.
-                y_2 lifecycleRegistry = j0_2.o.l;
+                y_2 lifecycleRegistry = y_2.of(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle());
                 lifecycleRegistry.a(lifecycleEventAdapter);
                 return new DisposableEffectAction(4, lifecycleRegistry, lifecycleEventAdapter);
             case 2:

@@ -253,4 +253,9 @@ public abstract class CommonUtils {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** Kotlin's listOf(elements), as R8 outlined it where a block's results are gathered. */
+    public static java.util.List withUnit(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

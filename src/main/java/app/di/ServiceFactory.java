@@ -48,7 +48,7 @@ import hc.EmbeddedWalletService;
 
 import eb.Store;
 
-import zb.Logger;
+import app.logging.Logger;
 
 /**
  * One provider class serves many dependencies. The id chosen at construction picks the branch that

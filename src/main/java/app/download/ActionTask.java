@@ -40,7 +40,7 @@ import nc.y_2;
 
 import q.l0;
 
-import app.crypto.c0_2;
+import contentcapture.ContentCaptureHolder;
 
 import qd.d1_2;
 
@@ -64,13 +64,13 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
             case 0:
                 {
                     NetworkClients clients = (NetworkClients) h;
-                    clients.primaryClient.h.a();
-                    clients.secondaryClient.h.a();
+                    clients.defaultClient.h.a();
+                    clients.retryClient.h.a();
                     return y_2.a;
                 }
             case 1:
                 {
-                    Context context = ((SigningCertificates) h).context;
+                    Context context = ((SigningCertificates) h).app;
                     Object result;
                     try {
                         PackageManager packageManager = context.getPackageManager();
@@ -83,12 +83,12 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
                             packageInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
                         }
                         cd.k_2.b(packageInfo);
-                        result = SigningCertificates.fromPackageInfo(packageInfo);
+                        result = SigningCertificates.getSignatureHashes(packageInfo);
                     } catch (Throwable e) {
                         result = n0.f_2.r(e);
                     }
                     // A result of type nc.k_2 becomes null, so callers must handle a null set.
-                    return (Set) (result instanceof nc.k_2 ? null : result);
+                    return (Set) (result instanceof kotlin.Result.Failure ? null : result);
                 }
             case 2:
                 ((d0_2) h).e();
@@ -108,7 +108,7 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
                     if (sdk >= 29) {
                         ContentCaptureSession session = h2.a_2.a(view);
                         if (session != null) {
-                            return new c0_2(10, session, view, false);
+                            return new ContentCaptureHolder(session, view);
                         }
                     }
                     return null;

@@ -2,7 +2,7 @@ package app.home;
 
 import com.calneno.core.storage.NodeListCache$Scope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

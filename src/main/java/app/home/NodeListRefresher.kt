@@ -157,11 +157,15 @@ internal class NodeListRefresher(
         }
     }
 
-    private suspend fun matchesScope(
-        requestId: Long,
-        host: VpnViewModel,
-        scope: `NodeListCache$Scope`
-    ): Boolean {
-        return requestId == host.routeVersion && host.graph.nodeListScope() == scope
+    companion object {
+        /** Static, as NodeListContinuation (the decompiled continuation of this check) calls it. */
+        @JvmStatic
+        suspend fun matchesScope(
+            requestId: Long,
+            host: VpnViewModel,
+            scope: `NodeListCache$Scope`
+        ): Boolean {
+            return requestId == host.routeVersion && host.graph.nodeListScope() == scope
+        }
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class PurchaseManager(
     application: Application,
-    private val apiClient: ApiClient2,
+    @JvmField val apiClient: ApiClient2,
     private val scope: CoroutineScope,
     private val sessionRepository: suspend () -> Any?,
 ) {

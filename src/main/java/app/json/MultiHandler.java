@@ -38,8 +38,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 
-import json.element.b0_2;
-import json.element.f0_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import m.g1_2;
 import m.n_2;
@@ -66,7 +66,7 @@ import qd.d1_2;
 
 import s.q0_2;
 
-import app.billing3.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import cache2.NodeListCache;
 
@@ -172,7 +172,7 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 				}
 				String str = "ProxyBillingActivityV2";
 				int responseCode = u_2.d(data, str).a;
-				ResultReceiver resultReceiver = proxyBillingActivityV2.F;
+				ResultReceiver resultReceiver = new com.android.billingclient.api.ProxyBillingActivityV2_2(proxyBillingActivityV2).E;
 				// Without a receiver the result is only logged; the activity finishes in every
 				// path.
 				if (resultReceiver != null) {
@@ -269,7 +269,7 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 		// The report is turned into a JSON element before sending; 56 is passed through as given.
 		Object result = ApiClient.sendRequest(accountApi.client, "/connection-probe",
 				accountApi.json.c((KSerializer) ConnectionProbeReport.Companion.serializer(), connectionProbeReport),
-				(KSerializer) b0_2.Companion.serializer(), poller, 56);
+				(KSerializer) JsonObject.Companion.serializer(), poller, 56);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 
@@ -282,7 +282,7 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 		AccountApi accountApi = (AccountApi) this.handler;
 		Object result = ApiClient.sendRequest(accountApi.client, "/disconnect",
 				accountApi.json.c((KSerializer) DisconnectRequest.Companion.serializer(), payload),
-				(KSerializer) b0_2.Companion.serializer(), poller, 56);
+				(KSerializer) JsonObject.Companion.serializer(), poller, 56);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 
@@ -317,11 +317,11 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 	public Object notifyConnected(String sessionId, SessionContinuation2 poller) {
 		ApiClient client = ((AccountApi) this.handler).client;
 		Map linkedHashMap = new LinkedHashMap<>();
-		f0_2 element = le.o_2.b(sessionId);
+		JsonPrimitive element = le.o_2.b(sessionId);
 		// Sent as an object with a single "sessionId" entry.
 		linkedHashMap.put("sessionId", element);
-		Object result = ApiClient.sendRequest(client, "provider-session/connected", new b0_2(linkedHashMap),
-				(KSerializer) b0_2.Companion.serializer(), poller, 56);
+		Object result = ApiClient.sendRequest(client, "provider-session/connected", new JsonObject(linkedHashMap),
+				(KSerializer) JsonObject.Companion.serializer(), poller, 56);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 
@@ -365,7 +365,7 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 
 	public Object saveProfile(UserProfile userProfile, tc.c_2 poller) {
 		RequestBuilder prefs = (RequestBuilder) this.handler;
-		Object result = k1_2.p((Dispatcher) prefs.dispatcher, new ActionJob(userProfile, prefs, null, 8), poller);
+		Object result = k1_2.p((CoroutineDispatcher) prefs.dispatcher, new ActionJob(userProfile, prefs, null, 8), poller);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 

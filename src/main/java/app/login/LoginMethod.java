@@ -8,5 +8,10 @@ public enum LoginMethod {
     GOOGLE,
     TELEGRAM,
     EMAIL_OTP,
-    DEV
+    DEV,
+    /**
+     * Signed in with an access token of the app's own auth (the SDK's custom-auth method): the
+     * SDK renews such a session by signing in with a fresh token, not with the refresh token.
+     */
+    Primary
 }

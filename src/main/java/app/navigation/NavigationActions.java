@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.SortKeyExtractor;
+import app.config.ConfigLambda;
 
 import c.w_2;
 
@@ -46,7 +46,7 @@ public final class NavigationActions implements Function0 {
                 break;
             case 3:
                 {
-                    SortKeyExtractor extractor = new SortKeyExtractor(12);
+                    ConfigLambda extractor = new ConfigLambda(12);
                     // Cases 3 and 13 both send "auth/sign-in" to navigator.a. They differ only in
                     // the SortKeyExtractor argument, 12 or 13.
                     this.navigator.a("auth/sign-in", extractor);
@@ -81,7 +81,7 @@ public final class NavigationActions implements Function0 {
                 break;
             case 13:
                 {
-                    SortKeyExtractor extractor = new SortKeyExtractor(13);
+                    ConfigLambda extractor = new ConfigLambda(13);
                     this.navigator.a("auth/sign-in", extractor);
                     break;
                 }

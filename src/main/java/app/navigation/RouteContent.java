@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.signup.AuthScreensKt;
 import app.promotion.PromotionScreens;
-import app.settings2.AuthRegisterScreenKt;
+import app.settings2.SettingsScreen;
 import app.settings2.ScreenHeaderKt;
 import app.settings2.SettingsScreensKt;
 import app.ui.account.AccountScreenKt;
@@ -87,7 +87,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new NavCallbacks(navController, 14);
                     $composer.g0(cached);
                 }
-                AuthRegisterScreenKt.AuthRegisterScreen((bd.a_2)cached, $composer, 0);
+                SettingsScreen.SettingsScreen((bd.a_2)cached, $composer, 0);
                 break;
             }
             // NavCallbacks 15 through 19 are passed to SettingsScreen in that order. Their

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.dispatch.DisposableResult;
 
 import app.fling.StringFormatter;
 
@@ -14,7 +13,7 @@ import app.wallet.WalletMigrator;
 
 import c0.ComponentLambda;
 
-import d5.WebViewObserver;
+import app.lifecycle.LifecycleEventAdapter;
 
 import app.layout.ItemContent;
 
@@ -46,17 +45,19 @@ import app.common2.r_2;
 
 import app.container.AppContainer;
 
-import oa.SortKeyExtractor;
+import app.ui.compose.AppUtils2;
+
+import app.config.ConfigLambda;
 
 import app.speedtest2.SpeedTestModule;
 
-import app.state.e0_2;
+import s0.f0_2;
 import app.state.i2_2;
 import app.state.o1_2;
 import app.state.u0_2;
 
 import app.ui.connect.ConnectClickHandler;
-import app.ui.connect.ConnectModel;
+import app.ui.components.ConnectButtonState;
 
 import app.vpn.DispatchLambda;
 
@@ -104,7 +105,7 @@ public final class SwitchedLambda implements fd.c_2 {
     @Override
     public final Object j(Object obj) {
         Object provide;
-        y_2 rcUnit = y_2.a;
+        Object rcUnit = y_2.a;
         Object thisSecond = this.second;
         Object thisFirst = this.first;
         // Kinds 12 and above all run the default branch.
@@ -118,156 +119,156 @@ public final class SwitchedLambda implements fd.c_2 {
                 // Each route string is registered once against the builder. The paired
                 // RouteContent number picks which screen that route draws, and those numbers do
                 // not follow route order.
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "onboarding/privacy",
                         (List) null,
                         new z0.c_2(1225597619, routeContent, true),
                         254);
                 RouteContent routeContent2 = new RouteContent(navController, 10);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "onboarding/privacy/detail",
                         (List) null,
                         new z0.c_2(195142172, routeContent2, true),
                         254);
                 RouteContent routeContent3 = new RouteContent(navController, 15);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "auth/sign-in",
                         (List) null,
                         new z0.c_2(445243451, routeContent3, true),
                         254);
                 RouteContent routeContent4 = new RouteContent(navController, 19);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "auth/dev",
                         (List) null,
                         new z0.c_2(695344730, routeContent4, true),
                         254);
                 RouteContent routeContent5 = new RouteContent(navController, 20);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "auth/email",
                         (List) null,
                         new z0.c_2(945446009, routeContent5, true),
                         254);
                 RouteContent routeContent6 = new RouteContent(navController, 21);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "main",
                         (List) null,
                         new z0.c_2(1195547288, routeContent6, true),
                         254);
                 RouteContent routeContent7 = new RouteContent(navController, 22);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings",
                         (List) null,
                         new z0.c_2(1445648567, routeContent7, true),
                         254);
                 RouteContent routeContent8 = new RouteContent(navController, 23);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/auto-connect",
                         (List) null,
                         new z0.c_2(1695749846, routeContent8, true),
                         254);
                 RouteContent routeContent9 = new RouteContent(navController, 24);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/trusted-wifi",
                         (List) null,
                         new z0.c_2(1945851125, routeContent9, true),
                         254);
                 RouteContent routeContent10 = new RouteContent(navController, 25);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/privacy",
                         (List) null,
                         new z0.c_2(-2099014892, routeContent10, true),
                         254);
                 RouteContent routeContent11 = new RouteContent(navController, 1);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/protocol",
                         (List) null,
                         new z0.c_2(-1640228696, routeContent11, true),
                         254);
                 RouteContent routeContent12 = new RouteContent(navController, 2);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/privacy/detail",
                         (List) null,
                         new z0.c_2(-1390127417, routeContent12, true),
                         254);
                 RouteContent routeContent13 = new RouteContent(navController, 3);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/appearance",
                         (List) null,
                         new z0.c_2(-1140026138, routeContent13, true),
                         254);
                 RouteContent routeContent14 = new RouteContent(navController, 4);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/about",
                         (List) null,
                         new z0.c_2(-889924859, routeContent14, true),
                         254);
                 RouteContent routeContent15 = new RouteContent(navController, 5);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "settings/licenses",
                         (List) null,
                         new z0.c_2(-639823580, routeContent15, true),
                         254);
                 RouteContent routeContent16 = new RouteContent(navController, 6);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "debug",
                         (List) null,
                         new z0.c_2(-389722301, routeContent16, true),
                         254);
                 RouteContent routeContent17 = new RouteContent(navController, 7);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "partner",
                         (List) null,
                         new z0.c_2(-139621022, routeContent17, true),
                         254);
                 RouteContent routeContent18 = new RouteContent(navController, 8);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "cash-referral",
                         (List) null,
                         new z0.c_2(110480257, routeContent18, true),
                         254);
                 RouteComposables routeComposables = new RouteComposables(appContainer, navController, 0);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "support",
                         (List) null,
                         new z0.c_2(360581536, routeComposables, true),
                         254);
                 RouteContent routeContent19 = new RouteContent(navController, 9);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "plans",
                         (List) null,
                         new z0.c_2(610682815, routeContent19, true),
                         254);
                 RouteContent routeContent20 = new RouteContent(navController, 11);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "plans/hub",
                         (List) null,
                         new z0.c_2(1817943657, routeContent20, true),
                         254);
-                SortKeyExtractor sortKeyExtractor = new SortKeyExtractor(14);
-                SortKeyExtractor sortKeyExtractor2 = new SortKeyExtractor(15);
-                SortKeyExtractor sortKeyExtractor3 = new SortKeyExtractor(16);
-                SortKeyExtractor sortKeyExtractor4 = new SortKeyExtractor(17);
+                ConfigLambda sortKeyExtractor = new ConfigLambda(14);
+                ConfigLambda sortKeyExtractor2 = new ConfigLambda(15);
+                ConfigLambda sortKeyExtractor3 = new ConfigLambda(16);
+                ConfigLambda sortKeyExtractor4 = new ConfigLambda(17);
                 // Each argument name here must match a {placeholder} in the route string below, or
                 // the value will not be filled in from the route.
                 w4.f_2 namedNavArgument = w4.g_2.f("link", sortKeyExtractor);
@@ -277,55 +278,55 @@ public final class SwitchedLambda implements fd.c_2 {
                 List arrayList = m_2.x(new w4.f_2[]{namedNavArgument, namedNavArgument2, namedNavArgument3, namedNavArgument4});
                 RouteContent routeContent22 = new RouteContent(navController, 12);
                 // Routes that carry an argument list pass 252 where the plain routes pass 254.
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "promote/share?link={link}&handle={handle}&rules={rules}&message={message}",
                         arrayList,
                         new z0.c_2(2068044936, routeContent22, true),
                         252);
-                SortKeyExtractor sortKeyExtractor5 = new SortKeyExtractor(19);
-                SortKeyExtractor sortKeyExtractor6 = new SortKeyExtractor(20);
+                ConfigLambda sortKeyExtractor5 = new ConfigLambda(18);
+                ConfigLambda sortKeyExtractor6 = new ConfigLambda(19);
                 // Names must match the {invited} and {pending} placeholders in the records route.
                 w4.f_2 namedNavArgument6 = w4.g_2.f("invited", sortKeyExtractor5);
                 w4.f_2 namedNavArgument7 = w4.g_2.f("pending", sortKeyExtractor6);
                 List arrayList2 = m_2.x(new w4.f_2[]{namedNavArgument6, namedNavArgument7});
                 RouteContent routeContent23 = new RouteContent(navController, 13);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "promote/records?invited={invited}&pending={pending}",
                         arrayList2,
                         new z0.c_2(-1976821081, routeContent23, true),
                         252);
                 RouteContent routeContent24 = new RouteContent(navController, 14);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "me/devices",
                         (List) null,
                         new z0.c_2(-1726719802, routeContent24, true),
                         254);
                 RouteContent routeContent25 = new RouteContent(navController, 16);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "me/redeem",
                         (List) null,
                         new z0.c_2(-1476618523, routeContent25, true),
                         254);
                 RouteContent routeContent26 = new RouteContent(navController, 17);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "me/redeem/records",
                         (List) null,
                         new z0.c_2(-1226517244, routeContent26, true),
                         254);
                 RouteComposables routeComposables2 = new RouteComposables(appContainer, navController, 1);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "me/account",
                         (List) null,
                         new z0.c_2(-976415965, routeComposables2, true),
                         254);
                 RouteContent routeContent27 = new RouteContent(navController, 18);
-                me.b_2.w(
+                AppUtils2.addNamedRequest(
                         navGraphBuilder,
                         "me/delete",
                         (List) null,
@@ -333,7 +334,7 @@ public final class SwitchedLambda implements fd.c_2 {
                         254);
                 return rcUnit;
             case 1:
-                ConnectModel connectModel = (ConnectModel) thisFirst;
+                ConnectButtonState connectModel = (ConnectButtonState) thisFirst;
                 fd.a_2 onClick = (fd.a_2) thisSecond;
                 k2.i_2 semantics = (k2.i_2) obj;
                 k_2.e(semantics, "$this$clearAndSetSemantics");
@@ -342,8 +343,8 @@ public final class SwitchedLambda implements fd.c_2 {
                 semantics.i(q_2.x, "home.connect");
                 s_2.e(semantics, 0);
                 String str = connectModel.title;
-                String str2 = connectModel.detail;
-                String str3 = connectModel.subtitle;
+                String str2 = connectModel.durationLabel;
+                String str3 = connectModel.hint;
                 // The concatenation never yields null, so the join runs only when detail is null.
                 // For example, title "A", detail "B" and subtitle "C" give "A. B C".
                 if (str2 == null || (str = str + ". " + str2 + " " + str3) == null) {
@@ -356,7 +357,7 @@ public final class SwitchedLambda implements fd.c_2 {
             case 2:
                 i2_2 scaleState = (i2_2) thisFirst;
                 i2_2 alphaState = (i2_2) thisSecond;
-                i0_2 graphicsLayer = (i0_2) obj;
+                i0_2 graphicsLayer = i0_2.of(obj);
                 k_2.e(graphicsLayer, "$this$graphicsLayer");
                 // Both scale axes read the same state, so scaling stays uniform.
                 graphicsLayer.l(((Number) scaleState.getValue()).floatValue());
@@ -371,7 +372,7 @@ public final class SwitchedLambda implements fd.c_2 {
                 k_2.e(it, "it");
                 // The text state is written before the view model is told about the change.
                 outerState.setValue(it);
-                signUpViewModel.onInputChanged();
+                signUpViewModel.resetState();
                 return rcUnit;
             case 4:
                 SignUpState state = (SignUpState) thisFirst;
@@ -379,19 +380,19 @@ public final class SwitchedLambda implements fd.c_2 {
                 k_2.e((g0.u0_2) obj, "$this$KeyboardActions");
                 // The keyboard action submits only when not already loading and the state allows
                 // submit. Pressing the key again while a request runs does nothing.
-                if (!state.loading && state.canSubmit()) {
+                if (!state.busy && state.canSubmit()) {
                     onCreateRelationship.a();
                 }
                 return rcUnit;
             case 5:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) thisFirst;
                 WebView webView = (WebView) thisSecond;
-                k_2.e((e0_2) obj, "$this$DisposableEffect");
-                WebViewObserver webViewObserver = new WebViewObserver(1, webView);
+                k_2.e((f0_2) obj, "$this$DisposableEffect");
+                LifecycleEventAdapter webViewObserver = new LifecycleEventAdapter(2, webView);
                 // The returned result carries the same owner, observer and view that were just
                 // registered.
                 lifecycleOwner.getLifecycle().addObserver(webViewObserver);
-                return new DisposableResult(lifecycleOwner, webViewObserver, webView, 3);
+                return new b1.h_2(lifecycleOwner, webViewObserver, webView, 1);
             case 6:
                 sd.d_2 handlerHolder = (sd.d_2) thisFirst;
                 b6.d_2 runnable = (b6.d_2) thisSecond;
@@ -482,15 +483,15 @@ public final class SwitchedLambda implements fd.c_2 {
                 x4.i_2 previewContent = (x4.i_2) thisSecond;
                 // The effect scope is unused. A new ComponentLambda of kind 9 over the same ready
                 // state and content is returned each time.
-                e0_2 DisposableEffect =
-                        (e0_2) obj;
+                f0_2 DisposableEffect =
+                        (f0_2) obj;
                 return new ComponentLambda(
                         9, ready, previewContent);
             case 11:
                 z_2 navController2 = (z_2) thisFirst;
                 LifecycleOwner owner = (LifecycleOwner) thisSecond;
-                e0_2 DisposableEffect2 =
-                        (e0_2) obj;
+                f0_2 DisposableEffect2 =
+                        (f0_2) obj;
                 // getClass() forces a NullPointerException here if the controller is null.
                 navController2.getClass();
                 k_2.e(owner, "owner");

@@ -37,9 +37,9 @@ import java.util.concurrent.CancellationException
 
 class ApiClient(
     baseUrl: String,
-    private val httpClient: okhttp3.OkHttpClient,
+    val httpClient: okhttp3.OkHttpClient,
     private val services: AppContainer,
-    private val userAgent: String,
+    val userAgent: String,
     private val json: Json,
     /**
      * 当前应用语言的提供方；每次请求都重新读取，写入 Accept-Language 请求头。
@@ -61,7 +61,7 @@ class ApiClient(
      * Trailing slashes are trimmed so path segments append cleanly. An invalid base URL throws
      * when the client is constructed.
      */
-    private val baseUrl: HttpUrl = baseUrl.trimEnd('/').toHttpUrl()
+    val baseUrl: HttpUrl = baseUrl.trimEnd('/').toHttpUrl()
 
     suspend fun request(
         method: String,

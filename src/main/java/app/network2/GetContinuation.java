@@ -21,6 +21,6 @@ public final class GetContinuation extends ContinuationImpl {
       // Marking label's sign bit flags a resumption. get receives null arguments and reads its
       // state from this object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.get(null, null, null, this);
+      return this.this$0.get(null, null, null, null, this);
    }
 }

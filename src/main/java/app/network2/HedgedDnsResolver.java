@@ -32,7 +32,7 @@ public final class HedgedDnsResolver implements pe.l_2 {
       Intrinsics.checkNotNullParameter(executor, "executor");
       this.fallback = pe.l_2.d;
       this.pool = executor;
-      this.client = client;
+      this.client = client::transform;
    }
 
    // Host names are looked up on the pool; if the first attempt has not answered within a second

@@ -22,6 +22,6 @@ public final class PostContinuation extends ContinuationImpl {
       // The sign bit on label marks a resumption. post is called with nulls and false flags, so
       // the saved fields supply its state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.post(null, null, null, false, false, this);
+      return this.this$0.post(null, null, null, false, false, null, this);
    }
 }

@@ -150,7 +150,7 @@ public final class PromoScreenLambda implements Function2 {
             }
             case 5: {
                 o_2 composer2 = (o_2) arg0;
-                ComposeScreensKt.EmptyHistoryState(s0.b_2.y(1), composer2);
+                app.speedtest.SpeedTestScreenKt.HistoryEmptyState(s0.b_2.y(1), composer2);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -186,7 +186,7 @@ public final class PromoScreenLambda implements Function2 {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (w4.j backStackEntry : (Iterable<w4.j>) entryList) {
                         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                        int destinationId = backStackEntry.h.h.a;
+                        int destinationId = backStackEntry.h.h.getId();
                         String entryId = backStackEntry.l;
                         z4.e_2 entryImpl = backStackEntry.n;
                         Bundle args = entryImpl.a();
@@ -309,7 +309,7 @@ public final class PromoScreenLambda implements Function2 {
             // Any index other than 0 through 9 shows the loading indicator.
             default: {
                 o_2 composer2 = (o_2) arg0;
-                SupportScreenKt.LoadingIndicator(s0.b_2.y(1), composer2);
+                plans.web.PlansWebKt.LoadingState(s0.b_2.y(1), composer2);
                 return Unit.INSTANCE;
             }
         }

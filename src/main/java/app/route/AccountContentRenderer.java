@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.SupportScreenKt;
 import app.promotion.PromotionScreens;
-import app.settings.SettingsState;
+import app.settings2.AppSettings;
 import app.settings2.ChannelEntry;
 import app.settings2.NavClickHandler;
 import app.ui.AppColors;
@@ -12,7 +12,7 @@ import app.ui.AppTheme;
 import app.ui.Sizes;
 import app.ui.Spacing;
 import app.ui.SpacingTokens;
-import app.ui.TextStyleToken;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 import app.ui.account.AccountScreenKt;
 import app.ui.components.ComponentsKt;
@@ -35,7 +35,7 @@ import p0.w2_2;
 import plans.web.PlansWebKt;
 import plans.web.PurchaseStore;
 import proxyconfig.PromotionCursorMembers;
-import proxyconfig.TicketStatus;
+import app.serializers.TicketStatus;
 import s0.i2_2;
 import s0.j2_2;
 
@@ -153,8 +153,8 @@ public final class AccountContentRenderer implements bd.f_2 {
                 }
                 s0.b_2.v(setModifier, columnMaterialized, composer);
                 String name = member.name;
-                o2.n0_2 nameStyle = AppTheme.textStyle(TextStyles.body1, null, composer, 1);
-                j2_2 colorsLocal = AppTheme.localColors;
+                o2.n0_2 nameStyle = AppTheme.toTextStyle(TextStyles.body1, null, composer, 1);
+                j2_2 colorsLocal = AppTheme.localContentColor;
                 a4_2.b(name, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         nameStyle, composer, 0, 0, 65530);
                 String joinedAt = member.joinedAt;
@@ -162,7 +162,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                 // The join date is formatted from the string member.joinedAt using the Locale
                 // taken from extra.
                 String joinedText = PromotionScreens.formatIsoDate(joinedAt, locale);
-                o2.n0_2 dateStyle = AppTheme.textStyle(TextStyles.caption1, null, composer, 1);
+                o2.n0_2 dateStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
                 a4_2.b(joinedText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, dateStyle, composer, 0, 0, 65530);
                 // These two p(true) calls pair with the two node set-ups above: the first with the
@@ -223,21 +223,21 @@ public final class AccountContentRenderer implements bd.f_2 {
             }
             s0.b_2.v(d2.j.d, materialized, composer);
             String title = entry.title;
-            o2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.body1, s2.r_2.m, composer, 0);
+            o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.body1, s2.r_2.m, composer, 0);
             a4_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             String labels = a5.d_2.l(entry.primaryLabel, " \u00b7 ", entry.secondaryLabel);
-            o2.n0_2 labelsStyle = AppTheme.textStyle(TextStyles.caption1, null, composer, 1);
+            o2.n0_2 labelsStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
             a4_2.b(labels, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelsStyle, composer, 0, 0,
                     65530);
             String description = entry.description;
-            TextStyleToken caption2 = TextStyles.caption2;
-            o2.n0_2 descriptionStyle = AppTheme.textStyle(caption2, null, composer, 1);
+            StepAnimationSpec caption2 = TextStyles.caption2;
+            o2.n0_2 descriptionStyle = AppTheme.toTextStyle(caption2, null, composer, 1);
             a4_2.b(description, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                     0, 65530);
             a3_2.c(null, 0.0F, colors.divider, composer, 0, 3);
             String footnote = entry.footnote;
-            o2.n0_2 footnoteStyle = o2.n0_2.a(AppTheme.textStyle(caption2, null, composer, 1), 0L, xe.d_2.b0(11), null,
+            o2.n0_2 footnoteStyle = o2.n0_2.a(AppTheme.toTextStyle(caption2, null, composer, 1), 0L, xe.d_2.b0(11), null,
                     s2.i_2.i, 0L, 0L, null, null, 16777181);
             a4_2.b(footnote, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0,
                     0, 65530);
@@ -263,11 +263,11 @@ public final class AccountContentRenderer implements bd.f_2 {
         cd.k_2.e(columnScope, "$this$TpCard");
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             String title = announcement.title;
-            o2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.label1, s2.r_2.m, composer, 0);
+            o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.label1, s2.r_2.m, composer, 0);
             a4_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
-            String body = announcement.body;
-            o2.n0_2 bodyStyle = AppTheme.textStyle(TextStyles.label2, null, composer, 1);
+            String body = announcement.content;
+            o2.n0_2 bodyStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
             long textSecondary = colors.textSecondary;
             float gapSmall = Sizes.gapSmall;
             a4_2.b(body, androidx.compose.foundation.layout.b_2.i(e1.m_2.a, 0.0F, gapSmall, 0.0F, 0.0F, 13), textSecondary,
@@ -347,7 +347,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         if (authMethods.isEmpty()) {
                             composer.W(888582314);
                             String noneLinked = xe.l_2.L(R.string.me_detail_none_linked, composer);
-                            o2.n0_2 noneStyle = AppTheme.textStyle(TextStyles.label2, null, composer, 1);
+                            o2.n0_2 noneStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
                             a4_2.b(noneLinked, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noneStyle, composer, 0, 0, 65530);
                             composer.p(false);
@@ -461,12 +461,12 @@ public final class AccountContentRenderer implements bd.f_2 {
                                         composer.p(false);
                                         break;
                                 }
-                                o2.n0_2 typeStyle = AppTheme.textStyle(TextStyles.label1, null, composer, 1);
+                                o2.n0_2 typeStyle = AppTheme.toTextStyle(TextStyles.label1, null, composer, 1);
                                 a4_2.b(typeLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         typeStyle, composer, 0, 0, 65530);
                                 String identifier = identity.identifier;
-                                TextStyleToken caption2 = TextStyles.caption2;
-                                o2.n0_2 identifierStyle = AppTheme.textStyle(caption2, null, composer, 1);
+                                StepAnimationSpec caption2 = TextStyles.caption2;
+                                o2.n0_2 identifierStyle = AppTheme.toTextStyle(caption2, null, composer, 1);
                                 a4_2.b(identifier, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         identifierStyle, composer, 0, 0, 65530);
                                 // Closes the type and identifier column; the row stays open for
@@ -475,7 +475,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                                 // Active identities get an inner row with a success-coloured icon
                                 // and label. Inactive ones add nothing but still make the W and
                                 // p(false) calls.
-                                if (identity.active) {
+                                if (identity.primary) {
                                     composer.W(310089869);
                                     z.d1_2 statusPolicy = z.c1_2.a(z.k_2.h(gapSmall), alignment, composer, 48);
                                     int statusKeyHash = composer.P;
@@ -497,7 +497,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                                             androidx.compose.foundation.layout.c_2.j(modifier, Spacing.iconSmall),
                                             colors.success, composer, 48, 0);
                                     String activeLabel = xe.l_2.L(R.string.me_card_status_active, composer);
-                                    o2.n0_2 activeStyle = AppTheme.textStyle(caption2, null, composer, 1);
+                                    o2.n0_2 activeStyle = AppTheme.toTextStyle(caption2, null, composer, 1);
                                     a4_2.b(activeLabel, null, colors.success, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             activeStyle, composer, 0, 0, 65530);
                                     // p(true) closes the badge row, then p(false) ends the active
@@ -531,14 +531,14 @@ public final class AccountContentRenderer implements bd.f_2 {
                     // since falseValue is always false.
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         String title = xe.l_2.L(R.string.review_delete_active_access_title, composer);
-                        o2.n0_2 titleStyle = AppTheme.textStyle(TextStyles.label1, null, composer, 1);
+                        o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.label1, null, composer, 1);
                         a4_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
                         // Store-conditional purchases get a different body text; the title is the
                         // same in both cases.
                         String body = xe.l_2.L(store.isStore() ? R.string.review_delete_store_conditional
                                 : R.string.review_delete_active_access_body, composer);
-                        o2.n0_2 bodyStyle = AppTheme.textStyle(TextStyles.caption1, null, composer, 1);
+                        o2.n0_2 bodyStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
                         a4_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 65530);
                     } else {
@@ -646,9 +646,9 @@ public final class AccountContentRenderer implements bd.f_2 {
                         // account id, source) is optional and draws its own divider before it, so
                         // dividers appear only between rows that are shown. For example, a record
                         // with only code and source shows two rows and one divider.
-                        String code = record.code;
+                        String code = record.maskedCode;
                         String accountId = record.accountId;
-                        String account = record.account;
+                        String account = record.accountLabel;
                         String source = record.source;
                         AccountScreenKt.showIconLabelRow(receiptIcon, R.string.redeem_detail_field_code, code, composer, 0);
                         Instant redeemedAt = record.redeemedAt;
@@ -775,13 +775,13 @@ public final class AccountContentRenderer implements bd.f_2 {
                             expiresAt = null;
                         }
                         ComponentsKt.listItemRow(expiryLabel, null, null, null, AccountScreenKt.formatDate(expiresAt, composer),
-                                null, null, null, false, PlansWebKt.expiryRowContent, composer, 805306368, 494);
+                                null, null, null, false, PlansWebKt.plansWebLambda1, composer, 805306368, 494);
                         // Device usage reads "deviceCount / maxDevices", for example "2 / 5", and
                         // "0 / 0" without a profile. The flag passed to this row is true only when
                         // a channel row follows it.
                         ComponentsKt.listItemRow(xe.l_2.L(R.string.plans_web_row_devices, composer), null, null, null,
                                 (profile != null ? profile.deviceCount : 0) + " / " + (profile != null ? profile.maxDevices : 0),
-                                null, null, null, channelLabel != null, PlansWebKt.devicesRowContent, composer, 805306368,
+                                null, null, null, channelLabel != null, PlansWebKt.plansWebLambda2, composer, 805306368,
                                 238);
                         // The channel row is drawn only for a non-null channelLabel. Both branches
                         // reach the single p(false) after their W call.
@@ -790,7 +790,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         } else {
                             composer.W(21385102);
                             ComponentsKt.listItemRow(xe.l_2.L(R.string.plans_web_row_channel, composer), null, null, null,
-                                    channelLabel, null, null, null, false, PlansWebKt.channelRowContent, composer, 905969664,
+                                    channelLabel, null, null, null, false, PlansWebKt.plansWebLambda3, composer, 905969664,
                                     238);
                         }
                         composer.p(false);
@@ -852,7 +852,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                         r1.f_2 autoConnectIcon = n0.a_2.q();
                         // Reads the current SettingsState on each draw and shows on or off from
                         // autoConnectSetting.enabled.
-                        String autoConnectValue = xe.l_2.L(((SettingsState) settingsState.getValue()).autoConnectSetting.enabled
+                        String autoConnectValue = xe.l_2.L(((AppSettings) settingsState.getValue()).autoConnect.enabled
                                 ? R.string.settings_value_on : R.string.settings_value_off, composer);
                         boolean autoConnectChanged = composer.i(navController);
                         Object autoConnectClick = composer.L();
@@ -915,9 +915,9 @@ public final class AccountContentRenderer implements bd.f_2 {
                         s0.b_2.v(d2.j.d, materialized, composer);
                         String subject = ticket.subject;
                         TicketStatus status = ticket.status;
-                        TextStyleToken label1 = TextStyles.label1;
+                        StepAnimationSpec label1 = TextStyles.label1;
                         s2.r_2 weight = s2.r_2.l;
-                        o2.n0_2 subjectStyle = AppTheme.textStyle(label1, weight, composer, 0);
+                        o2.n0_2 subjectStyle = AppTheme.toTextStyle(label1, weight, composer, 0);
                         long textPrimary = colors.textPrimary;
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
@@ -928,8 +928,8 @@ public final class AccountContentRenderer implements bd.f_2 {
                                 0, 0, subjectStyle, composer, 0, 0, 65528);
                         float gapMedium = Sizes.gapMedium;
                         z.d_2.d(androidx.compose.foundation.layout.c_2.m(companion, gapMedium), composer);
-                        String statusLabel = SupportScreenKt.ticketStatusLabel(status, composer);
-                        o2.n0_2 statusStyle = AppTheme.textStyle(TextStyles.caption2, weight, composer, 0);
+                        String statusLabel = app.support.SupportScreenKt.statusLabel(status, (r0.n_2) composer);
+                        o2.n0_2 statusStyle = AppTheme.toTextStyle(TextStyles.caption2, weight, composer, 0);
                         // Only RESOLVED is shown in the success colour; every other status uses
                         // the accent colour.
                         a4_2.b(statusLabel, null, status == TicketStatus.RESOLVED ? colors.success : colors.accent, 0L,
@@ -948,10 +948,10 @@ public final class AccountContentRenderer implements bd.f_2 {
                             composer.W(-1328190603);
                             composer.p(false);
                         } else {
-                            String preview = message.body;
+                            String preview = message.content;
                             composer.W(-1328190602);
                             // Replies from support get a prefix naming the sender
-                            if (cd.k_2.a(message.senderRole, "admin")) {
+                            if (cd.k_2.a(message.sender, "admin")) {
                                 composer.W(-1583370032);
                                 // The message body is the single format argument of
                                 // support_ticket_last_from_support; other roles show the body
@@ -962,7 +962,7 @@ public final class AccountContentRenderer implements bd.f_2 {
                                 composer.W(-1583367472);
                             }
                             composer.p(false);
-                            o2.n0_2 previewStyle = AppTheme.textStyle(TextStyles.label2, null, composer, 1);
+                            o2.n0_2 previewStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
                             long previewColor = colors.textSecondary;
                             a4_2.b(preview,
                                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, Sizes.gapSmall, 0.0F, 0.0F, 13),

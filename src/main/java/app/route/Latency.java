@@ -6,7 +6,7 @@ import support.Inlines;
 /**
  * Route event carrying a latency in milliseconds. Events are equal when their millis match.
  */
-public final class Latency implements RouteEvent {
+public final class Latency implements RouteEvent, RouteTag {
     public final int millis;
 
     public Latency(int millis) {

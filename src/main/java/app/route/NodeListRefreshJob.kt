@@ -25,7 +25,7 @@ internal class NodeListRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     private suspend fun isStillCurrent(expected: Long, scope: Scope): Boolean {
-        return expected == repo.requestId && repo.graph.buildNodeListScope() == scope
+        return expected == repo.requestId && repo.graph.nodeListScope() == scope
     }
 
     private fun updateState(transform: (RouteScreenState) -> RouteScreenState) {
@@ -44,8 +44,8 @@ internal class NodeListRefreshJob(
             try {
                 // The account is refreshed only when a scope exists. A failure here ends the run
                 // with an error code.
-                if (graph.buildNodeListScope() != null) {
-                    graph.accountSync.refresh()
+                if (graph.nodeListScope() != null) {
+                    graph.session.sync()
                 }
             } catch (e: CancellationException) {
                 // Rethrow cancellation so a cancelled run is never reported as a load error.
@@ -59,7 +59,7 @@ internal class NodeListRefreshJob(
                 }
                 return
             }
-            val scope = graph.buildNodeListScope()
+            val scope = graph.nodeListScope()
             // With no scope, show an empty list with no error rather than fetching.
             if (scope == null) {
                 repo.state.update {
@@ -101,7 +101,7 @@ internal class NodeListRefreshJob(
                 if (cached.fresh && !forceRefresh) {
                     return
                 }
-                val fetched = graph.accountApi.getNodes(nodeKey)
+                val fetched = graph.nodeCache.getNodes(nodeKey)
                 if (!isStillCurrent(version, scope)) return
                 // The write is keyed to the entry read above; when storeAt returns false, the
                 // fetched list is dropped and the state is left unchanged.

@@ -55,10 +55,10 @@ public final class RouteAutoContent implements BiFunction {
                 hasRecent,
                 selected,
                 compact,
-                onSelect,
-                latencyOf,
-                onConnect,
-                composer,
+                onSelect::transform,
+                latencyOf::transform,
+                onConnect::provide,
+                (s0.o_2) composer,
                 changedFlags
         );
         return UnitValue.INSTANCE;

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.IntRestartBlock;
 import app.core.CommonUtils;
-import app.screen.ColorsContentLambda;
-import app.screen.ConnectLambdaBlock;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
-import app.ui.TextAlignment;
+import app.ui.Corners;
 import app.ui.TextStyles;
 import app.ui.components.ComponentsKt;
 import app.ui.components.PickedLambda;
@@ -21,7 +19,7 @@ import app.vpn2.Failed;
 import app.vpn2.PickInfo;
 import app.vpn2.RouteDescriptor;
 import app.vpn2.SwitchingState;
-import app.vpn2.VpnConnection;
+import app.vpn2.TunnelState;
 import app.widgets.RouteTagBlock;
 
 import com.calneno.app.R;
@@ -61,7 +59,7 @@ public abstract class RouteAutoTabKt {
                     "route.auto.how");
             float padding = Sizes.large;
             ComponentsKt.tonalSurface(modifier, null, 0L, false, false, null, new z.x0_2(padding, padding, padding, padding),
-                    a1.m_2.d(-329559253, new ColorsContentLambda(appColors, 3), composer), composer, 12582918, 62);
+                    a1.m_2.d(-329559253, new app.state2.ComposableLambda(appColors, 3), composer), composer, 12582918, 62);
         } else {
             composer.R();
         }
@@ -87,14 +85,14 @@ public abstract class RouteAutoTabKt {
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.k(AppTheme.localContentColor);
             ComponentsKt.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F),
-                    "route.auto.idle"), f0.e_2.a(TextAlignment.cardCorner), null, null,
-                    a1.m_2.d(785040011, new RouteIdleLambda(appColors, onConnect), composer), composer, 24582, 12);
+                    "route.auto.idle"), f0.e_2.a(Corners.cardCorner), null, null,
+                    a1.m_2.d(785040011, new RouteAutoSlots(appColors, onConnect::a), composer), composer, 24582, 12);
         } else {
             composer.R();
         }
         s0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectLambdaBlock(i, 1, onConnect);
+            scope.d = new app.state2.DispatchLambda(i, 1, onConnect::a);
         }
     }
 
@@ -121,7 +119,7 @@ public abstract class RouteAutoTabKt {
         if (composer.O(i3 & 1, (i3 & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.k(AppTheme.localContentColor);
             ComponentsKt.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0F),
-                    "route.auto.picked"), f0.e_2.a(TextAlignment.cardCorner), null, null,
+                    "route.auto.picked"), f0.e_2.a(Corners.cardCorner), null, null,
                     a1.m_2.d(-328365463, new PickedLambda(detail, appColors, nodeName, tags), composer), composer, 24582, 12);
         } else {
             composer.R();
@@ -171,7 +169,7 @@ public abstract class RouteAutoTabKt {
             s0.b_2.v(d2.j.e, localMap, composer);
             d2.h_2 setKeyHash = d2.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-                StringFormat.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                q5.d_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             s0.b_2.v(d2.j.d, materializedModifier, composer);
             String title = xe.l_2.L(R.string.route_auto_tab_recent_title, composer);
@@ -191,7 +189,7 @@ public abstract class RouteAutoTabKt {
             // through this lambda.
             ComponentsKt.tonalSurface(listModifier, null, 0L, false, false, null, new z.x0_2(padding, padding, padding, padding),
                     a1.m_2.d(-2005443988,
-                            new RecentNodesLambda(nodes, appColors, pickEnabled, onPick, measuring, latencyOf, connected),
+                            new RecentNodesList(nodes, appColors, pickEnabled, onPick::j, measuring, latencyOf::j, connected),
                             composer), composer, 12582918, 62);
             // A connected state shows the switch hint; otherwise the connect hint is shown.
             String hint = xe.l_2.L(connected ? R.string.route_auto_tab_recent_hint_switch
@@ -207,7 +205,7 @@ public abstract class RouteAutoTabKt {
         }
         s0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AutoRouteRestartBlock(nodes, measuring, connected, pickEnabled, latencyOf, onPick, onAllRoutes, i);
+            scope.d = new RouteAutoContent(nodes, measuring, connected, pickEnabled, latencyOf::j, onPick::j, onAllRoutes::a, i);
         }
     }
 
@@ -236,14 +234,14 @@ public abstract class RouteAutoTabKt {
             long backgroundColor = ((l1.r_2) colors.h).a;
             String label;
             if (Intrinsics.areEqual(routeTag, AuthUiState.INSTANCE)) {
-                label = CommonUtils.stringInGroup(composer, -1543671341, R.string.route_auto_tab_tag_auto, composer, false);
+                label = a5.d_2.p(composer, -1543671341, R.string.route_auto_tab_tag_auto, composer, false);
             } else if (routeTag instanceof Latency) {
                 composer.W(-1543668791);
                 label = xe.l_2.M(R.string.route_auto_tab_tag_latency,
-                        new Object[]{String.valueOf(((Latency) routeTag).ms)}, composer);
+                        new Object[]{String.valueOf(((Latency) routeTag).millis)}, composer);
                 composer.p(false);
             } else if (Intrinsics.areEqual(routeTag, busy)) {
-                label = CommonUtils.stringInGroup(composer, -1543665782, R.string.route_row_busy, composer, false);
+                label = a5.d_2.p(composer, -1543665782, R.string.route_row_busy, composer, false);
             } else {
                 // Any tag other than auto, latency, busy or free ends in a throw here.
                 if (!Intrinsics.areEqual(routeTag, free)) {
@@ -251,10 +249,10 @@ public abstract class RouteAutoTabKt {
                     composer.p(false);
                     throw new ba.c_2();
                 }
-                label = CommonUtils.stringInGroup(composer, -1543663725, R.string.route_auto_tab_tag_free, composer, false);
+                label = a5.d_2.p(composer, -1543663725, R.string.route_auto_tab_tag_free, composer, false);
             }
             o2.n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.labelSmall, s2.r_2.l, composer, 0);
-            f0.d_2 shape = f0.e_2.a(TextAlignment.tagCorner);
+            f0.d_2 shape = f0.e_2.a(Corners.tagCorner);
             a4_2.b(label,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(v1.c_2.I(e1.m_2.a, shape),
                     backgroundColor, l1.h0_2.a), Sizes.medium, Sizes.small), textColor, 0L, null, 0L, null, 0L, 0, false, 1,
@@ -272,8 +270,8 @@ public abstract class RouteAutoTabKt {
      * Builds the tags in a fixed order: auto first, then latency if known, then busy or free if
      * known.
      */
-    public static final pc.b_2 buildTags(PickInfo pickInfo) {
-        pc.b_2 tags = n0.b_2.k();
+    public static final java.util.List buildTags(PickInfo pickInfo) {
+        pc.ListBuilder tags = n0.b_2.k();
         tags.add(AuthUiState.INSTANCE);
         // A null latency adds no latency tag.
         Number latency = pickInfo.latencyMs;
@@ -303,20 +301,20 @@ public abstract class RouteAutoTabKt {
         // item and its label are non-null. Every other path returns the active node's label.
         if (kd.k_2.j0(active.title(localized)) && kd.k_2.j0(active.subtitle(localized))) {
             if (item != null) {
-                String itemLabel = item.label(localized);
+                String itemLabel = item.displayName(localized);
                 if (itemLabel != null) {
                     return itemLabel;
                 }
             }
-            return active.label(localized);
+            return active.displayLabel(localized);
         }
-        return active.label(localized);
+        return active.displayLabel(localized);
     }
 
     /**
      * Connected is tested first. A connected state on a non-auto route gives NONE.
      */
-    public static final RouteAutoStatus statusFor(VpnConnection connection, RouteDescriptor route) {
+    public static final RouteAutoStatus statusFor(TunnelState connection, RouteDescriptor route) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Intrinsics.checkNotNullParameter(route, "route");
         if (connection instanceof ConnectedState) {

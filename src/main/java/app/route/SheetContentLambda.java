@@ -1,21 +1,21 @@
 package app.route;
 
-import app.download.DownloadUiState;
+import app.update.host.UpdateSheetRequest;
 import app.recovery.RecoveryContent;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Corners;
 import app.ui.Sizes;
 import app.ui.Spacing;
-import app.ui.TextRole;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
-import app.ui.components.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.components.ComponentsKt;
 import app.update.UpdateInstallManager;
 import app.update2.UpdatePackage;
 import app.update2.UpdateState;
-import app.updatesheet.InstallActionLambda;
-import app.updateui.UpdateSheetKt;
+import app.update3.LaterAction;
+import app.ui.compose.AppHelpers;
 import app.vpn2.ConnectFailure;
 import functions.Function0;
 import functions.Function3;
@@ -23,7 +23,7 @@ import cd.Intrinsics;
 import com.calneno.app.R;
 import nc.Unit;
 import nd.CoroutineScope;
-import o2.TextStyle;
+
 import p0.a4_2;
 import plans.web.PlanKind;
 
@@ -70,7 +70,7 @@ public final class SheetContentLambda implements Function3 {
      */
     public SheetContentLambda(
             UpdateState updateState,
-            DownloadUiState downloadState,
+            UpdateSheetRequest downloadState,
             boolean flag,
             UpdateInstallManager installManager,
             CoroutineScope scope,
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements Function3 {
                             ? R.string.plans_web_upgrade_title
                             : R.string.plans_web_locked_member_title,
                             composer);
-                    TextStyle titleStyle = AppTheme.textStyle(TextStyles.title1, null, composer, 1);
+                    o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title1, null, composer, 1);
                     long titleColor = appColors.textPrimary;
                     a4_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // Body text by ordinal: 0 and 1 replace the passed body with a fixed string,
@@ -155,7 +155,7 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         body = a5.d_2.p(composer, 725329460, R.string.plans_web_upgrade_body, composer, false);
                     }
-                    TextStyle bodyStyle = AppTheme.textStyle(TextStyles.label1, null, composer, 1);
+                    o2.n0_2 bodyStyle = AppTheme.toTextStyle(TextStyles.label1, null, composer, 1);
                     long bodyColor = appColors.textSecondary;
                     a4_2.b(body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Primary label by ordinal: 0 is upgrade, 1 is buy, and 2 is manage-store only
@@ -189,7 +189,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.p(false);
                     }
                     String laterLabel = xe.l_2.L(R.string.plans_web_other_route, composer);
-                    ButtonVariant ghost = ButtonVariant.GHOST;
+                    ButtonStyle ghost = ButtonStyle.GHOST;
                     e1.p_2 laterModifier = androidx.compose.ui.platform.a_2.a(modifier, "route.locked.later");
                     // The ghost "other route" button is always drawn and calls onAction, whatever
                     // the plan kind or flag.
@@ -239,7 +239,7 @@ public final class SheetContentLambda implements Function3 {
                     s0.b_2.v(setModifier, materialized, composer);
                     e1.p_2 iconBox = v1.c_2.I(androidx.compose.foundation.layout.c_2.j(modifier, Sizes.iconBox), f0.e_2.a);
                     long boxColor = appColors.accentContainer;
-                    h9.a_2 rectangle = l1.h0_2.a;
+                    androidx.compose.ui.graphics.Shape rectangle = l1.h0_2.a;
                     e1.p_2 iconBackground = androidx.compose.foundation.a_2.a(iconBox, boxColor, rectangle);
                     b2.i0_2 iconPolicy = z.o_2.d(center, false);
                     int iconKey = composer.P;
@@ -264,12 +264,12 @@ public final class SheetContentLambda implements Function3 {
                     composer.p(true);
                     z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large), composer);
                     String title = (String) content.title;
-                    TextStyle titleStyle = AppTheme.textStyle(TextStyles.title2, null, composer, 1);
+                    o2.n0_2 titleStyle = AppTheme.toTextStyle(TextStyles.title2, null, composer, 1);
                     long titleColor = appColors.textPrimary;
                     a4_2.b(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleColor, 0L, null, 0L, new z2.k_2(3),
                             0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                     String body = (String) content.body;
-                    TextStyle bodyStyle = AppTheme.textStyle(TextStyles.label2, null, composer, 1);
+                    o2.n0_2 bodyStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
                     long bodyColor = appColors.textSecondary;
                     e1.p_2 bodyWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float small = Spacing.small;
@@ -297,8 +297,8 @@ public final class SheetContentLambda implements Function3 {
                     // The badge text follows flag: connected when true, disconnected otherwise.
                     String badge = xe.l_2.L(this.flag ? R.string.recovery_badge_connected
                             : R.string.recovery_badge_disconnected, composer);
-                    TextRole captionRole = TextStyles.caption2;
-                    TextStyle badgeStyle = AppTheme.textStyle(captionRole, s2.r_2.l, composer, 0);
+                    StepAnimationSpec captionRole = TextStyles.caption2;
+                    o2.n0_2 badgeStyle = AppTheme.toTextStyle(captionRole, s2.r_2.l, composer, 0);
                     long badgeColor = appColors.accent;
                     a4_2.b(badge,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(v1.c_2.I(modifier,
@@ -307,7 +307,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.p(true);
                     z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, small), composer);
                     String errorCode = failure.code;
-                    TextStyle codeStyle = AppTheme.textStyle(captionRole, null, composer, 1);
+                    o2.n0_2 codeStyle = AppTheme.toTextStyle(captionRole, null, composer, 1);
                     long codeColor = appColors.textSecondary;
                     e1.p_2 codeWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     z2.k_2 codeAlign = new z2.k_2(3);
@@ -321,7 +321,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.W(-1793429454);
                         z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, small), composer);
                         String secondaryLabel = (String) content.secondaryLabel;
-                        ButtonVariant secondary = ButtonVariant.SECONDARY;
+                        ButtonStyle secondary = ButtonStyle.SECONDARY;
                         ComponentsKt.ActionButton(secondaryLabel, new SecondaryActionLambda(secondaryRef, 0), null, secondary, false, false, null, composer, 3072, 116);
                         composer.p(false);
                     } else {
@@ -336,7 +336,7 @@ public final class SheetContentLambda implements Function3 {
 
             default: {
                 UpdateState updateState = (UpdateState) this.first;
-                DownloadUiState downloadState = (DownloadUiState) this.second;
+                UpdateSheetRequest downloadState = (UpdateSheetRequest) this.second;
                 UpdateInstallManager installManager = (UpdateInstallManager) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 s0.o_2 composer = (s0.o_2) obj2;
@@ -354,13 +354,13 @@ public final class SheetContentLambda implements Function3 {
                     // action changed, or when the stored value is s0.k_2.a. Otherwise the instance
                     // stored through g0 is reused.
                     if (invalid || remembered == s0.k_2.a) {
-                        InstallActionLambda created = new InstallActionLambda(updateState, scope, action, installManager, 1);
+                        LaterAction created = new LaterAction(updateState, scope, action, installManager, 1);
                         composer.g0(created);
                         remembered = created;
                     }
                     Function0 onInstall = (Function0) (cd.i_2) remembered;
                     // The same action is passed both directly and inside onInstall.
-                    UpdateSheetKt.UpdateContent(updateState, updatePackage, this.flag, installManager, scope, action, onInstall, false, composer, 0, 128);
+                    AppHelpers.UpdateContent(updateState, updatePackage, this.flag, installManager, (nd.w_2) scope, action, onInstall, false, composer, 0, 128);
                 } else {
                     composer.R();
                 }

@@ -51,9 +51,9 @@ class MainViewUpdater(
             5 -> {
                 // The caches, controller and account are cleared before the preference edit. If
                 // any of these steps throws, the edit is not written.
-                container.nodeCache.clear()
+                container.store.clear()
                 container.vpnController.resetIfActive()
-                container.accountRepository.clear()
+                container.session.signOut()
                 val preferences = container.settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, PreferenceEdit(2, null, 3))
             }

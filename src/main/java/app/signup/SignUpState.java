@@ -68,6 +68,14 @@ public final class SignUpState {
     }
 
     /**
+     * Whether the form may be sent: an address is typed and the referrer passes (the Continue
+     * button's and the e-mail field's Done check, besides no request running).
+     */
+    public final boolean canSubmit() {
+        return !od.i_2.n0(this.email) && isReferrerValid();
+    }
+
+    /**
      * If n0 accepts the referrer, it counts as valid with no pattern check.
      */
     public final boolean isReferrerValid() {

@@ -11,19 +11,19 @@ import app.providers.FeatureProvider;
 import app.providers.PreferenceProvider;
 import app.providers.SettingsProvider;
 import app.providers.TimerProvider;
-import app.registry.ValueRegistry;
+import app.registry.InstanceRegistry;
 import app.serialization.CollectionSerializer;
 import app.serialization.KeyValueSerializer;
 import app.serialization.SerializerHelpers;
 import app.serializers.UserStatus;
-import app.services.ServiceType;
+
 import app.session.SessionStore;
 import app.state.Composables;
 import app.state.IntState;
 import app.state.StateSlot;
-import app.text.Pattern;
+
 import app.text.Strings;
-import app.validation.Patterns;
+
 import app.vpn.DispatchLambda;
 import app.vpn.Route;
 import app.vpn2.TransportType;
@@ -126,7 +126,7 @@ public final class SpeedTestModule implements Function0 {
             return null;
          }
          case 13: {
-            Pattern pattern = Patterns.EMAIL_PATTERN;
+            od.g_2 pattern = app.signup.SignUpViewModel.EMAIL_PATTERN;
             return Unit.INSTANCE;
          }
          case 14: {
@@ -150,9 +150,9 @@ public final class SpeedTestModule implements Function0 {
          case 22:
             return Composables.stateOf(Defaults.DEFAULT);
          case 23:
-            return new IntState(0);
+            return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
          case 24:
-            return new ValueRegistry();
+            return new InstanceRegistry();
          case 25:
             return Composables.stateOf("");
          case 26:
@@ -166,7 +166,7 @@ public final class SpeedTestModule implements Function0 {
          default: {
             ComponentBuilder builder = new ComponentBuilder(0);
             DispatchLambda dispatch = new DispatchLambda(28);
-            builder.bind(Reflection.getOrCreateKotlinClass(ServiceType.class), dispatch);
+            builder.bind(Reflection.getOrCreateKotlinClass(z4.b_2.class), dispatch);
             return builder.build();
          }
       }

@@ -47,7 +47,7 @@ public final class ButtonLambda implements e_2 {
                         obj = new StateAction(1, this.state);
                         composer.g0(obj);
                     }
-                    a3_2.g((a_2) obj, null, false, null, null, null, m_2.d(-445341224, new ButtonContentLambda(this.style, 1), composer), composer, 805306374, 510);
+                    a3_2.g((a_2) obj, null, false, null, null, null, m_2.d(-445341224, new ComposableLambda(this.style, 1), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class ButtonLambda implements e_2 {
                         obj2 = new StateAction(16, this.state);
                         composer2.g0(obj2);
                     }
-                    a3_2.g((a_2) obj2, null, false, null, null, null, m_2.d(1794422884, new ButtonContentLambda(this.style, 6), composer2), composer2, 805306374, 510);
+                    a3_2.g((a_2) obj2, null, false, null, null, null, m_2.d(1794422884, new ComposableLambda(this.style, 6), composer2), composer2, 805306374, 510);
                 } else {
                     composer2.R();
                 }
@@ -77,7 +77,7 @@ public final class ButtonLambda implements e_2 {
                         obj3 = new StateAction(17, this.state);
                         composer3.g0(obj3);
                     }
-                    a3_2.g((a_2) obj3, null, false, null, null, null, m_2.d(-1868539898, new ButtonContentLambda(this.style, 8), composer3), composer3, 805306374, 510);
+                    a3_2.g((a_2) obj3, null, false, null, null, null, m_2.d(-1868539898, new ComposableLambda(this.style, 8), composer3), composer3, 805306374, 510);
                 } else {
                     composer3.R();
                 }
@@ -94,7 +94,7 @@ public final class ButtonLambda implements e_2 {
                         obj4 = new SettingsStateAction(3, this.state);
                         composer4.g0(obj4);
                     }
-                    a3_2.g((a_2) obj4, null, false, null, null, null, m_2.d(1524111708, new ButtonContentLambda(this.style, 14), composer4), composer4, 805306374, 510);
+                    a3_2.g((a_2) obj4, null, false, null, null, null, m_2.d(1524111708, new ComposableLambda(this.style, 14), composer4), composer4, 805306374, 510);
                 } else {
                     composer4.R();
                 }

@@ -26,8 +26,6 @@ import p0.a3_2;
 import p0.a4_2;
 import p0.s0_2;
 
-import plans.StepsTransform;
-
 import app.route.RouteAutoTabKt;
 
 import s0.o_2;
@@ -372,7 +370,7 @@ public final class ComposableLambda implements Function3 {
                     // Semantics block is created once and remembered
                     Object remembered = composer12.L();
                     if (remembered == s0.k_2.a) {
-                        remembered = new StepsTransform(1);
+                        remembered = new json.element.DispatchLambda(1);
                         composer12.g0(remembered);
                     }
                     a4_2.b(stepsTitle, l2.l_2.a(modifier, false, (Function1) remembered), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 0, 0, 65528);

@@ -51,7 +51,7 @@ public final class DebugEntryItem implements f_2 {
         // Only bits 1 and 16 of the flags matter here. A value of 16 gives (16 & 17) != 16 false,
         // while 0 or 17 give true. When O returns false nothing is emitted and R runs instead.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            LinkedHashSet linkedHashSet = DiagnosticsLogger.alertCodes;
+            LinkedHashSet linkedHashSet = app.diagnostics.DiagnosticsLogger.alertCodes;
             long millis = this.entry.atMillis;
             // timestamp is read as epoch milliseconds and formatted with the shared
             // DiagnosticsLogger formatter.
@@ -59,7 +59,7 @@ public final class DebugEntryItem implements f_2 {
             k_2.d(format, "format(...)");
             a4_2.b(format, null, this.style.textMuted, 0L, i_2.i, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.caption2, null, composer, 1), composer, 0, 0, 65466);
             DebugEntry debugEntry = this.entry;
-            a4_2.b(CommonUtils.concatThree(debugEntry.level.label, " ", SettingsPanel.entryText(debugEntry.message, composer)), null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.caption2, r_2.m, composer, 0), composer, 0, 0, 65530);
+            a4_2.b(CommonUtils.concatThree(debugEntry.level.label, " ", SettingsPanel.entryText(debugEntry.title, composer)), null, this.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.toTextStyle(TextStyles.caption2, r_2.m, composer, 0), composer, 0, 0, 65530);
         } else {
             composer.R();
         }

@@ -4,11 +4,11 @@ import nc.y_2;
 
 import app.route.RouteAutoTabKt;
 
-import app.settings2.ScreenHeader;
+import app.settings2.ScreenHeaderKt;
 import app.settings2.SettingsScreen;
 import app.settings2.SettingsScreensKt;
 
-import app.ui.compose.SettingsPanel;
+import screens.DividerKt;
 
 import functions.a_2;
 import functions.e_2;
@@ -41,22 +41,22 @@ public final class DispatchLambda implements e_2 {
         // Every branch passes the same b_2.y(1), whatever changedObj holds.
         switch (kind) {
             case 0:
-                SettingsPanel.panel(this.content, composer, b_2.y(1));
+                DividerKt.DebugLogScreen(this.content, composer, b_2.y(1));
                 break;
             case 1:
-                RouteAutoTabKt.routeAutoTab(this.content, composer, b_2.y(1));
+                RouteAutoTabKt.IdleContent(this.content, composer, b_2.y(1));
                 break;
             case 2:
-                SettingsScreen.screen(this.content, composer, b_2.y(1));
+                SettingsScreen.SettingsScreen(this.content, composer, b_2.y(1));
                 break;
             case 3:
-                SettingsScreensKt.settingsScreen(this.content, composer, b_2.y(1));
+                SettingsScreensKt.TrustedNetworksScreen(this.content, composer, b_2.y(1));
                 break;
             case 4:
-                ScreenHeader.header(this.content, composer, b_2.y(1));
+                ScreenHeaderKt.ScreenHeader(this.content, composer, b_2.y(1));
                 break;
             default:
-                SettingsScreensKt.settingsDetailScreen(this.content, composer, b_2.y(1));
+                SettingsScreensKt.ProtocolScreen(this.content, composer, b_2.y(1));
                 break;
         }
         return y_2.a;

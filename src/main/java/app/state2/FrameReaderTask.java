@@ -46,7 +46,7 @@ public final class FrameReaderTask implements a_2 {
                 // Adds the entry id to the set, or removes it when already present.
                 v0_2 expanded = (v0_2) this.target;
                 Set value = (Set) expanded.getValue();
-                long entryId = ((DebugEntry) this.source).id;
+                long entryId = ((DebugEntry) this.source).seq;
                 // contains is checked with a boxed Long, so the set must hold Long ids.
                 expanded.setValue(value.contains(Long.valueOf(entryId))
                         ? z_2.V((Set) expanded.getValue(), Long.valueOf(entryId))

@@ -94,7 +94,7 @@ public final class ScreenLambda implements e_2 {
                         value = new ClickAction((Object) diagnosticsLogger, (Object) booleanState, (Object) scope, 2);
                         $composer.g0(value);
                     }
-                    a3_2.g((a_2) value, null, false, null, null, null, m_2.d(962384726, new ButtonContentLambda(pinned, 0), $composer), $composer, 805306368, 510);
+                    a3_2.g((a_2) value, null, false, null, null, null, m_2.d(962384726, new ComposableLambda(pinned, 0), $composer), $composer, 805306368, 510);
                 } else {
                     $composer.R();
                 }
@@ -128,7 +128,7 @@ public final class ScreenLambda implements e_2 {
                         value2 = new ClickAction(action, onSignOut, canManage, 8);
                         $composer2.g0(value2);
                     }
-                    a3_2.g((a_2) value2, null, false, null, null, null, m_2.d(-1669890778, new ButtonContentLambda(appColors, 7), $composer2), $composer2, 805306368, 510);
+                    a3_2.g((a_2) value2, null, false, null, null, null, m_2.d(-1669890778, new ComposableLambda(appColors, 7), $composer2), $composer2, 805306368, 510);
                 } else {
                     $composer2.R();
                 }
@@ -148,7 +148,7 @@ public final class ScreenLambda implements e_2 {
                         value3 = new ClickAction(action2, platformIcon, canManage2, 7);
                         $composer3.g0(value3);
                     }
-                    a3_2.g((a_2) value3, null, false, null, null, null, m_2.d(2062960900, new ButtonContentLambda(appColors2, 5), $composer3), $composer3, 805306368, 510);
+                    a3_2.g((a_2) value3, null, false, null, null, null, m_2.d(2062960900, new ComposableLambda(appColors2, 5), $composer3), $composer3, 805306368, 510);
                 } else {
                     $composer3.R();
                 }

@@ -83,7 +83,7 @@ private suspend fun syncSubscriptionState(
     if (signedIn.value && !storeAvailable.value) {
         // A missing profile counts as not active.
         if (profile.value?.subscription?.status != "active") {
-            message = container.billing.statusMessage()
+            message = container.trialService.statusMessage()
         }
     }
     notice.value = message

@@ -436,7 +436,7 @@ public abstract class SupportScreenKt {
         }
         m1_2 iVarD = composer.t();
         if (iVarD != null) {
-            iVarD.d = new PlansScreenLambda($changed, 3, ticket, onClick);
+            iVarD.d = new app.ui.ScreenLambda2($changed, 13, ticket, (bd.a_2) onClick::a);
         }
     }
 

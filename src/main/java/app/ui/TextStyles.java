@@ -26,6 +26,16 @@ public abstract class TextStyles {
     public static final StepAnimationSpec subtitle;
     public static final StepAnimationSpec title1;
     public static final StepAnimationSpec title2;
+    /**
+     * The entries under the role names other versions read, matched by size over line height and
+     * weight to app.ui.sheet.TextStyles: body 16/24 regular, title 20/28, bodySmall 14/21 regular,
+     * labelSmall the smallest label (12/18), value a figure in a card (18/26).
+     */
+    public static final StepAnimationSpec body;
+    public static final StepAnimationSpec title;
+    public static final StepAnimationSpec bodySmall;
+    public static final StepAnimationSpec labelSmall;
+    public static final StepAnimationSpec value;
 
     static {
         StepAnimationSpec sp = new StepAnimationSpec(d_2.b0(28), d_2.b0(36), r_2.n);
@@ -67,6 +77,11 @@ public abstract class TextStyles {
         // Caption2 is the largest style, at 44 over 52.
         StepAnimationSpec stepAnimationSpec14 = new StepAnimationSpec(d_2.b0(44), d_2.b0(52), fontFamilyName2);
         caption2 = stepAnimationSpec14;
+        body = body2;
+        title = title1;
+        bodySmall = label1;
+        labelSmall = caption1;
+        value = title2;
         long rgba = d_2.a0(0.35d);
         d_2.L(rgba);
         // The mask keeps only bits 32 to 39 of rgba.

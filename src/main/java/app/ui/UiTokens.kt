@@ -92,6 +92,11 @@ object Spacing {
     @JvmField val illustrationSize: Float = app.ui.sheet.IconSizes.xLarge
     /** As Sizes.progress. */
     @JvmField val progressSize: Float = app.ui.theme.Sizes.iconMedium
+    @JvmField val iconMedium: Float = app.ui.sheet.IconSizes.medium
+    @JvmField val iconLarge: Float = app.ui.sheet.IconSizes.large
+    /** The smallest and largest gaps of the scale (app.ui.sheet.Dimens.spaceXs, spaceXl). */
+    @JvmField val extraSmall: Float = app.ui.sheet.Dimens.spaceXs
+    @JvmField val extraLarge: Float = app.ui.sheet.Dimens.spaceXl
 }
 
 /** Component sizes from app.ui.theme.Sizes. */
@@ -142,6 +147,17 @@ object Sizes {
     @JvmField val bottomPadding: Float = app.ui.theme.Spacing.huge
     /** The gap between the brand mark and what follows it on the about screens. */
     @JvmField val logoSpacing: Float = app.ui.theme.Spacing.xxl
+    // The gap scale as the route and auth screens of another version name it.
+    @JvmField val gapSmall: Float = app.ui.sheet.Dimens.spaceSmall
+    @JvmField val gapMedium: Float = app.ui.sheet.Dimens.spaceMedium
+    @JvmField val gapLarge: Float = app.ui.sheet.Dimens.spaceLarge
+    @JvmField val spaceSmall: Float = app.ui.sheet.Dimens.spaceSmall
+    @JvmField val spacingSmall: Float = app.ui.sheet.Dimens.spacingSmall
+    @JvmField val padding: Float = app.ui.sheet.Dimens.padding
+    @JvmField val gap: Float = app.ui.sheet.Dimens.itemGap
+    /** An icon in a row, and the box (app.ui.theme.Sizes.box) that holds it. */
+    @JvmField val icon: Float = app.ui.sheet.IconSizes.iconSize
+    @JvmField val iconBox: Float = app.ui.theme.Sizes.box
 }
 
 /** Corner radii from app.ui.theme.Radii. */
@@ -149,6 +165,11 @@ object Corners {
     val small: Dp = app.ui.theme.Radii.sm.dp
     val card: Dp = app.ui.theme.Radii.card.dp
     val logo: Dp = app.ui.theme.Radii.md.dp
+    /** A text badge's pill corner, as a Float for the Java callers' RoundedCornerShape. */
+    @JvmField val badge: Float = app.ui.theme.Radii.pill
+    /** A card's and a status tag's corners, as Floats for the Java callers' RoundedCornerShape. */
+    @JvmField val cardCorner: Float = app.ui.theme.Radii.card
+    @JvmField val tagCorner: Float = app.ui.theme.Radii.sm
 }
 
 /** Outline widths from app.ui.theme.BorderWidths: thick is twice thin. */

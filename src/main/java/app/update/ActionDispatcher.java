@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import app.config.ConfigLambda;
-import app.messages.MessageHost;
+import app.request.WebViewManager;
 import app.route.NodeListViewModel;
 import app.route.SelectRouteCoroutine;
 import app.delegates.SwitchDelegate;
@@ -75,11 +75,11 @@ public final class ActionDispatcher implements bd.c_2 {
                 return Unit.a;
             }
             case 1: {
-                MessageHost this$02 = (MessageHost) this.captured;
+                WebViewManager this$02 = (WebViewManager) this.captured;
                 String message = (String) o;
                 Intrinsics.e(message, "message");
                 nd.y_2.u(
-                        this$02.scope,
+                        this$02.webViewScope,
                         null,
                         null,
                         new androidx.lifecycle.k0_2(this$02, message, null, 7),

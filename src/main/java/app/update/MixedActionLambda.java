@@ -22,7 +22,7 @@ import nodes.ModeLauncher;
 import app.route.NodeListViewModel;
 
 import app.vpn2.SettleTimeouts;
-import settlement.SettlementReporter;
+import app.vpn2.SessionCallback;
 import app.vpn2.UsageReportFailed;
 
 import s0.i2_2;
@@ -108,18 +108,18 @@ public final class MixedActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    a1.l_2 store = (a1.l_2) this.arg1;
+                    app.settle.SettleCoordinator store = (app.settle.SettleCoordinator) this.arg1;
                     PendingSettle pendingSettle = (PendingSettle) this.arg2;
                     String settleId = (String) this.arg3;
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "items");
-                    ArrayList items = store.h(list);
-                    int maxPending = ((SettleTimeouts) store.e).maxPending;
+                    ArrayList items = store.filterInWindow(list);
+                    int maxPending = ((SettleTimeouts) store.getSideEffectsOrTimeouts()).maxItems;
                     ArrayList remaining = new ArrayList();
                     for (Object item : items) {
                         // areEqual is null-safe, so a null settleId only removes entries whose id
                         // is also null.
-                        if (!Intrinsics.areEqual(((PendingSettle) item).id, settleId)) {
+                        if (!Intrinsics.areEqual(((PendingSettle) item).sessionId, settleId)) {
                             remaining.add(item);
                         }
                     }
@@ -129,7 +129,7 @@ public final class MixedActionLambda implements Function1 {
                     // Each settle that oc.l_2.a0 yields for maxPending is reported as failed by id
                     // before the list from u0 is returned.
                     for (PendingSettle settle : (List<PendingSettle>) oc.l_2.a0(maxPending, withNew)) {
-                        ((SettlementReporter) store.g).invoke(new UsageReportFailed(settle.id));
+                        ((SessionCallback) store.getPendingLeavingOrCallback()).invoke(new UsageReportFailed(settle.sessionId));
                     }
                     return oc.l_2.u0(maxPending, withNew);
                 }

@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.webkit.WebView;
 
 import app.ui.components.AnimatorScaleObserver;
-import app.ui.components.CardText;
+import app.ui.components.ConnectButtonState;
 import app.update2.Progress;
 import app.update2.UpdateTarget;
 import form.InputForm;
@@ -60,14 +60,14 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CardText cardText = (CardText) this.arg1;
+                    ConnectButtonState cardText = (ConnectButtonState) this.arg1;
                     Function0 function0 = (Function0) this.arg2;
                     l2.j semanticsScope = (l2.j) obj;
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                     semanticsScope.i(l2.r_2.x, "home.connect");
                     l2.t_2.f(semanticsScope, 0);
-                    String str = cardText.prefix;
-                    String str2 = cardText.detail;
+                    String str = cardText.durationLabel;
+                    String str2 = cardText.hint;
                     String str3 = cardText.title;
                     // With a prefix, the label is title, ". ", prefix, a space and detail. For
                     // example, "Connect", "Step 1" and "Tap here" give "Connect. Step 1 Tap here".
@@ -185,11 +185,11 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    a1.l_2 store = (a1.l_2) this.arg1;
+                    app.settle.SettleCoordinator store = (app.settle.SettleCoordinator) this.arg1;
                     cd.w_2 ref = (cd.w_2) this.arg2;
                     List list2 = (List) obj;
                     Intrinsics.checkNotNullParameter(list2, "items");
-                    ArrayList items = store.h(list2);
+                    ArrayList items = store.filterInWindow(list2);
                     // The same list is stored in ref.g and returned, so both refer to one
                     // instance.
                     ref.g = items;

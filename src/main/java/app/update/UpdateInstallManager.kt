@@ -71,7 +71,8 @@ class UpdateInstallManager(
      * the same flow as [events]) carries the update then, so the update sheet stays closed.
      */
     @JvmField val sheetSuppressed: StateFlow<Boolean> = repository.forced
-    private val lock = Any()
+    /** Guards the state changes; MixedActionLambda case 0 takes it around handleChunk. */
+    @JvmField val lock = Any()
     private var installJob: Job? = null
     private var pendingRequest: UpdateTarget? = null
     private var verifyJob: Job? = null
@@ -596,6 +597,21 @@ class UpdateInstallManager(
                 UpdateTarget(candidate.pkg, candidate.forced, false),
                 blocked
             ))
+        }
+    }
+
+    companion object {
+        /**
+         * One downloaded chunk of [bytes] for [target] (MixedActionLambda case 0, under [lock]): it is
+         * reported as progress (the partial [file]'s length when it is a File) while [target] is still
+         * the current one; false asks the download to stop.
+         */
+        @JvmStatic
+        fun handleChunk(manager: UpdateInstallManager, file: Any?, target: UpdateTarget, bytes: Int): Boolean {
+            val current = manager._state.value.targetOf() ?: return false
+            if (!current.pkg.isSameBuild(target.pkg)) return false
+            manager.emit(app.update2.Progress(target, (file as? java.io.File)?.length() ?: bytes.toLong()))
+            return true
         }
     }
 }

@@ -11,37 +11,34 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.Window;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.analytics.ClientAnalyticsIdRepository;
 import app.api.ApiClient;
 import app.api.ApiClient2;
-import app.common3.SystemVpnState;
+import app.auth.state.InitialAuthState;
 import app.common3.VpnStateListener;
-import app.config.ComponentConfig;
-import app.defaults.Defaults;
-import app.definitions.Definition;
+import app.network.headers.SessionHolder;
+import app.definitions.AuthDefinition;
 import app.di.AuthComponent;
 import app.entries.Entry;
 import app.entries.EntryGroup;
 import app.entries.SingleEntry;
-import app.flow.StateCollector2;
+import app.flows.MappedFlow;
 import app.iap.PurchaseManager;
 import app.logging.Logger;
-import app.registry.DefinitionRegistry;
+import app.registry.DefinitionHolder;
 import app.remote.RemoteCall;
 import app.settings.SettingsStore;
 import app.time.TimeSource;
 import app.vpn.FrameTooLargeException;
-import app.vpn.VpnConnected;
-import app.vpn.VpnDisconnected;
-import app.vpn.service.LockdownChecker;
+import app.vpn.WireGuardTunnel;
 import app.wallet.WalletMigrator;
 
 import auth.AuthController;
 import auth.AuthManager;
-import auth.mfa.MfaTokenRepository;
+import app.mfa.storage.MfaTokenRepository;
 
 import b7.c_2;
 import b7.e_2;
@@ -49,7 +46,7 @@ import b7.e_2;
 import c2.LayoutNode;
 import c2.a2_2;
 
-import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.android.billingclient.api.ProxyBillingActivityV2_2;
 import com.google.android.gms.internal.play_billing.u_2;
 import com.calneno.core.model.IapVerifyRequest;
 import com.calneno.core.model.IapVerifyResult;
@@ -61,7 +58,7 @@ import diagnostics.LogLevel;
 import f.ActivityResult;
 import f.ActivityResultCallback;
 
-import g0.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import g0.x0_2;
 
 import h6.g_2;
@@ -78,7 +75,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k0.MouseSelectionObserver;
-import k0.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import k0.TextFieldSelectionManager;
 
 import k9.Continuation;
@@ -105,8 +102,8 @@ import app.common2.TextRange;
 
 import app.storage.i_2;
 
-import oa.ContentType;
-import oa.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 import q.MutableLongList;
 
@@ -145,9 +142,9 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
     }
 
     @Override
-    public void accept(Object client, Object taskSource) {
+    public void accept(Object client, Object taskSource) throws android.os.RemoteException {
         com.google.android.gms.common.internal.a_2 gmsClient = (e_2) client;
-        i7.b_2 completionSource = (i7.b_2) taskSource;
+        i7.c_2 completionSource = (i7.c_2) taskSource;
         c_2 callback = new c_2(completionSource, 2);
         b7.a_2 service = (b7.n_2) gmsClient.q();
         g_2 request = (g_2) target;
@@ -206,7 +203,7 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
                 }
             default:
                 {
-                    ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) target;
+                    ProxyBillingActivityV2_2 activity = (ProxyBillingActivityV2_2) target;
                     ActivityResult activityResult = (ActivityResult) result;
                     Intent data = activityResult.g;
                     // The billing response code is computed even when data is null, and the
@@ -255,7 +252,7 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
                 {
                     Window.Callback callback = ((AppCompatDelegateImpl) target).q.getCallback();
                     if (callback != null) {
-                        callback.onMenuOpened(108, subMenu);
+                        callback.onMenuOpened(108, subMenu.real);
                     }
                     return true;
                 }
@@ -284,7 +281,7 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
 
     @Override
     public void h(MenuBuilder menu) {
-        Toolbar toolbar = (Toolbar) target;
+        Toolbar_2 toolbar = (Toolbar_2) target;
         ActionMenuPresenter presenter = toolbar.f.y;
         if (presenter != null && presenter.e()) {
             return;
@@ -365,8 +362,8 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
     }
 
     @Override
-    public boolean k(ContentType contentType) {
-        return contentType.n((ContentType) target);
+    public boolean contains(ContentType contentType) {
+        return contentType.match((ContentType) target);
     }
 
     @Override
@@ -501,26 +498,26 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
         ((m4.o_2) target).v.M();
     }
 
-    public void onResult(d_2 result, List list) {
-        f1_2 deferred = (rd.m_2) target;
+    public void onResult(q5.c_2 result, List list) {
+        rd.m_2 deferred = (rd.m_2) target;
         deferred.V(new j(result, list));
     }
 
     /**
      * Every state change is logged, even while locked. When locked, the flow keeps its last value.
      */
-    public void emitStateChanged(SystemVpnState newState) {
-        DiagnosticsLogger logger = ((LockdownChecker) target).logger;
+    public void emitStateChanged(com.wireguard.android.backend.e_2 newState) {
+        DiagnosticsLogger logger = ((WireGuardTunnel) target).logger;
         String name = newState.name();
         logger.log(LogCategory.VPN, LogLevel.INFO, "system_vpn_state", name);
-        if (((LockdownChecker) target).locked) {
+        if (((WireGuardTunnel) target).running) {
             return;
         }
-        ((LockdownChecker) target).stateFlow.q(newState == SystemVpnState.UP ? VpnConnected.INSTANCE : VpnDisconnected.INSTANCE);
+        ((WireGuardTunnel) target).vpnState.setValue(newState == com.wireguard.android.backend.e_2.UP ? com.wireguard.android.backend.e_2.UP : com.wireguard.android.backend.e_2.DOWN);
     }
 
-    public void register(Definition definition) {
-        a5.d_2.x(((DefinitionRegistry) target).resolve(definition));
+    public void register(AuthDefinition definition) {
+        a5.d_2.x(((DefinitionHolder) target).register(definition));
     }
 
     @Override
@@ -549,8 +546,8 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
 
     public Object verifyIap(IapVerifyRequest request, Continuation continuation) {
         ApiClient2 apiClient = ((PurchaseManager) target).apiClient;
-        return ApiClient.post(apiClient.httpClient, "/iap/verify", apiClient.json.c((KSerializer) IapVerifyRequest.Companion.serializer(), request),
-                (KSerializer) IapVerifyResult.Companion.serializer(), continuation, 56);
+        return apiClient.getHttpClient().post("/iap/verify", apiClient.getJson().c((KSerializer) IapVerifyRequest.Companion.serializer(), request),
+                (KSerializer) IapVerifyResult.Companion.serializer(), false, true, false, continuation);
     }
 
     public Dispatcher(int id, boolean flag) {
@@ -562,15 +559,15 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
         this.target = request;
     }
 
-    public Dispatcher(AuthComponent authComponent, ComponentConfig componentConfig) {
+    public Dispatcher(AuthComponent authComponent, SessionHolder componentConfig) {
         this.id = 0;
         this.target = authComponent;
     }
 
-    public Dispatcher(AuthController authController, AuthManager internalAuthManager, ClientAnalyticsIdRepository clientAnalyticsIdRepository,
+    public Dispatcher(AuthManager authController, AuthController internalAuthManager, ClientAnalyticsIdRepository clientAnalyticsIdRepository,
             Logger logger, MfaTokenRepository mfaTokenRepository, SettingsStore settingsStore, RemoteCall remoteCall, TimeSource timeSource,
             SettingsStore settingsStore2, SettingsStore settingsStore3, WalletMigrator walletMigrator, SettingsStore settingsStore4,
-            Definition definition) {
+            AuthDefinition definition) {
         this.id = 11;
         // target is assigned before collection starts, so the collector, which receives this,
         // finds it set.
@@ -578,8 +575,8 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
         o1_2 job = y_2.d();
         yd.e_2 dispatcher = i0_2.a;
         wd.c_2 scope = y_2.c(me.m_2.B(job, wd.m_2.a.k));
-        ud.l0 authState = authController.state;
-        q0_2.p(new StateCollector2(1, authState, this), scope, u0_2.a, Defaults.INITIAL);
+        kotlinx.coroutines.flow.Flow authState = authController.stateHolder.authState;
+        q0_2.p(new MappedFlow(1, authState, this), scope, u0_2.a, InitialAuthState.INSTANCE);
     }
 
     public Dispatcher(int id) {
@@ -594,7 +591,7 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
                 target = new AtomicInteger(0);
                 return;
             case 24:
-                target = new DefinitionRegistry();
+                target = new DefinitionHolder();
                 return;
             default:
                 target = new a2_2(c2.f_2.b);

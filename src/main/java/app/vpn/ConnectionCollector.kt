@@ -2,7 +2,7 @@ package app.vpn
 
 import app.settings.recordNotice
 import app.vpn2.ConnectedState
-import app.vpn2.Idle
+import app.vpn2.ConnectionState as Idle
 import app.vpn2.ManualRouteRetired
 import app.vpn2.RouteEvent
 import app.vpn2.TunnelState
@@ -40,7 +40,7 @@ class ConnectionCollector(
                 val transport = status.transport
                 val ssid = status.ssid
                 val backendState = manager.backend.state
-                val isActive = backendState.value.isActive()
+                val isActive = backendState.value.isSwitching()
                 val allowed = manager.canConnect.get()
                 val action = if (network.enabled && !isActive && allowed) {
                     when (transport) {
@@ -87,7 +87,7 @@ class ConnectionCollector(
         manager.stateFlow.value = true
         runCatching {
             val prefs = manager.prefs
-            val routeId = event.id
+            val routeId = event.nodeId
             withContext(prefs.dispatcher) { prefs.forgetRoute(routeId) }
         }
     }

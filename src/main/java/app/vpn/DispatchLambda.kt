@@ -2,22 +2,27 @@ package app.vpn
 
 import android.content.Context
 import android.content.ContextWrapper
-import auth.accounts.EighthPayload
-import auth.accounts.FallbackPayload
-import auth.accounts.FallbackRecord
-import auth.accounts.FifthPayload
-import auth.accounts.FirstPayload
-import auth.accounts.FirstRecord
-import auth.accounts.FourthPayload
-import auth.accounts.Payload
-import auth.accounts.Record
-import auth.accounts.SecondPayload
-import auth.accounts.SecondRecord
-import auth.accounts.SeventhPayload
-import auth.accounts.SixthPayload
-import auth.accounts.ThirdPayload
-import auth.accounts.ThirdRecord
+import auth.accounts.TwitterAccount as EighthPayload
+import auth.accounts.UnknownAccount as FallbackPayload
+import auth.accounts.UnknownMfaMethod as FallbackRecord
+import auth.accounts.PasskeyAccount as FifthPayload
+import auth.accounts.CustomAuth as FirstPayload
+import auth.accounts.Passkey as FirstRecord
+import auth.accounts.GoogleOAuthAccount as FourthPayload
+import auth.accounts.LinkedAccount as Payload
+import auth.accounts.MfaMethod as Record
+import auth.accounts.DiscordOAuthAccount as SecondPayload
+import auth.accounts.Sms as SecondRecord
+import auth.accounts.TelegramAccount as SeventhPayload
+import auth.accounts.PhoneNumberAccount as SixthPayload
+import auth.accounts.EmailAddressAccount as ThirdPayload
+import auth.accounts.Totp as ThirdRecord
 import com.calneno.core.diag.DebugEntry
+import io.ktor.client.plugins.defaultTransformers
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 
 /** Function object that runs one of several small lambdas, chosen by [kind]. */
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {
@@ -34,8 +39,8 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 // -1 gives "ff".
                 String.format("%02x", b)
             }
-            1 -> h4.c_2(true)
-            2 -> obj as? rd.s_2
+            1 -> androidx.datastore.preferences.core.emptyPreferences()
+            2 -> obj as? kotlinx.coroutines.CoroutineDispatcher
             3 -> {
                 // These four flag writes match kind 7.
                 val builder = obj as pe.i_2
@@ -43,40 +48,34 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 builder.d = true
                 builder.c = true
                 builder.b = false
-                val moduleBuilder = a6.d_2(6)
-                val payloadTypes = da.c_2(Payload::class)
-                payloadTypes.S(FirstPayload::class, FirstPayload.serializer())
-                payloadTypes.S(SecondPayload::class, SecondPayload.serializer())
-                payloadTypes.S(ThirdPayload::class, ThirdPayload.serializer())
-                payloadTypes.S(FourthPayload::class, FourthPayload.serializer())
-                payloadTypes.S(FifthPayload::class, FifthPayload.serializer())
-                payloadTypes.S(SixthPayload::class, SixthPayload.serializer())
-                payloadTypes.S(SeventhPayload::class, SeventhPayload.serializer())
-                payloadTypes.S(EighthPayload::class, EighthPayload.serializer())
-                // Kinds 4 and 5 return the FallbackPayload and FallbackRecord serializers passed
-                // here.
-                payloadTypes.s(DispatchLambda(4))
-                payloadTypes.q(moduleBuilder)
-                val recordTypes = da.c_2(Record::class)
-                recordTypes.S(FirstRecord::class, FirstRecord.serializer())
-                recordTypes.S(SecondRecord::class, SecondRecord.serializer())
-                recordTypes.S(ThirdRecord::class, ThirdRecord.serializer())
-                recordTypes.s(DispatchLambda(5))
-                recordTypes.q(moduleBuilder)
+                // Built with the real SerializersModule builder, which this version names a6.d_2
+                // (module builder), da.c_2 (polymorphic builder) and n6.s_2 (the module).
                 builder.h = "type"
-                // The five maps are cast unchecked, which is why invoke carries the suppression.
-                builder.m = n6.s_2(
-                    moduleBuilder.f as HashMap<Any?, Any?>,
-                    moduleBuilder.g as HashMap<Any?, Any?>,
-                    moduleBuilder.h as HashMap<Any?, Any?>,
-                    moduleBuilder.i as HashMap<Any?, Any?>,
-                    moduleBuilder.j as HashMap<Any?, Any?>,
-                    false,
-                )
+                builder.m = SerializersModule {
+                    polymorphic(Payload::class) {
+                        subclass(FirstPayload::class, FirstPayload.Companion.serializer() as KSerializer<FirstPayload>)
+                        subclass(SecondPayload::class, SecondPayload.Companion.serializer() as KSerializer<SecondPayload>)
+                        subclass(ThirdPayload::class, ThirdPayload.Companion.serializer() as KSerializer<ThirdPayload>)
+                        subclass(FourthPayload::class, FourthPayload.Companion.serializer() as KSerializer<FourthPayload>)
+                        subclass(FifthPayload::class, FifthPayload.Companion.serializer() as KSerializer<FifthPayload>)
+                        subclass(SixthPayload::class, SixthPayload.Companion.serializer() as KSerializer<SixthPayload>)
+                        subclass(SeventhPayload::class, SeventhPayload.Companion.serializer() as KSerializer<SeventhPayload>)
+                        subclass(EighthPayload::class, EighthPayload.Companion.serializer() as KSerializer<EighthPayload>)
+                        // Kinds 4 and 5 return the FallbackPayload and FallbackRecord serializers passed
+                        // here.
+                        defaultDeserializer { DispatchLambda(4)(it) as DeserializationStrategy<Payload> }
+                    }
+                    polymorphic(Record::class) {
+                        subclass(FirstRecord::class, FirstRecord.Companion.serializer() as KSerializer<FirstRecord>)
+                        subclass(SecondRecord::class, SecondRecord.Companion.serializer() as KSerializer<SecondRecord>)
+                        subclass(ThirdRecord::class, ThirdRecord.Companion.serializer() as KSerializer<ThirdRecord>)
+                        defaultDeserializer { DispatchLambda(5)(it) as DeserializationStrategy<Record> }
+                    }
+                }
                 Unit
             }
-            4 -> FallbackPayload.serializer()
-            5 -> FallbackRecord.serializer()
+            4 -> FallbackPayload.Companion.serializer()
+            5 -> FallbackRecord.Companion.serializer()
             6 -> (obj as DebugEntry).seq
             7 -> {
                 val builder = obj as pe.i_2
@@ -117,13 +116,14 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 if (context is ContextWrapper) context.baseContext else null
             }
             16 -> w4.n_2()
-            17 -> (obj as w4.u_2).h
+            // The destination's parent (this version's h; the stand-in's h is its route details).
+            17 -> w4.t_2.of((obj as w4.u_2).destination.parent)
             18 -> {
                 val destination = obj as w4.u_2
                 // A destination that is not a w4.w_2 yields null.
                 if (destination is w4.w_2) {
-                    val nodes = destination.k
-                    nodes.a(nodes.c)
+                    val nodes = destination.destination as androidx.navigation.NavGraph
+                    w4.t_2.of(nodes.findNode(nodes.startDestinationId))
                 } else {
                     null
                 }
@@ -131,22 +131,18 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             // Kinds 19, 21 and 22 do nothing and return Unit.
             19 -> Unit
             20 -> {
-                val config = obj as w9.c_2
-                ca.q_2.a
-                config.j.f(ka.f_2.j, ca.o_2(3, null, 0))
-                val pipeline = config.k
-                val phase = la.b_2.k
-                pipeline.f(phase, ca.p_2(config, null))
-                pipeline.f(phase, ca.o_2(3, null, 1))
+                // Ktor's HttpClient.defaultTransformers(): this version's w9.c_2 (client), ka.f_2 /
+                // la.b_2 (pipeline phases) and ca.* (its interceptors), handed on to the real one.
+                (obj as io.ktor.client.HttpClient).defaultTransformers()
                 Unit
             }
             21 -> Unit
             22 -> Unit
             23 -> x4.a_2(androidx.lifecycle.t0_2.b(obj as r4.b_2))
-            24 -> s.x_2.a(t.d_2.o(700, 6, null))
+            24 -> s.z_2.a(t.d_2.o(700, 6, null), 2)
             25 -> {
                 val destination = ((obj as s.l_2).c() as w4.j).g as x4.h_2
-                w4.u_2.j
+                androidx.navigation.NavDestination.Companion
                 // walks the destination's hierarchy without picking a transition
                 val iterator = w4.g_2.b(destination).iterator()
                 while (iterator.hasNext()) {
@@ -156,16 +152,16 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 }
                 null
             }
-            // Uses the same arguments as kind 24, but calls s.x_2.b instead of s.x_2.a.
-            26 -> s.x_2.b(t.d_2.o(700, 6, null))
-            27 -> (obj as w4.j).k
+            // Uses the same arguments as kind 24, but calls s.z_2.b instead of s.z_2.a.
+            26 -> s.z_2.b(t.d_2.o(700, 6, null), 2)
+            27 -> (obj as w4.j).l
             28 -> z4.b_2(androidx.lifecycle.t0_2.b(obj as r4.b_2))
             else -> {
                 // A destination with no parent, or whose parent's k.c differs from its g.a, yields
                 // null.
                 val destination = obj as w4.u_2
-                val parent = destination.h
-                if (parent != null && parent.k.c == destination.g.a) parent else null
+                val parent = w4.t_2.of(destination.destination.parent)
+                if (parent != null && (parent.destination as androidx.navigation.NavGraph).startDestinationId == destination.destination.id) parent else null
             }
         }
     }

@@ -5,14 +5,14 @@ public final class RetryPolicy {
 	public final long initialDelayMs;
 	public final long maxDelayMs;
 	public final double jitter;
-	public final jd.d_2 random;
+	public final kotlin.random.Random random;
 
 	static {
 		new RetryPolicy(30);
 	}
 
 	public RetryPolicy(int defaultsMask) {
-		jd.c_2 defaultRandom = jd.d_2.f;
+		kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
 		// Bit 0 of the mask selects the default attempt count
 		int attempts = (defaultsMask & 1) != 0 ? 5 : 0;
 		// A clear bit 0 leaves maxAttempts at 0; the delays and jitter ignore the mask entirely.

@@ -9,7 +9,7 @@ import app.route.RouteActions
 import app.settings.AppSettings
 import app.settings.resolveSelection
 import app.vpn.services.VpnRuntime
-import app.vpn2.Idle
+import app.vpn2.ConnectionState as Idle
 import app.vpn2.Stopped
 import app.vpn2.VpnConnection
 import com.calneno.core.vpn.RouteSelection
@@ -80,7 +80,7 @@ class VpnManager(
         val backend = backend
         // Only Stopped is moved; every other state is left unchanged.
         if (backend.mutableState.value is Stopped) {
-            backend.setState(Idle)
+            backend.setState(Idle.INSTANCE)
         }
     }
 

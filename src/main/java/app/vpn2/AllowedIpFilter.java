@@ -1,6 +1,7 @@
 package app.vpn2;
 
 import app.ui.compose.AppUtils;
+import app.vpn.Ipv4Cidr;
 import cd.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

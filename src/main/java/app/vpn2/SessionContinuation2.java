@@ -11,7 +11,7 @@ public final class SessionContinuation2 extends tc.c_2 {
     public ActiveSession session;
     public TunnelSample profile;
     public Instant startedAt;
-    public d2.b1_2 policy;
+    public Object policy;
     public Object result;
     public int labelBits;
     public final VpnConnection controller;

@@ -15,4 +15,12 @@ public interface TunnelState {
         }
         return isMatch;
     }
+
+    /**
+     * The notice this state gives the user, or null for none; a failed tunnel gives its failure's
+     * code.
+     */
+    public default String getNotice() {
+        return this instanceof Failed ? ((Failed) this).failure.code : null;
+    }
 }

@@ -2,6 +2,7 @@ package app.vpn2;
 
 import app.errors.VpnErrorCode;
 import app.ui.compose.AppUtils;
+import app.vpn.Ipv4Cidr;
 import app.ui.compose.Lazies;
 import app.util.StringFormat;
 import com.calneno.core.model.ConnectResponse;

@@ -1,3 +1,6 @@
+// okhttp3.Request's constructor is internal to OkHttp; the request is built from the fields as Request.Builder.build() does
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.wallet
 
 import android.content.Intent
@@ -8,15 +11,18 @@ import authapi.OAuthAuthenticateRequest
 import backend.BackendLookup
 import browser.OAuthHandler
 import callbacks.StateSnapshotCallback
-import com.google.android.gms.internal.play_billing.q1_2
+import auth.findEmbeddedWallet
+import auth.walletType
+import config.TrustedNetworks
+import migration.WalletDescriptor
 import config.AppConfigRepository
-import config.ExecutionEnvironment
-import crypto.KeyFormatError
-import crypto.PeerKey
+import appconfig.EmbeddedWalletMode as ExecutionEnvironment
+import r9.c_2 as KeyFormatError
+import r9.b_2 as PeerKey
 import app.errors.MessageException
-import flow.MutableValueFlow
-import flow.ValueFlowImpl
-import font.FontResolver
+import flow.MutableStateFlow as MutableValueFlow
+import flow.StateFlowImpl as ValueFlowImpl
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import headers.HeadersBuilder
 import iframe.CompletionCallback
 import iframe.IFrameRequester
@@ -24,7 +30,7 @@ import iframe.RequestBlock
 import iframe.RequesterCallback
 import di.scoped.ScopedSource
 import io.lanvira.sdk.oAuth.LanviraRedirectActivity
-import logging.Logger
+import app.logging.Logger
 import mfa.MfaManager
 import migration.DelegateConnector
 import migration.DelegateWallet
@@ -33,7 +39,7 @@ import migration.MigrationFailed
 import migration.MigrationPartiallyFailed
 import migration.MigrationSkipped
 import migration.MigrationSucceeded
-import network.NetworkChecks
+import util.NetworkChecks
 import oauth.OAuthCallbackParams
 import oauth.OAuthProvider
 import oauth.OAuthRedirectListener
@@ -42,18 +48,18 @@ import oauth.PkceOAuthStartRequest
 import persistence.EventRepository
 import pkce.PkceHelper
 import platform.PlatformParagraphIntrinsics
-import preconditions.Checks
-import providers.ValueProvider
-import request.HttpRequest
+import preconditions.Preconditions as Checks
+import inject.Provider as ValueProvider
+import okhttp3.Request as HttpRequest
 import results.ApiResults
 import scheduling.WorkScheduler
-import session.AuthState
+import auth.AuthState
 import session.AuthStateProvider
-import session.Authenticated
-import session.EmbeddedWallet
+import auth.AuthenticatedState as Authenticated
+import auth.EmbeddedWalletAccount as EmbeddedWallet
 import session.InternalAuthManager
-import support.RequestPayload
-import support.logError
+import okhttp3.RequestBody as RequestPayload
+import app.logging.logError
 import sync.SyncGuard
 import text.IntrinsicWidthCalculation
 import text.ParagraphAttributes
@@ -71,20 +77,20 @@ import tunnel.ConfigLocation
 import tunnel.ConfigSection
 import tunnel.ConfigSyntax
 import tunnel.EndpointAddress
-import tunnel.IpNetwork
-import tunnel.ParseFailure
-import tunnel.PeerConfig
+import q9.h_2 as IpNetwork
+import q9.k_2 as ParseFailure
+import q9.m_2 as PeerConfig
 import tunnel.PeerConfigException
-import ui.IconAsset
-import unit.ScreenDensity
-import urls.WebUrl
+import androidx.compose.ui.graphics.vector.ImageVector as IconAsset
+import androidx.compose.ui.unit.Density as ScreenDensity
+import okhttp3.HttpUrl as WebUrl
 import urls.WebUrlBuilder
 import validation.Validators
-import wallets.ExecutionType
+import model.WalletType as ExecutionType
 import app.wallet2.ErrorResult
 import app.wallet2.IFrameEvent
-import webview.IFrameRequest
-import webview.IFrameResult
+import app.wallet2.LanviraIFrameRequest as IFrameRequest
+import app.wallet2.SuccessResponse as IFrameResult
 import app.wallet2.SuccessResult
 import webview.WebViewWalletConnector
 import java.security.MessageDigest
@@ -190,7 +196,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
             val start = range.start
             val end = range.end
             if (start > end) {
-                Checks.fail("Reversed range is not supported")
+                Checks.throwIllegalArgument("Reversed range is not supported")
             }
             // Emit pieces from the enclosing ranges on the stack until the sweep reaches this
             // range's start. For example, with text of length 10 and one style A on [2,5), the
@@ -301,7 +307,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
                 if (TextRanges.intersects(start, end, placeholderStart, placeholderEnd)) {
                     // A placeholder that touches a paragraph must lie wholly inside it.
                     if (start > placeholderStart || placeholderEnd > end) {
-                        Checks.fail("placeholder can not overlap with paragraph.")
+                        Checks.throwIllegalArgument("placeholder can not overlap with paragraph.")
                     }
                     // Placeholder offsets are rebased to the paragraph. For example, paragraph
                     // [10,20) with placeholder [12,14) gives [2,4).
@@ -441,7 +447,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
         } else {
             Collections.unmodifiableMap(LinkedHashMap(tags))
         }
-        return HttpRequest(url, method, headers, body, immutableTags)
+        return HttpRequest(url, method, headers, body, immutableTags as Map<Class<*>, Any>)
     }
 
     @Throws(PeerConfigException::class)
@@ -450,7 +456,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
         if ((cache as PeerKey?) == null) {
             throw PeerConfigException(ConfigSection.PEER, ConfigLocation.PUBLIC_KEY, 4, null)
         }
-        return PeerConfig(this)
+        return PeerConfig(appConfig as Set<IpNetwork>, cache as PeerKey, (logger as Optional<*>).map { it.toString() }, connector as Optional<PeerKey>, walletState as Optional<Int>)
     }
 
     suspend fun delegateWallets(
@@ -458,8 +464,8 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
         connectorType: EmbeddedWallet,
         wallets: List<EmbeddedWallet>
     ): Result<Unit> {
-        val connectorDescriptor = q1_2.M(connectorType, connectorType)
-        val walletDescriptors = wallets.map { q1_2.M(it, connectorType) }
+        val connectorDescriptor = WalletDescriptor(connectorType, connectorType)
+        val walletDescriptors = wallets.map { WalletDescriptor(it, connectorType) }
         (logger as Logger).info(
             "WalletMigration: Delegating ${wallets.size} wallets (imported: ${connectorType.isImported()})"
         )
@@ -472,7 +478,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
             DelegateConnector(connectorDescriptor.address, connectorDescriptor.chainType, connectorDescriptor.imported),
             walletDescriptors.map { DelegateWallet(it.address, it.walletIndex, it.chainType) }
         )
-        val request = IFrameRequest(requestId, method, params)
+        val request = IFrameRequest<DelegateWalletsParams>(requestId, method, params)
         // The delegation request waits at most 60 seconds.
         val timeout = 60.toDuration(DurationUnit.SECONDS)
         // When offline, the request fails at once without going through the MFA manager.
@@ -513,7 +519,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
     override fun get(): Any {
         val executor = (appConfig as ValueProvider).get() as Executor
         val backendLookup = (logger as ValueProvider).get() as BackendLookup
-        val workScheduler = (cache as WorkScheduler).get() as WorkScheduler
+        val workScheduler = (cache as ValueProvider).get() as WorkScheduler
         val eventRepository = (walletState as ValueProvider).get() as EventRepository
         val syncGuard = (connector as ValueProvider).get() as SyncGuard
         return EventScheduler(executor, backendLookup, workScheduler, eventRepository, syncGuard)
@@ -717,7 +723,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
         embeddedWallet: EmbeddedWallet,
         embeddedWallets: List<EmbeddedWallet>
     ): Result<Unit> {
-        val connectResult = (cache as WebViewWalletConnector).connect()
+        val connectResult = (cache as WebViewWalletConnector).connectUserWallet()
         val error = connectResult.exceptionOrNull()
         if (error != null) {
             return Result.failure(error)
@@ -744,10 +750,10 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
             }
             embeddedWallets.add(wallet)
         }
-        val primaryWallet = q1_2.K(session.user.linkedAccounts)
+        val primaryWallet = session.user.linkedAccounts.findEmbeddedWallet()
         // A user with no primary wallet counts as already on TEE for the primary check.
-        val primaryIsTee = primaryWallet == null || q1_2.y(primaryWallet) == ExecutionType.TEE
-        val importedAreTee = importedWallets.isEmpty() || importedWallets.all { q1_2.y(it) == ExecutionType.TEE }
+        val primaryIsTee = primaryWallet == null || primaryWallet.walletType() == ExecutionType.Server
+        val importedAreTee = importedWallets.isEmpty() || importedWallets.all { it.walletType() == ExecutionType.Server }
         // The app config is only loaded when some wallet is not on TEE.
         if (primaryIsTee && importedAreTee) {
             log.info("WalletMigration: No wallets to migrate, skipping")
@@ -766,7 +772,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
             return MigrationSkipped
         }
         (logger as Logger).info("WalletMigration: Starting migration for user ${session.user.id}")
-        val appId = session.appId
+        val appId = TrustedNetworks.getLanviraAppId()
         (logger as Logger).info(
             "WalletMigration: Found ${embeddedWallets.size} embedded wallets and ${importedWallets.size}" +
                 " imported wallets to migrate"
@@ -783,7 +789,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
         if (!importedAreTee) {
             // Imported wallets are connected and delegated one at a time, and only those not
             // already on TEE.
-            val pending = importedWallets.filterTo(ArrayList()) { q1_2.y(it) != ExecutionType.TEE }
+            val pending = importedWallets.filterTo(ArrayList()) { it.walletType() != ExecutionType.Server }
             results.addAll(delegateEachWallet(appId, pending))
         }
 
@@ -891,7 +897,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
             // Entries parsed before a failing one stay in the set.
             val entries = ConfigSyntax.LIST_SEPARATOR.split(allowedIps)
             for (entry in entries) {
-                val network = IpNetwork.parse(entry)
+                val network = IpNetwork.a(entry)
                 (appConfig as LinkedHashSet<Any>).add(network)
             }
         } catch (e: ParseFailure) {
@@ -911,7 +917,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
     @Throws(PeerConfigException::class)
     fun setPresharedKey(presharedKey: String) {
         try {
-            this.connector = Optional.of(PeerKey.fromBase64(presharedKey))
+            this.connector = Optional.of(PeerKey.c(presharedKey))
         } catch (e: KeyFormatError) {
             throw PeerConfigException(ConfigSection.PEER, ConfigLocation.PRE_SHARED_KEY, 1, e)
         }
@@ -951,11 +957,11 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
         (appConfig as LinkedHashMap<String, Any?>).put(key, value)
         val stateFlow = (walletState as LinkedHashMap<*, *>)[key] as MutableValueFlow?
         if (stateFlow != null) {
-            (stateFlow as ValueFlowImpl).setValue(value)
+            (stateFlow as ValueFlowImpl).value = value
         }
         val otherFlow = (connector as LinkedHashMap<*, *>)[key] as MutableValueFlow?
         if (otherFlow != null) {
-            (otherFlow as ValueFlowImpl).setValue(value)
+            (otherFlow as ValueFlowImpl).value = value
         }
     }
 

@@ -25,12 +25,13 @@ import app.logging.logError
 import java.util.Locale
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
+import webview.WebViewWalletConnector
 
 class WalletConnector(
     private val bridge: WebViewManager,
     private val logger: Logger,
     val authManager: AuthManager,
-) {
+) : WebViewWalletConnector {
 
     /**
      * SupervisorJob stops a failure in one launched coroutine from cancelling the scope, which
@@ -79,14 +80,14 @@ class WalletConnector(
         }
     }
 
-    suspend fun connectWallet(wallet: WalletInfo): Result<AuthenticatedAndConnectedState> {
+    override suspend fun connectWallet(wallet: WalletInfo): Result<AuthenticatedAndConnectedState> {
         val user = requireUser().getOrElse { return Result.failure(it) }
 
         val result = ensureConnected(user, wallet)
         return result.map { AuthenticatedAndConnectedState(user.accessToken, it) }
     }
 
-    suspend fun connectUserWallet(): Result<AuthenticatedAndConnectedState> {
+    override suspend fun connectUserWallet(): Result<AuthenticatedAndConnectedState> {
         val user = requireUser().getOrElse { return Result.failure(it) }
 
         val embeddedWallet = user.user.linkedAccounts.findEmbeddedWallet()

@@ -1,21 +1,21 @@
 package json.element;
 
-import app.model.AccountMessage;
-import app.model.AlertMessage;
-import app.model.ConfigMessage;
-import app.model.FallbackMessage;
-import app.model.FallbackStatus;
-import app.model.NodeListRepository;
-import app.model.NodeMessage;
-import app.model.PromoMessage;
-import app.model.RedeemStatus;
-import app.model.RemoteMessage;
-import app.model.RouteStatus;
-import app.model.StatusMessage;
-import app.model.SyncJob;
-import app.model.TextMessage;
-import app.model.UpdateMessage;
-import app.vpn2.ConnectPhase;
+import auth.accounts.TelegramAccount;
+import auth.accounts.DiscordOAuthAccount;
+import auth.accounts.GoogleOAuthAccount;
+import auth.accounts.UnknownAccount;
+import auth.accounts.UnknownMfaMethod;
+import auth.accounts.MfaMethod;
+import auth.accounts.PasskeyAccount;
+import auth.accounts.TwitterAccount;
+import auth.accounts.Sms;
+import auth.accounts.LinkedAccount;
+import auth.accounts.Totp;
+import auth.accounts.EmailAddressAccount;
+import auth.accounts.Passkey;
+import auth.accounts.CustomAuth;
+import auth.accounts.PhoneNumberAccount;
+import app.vpn.ConnectPhase;
 import app.vpn2.Ipv4Cidr;
 import com.calneno.core.diag.DebugEntry;
 import com.calneno.core.model.NodeItem;
@@ -107,12 +107,12 @@ public final class DispatchLambda implements Function1 {
                 rc.f_2 element = (rc.f_2)arg;
                 // There is no null check here, so a null element or any other type returns null
                 // instead of throwing.
-                return element instanceof nd.s_2 ? (nd.s_2)element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher)element : null;
             }
             case 8: {
                 DebugEntry entry = (DebugEntry)arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return entry.message;
+                return entry.title;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((ConnectPhase)arg, "it");
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function1 {
                 // Cases 10 and 11 read the address and the prefixLength of an Ipv4Cidr.
                 Ipv4Cidr cidr = (Ipv4Cidr)arg;
                 Intrinsics.checkNotNullParameter(cidr, "it");
-                return cidr.address;
+                return cidr.network;
             }
             case 11: {
                 Ipv4Cidr cidr = (Ipv4Cidr)arg;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements Function1 {
             case 13: {
                 NodeItem item = (NodeItem)arg;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.getId();
+                return item.id;
             }
             case 14: {
                 oc.v_2 indexed = (oc.v_2)arg;
@@ -166,28 +166,28 @@ public final class DispatchLambda implements Function1 {
                 builder.c = true;
                 builder.b = false;
                 a6.d_2 moduleBuilder = new a6.d_2(5);
-                // Pairs each RemoteMessage subclass with its serializer, and kind 18 supplies
-                // FallbackMessage's serializer to messageBuilder.t.
-                KClass messageClass = Reflection.getOrCreateKotlinClass(RemoteMessage.class);
+                // Pairs each LinkedAccount subclass with its serializer, and kind 18 supplies
+                // UnknownAccount's serializer to messageBuilder.t.
+                KClass messageClass = Reflection.getOrCreateKotlinClass(LinkedAccount.class);
                 z9.c_2 messageBuilder = new z9.c_2(messageClass);
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(TextMessage.class), TextMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(AlertMessage.class), AlertMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(StatusMessage.class), StatusMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(ConfigMessage.class), ConfigMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(NodeMessage.class), NodeMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(UpdateMessage.class), UpdateMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(AccountMessage.class), AccountMessage.Companion.serializer());
-                messageBuilder.T(Reflection.getOrCreateKotlinClass(PromoMessage.class), PromoMessage.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(CustomAuth.class), CustomAuth.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(DiscordOAuthAccount.class), DiscordOAuthAccount.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(EmailAddressAccount.class), EmailAddressAccount.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(GoogleOAuthAccount.class), GoogleOAuthAccount.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(PasskeyAccount.class), PasskeyAccount.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(PhoneNumberAccount.class), PhoneNumberAccount.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(TelegramAccount.class), TelegramAccount.Companion.serializer());
+                messageBuilder.T(Reflection.getOrCreateKotlinClass(TwitterAccount.class), TwitterAccount.Companion.serializer());
                 messageBuilder.t(new DispatchLambda(18));
                 messageBuilder.r(moduleBuilder);
-                // Same pattern for NodeListRepository, with kind 19 supplying FallbackStatus's
+                // Same pattern for MfaMethod, with kind 19 supplying UnknownMfaMethod's
                 // serializer; both builders are handed the one moduleBuilder before its maps are
                 // read below.
-                KClass repositoryClass = Reflection.getOrCreateKotlinClass(NodeListRepository.class);
+                KClass repositoryClass = Reflection.getOrCreateKotlinClass(MfaMethod.class);
                 z9.c_2 repositoryBuilder = new z9.c_2(repositoryClass);
-                repositoryBuilder.T(Reflection.getOrCreateKotlinClass(SyncJob.class), SyncJob.Companion.serializer());
-                repositoryBuilder.T(Reflection.getOrCreateKotlinClass(RedeemStatus.class), RedeemStatus.Companion.serializer());
-                repositoryBuilder.T(Reflection.getOrCreateKotlinClass(RouteStatus.class), RouteStatus.Companion.serializer());
+                repositoryBuilder.T(Reflection.getOrCreateKotlinClass(Passkey.class), Passkey.Companion.serializer());
+                repositoryBuilder.T(Reflection.getOrCreateKotlinClass(Sms.class), Sms.Companion.serializer());
+                repositoryBuilder.T(Reflection.getOrCreateKotlinClass(Totp.class), Totp.Companion.serializer());
                 repositoryBuilder.t(new DispatchLambda(19));
                 repositoryBuilder.r(moduleBuilder);
                 builder.h = "type";
@@ -197,10 +197,10 @@ public final class DispatchLambda implements Function1 {
             }
             case 18: {
                 // Cases 18 and 19 ignore arg; case 17 passes them to the t calls.
-                return (KSerializer)FallbackMessage.Companion.serializer();
+                return (KSerializer)UnknownAccount.Companion.serializer();
             }
             case 19: {
-                return (KSerializer)FallbackStatus.Companion.serializer();
+                return (KSerializer)UnknownMfaMethod.Companion.serializer();
             }
             case 20: {
                 JsonBuilder builder = (JsonBuilder)arg;

@@ -13,6 +13,11 @@ public final class k_2 implements runtime.ComposeContext.Real {
         return real.cancel(cause);
     }
 
+    /** isClosedForRead */
+    public boolean j() {
+        return real.isClosedForRead();
+    }
+
     @Override
     public Object real() {
         return real;

@@ -15,6 +15,11 @@ public final class n_2 implements runtime.ComposeContext.Real {
         return channel;
     }
 
+    /** closedCause */
+    public final Throwable g() {
+        return channel.getClosedCause();
+    }
+
     /** isClosedForRead */
     public final boolean i() {
         return channel.isClosedForRead();

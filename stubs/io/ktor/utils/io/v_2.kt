@@ -17,6 +17,11 @@ object v_2 {
         return WriterRef(job)
     }
 
+    /** writer(...) where the files pass the scope's own context in its place (GlobalScope's is EmptyCoroutineContext). */
+    @JvmStatic
+    fun l(scope: kotlin.coroutines.CoroutineContext, context: Any?, block: Any, mask: Int): WriterRef =
+        l(object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = scope }, context, block, mask)
+
     /** writeFully(bytes) on a ByteWriteChannel, called with an explicit continuation. */
     @JvmStatic
     fun k(channel: Any, bytes: ByteArray, continuation: kotlin.coroutines.Continuation<Any?>): Any? {

@@ -6,7 +6,7 @@ import com.calneno.app.R;
 import com.calneno.core.model.SubscriptionRef;
 import com.calneno.core.model.UserProfile;
 
-import components.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.components.ComponentsKt;
 
 import app.container.AppContainer;
@@ -15,7 +15,7 @@ import java.time.Instant;
 
 import p0.a4_2;
 
-import plans.ClickHandler;
+import heading.HeadingSemantics;
 import plans.web.PlansWebKt;
 import plans.web.PurchaseStore;
 import plans.web.SubscriptionStatus;
@@ -26,13 +26,13 @@ import s0.h1_2;
 import s0.i2_2;
 import s0.v0_2;
 
-import settings.SettingsState;
+import app.settings2.AppSettings;
 
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
 import app.ui.Spacing;
-import theme.TextStyleToken;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 
 import z.c1_2;
@@ -193,7 +193,7 @@ public final class AccountCardContent implements bd.f_2 {
                         }
                         s0.b_2.v(setModifier, columnModifier, composer);
                         String label = xe.l_2.L(R.string.me_devices_summary_label, composer);
-                        TextStyleToken body = TextStyles.body;
+                        StepAnimationSpec body = TextStyles.body;
                         o2.n0_2 labelStyle = AppTheme.toTextStyle(body, null, composer, 1);
                         long secondaryColor = appColors.textSecondary;
                         long dangerColor = appColors.danger;
@@ -201,7 +201,7 @@ public final class AccountCardContent implements bd.f_2 {
                                 0, 0, 65530);
                         // The count shows only when the device list is available. Otherwise it is
                         // an em dash, so an unknown list never reads as zero devices.
-                        boolean available = ((DeviceState) captured.getValue()).available;
+                        boolean available = ((DeviceState) captured.getValue()).loaded;
                         String limitText = "\u2014";
                         String countText = available
                                 ? String.valueOf(((DeviceState) captured.getValue()).devices.size()) : "\u2014";
@@ -222,7 +222,7 @@ public final class AccountCardContent implements bd.f_2 {
                             // The order of the checks sets priority. An unavailable list beats an
                             // unknown quota, which beats the limit-reached message. The normal
                             // hint appears only when none of them apply.
-                            String hint = xe.l_2.L(!((DeviceState) captured.getValue()).available
+                            String hint = xe.l_2.L(!((DeviceState) captured.getValue()).loaded
                                     ? R.string.device_list_unavailable
                                     : num == null ? R.string.device_quota_unknown
                                     : flag ? R.string.me_devices_limit_reached : R.string.me_devices_summary_hint,
@@ -515,7 +515,7 @@ public final class AccountCardContent implements bd.f_2 {
                                 : R.string.settings_privacy_page_local_network_sub, composer);
                         // The switch state is re-read from the settings state each time this body
                         // runs.
-                        boolean checked = ((SettingsState) settingsState.getValue()).localNetworkEnabled;
+                        boolean checked = ((AppSettings) settingsState.getValue()).localNetworkAccess;
                         // The single | evaluates both checks on every pass instead of stopping at
                         // the first change.
                         boolean inputsChanged = composer.i(coroutineScope) | composer.i(appContainer);
@@ -544,7 +544,7 @@ public final class AccountCardContent implements bd.f_2 {
                     cd.k_2.e(TpCard, "$this$TpCard");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         String description = xe.l_2.L(R.string.support_diagnostics_description, composer);
-                        TextStyleToken body = TextStyles.body;
+                        StepAnimationSpec body = TextStyles.body;
                         o2.n0_2 descriptionStyle = AppTheme.toTextStyle(body, null, composer, 1);
                         a4_2.b(description, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 65530);
@@ -562,7 +562,7 @@ public final class AccountCardContent implements bd.f_2 {
                                 65528);
                         String action = xe.l_2.L(R.string.support_diagnostics_action, composer);
                         boolean running = this.flag;
-                        ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
+                        ButtonStyle buttonVariant = ButtonStyle.SECONDARY;
                         // The button is disabled while running (!running), and running is also
                         // passed as the next argument.
                         ComponentsKt.TpButton(action, onRun,
@@ -582,7 +582,7 @@ public final class AccountCardContent implements bd.f_2 {
                             // so later passes reuse the same instance.
                             Object semantics = composer.L();
                             if (semantics == empty) {
-                                semantics = new ClickHandler(22);
+                                semantics = new HeadingSemantics(2);
                                 composer.g0(semantics);
                             }
                             a4_2.b(str, l2.l_2.a(resultModifier, false, (bd.c_2) semantics), secondaryColor, 0L, null,

@@ -36,7 +36,7 @@ public final class CategoryViewModel extends ViewModel {
         this.enhanced = this._enhanced;
         // graph.auth.state is cast to Flow, so a value of another type throws ClassCastException
         // here.
-        Flow state = (Flow) graph.auth.state;
+        Flow state = (Flow) graph.session.state.signedIn;
         this.authState = new StateFlowAdapter(state, 2);
     }
 }

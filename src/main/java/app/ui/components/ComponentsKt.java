@@ -3445,6 +3445,53 @@ public abstract class ComponentsKt {
                 ComposeContext.of(composer), changed, defaults);
     }
 
+    /** A caption under the other version's name (caption, arguments in the same order). */
+    public static final void captionText(int changed, int defaults, Object modifier, String text, Object composer) {
+        caption(changed, defaults, d1.p_2.Ref.of(modifier), text, ComposeContext.of(composer));
+    }
+
+    /** A section card under the other version's name (sectionCard, arguments in the same order). */
+    public static final void contentColumn(Object modifier, Object content, Object composer, int changed) {
+        sectionCard(d1.p_2.Ref.of(modifier), (ComposableLambda) content, ComposeContext.of(composer), changed);
+    }
+
+    /** A top bar under the other version's name (topBar, arguments in the same order). */
+    public static final void sectionWithAction(String title, Object modifier, Object onBack, Object actions, Object composer,
+            int changed, int defaults) {
+        topBar(title, d1.p_2.Ref.of(modifier), func0Of(onBack), (Func3) actions, ComposeContext.of(composer), changed, defaults);
+    }
+
+    /** A button under the second version's name (actionButton, arguments in the same order). */
+    public static final void TpButton(String text, Object onClick, Object modifier, Object style, boolean enabled, boolean busy,
+            Object icon, Object composer, int changed, int defaults) {
+        actionButton(text, onClick, modifier, style, enabled, busy, icon, composer, changed, defaults);
+    }
+
+    /** A switch row under the second version's name (switchRow, arguments in the same order). */
+    public static final void TpSwitchItem(String title, boolean checked, Object onCheckedChange, Object modifier, Object icon,
+            String subtitle, boolean rowClickable, boolean showDivider, Object composer, int changed, int defaults) {
+        Func1 onChange;
+        if (onCheckedChange == null || onCheckedChange instanceof Func1) {
+            onChange = (Func1) onCheckedChange;
+        } else {
+            final kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) onCheckedChange;
+            onChange = new Func1() {
+                @Override
+                public Object invoke(Object value) {
+                    return function.invoke(value);
+                }
+            };
+        }
+        VectorIcon vectorIcon;
+        if (icon == null || icon instanceof VectorIcon) {
+            vectorIcon = (VectorIcon) icon;
+        } else {
+            vectorIcon = new VectorIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeContext.unwrap(icon));
+        }
+        switchRow(title, checked, onChange, d1.p_2.Ref.of(modifier), vectorIcon, subtitle, rowClickable, showDivider,
+                ComposeContext.of(composer), changed, defaults);
+    }
+
     /** A surface under the other version's name (surface, arguments in the same order). */
     public static final void tonalSurface(Object modifier, Object shape, long color, boolean bordered, boolean elevated, Object onClick,
             Object padding, Object content, Object composer, int changed, int defaults) {

@@ -13,7 +13,7 @@ import channels.SignalChannel
 import errors.ErrorCode
 import collectors.StateCollector
 import com.calneno.core.model.DeviceItem
-import common.ErrorFactory
+import app.core.AppHelpers as ErrorFactory
 import common.EventSource
 import coroutines.BaseJob
 import coroutines.ContextKeys
@@ -47,6 +47,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendBlock
 import listutil.ListFunctions
 import material.InteractionObserver
@@ -291,22 +292,18 @@ class SuspendTaskContinuation private constructor(
                             // Example: /v1/client loses its last segment, leaving /v1, which then
                             // becomes /v1/health.
                             val index = segments.size - 1
-                            val builderSegments = urlBuilder.pathSegments
-                            builderSegments.removeAt(index)
                             // A builder left with no segments gets one empty segment, so the URL
                             // keeps a root path.
-                            if (builderSegments.isEmpty()) {
-                                builderSegments.add("")
-                            }
+                            urlBuilder.removePathSegment(index)
                         }
                         // The range 0..6 spans the whole of "health".
-                        urlBuilder.pushSegment("health", 0, 6, false, false)
+                        urlBuilder.addPathSegment("health")
                         builder.httpUrl = urlBuilder.build()
                         builder.header("Accept", "application/json")
                         builder.header("User-Agent", owner.userAgent)
                         builder.method("GET", null)
                         val request = builder.build()
-                        val call = owner.http.client.newCall(request)
+                        val call = owner.httpClient.newCall(request)
                         label = 1
                         response = CallSupport.awaitResponse(call, this)
                         if (response === COROUTINE_SUSPENDED) {
@@ -320,16 +317,16 @@ class SuspendTaskContinuation private constructor(
                 } catch (e: SocketTimeoutException) {
                     // SocketTimeoutException is a subclass of InterruptedIOException, so this
                     // catch must stay above that one. It is always reported as a timeout.
-                    throw ErrorFactory.wrapIoException(e, true)
+                    throw ErrorFactory.ioError(e, true)
                 } catch (e: InterruptedIOException) {
                     // Other interrupted I/O counts as a timeout only when its message contains
                     // "timeout" in any case. A null message counts as no timeout.
                     val message = e.message
-                    throw ErrorFactory.wrapIoException(e, message != null && message.contains("timeout", ignoreCase = true))
+                    throw ErrorFactory.ioError(e, message != null && message.contains("timeout", ignoreCase = true))
                 } catch (e: IOException) {
                     // Any remaining IOException is wrapped as not a timeout. Exceptions that are
                     // not I/O pass through unchanged.
-                    throw ErrorFactory.wrapIoException(e, false)
+                    throw ErrorFactory.ioError(e, false)
                 }
             }
             6 -> {
@@ -440,16 +437,9 @@ class SuspendTaskContinuation private constructor(
                         CommonFunctions.throwOnFailure(result)
                         devices = result
                     } else {
-                        val devicesApi = owner.services.devices
+                        val devicesApi = owner.graph.nodeCache
                         label = 1
-                        devices = ApiClient.getWithDefaults(
-                            devicesApi.client,
-                            "/devices",
-                            CallSupport.listSerializer(DeviceItem.serializer()),
-                            null,
-                            this,
-                            12
-                        )
+                        devices = (suspend { devicesApi.httpClient.get("/devices", CallSupport.listSerializer(DeviceItem.Companion.serializer())) }).startCoroutineUninterceptedOrReturn(this)
                         if (devices === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -30,6 +30,17 @@ public final class k1_2 {
         return new vector.VectorIcon(androidx.compose.material.icons.automirrored.rounded.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
+    /** In another version this name holds kotlinx.coroutines.BuildersKt.withContext(context, block) (a suspend call: continuation last). */
+    @SuppressWarnings("unchecked")
+    public static Object p(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** the lazily built Icons.Rounded.AccountBalanceWallet (its backing field) */
     public static r1.f_2 i;
+
+    /** Icons.Rounded.CardGiftcard (gift, redemption source; the icon's lazily built getter) */
+    public static q1.h_2 s() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

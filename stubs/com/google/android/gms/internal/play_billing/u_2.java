@@ -19,4 +19,14 @@ public final class u_2 {
     public static void g(String tag, String message) {
         zze.zzl(tag, message);
     }
+
+    /** zzf under the other version's name: the billing result an intent carries. */
+    public static q5.c_2 e(Intent intent, String tag) {
+        return d(intent, tag);
+    }
+
+    /** zzl under the other version's name: logs a warning under tag. */
+    public static void h(String tag, String message) {
+        g(tag, message);
+    }
 }

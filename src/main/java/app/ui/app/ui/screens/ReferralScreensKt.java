@@ -73,11 +73,25 @@ public abstract class ReferralScreensKt {
     }
 
     /**
-     * The QR image of the share link. No QR encoder is on the class path, so there is none: the
-     * card then shows its unavailable text in the image's place.
+     * The QR image of the share link (ZXing's encoder), black modules on white; null when the link
+     * cannot be encoded: the card then shows its unavailable text in the image's place.
      */
     public static final Bitmap qrBitmap(String link) {
-        return null;
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(link, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** The payout's amount over its status label. */

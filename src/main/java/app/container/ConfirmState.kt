@@ -1,0 +1,20 @@
+package app.container
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The answer to the request the UI has open: confirmed when the activity it started returned
+ * RESULT_OK (ValueConsumer), dismissed when it is closed without one (SettingsAction); null while
+ * unanswered.
+ */
+class ConfirmState {
+    private val answer = MutableStateFlow<Boolean?>(null)
+
+    fun confirm() {
+        answer.value = true
+    }
+
+    fun dismiss() {
+        answer.value = false
+    }
+}

@@ -1,0 +1,46 @@
+package app.vpn2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * This version's connect state machine as the home screen reads it: the tunnel state of
+ * [connection], the transport the current connection picked and its tunnel config.
+ */
+class ConnectStateMachine(
+    private val connection: VpnConnection,
+    scope: CoroutineScope,
+) {
+
+    @JvmField
+    val state: StateFlow<TunnelState> = connection.state
+
+    /** The transport the current connection selected; null until one is reported. */
+    @JvmField
+    var transportType: TransportType? = null
+
+    /** The tunnel config of the current connection; null when none is known. */
+    @JvmField
+    var config: WgTunnelConfig? = null
+
+    init {
+        scope.launch {
+            connection.events.collect { if (it is TransportSelected) transportType = it.transport }
+        }
+        scope.launch {
+            // Transport and config belong to one connection: a tunnel that is down has neither.
+            state.collect {
+                if (it is ConnectionState || it is Stopped || it is Failed) {
+                    transportType = null
+                    config = null
+                }
+            }
+        }
+    }
+
+    /** Waits until the tunnel is neither connecting nor switching, and returns that state. */
+    suspend fun awaitLoad(): TunnelState =
+        state.first { it !is ConnectingState && it !is SwitchingState }
+}
