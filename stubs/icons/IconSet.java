@@ -10,6 +10,18 @@ public final class IconSet {
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.Settings (the settings card's title icon) */
+    public static vector.VectorImage titleIcon() {
+        return new vector.VectorIcon(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.ChevronRight (the trailing icon of the protocol row) */
+    public static vector.VectorImage protocolIcon() {
+        return new vector.VectorIcon(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Rule (the rules row and the offer badge) */
     public static vector.VectorImage rulesIcon() {
         return new vector.VectorIcon(androidx.compose.material.icons.rounded.RuleKt.getRule(

@@ -2,4 +2,8 @@
 package qd;
 
 public interface h_2 extends kotlinx.coroutines.flow.Flow {
+    /** collect(collector) */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, rc.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

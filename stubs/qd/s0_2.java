@@ -25,10 +25,21 @@ public final class s0_2 {
         return new n0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** Flow.conflate() */
+    public static Flow k(Flow flow) {
+        return FlowKt.conflate(flow);
+    }
+
     /** Flow.distinctUntilChanged() */
     @SuppressWarnings("unchecked")
     public static h_2 h(Flow flow) {
         Flow real = FlowKt.distinctUntilChanged(flow);
         return real::collect;
+    }
+
+    /** Flow.first(predicate) */
+    @SuppressWarnings("unchecked")
+    public static Object j(Flow flow, Object predicate, rc.c_2 continuation) {
+        return FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
 }

@@ -39,6 +39,8 @@ public enum ErrorCode {
     UNAUTHORIZED("Not signed in"),
     UNKNOWN_ERROR("Unknown error"),
     UNPROCESSABLE("The request could not be processed"),
+    UPDATE_GRANT_UNAVAILABLE("No update connection is available right now"),
+    UPDATE_NOT_NEEDED("This app is already up to date"),
     USED("The code has already been used"),
     USER_BANNED("This account is banned"),
     USER_NOT_FOUND("This account was not found"),

@@ -1149,7 +1149,7 @@ public abstract class PlansKt implements t7.c_2 {
             composer.q();
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             i2_2 profileState = r_2.h((l0) usedViewModel.graph.session.profile, composer);
-            u0_2 purchaseState = r_2.h(usedViewModel.graph.billing.purchaseState, composer);
+            u0_2 purchaseState = r_2.h(usedViewModel.graph.trialService.purchaseState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             UserProfile profile = (UserProfile) profileState.getValue();
             // The plan state is derived from Instant.now() on each pass and is not stored.

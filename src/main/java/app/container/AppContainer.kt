@@ -180,6 +180,66 @@ class AppContainer(
 }
 
 /*
+ * Staged out at integration (round 12; the knot is still out): the fields R12a/R12c wrote live, as
+ * they stood (the notes below say "live" for them); bring them back once their classes compile:
+ *     / ** The auth state string in settleQueue's store (SyncTaskLambda 1 writes it through KeyedCoroutine 0). * /
+ *     @JvmField
+ *     val storedValueKey: h4.f_2 = h4.f_2("auth_state")
+ *
+ *     / ** The update state string in settleQueue's store (KeyedCoroutine 1 writes it). * /
+ *     @JvmField
+ *     val updateStateKey: h4.f_2 = h4.f_2("update_state")
+ *
+ *     / **
+ *      * The connection backend of the VpnManager version (app.vpn2.VpnConnection over
+ *      * connectionManager); also read as `vpnController.backend` (SyncStepLambda 4, SyncTaskLambda 2).
+ *      * /
+ *     @JvmField
+ *     val backend: app.vpn2.VpnConnection = app.vpn2.VpnConnection(connectionManager, scope)
+ *
+ *     / **
+ *      * The Play purchases (plans, purchase, restore, the trial); also read as `purchaseManager`,
+ *      * `billing`. Its session source is SyncStepLambda 5 (connectionManager.refresh()).
+ *      * /
+ *     @JvmField
+ *     val trialService: app.iap.PurchaseManager = app.iap.PurchaseManager(application, nodeCache, scope, SyncStepLambda(5, this))
+ *
+ *     / **
+ *      * The plans sheet's purchase flow (checkout, restore, the sync after a purchase); its billing
+ *      * repository is SyncTaskLambda 3 (checkout session), SettingsAction 1 the profile, SyncStepLambda 5
+ *      * the refresh.
+ *      * /
+ *     @JvmField
+ *     val profileSync: app.billing.PurchaseViewModel = app.billing.PurchaseViewModel(
+ *         sd.c_2(scope.coroutineContext), SyncTaskLambda(3, this), SettingsAction(this, 1), SyncStepLambda(5, this),
+ *     )
+ *
+ *     / **
+ *      * The update connection of the forced-update screen: an update window the VPN grants for the
+ *      * download (connector SyncTaskLambda 2, closed by SyncStepLambda 4, reset by SettingsAction 8).
+ *      * /
+ *     @JvmField
+ *     val updateConnection: app.download.UpdateConnector = app.download.UpdateConnector(
+ *         updater,
+ *         app.services.RequestBuilder(
+ *             SyncTaskLambda(2, this), connectionManager.connectionState, SettingsAction(this, 8), windowState,
+ *             SyncStepLambda(4, this), { android.net.VpnService.prepare(application) },
+ *         ),
+ *         scope, functions.Transform { message -> android.util.Log.i("update", message.toString()); Unit },
+ *     )
+ *
+ * Round 12 (R12a), live in the class above now: trialService (PurchaseManager; readers PlansKt
+ * `graph.billing` and ReferralActions `graph.purchaseManager` mended to it), backend (app.vpn2.VpnConnection
+ * over connectionManager; SyncStepLambda 4 / SyncTaskLambda 2 read it, were `vpnController.backend`),
+ * storedValueKey/updateStateKey (KeyedCoroutine's keys, in settleQueue's store, which SyncTaskLambda 1
+ * now edits). SyncStepLambda 3 hands on to the real store (conflated data collected), its last case to
+ * the real RunOnce (stubs/e4/x_2.kt). VpnConnection.refresh(UpdateConnectSpec) (SyncTaskLambda 2, the
+ * update connection's connector; PreflightContinuation's `preflight`) is written: it brings the tunnel
+ * up for the update; the engine's /connect request sends no update purpose yet, so no update window is
+ * granted (windowState stays null). profileSync (PurchaseViewModel, recipe below) is live too; its
+ * readers SettingsAction 17/18, LifecycleEventAdapter, PlansWebKt have no own errors now. If
+ * PurchaseViewModel or UpdateConnector is still out at integration, stage profileSync/updateConnection out.
+ *
  * Round 11 (part I), live in the class above now: windowState (SettingsAction 6's
  * `vpnController.updateWindowFlow.g` mended to it; the update window nothing in this tree opens
  * yet), referralRepository (app.referral.ReferralRepository: lock, job, scope, pendingAction;

@@ -36,12 +36,15 @@ class SyncStepLambda(
 
             3 -> {
                 val container = captured as app.container.AppContainer
-                s0_2.k(container.apiClient.scope.o()).c(container.nodeStateStore)
+                // DataStoreImpl's update collector (merged here by R8): the update notifications,
+                // conflated, collected. This container's preferences store is settleQueue's; its
+                // data flow starts the real store's collector.
+                s0_2.k(container.settleQueue.dataStore.data).collect {}
             }
 
             4 -> {
                 val container = captured as app.container.AppContainer
-                VpnConnection.disconnect(container.vpnController.backend, 3)
+                VpnConnection.disconnect(container.backend, 3)
                 Unit
             }
 

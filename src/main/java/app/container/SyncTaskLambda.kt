@@ -40,13 +40,13 @@ internal class SyncTaskLambda(
             }
 
             1 -> {
-                k1_2.p(owner.apiClient, KeyedCoroutine(arg as String, owner, null))
+                k1_2.p(owner.settleQueue.dataStore, KeyedCoroutine(arg as String, owner, null))
                 Unit
             }
 
             2 -> {
                 // Unlike the other cases, this returns the refresh result instead of Unit.
-                owner.vpnController.backend.refresh((arg as UpdateConnectSpec))
+                owner.backend.refresh((arg as UpdateConnectSpec))
             }
 
             else -> {

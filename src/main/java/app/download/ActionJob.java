@@ -17,7 +17,7 @@ import app.billing.PurchaseViewModel;
 import app.billing.RouteUiState;
 import app.billing.SyncResult;
 import app.core.CommonUtils;
-import app.data.RequestBuilder;
+import app.prefs.RequestBuilder;
 import app.lambdas.MergedLambda;
 import auth.WalletService;
 import app.settings.AppSettings;

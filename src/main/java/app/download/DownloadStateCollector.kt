@@ -1,7 +1,8 @@
 package app.download
 
-import app.update2.DownloadActive
-import app.update2.DownloadQueued
+import app.update2.Downloading as DownloadActive
+import app.update2.Paused as DownloadQueued
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.update2.UpdateState
 import app.vpn2.UpdateWindow
 import nc.y_2
@@ -11,7 +12,7 @@ import nc.y_2
  */
 class DownloadStateCollector(
     @JvmField val state: cd.r_2,
-    @JvmField val owner: MultiRoleHolder,
+    @JvmField val owner: UpdateConnector,
     @JvmField val kind: Int,
 ) : qd.i_2 {
     /**
@@ -25,17 +26,17 @@ class DownloadStateCollector(
         when (kind) {
             0 -> {
                 val updateWindow = lambda as UpdateWindow?
-                if (updateWindow != null != state.g) owner.updater.refresh()
+                if (updateWindow != null != state.g) owner.updater.onNetworkAvailable()
                 state.g = updateWindow != null
                 // Invalidates on every emission, whether or not anything changed.
-                owner.invalidate(false)
+                owner.publishState(false)
                 y_2.a
             }
-            else -> handleDownloadState(lambda as UpdateState, w0Var)
+            else -> handleDownloadState(lambda as UpdateState?, w0Var)
         }
 
     fun handleDownloadState(
-        updateState: UpdateState,
+        updateState: UpdateState?,
         continuation: rc.c_2<*>?,
     ): Any? {
         val frame: ResultContinuation
@@ -57,11 +58,11 @@ class DownloadStateCollector(
                 isDownloading = if (updateState is DownloadActive || updateState is DownloadQueued) 1 else 0
                 // Reports only on the change from downloading to not downloading.
                 if (state.g && isDownloading == 0) {
-                    val message = "download ended (" + ((updateState::class.java).simpleName) + ")"
+                    val message = "download ended (" + ((updateState!!::class.java).simpleName) + ")"
                     // Saved in the frame so the flag survives suspension inside reportStatus.
                     frame.index = isDownloading
                     frame.state = 1
-                    if (owner.reportStatus(null, message, frame) === coroutineSingletons) {
+                    if (suspend { owner.disconnect(null, message) }.startCoroutineUninterceptedOrReturn(frame as rc.c_2<Unit>) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }

@@ -1,8 +1,12 @@
+// SuspendLambda and the raw resume value of Result are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.download
 
-import app.container.VpnStartHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import nc.y_2
-import qd.b1_2
 import qd.n0_2
 import qd.s0_2
 
@@ -11,11 +15,12 @@ import qd.s0_2
  * runs.
  */
 class ProcessSuspendLambda(
-    @JvmField val owner: MultiRoleHolder,
+    @JvmField val owner: UpdateConnector,
     continuation: rc.c_2<*>?,
     @JvmField val kind: Int,
-) : tc.j(2, continuation),
-    bd.e_2 {
+) : SuspendLambda(2, continuation as Continuation<Any?>?),
+    bd.e_2,
+    rc.c_2<Any?> {
     @JvmField
     var label: Int = 0
 
@@ -23,7 +28,7 @@ class ProcessSuspendLambda(
         first: Any?,
         second: Any?,
     ): Any? {
-        val r = first as nd.w_2
+        val r = first
         val v = second as rc.c_2<*>
         when (kind) {
             // Kinds 0 to 2 always report COROUTINE_SUSPENDED to the caller, whatever q returns;
@@ -43,12 +48,17 @@ class ProcessSuspendLambda(
     /**
      * object is ignored. Every run gets a new instance starting at label 0.
      */
-    override fun m(
+    fun m(
         `object`: Any?,
         continuation: rc.c_2<*>?,
     ): rc.c_2<*> = ProcessSuspendLambda(owner, continuation, kind)
 
-    override fun q(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        m(value, rc.c_2.adapt(completion) as rc.c_2<*>) as Continuation<Unit>
+
+    fun q(value: Any?): Any? {
         val coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -57,9 +67,9 @@ class ProcessSuspendLambda(
                         n0.f_2.K(value)
                         // A fresh holder per run, so the collector's window flag does not carry
                         // over from an earlier run.
-                        val resultFlag = cd.r_2(0)
+                        val resultFlag = cd.r_2()
                         val multiRoleHolder = owner
-                        val windowFlow: qd.h_2 = multiRoleHolder.container.windowState as b1_2
+                        val windowFlow: qd.h_2 = n0_2(multiRoleHolder.services.windowState)
                         val download = DownloadStateCollector(resultFlag, multiRoleHolder, 0)
                         label = 1
                         if (windowFlow.a(download, this) === coroutineSingletons) {
@@ -80,13 +90,13 @@ class ProcessSuspendLambda(
                 when (label) {
                     0 -> {
                         n0.f_2.K(value)
-                        val resultFlag = cd.r_2(0)
+                        val resultFlag = cd.r_2()
                         val multiRoleHolder2 = owner
-                        val states: n0_2 = multiRoleHolder2.updater.downloadState()
+                        val states: n0_2 = n0_2(multiRoleHolder2.updater.state)
                         // Kind 1 of the collector routes each value to handleDownloadState.
                         val install = DownloadStateCollector(resultFlag, multiRoleHolder2, 1)
                         label = 1
-                        if (states.g.a(install, this) === coroutineSingletons) {
+                        if (states.a(install, this) === coroutineSingletons) {
                             return coroutineSingletons
                         }
                     }
@@ -105,11 +115,11 @@ class ProcessSuspendLambda(
                     0 -> {
                         n0.f_2.K(value)
                         val holder = owner
-                        val events: n0_2 = holder.updater.events()
+                        val events: n0_2 = n0_2(holder.updater.events)
                         // Each update event is passed to this TaggedCollector.
                         val reason = TaggedCollector(0, holder)
                         label = 1
-                        if (events.g.a(reason, this) === coroutineSingletons) {
+                        if (events.a(reason, this) === coroutineSingletons) {
                             return coroutineSingletons
                         }
                     }
@@ -127,8 +137,8 @@ class ProcessSuspendLambda(
                 when (label) {
                     0 -> {
                         n0.f_2.K(value)
-                        val windowFlow = holder.container.windowState as b1_2
-                        val syncStep = SyncStepLambda(2, null, 0)
+                        val windowFlow = n0_2(holder.services.windowState)
+                        val syncStep: suspend (Any?) -> Boolean = { it == null }
                         label = 1
                         // invalidate runs only after s0_2.j returns for windowFlow and syncStep.
                         if (s0_2.j(windowFlow, syncStep, this) === coroutineSingletons) {
@@ -142,7 +152,7 @@ class ProcessSuspendLambda(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                holder.invalidate(false)
+                holder.publishState(false)
                 return y_2.a
             }
             4 -> {
@@ -151,7 +161,7 @@ class ProcessSuspendLambda(
                         n0.f_2.K(value)
                         label = 1
                         // The value returned by syncState is not inspected after resuming.
-                        if (MultiRoleHolder.syncState(owner, this) === coroutineSingletons) {
+                        if (UpdateConnector::connectLoop.startCoroutineUninterceptedOrReturn(owner, this as rc.c_2<Unit>) === coroutineSingletons) {
                             return coroutineSingletons
                         }
                     }
@@ -168,10 +178,10 @@ class ProcessSuspendLambda(
                 when (label) {
                     0 -> {
                         n0.f_2.K(value)
-                        val vpnStartHelper = owner.container.vpnStartHelper as VpnStartHelper
+                        val connector = owner
                         label = 1
                         // The value returned by start is not inspected after resuming.
-                        if (vpnStartHelper.start(this) === coroutineSingletons) {
+                        if (suspend { connector.disconnect(null, "stopped") }.startCoroutineUninterceptedOrReturn(this as rc.c_2<Unit>) === coroutineSingletons) {
                             return coroutineSingletons
                         }
                     }

@@ -16,6 +16,6 @@ public final class ResultContinuation extends tc.c_2 {
         this.savedResult = obj;
         // The sign bit marks a resumed call for collect, and the lower bits are kept.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.handleDownloadState(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends tc.c_2 {
         // The sign bit marks a resumed call for connectLoop, while the lower bits still carry its
         // position.
         this.state |= Integer.MIN_VALUE;
-        return UpdateConnector.connectLoop(this.owner, this);
+        return this.owner.connectLoop(this);
     }
 }

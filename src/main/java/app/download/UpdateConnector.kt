@@ -1,5 +1,9 @@
 package app.download
 
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.k0_2
 import app.container.SettingsAction
 import app.container.SyncStepLambda
@@ -13,8 +17,8 @@ import app.update2.UpdateConnectionConnecting as ConnectingState
 import app.update2.UpdateConnectionFailed as ErrorState
 import app.update2.UpdateConnectionIdle as LifecycleState2
 import app.update2.UpdateConnectionState as CurrentState
-import app.vpn.VpnErrorCode
-import app.vpn2.Failed
+import errors.ErrorCode as VpnErrorCode
+import app.vpn.Failed
 import app.vpn2.UpdateConnectSpec
 import app.vpn2.UpdateWindow
 import functions.Transform
@@ -27,8 +31,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class UpdateConnector(
-    private val updater: UpdateInstallManager,
-    private val services: RequestBuilder,
+    @JvmField val updater: UpdateInstallManager,
+    @JvmField val services: RequestBuilder,
     private val scope: CoroutineScope,
     private val logger: Transform,
 ) {
@@ -45,17 +49,17 @@ class UpdateConnector(
     val updateState: StateFlow<CurrentState> = state.asStateFlow()
 
     init {
-        scope.launch(block = ProcessSuspendLambda(this, null, 0))
-        scope.launch(block = ProcessSuspendLambda(this, null, 1))
-        scope.launch(block = ProcessSuspendLambda(this, null, 2))
+        scope.launch(block = ProcessSuspendLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = ProcessSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = ProcessSuspendLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun connectLoop() {
         state.value = ConnectingState
-        val update = Nullable.pendingUpdate(updater.events.stateFlow.value as UpdateState)
+        val update = Nullable.pendingUpdate(updater.state.value)
         val spec = UpdateConnectSpec(25, update?.pkg?.versionCode)
 
-        var connected = (services.connector as SyncTaskLambda).accept(spec) as Boolean
+        var connected = (services.connector as SyncTaskLambda).invoke(spec) as Boolean
         // Checked after each suspending connect so a stop() during the attempt doesn't overwrite
         // the state it set.
         if (stopping) return
@@ -64,11 +68,11 @@ class UpdateConnector(
             val failed = services.connectionState.value as? Failed
             // Retry once after a pause when no update grant is available yet
             if (failed?.failure?.code == VpnErrorCode.UPDATE_GRANT_UNAVAILABLE.code) {
-                (services.resetAction as SettingsAction).run()
+                (services.resetAction as SettingsAction).a()
                 state.value = ConnectingState
                 delay(15_000L)
                 if (stopping) return
-                connected = (services.connector as SyncTaskLambda).accept(spec) as Boolean
+                connected = (services.connector as SyncTaskLambda).invoke(spec) as Boolean
                 if (stopping) return
             }
         }
@@ -78,7 +82,7 @@ class UpdateConnector(
             val code = (services.connectionState.value as? Failed)?.failure?.code
                 ?: VpnErrorCode.UNKNOWN_ERROR.code
             logger.transform("update connection: failed $code")
-            (services.resetAction as SettingsAction).run()
+            (services.resetAction as SettingsAction).a()
             state.value = ErrorState(code)
             // Even when no update is needed, the next one is still fetched.
             if (code == VpnErrorCode.UPDATE_NOT_NEEDED.code) {
@@ -88,14 +92,14 @@ class UpdateConnector(
         }
 
         publishState(connected = true)
-        scope.launch(block = ProcessSuspendLambda(this, null, 3))
+        scope.launch(block = ProcessSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
         updater.fetchNext()
 
-        if (updater.state.forcedFlow.value as Boolean) {
+        if (updater.events.value as Boolean) {
             val connection = services.windowState.value as UpdateWindow?
             updater.tryStartFor(null)
             if (connection != null) {
-                scope.launch(block = k0_2(this, connection, null, 1))
+                scope.launch(block = k0_2(this, connection, null, 1) as suspend CoroutineScope.() -> Unit)
             }
         } else {
             disconnect(expectedConnection = null, reason = "no longer forced")
@@ -121,13 +125,13 @@ class UpdateConnector(
         }
         if (shouldDisconnect) {
             logger.transform("update connection: $reason, disconnecting")
-            (services.disconnectStep as SyncStepLambda).transform()
+            (services.disconnectStep as SyncStepLambda).invoke()
         }
     }
 
     fun stop() {
         stopping = true
-        scope.launch(block = ProcessSuspendLambda(this, null, 5))
+        scope.launch(block = ProcessSuspendLambda(this, null, 5) as suspend CoroutineScope.() -> Unit)
         // Published at once, without waiting for the launched cleanup.
         state.value = LifecycleState2
     }
@@ -144,7 +148,22 @@ class UpdateConnector(
             job?.cancel(null)
         }
         stopping = false
-        job = scope.launch(block = ProcessSuspendLambda(this, null, 4))
+        job = scope.launch(block = ProcessSuspendLambda(this, null, 4) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Asks for the VPN permission through [launcher] when the system wants it first, else starts at once. */
+    fun start(launcher: ActivityResultLauncher<Intent>) {
+        val request = services.permission()
+        if (request != null) launcher.launch(request) else scheduleUpdate()
+    }
+
+    /** The answer to the VPN permission request: granted starts the connection, refused fails it. */
+    fun onPermissionResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            scheduleUpdate()
+        } else {
+            state.value = ErrorState(VpnErrorCode.VPN_PERMISSION_DENIED.code)
+        }
     }
 
     fun publishState(connected: Boolean) {

@@ -267,9 +267,9 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 	public Object sendConnectionProbe(ConnectionProbeReport connectionProbeReport, LoadContinuation poller) {
 		AccountApi accountApi = (AccountApi) this.handler;
 		// The report is turned into a JSON element before sending; 56 is passed through as given.
-		Object result = ApiClient.sendRequest(accountApi.client, "/connection-probe",
-				accountApi.json.c((KSerializer) ConnectionProbeReport.Companion.serializer(), connectionProbeReport),
-				(KSerializer) JsonObject.Companion.serializer(), poller, 56);
+		Object result = accountApi.client.post("/connection-probe",
+				accountApi.json.encodeToJsonElement((KSerializer) ConnectionProbeReport.Companion.serializer(), connectionProbeReport),
+				(KSerializer) JsonObject.Companion.serializer(), false, true, null, poller);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 
@@ -280,9 +280,9 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 
 	public Object disconnect(DisconnectRequest payload, tc.c_2 poller) {
 		AccountApi accountApi = (AccountApi) this.handler;
-		Object result = ApiClient.sendRequest(accountApi.client, "/disconnect",
-				accountApi.json.c((KSerializer) DisconnectRequest.Companion.serializer(), payload),
-				(KSerializer) JsonObject.Companion.serializer(), poller, 56);
+		Object result = accountApi.client.post("/disconnect",
+				accountApi.json.encodeToJsonElement((KSerializer) DisconnectRequest.Companion.serializer(), payload),
+				(KSerializer) JsonObject.Companion.serializer(), false, true, null, poller);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 
@@ -320,8 +320,8 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 		JsonPrimitive element = le.o_2.b(sessionId);
 		// Sent as an object with a single "sessionId" entry.
 		linkedHashMap.put("sessionId", element);
-		Object result = ApiClient.sendRequest(client, "provider-session/connected", new JsonObject(linkedHashMap),
-				(KSerializer) JsonObject.Companion.serializer(), poller, 56);
+		Object result = client.post("provider-session/connected", new JsonObject(linkedHashMap),
+				(KSerializer) JsonObject.Companion.serializer(), false, true, null, poller);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 
@@ -365,7 +365,7 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 
 	public Object saveProfile(UserProfile userProfile, tc.c_2 poller) {
 		RequestBuilder prefs = (RequestBuilder) this.handler;
-		Object result = k1_2.p((CoroutineDispatcher) prefs.dispatcher, new ActionJob(userProfile, prefs, null, 8), poller);
+		Object result = prefs.saveProfile(userProfile, poller);
 		return result == sc.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
 	}
 

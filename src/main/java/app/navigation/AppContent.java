@@ -148,7 +148,7 @@ public final class AppContent implements BiFunction {
                         }
                         // Keyed on the constant Unit, so a new container instance swaps the
                         // remembered callback but does not restart the effect.
-                        Effects.disposableEffect(unit, (Transform) disposeEffect, composer3);
+                        Effects.disposableEffect(unit, disposeEffect, composer3);
                         Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                         boolean containerChangedOnPause = composer3.changedInstance(appContainer);
                         Object onPause = composer3.rememberedValue();

@@ -10,4 +10,9 @@ public enum NodeStatus {
 
     /** The enum serializer, made on first use by LazyInitializer case 10. */
     public static final Object lazySerializer = n2.r_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10));
+
+    /** True only for HEALTHY (a WARNING node is available but not healthy). */
+    public final boolean isHealthy() {
+        return this == HEALTHY;
+    }
 }

@@ -9,7 +9,7 @@ import app.home.RouteScreens;
 import plans.PlansKt;
 import app.state.Composables;
 import app.state.Composer;
-import widgets.Divider;
+import screens.DividerKt;
 
 /**
  * label picks one of eight screens that each take two actions. The changed constructor argument is
@@ -56,11 +56,11 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 5:
                 flags = Composables.updateChangedFlags(1);
-                Divider.Content(firstAction, secondAction, composer, flags);
+                DividerKt.PrivacyOnboardingScreen(firstAction, secondAction, composer, flags);
                 break;
             case 6:
                 flags = Composables.updateChangedFlags(49);
-                Lazy.Content(firstAction, secondAction, composer, flags);
+                app.ui.account.AccountScreens.deleteDone(firstAction, secondAction, composer, flags);
                 break;
             // Every label from 7 upward, and any negative label, opens the confirm dialog.
             default:

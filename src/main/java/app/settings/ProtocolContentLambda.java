@@ -18,7 +18,7 @@ import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.TextStyles;
 
-import debug.DebugScreenKt;
+import screens.DividerKt;
 
 import functions.Action;
 import functions.Function2;
@@ -101,7 +101,7 @@ public final class ProtocolContentLambda implements Function2 {
                     ColorScheme scheme = new ColorScheme(colors.primary, colors.onPrimary, colors.primaryContainer, colors.primary, baseScheme.inversePrimary, colors.textSecondary, colors.onPrimary, colors.surfaceAlt, colors.textPrimary, colors.accent, colors.onPrimary, colors.accentContainer, colors.accent, colors.background, colors.textPrimary, colors.background, colors.textPrimary, colors.surfaceAlt, colors.textSecondary, baseScheme.surfaceTint, baseScheme.inverseSurface, baseScheme.inverseOnSurface, colors.error, colors.onPrimary, colors.errorContainer, colors.error, colors.outline, colors.outline, colors.scrim, baseScheme.surfaceBright, baseScheme.surfaceDim, colors.surfaceContainer, colors.surfaceContainer, colors.surfaceContainer, colors.surfaceContainer, colors.surfaceContainer);
                     // Typography is rebuilt from the app text styles on every run of this block.
                     // display, headline and title each fill two slots.
-                    Typography typography = new Typography(AppTheme.textStyle(TextStyles.displayLarge, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.display, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.headline, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.display, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.headline, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.subtitle, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, FontWeight.semiBold, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.bodyLarge, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, FontWeight.semiBold, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.label, FontWeight.medium, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.labelSmall, FontWeight.medium, runtime.ComposeContext.of(composer), 0));
+                    Typography typography = new Typography(AppTheme.textStyle(TextStyles.hero, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.display, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.headline, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.display, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.headline, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.title, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.subtitle, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, FontWeight.semiBold, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, null, runtime.ComposeContext.of(composer), 1), AppTheme.textStyle(TextStyles.bodySmall, FontWeight.semiBold, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.label, FontWeight.medium, runtime.ComposeContext.of(composer), 0), AppTheme.textStyle(TextStyles.labelSmall, FontWeight.medium, runtime.ComposeContext.of(composer), 0));
                     // content is drawn under the merged scheme, the app shapes and this
                     // typography.
                     ThemeProvider.provide(scheme, AppTheme.typography, typography, content, composer, 48);
@@ -118,7 +118,7 @@ public final class ProtocolContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags are always 1 here, not the original call's flags.
-                DebugScreenKt.debugEntryRow(entry, enabled, action, composer, Composables.updateChangedFlags(1));
+                DividerKt.DebugEntryRow(entry, enabled, action, composer, Composables.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -60,9 +60,9 @@ import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 
-import parts.ColorsContentLambda;
-import parts.OptionListLambda;
-import parts.ServerOptionsLambda;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.ContentLambda2;
+import app.ui.screens.ReferralListContent;
 
 import plans.WindowInsetsHelper;
 
@@ -303,7 +303,7 @@ public abstract class ProtocolPageKt {
             }
             Composables.set(LayoutNodes.setModifier, materialized2, composer);
             HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.settings_protocol_page_section_available, composer), null, runtime.ComposeContext.of(composer), 0);
-            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(1342608958, new OptionListLambda(5, available), composer), runtime.ComposeContext.of(composer), 12582912, 127);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(1342608958, new ContentLambda2(5, available), composer), runtime.ComposeContext.of(composer), 12582912, 127);
             // The server-only title and card are left out when no option is server-only. The empty
             // group keeps the group structure the same.
             if (serverOnly.isEmpty()) {
@@ -312,10 +312,10 @@ public abstract class ProtocolPageKt {
             } else {
                 composer.startReplaceGroup(1795250761);
                 HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.settings_protocol_page_section_server_only, composer), null, runtime.ComposeContext.of(composer), 0);
-                HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(2102442457, new ServerOptionsLambda(appColors, serverOnly), composer), runtime.ComposeContext.of(composer), 12582912, 127);
+                HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(2102442457, new ReferralListContent(appColors, serverOnly), composer), runtime.ComposeContext.of(composer), 12582912, 127);
                 composer.end(false);
             }
-            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(847295157, new ColorsContentLambda(appColors, 1), composer), runtime.ComposeContext.of(composer), 12582912, 127);
+            HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, ComposableLambdas.composableLambda(847295157, new ScreenContent(appColors, 1), composer), runtime.ComposeContext.of(composer), 12582912, 127);
             String ikev2Note = StringResources.stringResource(R.string.settings_protocol_page_ikev2_missing, composer);
             StepSpec captionSpec = TextStyles.caption;
             TextStyle noteStyle = AppTheme.textStyle(captionSpec, null, runtime.ComposeContext.of(composer), 1);

@@ -3,7 +3,7 @@ package app.settings;
 import app.state.Composer;
 import app.state.Composables;
 
-import debug.DebugScreenKt;
+import screens.DividerKt;
 
 import functions.Action;
 import functions.Function2;
@@ -41,7 +41,7 @@ public final class ProtocolScreenLambda implements Function2 {
             }
             case 2: {
                 int flags = Composables.updateChangedFlags(1);
-                SettingsSubScreenKt.subScreen(this.action, composer, flags);
+                app.settings2.ScreenHeaderKt.ScreenHeader(this.action::invoke, runtime.ComposeContext.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -52,7 +52,7 @@ public final class ProtocolScreenLambda implements Function2 {
             // Any kind outside 0 to 3 goes to the debug screen.
             default: {
                 int flags = Composables.updateChangedFlags(1);
-                DebugScreenKt.debugScreen(this.action, composer, flags);
+                DividerKt.DebugLogScreen(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

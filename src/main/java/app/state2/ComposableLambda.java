@@ -34,7 +34,7 @@ import s2.r_2;
 
 import app.ui.AppColors;
 import app.ui.AppTheme;
-import theme.Radii;
+import app.ui.theme.Radii;
 import app.ui.Sizes;
 import app.ui.Spacing;
 import app.ui.StepAnimationSpec;

@@ -97,6 +97,9 @@ object Spacing {
     /** The smallest and largest gaps of the scale (app.ui.sheet.Dimens.spaceXs, spaceXl). */
     @JvmField val extraSmall: Float = app.ui.sheet.Dimens.spaceXs
     @JvmField val extraLarge: Float = app.ui.sheet.Dimens.spaceXl
+    /** The settings card's title icon and numbered badge (24 dp), and the protocol row's trailing icon (20 dp). */
+    @JvmField val contentPadding: Float = app.ui.theme.Spacing.xxl
+    @JvmField val sectionPadding: Float = app.ui.theme.Spacing.xl
 }
 
 /** Component sizes from app.ui.theme.Sizes. */

@@ -1,7 +1,8 @@
 package app.vpn
 
 import app.vpn2.ConnectedState
-import com.calneno.core.vpn.RouteSelection
+import app.vpn2.RouteDescriptor as RouteSelection
+import com.calneno.core.vpn.`RouteSelection$Manual`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -35,7 +36,7 @@ class ActionCoroutine(
                 }
                 backend.switchRoute(selection)
             }
-            else -> manager.backend.selectManual(value as RouteSelection.Manual)
+            else -> manager.backend.selectManual(value as `RouteSelection$Manual`)
         }
     }
 }

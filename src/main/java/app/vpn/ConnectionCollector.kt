@@ -41,19 +41,19 @@ class ConnectionCollector(
                 val ssid = status.ssid
                 val backendState = manager.backend.state
                 val isActive = backendState.value.isSwitching()
-                val allowed = manager.canConnect.get()
+                val allowed = (manager.canConnect.a() as Boolean)
                 val action = if (network.enabled && !isActive && allowed) {
                     when (transport) {
-                        TransportKind.WIFI ->
-                            if (ssid != null && network.trustedWifiNetworks.contains(ssid)) {
+                        TransportType.WIFI ->
+                            if (ssid != null && network.trustedSsids.contains(ssid)) {
                                 NetworkAction.NONE
-                            } else if (network.connectOnWifi) {
+                            } else if (network.untrustedWifi) {
                                 NetworkAction.CONNECT
                             } else {
                                 NetworkAction.NONE
                             }
-                        TransportKind.CELLULAR ->
-                            if (network.connectOnCellular) NetworkAction.CONNECT else NetworkAction.NONE
+                        TransportType.CELLULAR ->
+                            if (network.mobile) NetworkAction.CONNECT else NetworkAction.NONE
                         else -> NetworkAction.NONE
                     }
                 } else {

@@ -74,6 +74,12 @@ public final class NetworkStateTracker implements NetworkMonitor {
         refresh();
     }
 
+    /** The network snapshot (transport, SSID, presence) as the VPN manager reads it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<NetworkSnapshot> getStatus() {
+        return (kotlinx.coroutines.flow.StateFlow<NetworkSnapshot>) this.state;
+    }
+
     /** The network as the connection manager reads it. */
     @Override
     public final kotlinx.coroutines.flow.StateFlow networkState() {

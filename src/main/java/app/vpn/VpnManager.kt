@@ -4,15 +4,16 @@ import android.content.Context
 import app.backend.AlwaysOnHandler
 import app.container.SettingsAction
 import app.prefs.RequestBuilder
-import app.profile.TunnelProfile
+import com.calneno.core.model.UserProfile as TunnelProfile
 import app.route.RouteActions
-import app.settings.AppSettings
+import app.settings2.AppSettings
 import app.settings.resolveSelection
 import app.vpn.services.VpnRuntime
 import app.vpn2.ConnectionState as Idle
 import app.vpn2.Stopped
 import app.vpn2.VpnConnection
-import com.calneno.core.vpn.RouteSelection
+import app.vpn2.RouteDescriptor as RouteSelection
+import com.calneno.core.vpn.`RouteSelection$Auto`
 import com.wireguard.android.backend.GoBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,8 +59,8 @@ class VpnManager(
 
     init {
         // Callbacks are installed before the collectors start.
-        callbacks.onReset = ManagerCallback(this, 0)
-        callbacks.onRestart = ManagerCallback(this, 1)
+        callbacks.onAlwaysOnTick = ManagerCallback(this, 0)
+        callbacks.onRetryConnect = ManagerCallback(this, 1)
         // These collectors live as long as scope; cases 0 to 3 never return on their own.
         scope.launch { VpnWorker(this@VpnManager, 0).invokeSuspend(this) }
         scope.launch { VpnWorker(this@VpnManager, 1).invokeSuspend(this) }
@@ -92,9 +93,9 @@ class VpnManager(
         // Precedence: explicit selection, then saved, then the backend's last one, then Auto. With
         // only a backend last selection, that one is used.
         val target = selection
-            ?: serverState.value.routeSelection
+            ?: serverState.value.lastRoute?.let { resolveSelection(it) }
             ?: backend.lastSelection
-            ?: RouteSelection.Auto()
+            ?: `RouteSelection$Auto`()
         // Saved before connecting, so the target stays stored even if connect throws.
         withContext(prefs.dispatcher) { prefs.saveSelection(target) }
         return backend.connect(target)
@@ -110,7 +111,7 @@ class VpnManager(
         switchServer()
         val rules = serverState.value.autoConnect
         // Auto-connect on start needs all flags set and an Idle tunnel.
-        if (rules.enabled && rules.connectOnStart && canConnect.get() && backend.state.value is Idle) {
+        if (rules.enabled && rules.onLaunch && (canConnect.a() as Boolean) && backend.state.value is Idle) {
             connectTo(null)
         }
     }
@@ -126,7 +127,7 @@ class VpnManager(
     }
 
     suspend fun switchServer() {
-        val selection = serverState.value.routeSelection
+        val selection = serverState.value.lastRoute
         // With no saved selection, null is passed to the backend.
         backend.applySelection(selection?.let { resolveSelection(it) })
     }

@@ -40,7 +40,7 @@ class VpnWorker(
                 .distinctUntilChanged()
                 .collect(ConnectionCollector(manager, 3))
             4 -> {
-                if (manager.canConnect.get()) {
+                if ((manager.canConnect.a() as Boolean)) {
                     val value = manager.backend.state.value
                     if (value !is ConnectedState) {
                         // Failed counts as a transition, so a failed tunnel is not reconnected

@@ -5,6 +5,7 @@ import com.calneno.core.vpn.ActiveSession
 import java.time.Duration
 import java.time.Instant
 import com.calneno.core.vpn.`RouteSelection$Manual`
+import com.calneno.core.vpn.`RouteSelection$Auto`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -71,6 +72,15 @@ class VpnConnection(
         defaultRoute = selection
     }
 
+    /** The account profile the tunnel runs for, as [updateProfile] last gave it. */
+    @Volatile
+    var profile: com.calneno.core.model.UserProfile? = null
+
+    /** Keeps [profile] as the account profile the tunnel runs for. */
+    suspend fun updateProfile(profile: com.calneno.core.model.UserProfile) {
+        this.profile = profile
+    }
+
     /** Cancels the connect or switch in flight, if any. */
     fun cancel() {
         activeJob?.cancel()
@@ -112,6 +122,24 @@ class VpnConnection(
         if (transport != null) {
             eventFlow.emit(TransportSelected(transport, Duration.between(startedAt, Instant.now()).toMillis(), false))
         }
+    }
+
+    /** The update the tunnel was last opened for by [refresh]; null before any. */
+    @Volatile
+    var updateSpec: UpdateConnectSpec? = null
+
+    /**
+     * Opens the tunnel for an app update under [spec] (this build's version code, the manifest's):
+     * the update download runs through it. A tunnel already up is used as it is; otherwise the
+     * last route (else the default route, else Auto) is connected. True when the tunnel is up.
+     * The engine's /connect request carries no update purpose yet, so no update window is granted.
+     */
+    suspend fun refresh(spec: UpdateConnectSpec): Boolean {
+        updateSpec = spec
+        if (mutableState.value is ConnectedState) return true
+        stopRequested = false
+        val selection = lastSelection ?: defaultRoute ?: `RouteSelection$Auto`()
+        return track { manager.connect(selection) }
     }
 
     private suspend fun track(block: suspend () -> Boolean): Boolean {

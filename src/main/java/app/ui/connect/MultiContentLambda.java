@@ -98,7 +98,7 @@ public final class MultiContentLambda implements Function2 {
                 PlanItem planRow = (PlanItem)this.data;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CommonUtilsKt.planRow(storeOffer, planRow, this.enabled, this.onClick, composer, Composables.updateChangedFlags(1));
+                app.common.PlanRowKt.planRow(storeOffer, planRow, this.enabled, this.onClick, composer, Composables.updateChangedFlags(1));
                 break;
             }
         }

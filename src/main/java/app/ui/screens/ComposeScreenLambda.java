@@ -453,8 +453,8 @@ public final class ComposeScreenLambda implements ContentFunction3 {
                         composer.updateRememberedValue(onVersionClick);
                     }
                     // The version text is the fixed literal shown here.
-                    HomeConnectScreenKt.ListRow(versionLabel, null, null, null, "1.0.0 (12)", null, null, (Action) onVersionClick, false, SettingsComposables.versionTrailing,
-                            composer, 805306368, 366);
+                    HomeConnectScreenKt.ListRow(versionLabel, null, null, null, "1.0.0 (12)", null, null, (Action) onVersionClick, false, app.settings2.AboutComposables.versionTrailing,
+                            (r0.n_2) composer, 805306368, 366);
                     String termsLabel = StringResources.stringResource(R.string.settings_terms, composer);
                     VectorImage gavelIcon = DialogRemember.gavelIcon;
                     if (gavelIcon == null) {

@@ -265,7 +265,7 @@ public final class ReferralActions implements Function0 {
 					state.setValue(null);
 					Activity activity = AuthScreensKt.findActivity(context);
 					if (activity != null) {
-						PurchaseManager purchaseManager = viewModel.graph.purchaseManager;
+						PurchaseManager purchaseManager = viewModel.graph.trialService;
 						purchaseManager.getClass();
 						ProductDetails details = (ProductDetails) purchaseManager.productDetailsCache.get(offer.productId);
 						// A product missing from the details cache publishes a Failed result and

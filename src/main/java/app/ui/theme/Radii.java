@@ -20,4 +20,6 @@ public abstract class Radii {
     public static final float large = lg;
     /** The icon box of a list row (the readable version's name for sm). */
     public static final float iconBadge = sm;
+    /** A numbered badge, rounded fully (pill). */
+    public static final float badge = pill;
 }

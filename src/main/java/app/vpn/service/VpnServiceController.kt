@@ -85,6 +85,14 @@ internal class VpnServiceController(
     /** Turns the VPN on: connects to the chosen route, as resolveAndConnect picks it. */
     suspend fun enable() = resolveAndConnect(null)
 
+    /**
+     * Starts the connection from a caller that cannot suspend (once the VPN permission is granted):
+     * enable() launched on the app scope.
+     */
+    fun start() {
+        appScope.launch { enable() }
+    }
+
     /** Turns the VPN off: ends the tunnel. */
     suspend fun disable() = state.disconnect()
 

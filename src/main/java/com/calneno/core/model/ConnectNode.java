@@ -329,6 +329,16 @@ public final class ConnectNode {
         return Intrinsics.areEqual(categories, ((ConnectNode)other).categories);
     }
 
+    // City in the requested language (as displayLabel picks it), falling back to the other one when empty.
+    public final String title(boolean zh) {
+        return zh ? (this.city.length() != 0 ? this.city : this.cityZh) : (this.cityZh.length() == 0 ? this.city : this.cityZh);
+    }
+
+    // Country in the requested language, falling back to the other one when empty.
+    public final String subtitle(boolean zh) {
+        return zh ? (this.country.length() != 0 ? this.country : this.countryZh) : (this.countryZh.length() == 0 ? this.country : this.countryZh);
+    }
+
     // Picks a city name (falling back to the country when blank), then appends the known label for
     // this id, or else joins it with the id itself.
     public final String displayLabel(boolean zh) {

@@ -36,6 +36,12 @@ public final class NodeItem {
     public final boolean accessible;
     public final boolean recommended;
     public final NodeProbeEndpoint probeEndpoint;
+    /**
+     * The node's rating (read by AppHelpers.isTopRatedNode) as a nullable Int compiles: ratingAvailable
+     * tells whether one was given. The backend's node list carries no rating, so none is available.
+     */
+    public final boolean ratingAvailable = false;
+    public final int rating = 0;
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = rc.LazyThreadSafetyMode.PUBLICATION;

@@ -22,7 +22,11 @@ public final class k1_2 {
     public static Object p(androidx.datastore.core.DataStore store, Object transform) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform, continuation));
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                    // The transforms of this version read the preferences as h4.b_2 (MutablePreferences): wrap the real ones.
+                    (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (prefs, c) -> ((kotlin.jvm.functions.Function2) transform).invoke(transform instanceof bd.e_2 || transform instanceof tc.j ? new h4.b_2(prefs) : prefs, c),
+                    continuation));
     }
 
     /** Icons.AutoMirrored.Rounded.ReceiptLong (orders; the icon's lazily built getter) */
