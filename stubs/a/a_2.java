@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder */
+    public static kotlinx.serialization.descriptors.SerialDescriptor o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     /** Modifier.clip(shape) */
     public static p_2.Ref E(Object modifier, Object shape) {
         return p_2.Ref.of(androidx.compose.ui.draw.ClipKt.clip(p_2.Ref.real(modifier), (Shape) ComposeContext.unwrap(shape)));
@@ -57,6 +62,11 @@ public final class a_2 {
     /** Icons.Rounded.LinkOff (disconnect; the icon's lazily built getter) */
     public static q1.h_2 Z() {
         return new q1.h_2(androidx.compose.material.icons.rounded.LinkOffKt.getLinkOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Store (store-conditional purchases; the icon's lazily built getter) */
+    public static q1.h_2 x() {
+        return new q1.h_2(androidx.compose.material.icons.rounded.StoreKt.getStore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.History (records, history) (the icon's lazily built getter) */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * GET /me; DELETE /me {confirmHandle, scheduleAtExpiry?}; GET and DELETE /me/deletion-schedule;
+ * GET /me; PATCH /me {handle}; DELETE /me {confirmHandle, scheduleAtExpiry?}; GET and DELETE /me/deletion-schedule;
  * GET /me/usage; GET /devices, DELETE /devices/{id}; POST /redeem {code}, GET /redeem/records;
  * GET /partner, POST /partner/application, GET /partner/commissions, GET and POST /partner/payouts,
  * GET /partner/payouts/quote, POST /partner/payouts/{id}/cancel; GET /referral/cash,
@@ -50,6 +50,7 @@ public final class AccountApi {
         AccountApi api = new AccountApi(plans);
         server.route("GET", "/me", request -> api.profile());
         server.route("DELETE", "/me", api::deleteAccount);
+        server.route("PATCH", "/me", api::updateProfile);
         server.route("GET", "/me/deletion-schedule", request -> api.deletionSchedule());
         server.route("DELETE", "/me/deletion-schedule", request -> api.cancelDeletion());
         server.route("GET", "/me/usage", request -> api.usage());
@@ -155,6 +156,11 @@ public final class AccountApi {
         return ref;
     }
 
+    /** The member number ("TP" and eight digits, the first not 0) /me answers, fixed by the account id. */
+    private String memberNumber() {
+        return "TP" + (10000000 + Math.floorMod(id.hashCode(), 90000000));
+    }
+
     private int maxDevices() {
         Map<String, Object> subscription = plans.subscription();
         Map<String, Object> plan = subscription == null ? null : plans.plan((String) subscription.get("planId"));
@@ -188,6 +194,7 @@ public final class AccountApi {
         me.put("lifetimeTrafficBytes", usedBytes);
         me.put("deviceCount", devices.size());
         me.put("maxDevices", maxDevices());
+        me.put("memberNumber", memberNumber());
         return me;
     }
 
@@ -207,6 +214,19 @@ public final class AccountApi {
     }
 
     /** Deletes the account now, or with scheduleAtExpiry at the end of an active membership. */
+    /** PATCH /me {handle}: a new handle of 3 to 15 lower-case letters, digits or underscores; answers the profile. */
+    private synchronized Object updateProfile(BackendServer.Request request) throws BackendServer.ApiError {
+        requireAccount();
+        String newHandle = request.text("handle");
+        if (newHandle != null) {
+            if (!newHandle.matches("[a-z0-9_]{3,15}")) {
+                throw new BackendServer.ApiError(400, "HANDLE_INVALID", "The handle is not valid");
+            }
+            handle = newHandle;
+        }
+        return profile();
+    }
+
     private synchronized Object deleteAccount(BackendServer.Request request) throws BackendServer.ApiError {
         requireAccount();
         String confirm = request.text("confirmHandle");

@@ -13,6 +13,11 @@ public final class f_2 implements runtime.ComposeContext.Real {
         return real;
     }
 
+    /** getSimpleName() */
+    public String c() {
+        return real.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return real.equals(runtime.ComposeContext.unwrap(other));

@@ -12,4 +12,9 @@ public class DialogState extends j {
     public final void requestPermission(String permission) {
         x0(permission);
     }
+
+    /** launch(intent) of a StartActivityForResult launcher */
+    public final void startIntent(android.content.Intent intent) {
+        x0(intent);
+    }
 }

@@ -4,6 +4,11 @@ package format;
 public final class StringFormat {
     private StringFormat() {}
 
+    /** the composite key hash step (app.ui.connect.ComposerHelpers.setCompositeKeyHash) */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        app.ui.connect.ComposerHelpers.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor */
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

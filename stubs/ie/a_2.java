@@ -18,8 +18,17 @@ public final class a_2 implements runtime.ComposeContext.Real {
         this.c = real.getElementNames$kotlinx_serialization_core();
     }
 
+    /** annotations: set through this field, handed to the real builder whenever real() is read */
+    public java.util.List b = java.util.Collections.emptyList();
+
+    /** element(elementName, descriptor, annotations = emptyList(), isOptional) */
+    public void a(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, boolean isOptional) {
+        real.element(elementName, descriptor, java.util.Collections.emptyList(), isOptional);
+    }
+
     @Override
     public Object real() {
+        real.setAnnotations(b);
         return real;
     }
 }

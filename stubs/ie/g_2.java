@@ -13,7 +13,7 @@ public final class g_2 implements SerialDescriptor, runtime.ComposeContext.Real 
 
     /** SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder) */
     public g_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a_2 builder) {
-        this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
+        this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder.real());
     }
 
     @Override

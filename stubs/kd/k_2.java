@@ -39,6 +39,14 @@ public final class k_2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    /**
+     * takeLast(String, 4): between take (y0) and trim (A0); the one call site appends it to the
+     * default-user label, so it gives a String; R8 folded the constant count into the method.
+     */
+    public static String z0(String text) {
+        return StringsKt.takeLast(text, 4);
+    }
+
     /** take(String, n) */
     public static String y0(String text, int n) {
         return StringsKt.take(text, n);

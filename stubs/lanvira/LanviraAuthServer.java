@@ -194,6 +194,9 @@ public final class LanviraAuthServer implements AutoCloseable {
                 emailsByUserId.put(userId, email);
                 verifiedAt.putIfAbsent(userId, System.currentTimeMillis() / 1000);
                 send(exchange, 200, session(userId, appId));
+            } else if ("GET".equals(method) && route.startsWith("/apps/")) {
+                // the app's config: embedded wallets are made the legacy way
+                send(exchange, 200, "{\"id\":" + quote(route.substring("/apps/".length())) + ",\"embedded_wallets\":{\"create_on_login\":\"legacy-embedded-wallets-only\"}}");
             } else if ("GET".equals(method) && route.equals("/users/me")) {
                 String userId = bearerUser(exchange);
                 if (userId == null) {

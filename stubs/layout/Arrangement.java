@@ -26,6 +26,9 @@ public final class Arrangement {
     /** Start */
     public static final HorizontalArrangement start = a;
 
+    /** Start */
+    public static final HorizontalArrangement Start = a;
+
     /** spacedBy(space) */
     public static z.h_2 spacedBy(float space) {
         return h(space);

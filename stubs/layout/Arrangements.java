@@ -22,6 +22,13 @@ public final class Arrangements {
         return z.k_2.h(space);
     }
 
+    /** Arrangement.Top */
+    public static final z.e_2 Top = z.k_2.c;
+    /** Arrangement.Start */
+    public static final z.e_2 Start = new z.k_2.Ref(Arrangement.INSTANCE.getStart());
+    /** Arrangement.Center */
+    public static final z.e_2 Center = new z.k_2.Ref(Arrangement.INSTANCE.getCenter());
+
     /** SpaceBetween */
     public static final HorizontalArrangement spaceBetween = new z.k_2.Ref(Arrangement.INSTANCE.getSpaceBetween());
 }

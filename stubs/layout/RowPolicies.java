@@ -12,4 +12,9 @@ public final class RowPolicies {
                 (androidx.compose.ui.Alignment.Vertical) runtime.ComposeContext.unwrap(verticalAlignment),
                 runtime.ComposeContext.of(composer), changed));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under its own name */
+    public static z.u_2.Ref rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -7,8 +7,12 @@ public final class d_2 implements runtime.ComposeContext.Real {
 
     public final kotlinx.serialization.json.Json json;
 
+    /** serializersModule */
+    public final kotlinx.serialization.modules.SerializersModule b;
+
     public d_2(kotlinx.serialization.json.Json json) {
         this.json = json;
+        this.b = json.getSerializersModule();
     }
 
     /** decodeFromString(deserializer, string) */

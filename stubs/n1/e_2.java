@@ -47,4 +47,14 @@ public final class e_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Json { builderAction(it) } from Json.Default: the action gets this version's builder pe.i_2, whose fields are then set on the real JsonBuilder */
+    public static pe.t_2 e(kotlin.jvm.functions.Function1 builderAction) {
+        return new pe.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            pe.i_2 fields = new pe.i_2(builder);
+            builderAction.invoke(fields);
+            fields.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

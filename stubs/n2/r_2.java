@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class r_2 {
     private r_2() {}
 
+    /** DialogHost(dialogNavigator) of navigation-compose */
+    public static void a(x4.o_2 dialogNavigator, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.navigator, runtime.ComposeContext.of(composer), changed);
+    }
+
     /** LazyKt.lazy(mode, initializer), seen as this version's Lazy (rc.f_2) */
     public static rc.f_2 x(LazyThreadSafetyMode mode, Function0 initializer) {
         final kotlin.Lazy real = LazyKt.lazy(mode, initializer);

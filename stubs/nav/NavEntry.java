@@ -101,6 +101,11 @@ public class NavEntry implements ComposeContext.Real, navigation.NavController, 
             }
             real.setLaunchSingleTop(b.b);
             real.setRestoreState(b.c);
+            real.anim(anim -> {
+                anim.setEnter(b.a.e);
+                anim.setExit(b.a.f);
+                return Unit.INSTANCE;
+            });
             kotlin.jvm.functions.Function1<PopUpToBuilder, Unit> popUpTo = p -> {
                 p.setInclusive(b.f);
                 p.setSaveState(b.g);

@@ -11,4 +11,15 @@ public final class Position {
         this.state = new navstate.BackStackEntryState(real);
         this.destination = new NavDestination(real.getDestination());
     }
+
+    /** Two Positions are equal when they hold equal real entries. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Position && real.equals(((Position) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

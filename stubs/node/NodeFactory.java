@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object>, runtime.ComposeContext.Real {
+    /** The ComposeUiNode constructor (ComposeUiNode.Companion's), the instance the files null-check. */
+    NodeFactory INSTANCE = NodeSetters.constructor;
 }

@@ -14,6 +14,8 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** SetCompositeKeyHash, under the name other files read it */
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
 
     private NodeSetters() {
     }

@@ -14,4 +14,10 @@ public final class x_2 implements runtime.ComposeContext.Real {
     public Object real() {
         return builder;
     }
+
+    /** appendAll(name, values) */
+    @SuppressWarnings("unchecked")
+    public final void d(String name, Iterable values) {
+        builder.appendAll(name, (Iterable<String>) values);
+    }
 }

@@ -10,11 +10,14 @@ public final class z_2 implements runtime.ComposeContext.Real {
     public List<String> h;
     /** parameters */
     public final Parameters j;
+    /** encodedParameters (the encoded builder behind j) */
+    public final x_2 i;
 
     public z_2(URLBuilder builder) {
         this.builder = builder;
         this.h = builder.getEncodedPathSegments();
         this.j = new Parameters(new x_2(builder.getEncodedParameters()));
+        this.i = this.j.h;
     }
 
     @Override

@@ -35,6 +35,11 @@ public final class CollectionsKt {
         return new java.util.ArrayList(collection);
     }
 
+    /** last(list): throws NoSuchElementException when empty */
+    public static Object j0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** sorted(iterable) */
     public static java.util.List r0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);

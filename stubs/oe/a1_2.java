@@ -36,4 +36,9 @@ public final class a1_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** KClass.isInterface() (kotlinx.serialization.internal, Platform.kt): the class is a Java interface */
+    public static boolean i(md.b_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real).isInterface();
+    }
 }

@@ -41,6 +41,11 @@ public final class WindowInsetsHelper {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** CollectionsKt.listOf(element) */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** ArraysKt.toList(elements) */
     public static <T> List<T> toList(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);

@@ -11,4 +11,9 @@ public final class m_2 {
     public static <T> List<T> x(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwCountOverflow() */
+    public static void H() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

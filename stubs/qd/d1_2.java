@@ -66,6 +66,11 @@ public class d1_2 implements MutableStateFlow, h_2 {
         return real.collect(collector, continuation);
     }
 
+    /** setValue(value) */
+    public final void j(Object value) {
+        real.setValue(value);
+    }
+
     /** updateState(expected, update): with expected null the value is set; else compareAndSet. */
     public final boolean k(Object expect, Object update) {
         if (expect == null) {

@@ -5,6 +5,13 @@ public final class ComposerKt extends r0.b_2 {
     private ComposerKt() {
     }
 
+    /** Composer.Empty (holds the real marker) */
+    public static runtime.EmptySlot Empty;
+
+    static {
+        runtime.ComposeContext.putStatic(ComposerKt.class, "Empty", runtime.ComposeContext.empty());
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return y(flags);

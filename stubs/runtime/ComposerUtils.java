@@ -11,4 +11,19 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does */
+    public static rd.w_2.Ref createCompositionCoroutineScope(Object composer) {
+        return (rd.w_2.Ref) r0.b_2.l(composer);
+    }
+
+    /** mutableStateOf(value) (structural equality) */
+    public static app.state.u0_2.Ref mutableStateOf(Object value) {
+        return r0.b_2.r(value);
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object setter, Object value, Object composer) {
+        r0.b_2.v(setter, value, composer);
+    }
 }

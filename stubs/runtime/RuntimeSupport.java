@@ -24,6 +24,11 @@ public final class RuntimeSupport {
         }
     }
 
+    /** CoroutineContext.monotonicFrameClock, with withFrameNanos as a suspending member */
+    public static SuspendFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new SuspendFrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) {
         return SnapshotStateKt.snapshotFlow(block);

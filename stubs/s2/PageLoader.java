@@ -15,4 +15,14 @@ public class PageLoader {
         instances.put(key, created);
         return created;
     }
+
+    /** The same as load, under the name another version's callers use. */
+    public Object provide(String key, kotlin.jvm.functions.Function0<?> provider) {
+        return load(key, provider);
+    }
+
+    /** The same as load, under the name a third version's callers use. */
+    public Object getOrCreate(String key, kotlin.jvm.functions.Function0<?> provider) {
+        return load(key, provider);
+    }
 }

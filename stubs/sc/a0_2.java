@@ -12,13 +12,13 @@ public final class a0_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    /** set + element */
+    /** set - element (minus; the remove-trusted-network button runs it) */
     public static <T> Set<T> N(Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    /** set - element */
+    /** set + element (plus; the add-current-network button runs it) */
     public static <T> Set<T> P(Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

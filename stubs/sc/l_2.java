@@ -78,4 +78,14 @@ public final class l_2 {
     public static Object j0(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** Iterable.reversed() (a new list in reverse order) */
+    public static java.util.List q0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    /** Iterable.sortedWith(comparator) */
+    public static java.util.List t0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

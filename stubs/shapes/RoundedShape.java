@@ -4,7 +4,7 @@ package shapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedShape implements graphics.DrawShape {
+public final class RoundedShape implements graphics.DrawShape, CornerShape {
     public final Shape shape;
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */

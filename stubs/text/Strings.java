@@ -14,6 +14,11 @@ public final class Strings {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** indexOf$default(text, char, startIndex, ignoreCase = false, mask) */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     /** indexOfAny(chars, startIndex, ignoreCase) */
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);

@@ -20,6 +20,12 @@ public final class w_2 implements runtime.ComposeContext.Real {
         }
     }
 
+    /** copy$default(value, annotatedString, selection, composition, mask): the real copy */
+    public static w_2 a(w_2 source, n2.g_2 text, long selection, int mask) {
+        return new w_2((TextFieldValue) runtime.ComposeContext.callStatic(TextFieldValue.class, "copy-3r_uNRQ$default",
+                source.value, text.string, selection, null, mask, null));
+    }
+
     @Override
     public Object real() {
         return value;

@@ -33,4 +33,9 @@ public final class c_2 {
 
     /** the lazily built support icon of the onboarding control card (its backing field) */
     public static q1.h_2 e;
+
+    /** KClass.serializerOrNull() (kotlinx.serialization.SerializersKt) */
+    public static kotlinx.serialization.KSerializer C(md.b_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass.real);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class c1_2 extends h_2 implements MutableStateFlow, flow.MutableStateFlow, flow.StateFlowImpl {
+public class c1_2 extends h_2 implements MutableStateFlow, flow.MutableStateFlow, flow.StateFlowImpl, flows.MutableStateFlow {
     public final MutableStateFlow state;
 
     public c1_2(MutableStateFlow state) {
@@ -22,6 +22,12 @@ public class c1_2 extends h_2 implements MutableStateFlow, flow.MutableStateFlow
             return true;
         }
         return state.compareAndSet(expected, update);
+    }
+
+    /** updateState under the name flow.MutableStateFlow and flows.MutableStateFlow both give it */
+    @Override
+    public boolean updateState(Object expected, Object update) {
+        return k(expected, update);
     }
 
     /** compareAndSet(expect, update) */

@@ -9,4 +9,16 @@ class c_2 : a_2, Mutex by Mutex() {
 
     /** unlock(owner) */
     fun f(owner: Any?) = unlock(owner)
+
+    /** owner, as MutexImpl keeps it (cleared through g before a cancelled lock's unlock) */
+    @Volatile
+    @JvmField
+    var owner: Any? = null
+
+    companion object {
+        /** MutexImpl's updater of its owner field */
+        @JvmField
+        val g: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2::class.java, Any::class.java, "owner")
+    }
 }

@@ -3,7 +3,7 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class VectorIcon extends VectorImage implements runtime.ComposeContext.Real, vector.ImageVector, painter.Painter, app.graphics.Painter, icons.ActionItem {
+public final class VectorIcon extends VectorImage implements runtime.ComposeContext.Real, graphics.IconImage, vector.ImageVector, painter.Painter, app.graphics.Painter, icons.ActionItem {
     public final ImageVector vector;
 
     public VectorIcon(ImageVector vector) {

@@ -4,6 +4,8 @@ package w4;
 import runtime.ComposeContext;
 
 public class c0_2 {
+    /** builder (NavOptions.Builder) */
+    public final a0_2 a = new a0_2();
     /** launchSingleTop */
     public boolean b;
     /** restoreState */

@@ -28,7 +28,8 @@ public class k0_2 implements ComposeContext.Real, nav.RouteDetail {
         synchronized (WRAPPERS) {
             k0_2 w = WRAPPERS.get(real);
             if (w == null) {
-                w = real instanceof ComposeNavigator ? new x4.i_2((ComposeNavigator) real) : new k0_2(real);
+                w = real instanceof ComposeNavigator ? new x4.i_2((ComposeNavigator) real)
+                        : real instanceof androidx.navigation.compose.DialogNavigator ? new x4.o_2((androidx.navigation.compose.DialogNavigator) real) : new k0_2(real);
                 WRAPPERS.put(real, w);
             }
             return w;
@@ -38,6 +39,23 @@ public class k0_2 implements ComposeContext.Real, nav.RouteDetail {
     @Override
     public Object real() {
         return navigator;
+    }
+
+    /** getState() (protected in the library, read through reflection) */
+    public navigation.NavigatorStateHolder b() {
+        try {
+            java.lang.reflect.Method getState = Navigator.class.getDeclaredMethod("getState");
+            getState.setAccessible(true);
+            return new navigation.NavigatorStateHolder((androidx.navigation.NavigatorState) getState.invoke(navigator));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** navigate(destination, args = null, navOptions = null, navigatorExtras = null): the destination navigated to, or null */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public t_2 c(t_2 destination) {
+        return t_2.of(((Navigator) navigator).navigate(destination.destination, null, null, null));
     }
 
     /** The real navigator class a stand-in navigator class stands for (a real class stays). */

@@ -52,6 +52,11 @@ public class t_2 implements ComposeContext.Real {
         return destination;
     }
 
+    /** addInDefaultArgs(args) */
+    public android.os.Bundle b(android.os.Bundle args) {
+        return destination.addInDefaultArgs(args);
+    }
+
     @Override
     public boolean equals(Object other) {
         return destination.equals(ComposeContext.unwrap(other));
@@ -74,11 +79,14 @@ public class t_2 implements ComposeContext.Real {
         public final String route;
         /** route */
         public final String a;
+        /** route (as another version's files read it) */
+        public final String e;
 
         Details(NavDestination destination) {
             this.destination = destination;
             this.route = destination.getRoute();
             this.a = route;
+            this.e = route;
         }
 
         public int getId() {

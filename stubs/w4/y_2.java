@@ -13,10 +13,20 @@ public class y_2 extends nav.NavEntry {
     /** deepLinkHandled of the real controller, kept current with b.f */
     public boolean e;
 
+    /** onBackPressedCallback: the real controller's, as its stand-in */
+    public final c.w_2 f;
+
+    /** enableOnBackPressedCallback, read from the real controller when wrapped */
+    public boolean g;
+
     protected y_2(NavHostController controller) {
         super(controller);
         this.a = controller.getContext();
         this.b = new z4.h_2(l0.of(controller.getNavigatorProvider()), _state);
+        this.b.controller = controller;
+        this.b.r = (androidx.lifecycle.LifecycleObserver) navField(controller, "lifecycleObserver");
+        this.f = new c.w_2((androidx.activity.OnBackPressedCallback) navField(controller, "onBackPressedCallback"));
+        this.g = (Boolean) navField(controller, "enableOnBackPressedCallback");
         // The saver reads the back stack from b.f: each change of destination copies the real one there.
         controller.addOnDestinationChangedListener((c, destination, arguments) -> copyBackStack(c));
     }
@@ -34,6 +44,17 @@ public class y_2 extends nav.NavEntry {
                 b.f.add(j.of(entry));
             }
             e = handled.getBoolean(controller);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /** A private field of the real NavController, read by name. */
+    private static Object navField(androidx.navigation.NavController controller, String name) {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(controller);
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }

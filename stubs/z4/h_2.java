@@ -20,6 +20,23 @@ public final class h_2 {
     /** backQueue: the controller's back stack as entry stand-ins (w4.j), kept current by w4.y_2 */
     public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
 
+    /** the real controller this state belongs to (set by w4.y_2) */
+    public androidx.navigation.NavController controller;
+    /** lifecycleOwner, as this version's stand-in */
+    public androidx.lifecycle.w_2 n;
+    /** lifecycleObserver: the real controller's own (set by w4.y_2) */
+    public androidx.lifecycle.LifecycleObserver r;
+
+    /** currentDestination */
+    public w4.t_2 g() {
+        return w4.t_2.of(controller.getCurrentDestination());
+    }
+
+    /** graph */
+    public w4.v_2 h() {
+        return (w4.v_2) w4.t_2.of(controller.getGraph());
+    }
+
     public h_2(w4.l0 navigatorProvider, navstate.NavControllerState state) {
         this.s = navigatorProvider;
         this.m = state.backStackEntries;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged suspend lambda class of this version under its obfuscated name (kind 2: a remote fetcher's call run to its response body, inside coroutineScope); hands on to OkHttp through support.CallSupport.
+// Stand-in: an R8-merged suspend lambda class of this version under its obfuscated name (kind 2: a remote fetcher's call run to its response body, inside coroutineScope); hands on to OkHttp through support.CallSupport. Kinds 7 and 14: tap detection and a bring-into-view scroll, handing on to Compose foundation.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,7 @@ public final class l0 implements Function2<Object, Continuation<Object>, Object>
         this.call = call;
         this.kind = kind;
         this.holder = null;
+        this.captured = null;
     }
 
     /** kind 4: ktor's ByteChannelReplay body copy (owner has the origin channel, holder the job to complete). */
@@ -25,11 +26,36 @@ public final class l0 implements Function2<Object, Continuation<Object>, Object>
         this.call = null;
         this.kind = kind;
         this.holder = holder;
+        this.captured = null;
+    }
+
+    /** kinds 7 and 14: the four objects the lambda captures */
+    public final Object[] captured;
+
+    /**
+     * kind 7: a pointer-input block's tap detection (PointerInputScope, onTap, its state and manager) run in coroutineScope;
+     * kind 14: ContentInViewNode's bring-into-view scroll (gestures.ScrollLogic, node, gestures.ScrollRequest, job) run in a ScrollScope.
+     */
+    public l0(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this.owner = first;
+        this.call = null;
+        this.kind = kind;
+        this.holder = null;
+        this.captured = new Object[] {first, second, third, fourth};
     }
 
     /** Awaits the call and reads its body as text; a response outside 2xx fails with its status. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<Object> continuation) {
+        if (kind == 7 && captured != null) {
+            return input.TapDetection.INSTANCE.detect((androidx.compose.ui.input.pointer.PointerInputScope) captured[0],
+                    (kotlin.jvm.functions.Function1<Object, Object>) captured[1], continuation);
+        }
+        if (kind == 14 && captured != null) {
+            return ((gestures.ScrollLogic) captured[0]).bringIntoView((androidx.compose.foundation.gestures.ScrollScope) scope,
+                    (gestures.ScrollRequest) captured[2], continuation);
+        }
         if (kind == 4) {
             return copyOrigin(scope, continuation);
         }

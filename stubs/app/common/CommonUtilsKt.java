@@ -29,6 +29,11 @@ public final class CommonUtilsKt {
         }));
     }
 
+    /** Json { builderAction(it) } under the name ServiceFactory calls: the same as buildJsonFormat. */
+    public static pe.JsonFormat configure(kotlin.jvm.functions.Function1 builderAction) {
+        return buildJsonFormat(builderAction);
+    }
+
     /** okhttp3.Headers.Companion.checkName (private there): Headers.Builder.add runs the same check. */
     public static void checkName(String name) {
         new okhttp3.Headers.Builder().add(name, "");

@@ -40,6 +40,11 @@ public final class Composables extends r0.b_2 {
         return r(value);
     }
 
+    /** mutableStateOf(value) (a remember block's calculation) */
+    public static u0_2.Ref wrap(Object value) {
+        return r(value);
+    }
+
     /** mutableStateOf(value) */
     public static u0_2.Ref mutableStateOf(Object value) {
         return r(value);

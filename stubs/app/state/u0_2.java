@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeContext;
 
-public interface u0_2 extends MutableState<Object>, i2_2, app.state.MutableState, app.state.MutableValueState, runtime.StateHolder {
+public interface u0_2 extends MutableState<Object>, i2_2, app.state.MutableState, app.state.MutableValueState, runtime.StateHolder, runtime.MutableState {
 
     /**
      * A real State/MutableState under every state name of the files (app.state.u0_2,

@@ -47,7 +47,7 @@ internal class AuthController(
     val networkState: NetworkStateSource,
     val sessionSource: WalletMigrator,
     switched: (AuthController) -> AuthProvider,
-) {
+) : session.InternalAuthManager {
     /**
      * With SupervisorJob, one failing child such as a restore or a network wait does not cancel
      * the scope or its other jobs.
@@ -141,6 +141,10 @@ Alternatively, you may call Lanvira.onNetworkRestored once you determine network
 
         return handleLoginResult(result)
     }
+
+    /** Signs in with an OAuth redirect's code, as [login] does. */
+    override suspend fun authenticateWithOAuth(request: authapi.OAuthAuthenticateRequest): Result<Any?> =
+        login(core.OAuthLoginRequest(request))
 
     suspend fun logOut() {
         store.setAuthState(UnauthenticatedState)

@@ -49,8 +49,40 @@ public final class CommonComponentsKt {
                 ComposeContext.of(composer), changed, defaults);
     }
 
+    /** StatusRow for a notice severity: the banner kind of the same ordinal (info, success, warning, error) */
+    public static void StatusRow(app.ui.components.NoticeSeverity severity, String title, Object modifier, String message,
+            String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        StatusRow(BannerKind.values()[severity.ordinal()], title, modifier, message, actionLabel, onAction, composer, changed,
+                defaults);
+    }
+
+    /**
+     * androidx.compose.ui.window.Dialog(onDismissRequest) (default properties: back and an outside
+     * tap dismiss it) showing the content on the app's surface; title, modifier and properties are
+     * the defaulted arguments the callers pass as null.
+     */
+    public static void DismissableDialog(Object onDismiss, Object title, Object modifier, Object properties, Object content,
+            Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (inner, innerChanged) -> {
+            StyledSurface(null, null, 0L, false, false, null, null, content, inner, 0, 127);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) ComposeContext.fn(onDismiss), null, body, ComposeContext.of(composer), 0, 2);
+    }
+
     /** HomeConnectScreenKt.SectionCaption */
     public static void CaptionText(String text, Object modifier, Object composer, int changed) {
         HomeConnectScreenKt.SectionCaption(text, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed);
+    }
+
+    /** HomeConnectScreenKt.SectionCaption: the caption over a section (as ConnectComposables.SubtitleText) */
+    public static void SubtitleText(String text, Object modifier, Object composer, int changed) {
+        HomeConnectScreenKt.SectionCaption(text, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed);
+    }
+
+    /** HomeConnectScreenKt.SceneIcon: the icon of a scene category */
+    public static void SceneIcon(String scene, Object modifier, Object composer, int changed) {
+        HomeConnectScreenKt.SceneIcon(scene, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed);
     }
 }

@@ -11,3 +11,8 @@ sealed interface LoginRequest {
 class CustomTokenLoginRequest(@JvmField val token: String) : LoginRequest {
     override val method: LoginMethod get() = LoginMethod.Primary
 }
+
+/** Sign-in with an OAuth redirect's code ([request]); the session is kept under the provider's login method. */
+class OAuthLoginRequest(@JvmField val request: authapi.OAuthAuthenticateRequest) : LoginRequest {
+    override val method: LoginMethod get() = LoginMethod.valueOf(request.provider.name.uppercase())
+}

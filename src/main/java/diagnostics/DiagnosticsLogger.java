@@ -43,6 +43,8 @@ public final class DiagnosticsLogger {
     public static final DateTimeFormatter TIMESTAMP_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS Z").withZone(ZoneId.systemDefault());
     public final fd.a_2 clock = new ResourceProvider(23);
     public final Object lock = new Object();
+    /** The device description supplier (device.DeviceProvider, as the other copy app.diagnostics.DiagnosticsLogger holds it) that a clear runs after the lock; none unless set. */
+    public device.DeviceProvider deviceProvider;
     public final j entries = new j();
     public long nextId = 1;
     public final ExecutorService writer;

@@ -8,6 +8,7 @@ interface AuthStateProvider {
     val store: Store
 
     interface Store {
-        val state: StateFlow<AuthState>
+        /** Null while a restore or sign-in has not yet decided the state (its reader takes it so). */
+        val state: StateFlow<AuthState?>
     }
 }

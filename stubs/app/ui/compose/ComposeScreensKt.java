@@ -24,6 +24,12 @@ public final class ComposeScreensKt {
      * onEvent, composer, changed, default): a null owner is the real default (bit 1 of the mask),
      * the files' callback a real Function0.
      */
+    /** LifecycleEventEffect with the event under this version's name (androidx.lifecycle.o_2). */
+    public static void LifecycleEventEffect(androidx.lifecycle.o_2 event, Object lifecycleOwner, Object onEvent,
+            Object composer, int changed) {
+        LifecycleEventEffect(event.real(), lifecycleOwner, onEvent, composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent,
             Object composer, int changed) {

@@ -8,6 +8,12 @@ public final class Alignment {
     /** Alignment.CenterVertically */
     public static final VerticalAlignment centerVertically = new Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
+    /** Alignment.CenterVertically, under its own name */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+
+    /** Alignment.Start */
+    public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+
     /** Alignment.Start (the column content's horizontal alignment, which the files read as top) */
     public static final androidx.compose.ui.Alignment.Horizontal top = androidx.compose.ui.Alignment.Companion.getStart();
 

@@ -164,7 +164,7 @@ class j0_2(
 
     private suspend fun runInScope(receiver: Any?): Any? {
         return coroutineScope(
-            l0(receiver as InputScope, m as (Any?) -> Any?, n as ContentState, o as ContentManager, null, 7)
+            l0(receiver as InputScope, m as (Any?) -> Any?, n as ContentState, o as ContentManager, null, 7) as suspend CoroutineScope.() -> Any?
         )
     }
 

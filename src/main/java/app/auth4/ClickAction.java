@@ -38,14 +38,17 @@ import s0.b1_2;
 import s0.i2_2;
 import s0.v0_2;
 
-import app.actions.ActionLambda;
+import app.signup.SignUpCoroutine;
+import app.signup.SignUpState;
+import app.signup.SignUpViewModel;
+import app.speedtest2.SpeedTestModule;
 import app.api.ApiConfig;
 import app.container.AppContainer;
 import diagnostics.DiagnosticsLogger;
 import app.login.LoginMethod;
 import app.promotion.PromotionScreens;
 import app.startup.StartupJob;
-import plans.web.WebResult;
+import app.billing.SyncResult;
 
 /**
  * One no-argument callback whose action is chosen by kind. What receiver, state and value hold
@@ -72,7 +75,7 @@ public final class ClickAction implements bd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+                SignUpViewModel authViewModel = (SignUpViewModel) this.receiver;
                 i2_2 phonePersonal = (v0_2) this.state;
                 i2_2 phoneProxy = (v0_2) this.value;
                 // A personal binding always sends an empty handle. Otherwise the proxy field's
@@ -80,18 +83,18 @@ public final class ClickAction implements bd.a_2 {
                 String handle = ((Boolean) phonePersonal.getValue()).booleanValue() ? "" : (String) phoneProxy.getValue();
                 boolean personal = (Boolean) phonePersonal.getValue();
                 cd.k_2.e(handle, "handle");
-                AuthUiState uiState = authViewModel.currentState();
+                SignUpState uiState = (SignUpState) authViewModel.state.getValue();
                 // When there is no current UI state, nothing is started and the click is dropped.
                 if (uiState != null) {
-                    BindHandleTask task = new BindHandleTask(uiState, authViewModel, handle, personal, null);
-                    authViewModel.runAction(new ActionLambda(13), task);
+                    SignUpCoroutine task = new SignUpCoroutine(authViewModel, handle, personal, null);
+                    authViewModel.launchRequest(new SpeedTestModule(13)::invoke, task);
                 }
                 return y_2.a;
             case 1:
                 Context hostContext = (Context) this.receiver;
                 bd.e_2 onSelect = (bd.e_2) this.state;
                 LoginMethod loginMethod = (LoginMethod) this.value;
-                Activity activity = AuthScreenKt.findActivity(hostContext);
+                Activity activity = app.signup.AuthScreensKt.findActivity(hostContext);
                 // If the host context yields no activity, the selection is dropped silently.
                 if (activity != null) {
                     onSelect.i(loginMethod, activity);
@@ -109,12 +112,12 @@ public final class ClickAction implements bd.a_2 {
                 // This keeps memory, observed state and the file in step.
                 synchronized (diagnosticsLogger.lock) {
                     diagnosticsLogger.entries.clear();
-                    diagnosticsLogger.deviceName = null;
-                    d1_2 entriesState = diagnosticsLogger.entriesState;
+                    diagnosticsLogger.sessionTag = null;
+                    ud.c1_2 entriesState = diagnosticsLogger.entriesState;
                     oc.s_2 emptySet = oc.s_2.g;
                     entriesState.getClass();
                     entriesState.k(null, emptySet);
-                    diagnosticsLogger.writeToFile(emptySet);
+                    diagnosticsLogger.persist(emptySet);
                 }
                 // Failures of the cleared callback are swallowed
                 try {
@@ -139,7 +142,7 @@ public final class ClickAction implements bd.a_2 {
                 // Without a clipboard service, nothing is copied and no toast is shown.
                 if (clipboardManager != null) {
                     String title = context.getString(R.string.review_diagnostics_title);
-                    LinkedHashSet alertCodes = DiagnosticsLogger.alertCodes;
+                    LinkedHashSet alertCodes = app.diagnostics.DiagnosticsLogger.alertCodes;
                     // The header count and the listed entries both come from this one list, so
                     // they agree.
                     List entries = diagnostics.snapshot();
@@ -151,19 +154,19 @@ public final class ClickAction implements bd.a_2 {
                     // The export time comes from the logger's clock, not the system clock
                     // directly.
                     long exportedAt = ((Number) diagnostics.clock.a()).longValue();
-                    String formatted = DiagnosticsLogger.timestampFormat.format(Instant.ofEpochMilli(exportedAt));
+                    String formatted = DiagnosticsLogger.TIMESTAMP_FORMAT.format(Instant.ofEpochMilli(exportedAt));
                     cd.k_2.d(formatted, "format(...)");
                     builder.append("导出时间 " + formatted + " · 共 " + entries.size() + " 条");
                     builder.append("\n--------------------------------\n");
                     for (DebugEntry debugEntry : (List<DebugEntry>) entries) {
-                        long timestamp = debugEntry.timestamp;
-                        String formatted2 = DiagnosticsLogger.timestampFormat.format(Instant.ofEpochMilli(timestamp));
+                        long timestamp = debugEntry.atMillis;
+                        String formatted2 = DiagnosticsLogger.TIMESTAMP_FORMAT.format(Instant.ofEpochMilli(timestamp));
                         cd.k_2.d(formatted2, "format(...)");
                         // Example line: "<time> [<level label>] <tag label> <message>". Detail
                         // lines follow it, each prefixed by four spaces.
-                        builder.append(formatted2 + " [" + debugEntry.level.label + "] " + debugEntry.tag.label + " " + debugEntry.message);
+                        builder.append(formatted2 + " [" + debugEntry.level.label + "] " + debugEntry.category.label + " " + debugEntry.title);
                         builder.append('\n');
-                        String details = debugEntry.details;
+                        String details = debugEntry.detail;
                         if (details != null) {
                             // Indent each non-blank detail line
                             kd.d_2 lines = new kd.d_2(details);
@@ -191,7 +194,7 @@ public final class ClickAction implements bd.a_2 {
                 return y_2.a;
             case 5:
                 bd.c_2 onResult = (bd.c_2) this.receiver;
-                WebResult bindResult = (WebResult) this.value;
+                SyncResult bindResult = (SyncResult) this.value;
                 ((v0_2) this.state).setValue(null);
                 onResult.j(bindResult);
                 return y_2.a;

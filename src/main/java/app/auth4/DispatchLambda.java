@@ -1,10 +1,9 @@
 package app.auth4;
 
-import app.ui.ContentModel;
+import app.ui.AppColors;
 
 import androidx.lifecycle.w_2;
 
-import app.flow.SupportTicketScreens;
 import app.state2.ComposableLambda;
 import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeScreensKt;
@@ -62,9 +61,9 @@ public final class DispatchLambda implements Function2 {
             {
                Function0 first = (Function0) this.first;
                Function0 second = (Function0) this.second;
-               AuthViewModel authViewModel = (AuthViewModel) this.third;
+               app.signup.SignUpViewModel authViewModel = (app.signup.SignUpViewModel) this.third;
                ComposerImpl composerImpl = (ComposerImpl) p1;
-               AuthScreenKt.DebugAuthScreen(first, second, authViewModel, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
+               app.signup.AuthScreensKt.DevMenu((fd.a_2) first, (fd.a_2) second, authViewModel, runtime.ComposeContext.of(composerImpl), RecomposeScopeImplKt.updateChangedFlags(1));
                break;
             }
          case 1:
@@ -82,14 +81,14 @@ public final class DispatchLambda implements Function2 {
                Function0 first = (Function0) this.first;
                Function0 second = (Function0) this.second;
                ComposerImpl composerImpl = (ComposerImpl) p1;
-               PlansWebKt.OpeningBrowserState(url, first, second, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
+               PlansWebKt.OpeningBrowserState(url, (bd.a_2) first, (bd.a_2) second, runtime.ComposeContext.of(composerImpl), RecomposeScopeImplKt.updateChangedFlags(1));
                break;
             }
          case 3:
             {
                Function0 function0 = (Function0) this.first;
                v0_2 state = (v0_2) this.second;
-               ContentModel content = (ContentModel) this.third;
+               AppColors content = (AppColors) this.third;
                ComposerImpl composerImpl = (ComposerImpl) p1;
                int intValue = (Integer) p2;
                // p2 holds the changed bits. When the O check fails, the body is skipped through
@@ -117,7 +116,7 @@ public final class DispatchLambda implements Function2 {
                Function0 first = (Function0) this.first;
                Function0 second = (Function0) this.second;
                ComposerImpl composerImpl = (ComposerImpl) p1;
-               ComposeScreensKt.SpeedTestHistoryScreen(items, first, second, composerImpl, RecomposeScopeImplKt.updateChangedFlags(49));
+               app.speedtest.SpeedTestScreenKt.SpeedHistoryScreen(items, functions.Action.of(first), functions.Action.of(second), runtime.ComposeContext.of(composerImpl), RecomposeScopeImplKt.updateChangedFlags(49));
                break;
             }
          case 5:
@@ -126,7 +125,7 @@ public final class DispatchLambda implements Function2 {
                b1.e_2 second = (b1.e_2) this.second;
                a1.g_2 third = (a1.g_2) this.third;
                ComposerImpl composerImpl = (ComposerImpl) p1;
-               AppUtils.NavHost(first, second, third, composerImpl, RecomposeScopeImplKt.updateChangedFlags(385));
+               AppUtils.INSTANCE.ProvideEntryOwners((androidx.navigation.NavBackStackEntry) runtime.ComposeContext.unwrap(first), second, (kotlin.jvm.functions.Function2) third, composerImpl, RecomposeScopeImplKt.updateChangedFlags(385));
                break;
             }
          case 6:
@@ -146,7 +145,7 @@ public final class DispatchLambda implements Function2 {
                String second = (String) this.second;
                Function3 third = (Function3) this.third;
                ComposerImpl composerImpl = (ComposerImpl) p1;
-               SupportTicketScreens.TicketForm(first, second, third, composerImpl, RecomposeScopeImplKt.updateChangedFlags(7));
+               app.support.SupportTicketScreenKt.createTicketForm(first, second, (kotlin.jvm.functions.Function5) third, composerImpl, RecomposeScopeImplKt.updateChangedFlags(7));
                break;
             }
       }

@@ -8,7 +8,7 @@ import s0.v0_2;
 /**
  * Clears the value state, then calls onDone.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Function0 {
 
    public final int kind;
    public final Function0 onDone;

@@ -3,17 +3,15 @@ package app.auth4;
 import android.content.Context;
 
 import app.api.ApiConfig;
-import app.delete.DeleteReview;
+import plans.web.PurchaseStore;
 import app.promotion.PromotionScreens;
 import app.route.HomeComposables;
-import app.route.HomeTag;
+import app.route.RouteTag;
 import app.route.HomeUiState;
-import app.route.ProtocolLabels;
-import app.settings2.SettingsNavAction;
+import app.settings2.SettingsNavCallbacks;
 import app.ui.Sizes;
 import app.ui.account.AccountScreenKt;
 import app.ui.components.ComponentsKt;
-import app.vpn.SystemSettingsAction;
 
 import com.google.android.gms.internal.play_billing.k1_2;
 import com.calneno.app.R;
@@ -84,14 +82,14 @@ public final class ScreenContentLambda implements Function3 {
                termsAction = new LegalLinkAction(linkOpener, 0);
                composer.g0(termsAction);
             }
-            a3_2.g((Function0) termsAction, null, false, null, null, null, AuthScreenKt.termsLabel, composer, 805306368, 510);
+            a3_2.g((Function0) termsAction, null, false, null, null, null, app.signup.AuthScreensKt.firstLinkLabel, composer, 805306368, 510);
             boolean openerChanged2 = composer.i(linkOpener);
             Object privacyAction = composer.L();
             if (openerChanged2 || privacyAction == empty) {
                privacyAction = new LegalLinkAction(linkOpener, 1);
                composer.g0(privacyAction);
             }
-            a3_2.g((Function0) privacyAction, null, false, null, null, null, AuthScreenKt.privacyLabel, composer, 805306368, 510);
+            a3_2.g((Function0) privacyAction, null, false, null, null, null, app.signup.AuthScreensKt.secondLinkLabel, composer, 805306368, 510);
          } else {
             composer.R();
          }
@@ -111,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
          Intrinsics.checkNotNullParameter(columnScope, "$this$TpListGroup");
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ComponentsKt.listItemRow(xe.l_2.L(R.string.home_protocol_title, composer), null, null, null,
-                  xe.l_2.L(ProtocolLabels.nameRes(homeState.protocol), composer), null, null, null, false, null, composer, 100663296, 750);
+                  xe.l_2.L(p8.h_2.B(homeState.transport), composer), null, null, null, false, null, composer, 100663296, 750);
          } else {
             composer.R();
          }
@@ -125,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
          Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // An empty list adds no tags, and tags appear in list order.
-            for (HomeTag tag : (Iterable<HomeTag>) tags) {
+            for (RouteTag tag : (Iterable<RouteTag>) tags) {
                HomeComposables.tag(tag, composer, 0);
             }
          } else {
@@ -134,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
          return unit;
       }
       case 4: {
-         DeleteReview review = (DeleteReview) captured;
+         PurchaseStore review = (PurchaseStore) captured;
          z.u_2 columnScope = (z.u_2) o;
          s0.o_2 composer = (s0.o_2) o1;
          int changed = (Integer) o2;
@@ -188,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
                xe.l_2.f = logoutIcon;
             }
             AccountScreenKt.doneItem(logoutIcon, R.string.me_delete_done_item_signed_out, composer, 0);
-            if (review.isStoreConditional()) {
+            if (review.isStore()) {
                // Each branch passes its own key to W, and both reach the one p(false) below, so
                // every path closes what it opened.
                composer.W(30155731);
@@ -209,9 +207,9 @@ public final class ScreenContentLambda implements Function3 {
          int changed = (Integer) o2;
          Intrinsics.checkNotNullParameter(columnScope, "$this$TpCard");
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String pending = overview.pendingAmount;
-            String sending = overview.sendingAmount;
-            String held = overview.heldAmount;
+            String pending = overview.pending;
+            String sending = overview.sending;
+            String held = overview.held;
             // Pending and paid rows are always shown. Held and sending rows appear only when
             // hasAmount accepts them, and each is preceded by a spacer. With neither of them, the
             // card shows pending, one spacer, then paid.
@@ -239,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                composer.p(false);
             }
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.spacingSmall), composer);
-            PromotionScreens.amountRow(R.string.promotion_paid, overview.paidAmount, composer, 0);
+            PromotionScreens.amountRow(R.string.promotion_paid, overview.paid, composer, 0);
          } else {
             composer.R();
          }
@@ -268,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean inputsChanged = composer.i(context) | scopeChanged;
             Object action = composer.L();
             if (inputsChanged || action == empty) {
-               action = new SystemSettingsAction(columnScope, context, 9);
+               action = new app.settings.ClickAction(columnScope, context, 9);
                composer.g0(action);
             }
             ComponentsKt.listItemRow(title, null, null, hint, null, null, null, (Function0) action, false, null, composer, 100663296, 630);
@@ -291,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean navChanged = composer.i(navController);
             Object helpAction = composer.L();
             if (navChanged || helpAction == empty) {
-               helpAction = new SettingsNavAction(navController, 4);
+               helpAction = new SettingsNavCallbacks(navController, 4);
                composer.g0(helpAction);
             }
             ComponentsKt.listItemRow(helpLabel, null, helpIcon, null, null, null, null, (Function0) helpAction, false, null, composer, 0, 890);
@@ -301,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean navChanged2 = composer.i(navController);
             Object aboutAction = composer.L();
             if (navChanged2 || aboutAction == empty) {
-               aboutAction = new SettingsNavAction(navController, 5);
+               aboutAction = new SettingsNavCallbacks(navController, 5);
                composer.g0(aboutAction);
             }
             ComponentsKt.listItemRow(aboutLabel, null, aboutIcon, null, "1.0.11", null, null, (Function0) aboutAction, false, null, composer, 100663296,

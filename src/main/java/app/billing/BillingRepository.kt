@@ -162,7 +162,7 @@ class BillingRepository(
             .forEach { purchase -> purchaseStore.publish(verifyPurchase(purchase, PurchaseOperation.PURCHASE)) }
     }
 
-    private suspend fun verifyPurchase(purchase: Purchase, source: PurchaseOperation): PurchaseResult {
+    suspend fun verifyPurchase(purchase: Purchase, source: PurchaseOperation): PurchaseResult {
         // Only the first product of a purchase is used. With none, the result is IAP_INVALID and
         // the backend is never called.
         val productId = purchase.products.firstOrNull()
@@ -195,7 +195,7 @@ class BillingRepository(
         }
     }
 
-    private suspend fun acknowledgePurchase(purchase: StorePurchase) {
+    suspend fun acknowledgePurchase(purchase: StorePurchase) {
         val params = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchase.verificationData)
             .build()

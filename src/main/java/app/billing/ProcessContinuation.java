@@ -15,11 +15,11 @@ public final class ProcessContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiError {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit flags a resumption of acknowledgePurchase. An ApiError raised there
         // propagates out of this resume.
         this.result |= Integer.MIN_VALUE;
-        return BillingRepository.acknowledgePurchase(this.owner, null, this);
+        return this.owner.acknowledgePurchase(null, this);
     }
 }

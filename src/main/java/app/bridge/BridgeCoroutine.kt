@@ -51,9 +51,9 @@ import app.popup.PopupHost
 import app.presses.PressHandler
 import app.vpn.service.VpnServiceController
 import app.replay.CopyTask
-import app.request.PingCallbacks
-import app.request.PingFailureHandler
-import app.request.PingRequest
+import iframe.CompletionCallback as PingCallbacks
+import iframe.RequesterCallback as PingFailureHandler
+import iframe.RequestBlock as PingRequest
 import app.request.WebViewManager
 import androidx.compose.runtime.Recomposer as RecomposeLoop
 import app.session.Session
@@ -313,7 +313,7 @@ internal class BridgeCoroutine(
                     val timeout = 150.toDuration(DurationUnit.MILLISECONDS)
                     // Offline and a missing MFA manager both count as a failed attempt, and the
                     // loop tries again.
-                    val result = if (StoreUtils.isDisconnected(manager.network.status)) {
+                    val result = if (util.NetworkChecks.isOffline(manager.environment.networkState)) {
                         ErrorResult("device_not_connected", "The device is not connected to the internet.")
                     } else {
                         val mfaManager = manager.mfaManager?.value
@@ -324,10 +324,10 @@ internal class BridgeCoroutine(
                                 "MFA manager is not initialized. This should never happen."
                             )
                         } else {
-                            mfaManager.execute(
-                                PingRequest(request, manager, timeout),
-                                PingFailureHandler(manager),
-                                PingCallbacks.DEFAULT
+                            mfaManager.executeWithMfa(
+                                PingRequest(request, manager, timeout, null, 1),
+                                PingFailureHandler(manager, 1),
+                                PingCallbacks.INSTANCE
                             )
                         }
                     }

@@ -53,7 +53,7 @@ public final class PluginConfigurer implements fd.c_2 {
     public final Object j(Object obj) {
         KSerializer serializer = null;
         boolean z = true;
-        y_2 unitValue = y_2.a;
+        kotlin.Unit unitValue = y_2.a;
         switch (this.functionId) {
             case 0: {
                 q_2 builder = (q_2) obj;

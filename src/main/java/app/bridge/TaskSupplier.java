@@ -78,7 +78,7 @@ import serialinternal.DescriptorUtils;
 
 import serialization.PolymorphicSerializer;
 
-import signup.SignUpCoroutine;
+import app.signup.SignUpInitJob;
 import app.signup.SignUpState;
 import app.signup.SignUpViewModel;
 
@@ -88,8 +88,7 @@ import tags.Tags;
 
 import viewmodelimpl.ViewModelProviderImpl;
 
-import app.vpn.service.LockdownChecker;
-import app.vpn.service.VpnDetails;
+import app.vpn.service.VpnServiceController;
 
 /**
  * No-argument callback whose behaviour is chosen by {@code tag}; {@code payload} is the captured value.
@@ -165,22 +164,22 @@ public final class TaskSupplier implements Action {
     }
 
     public final Object readLazyChannel() {
-        return ((LazyChannel) this.payload).channel();
+        return ((LazyChannel) this.payload).getChannel();
     }
 
     public final Object resolveFirstAction() {
         ClickAction clickAction = (ClickAction) this.payload;
         String tagName = Tags.TAG;
-        return SharedHelpers.encode((String) clickAction.begin());
+        return SharedHelpers.encode((String) clickAction.invoke());
     }
 
     public final WifiManager wifiManager() {
-        // The payload must be a VpnDetails whose context field is a Context.
-        return (WifiManager) ((Context) ((VpnDetails) this.payload).context).getSystemService(WifiManager.class);
+        // The payload must be a VpnServiceController whose context field is a Context.
+        return (WifiManager) ((Context) ((VpnServiceController) this.payload).context).getSystemService(WifiManager.class);
     }
 
     public final GoBackend goBackend() {
-        LockdownChecker lockdownChecker = (LockdownChecker) this.payload;
+        VpnServiceController lockdownChecker = (VpnServiceController) this.payload;
         return new GoBackend(lockdownChecker.context);
     }
 
@@ -198,7 +197,7 @@ public final class TaskSupplier implements Action {
     public final Object resolveSecondAction() {
         ClickAction clickAction = (ClickAction) this.payload;
         String tagName = Tags.TAG;
-        return SharedHelpers.encode((String) clickAction.begin());
+        return SharedHelpers.encode((String) clickAction.invoke());
     }
 
     public final Object createDescriptorSerializer() {
@@ -213,27 +212,27 @@ public final class TaskSupplier implements Action {
     public final Object resolveThirdAction() {
         ClickAction clickAction = (ClickAction) this.payload;
         String tagName = Tags.TAG;
-        return SharedHelpers.encode((String) clickAction.begin());
+        return SharedHelpers.encode((String) clickAction.invoke());
     }
 
     public final Unit restartSignUp() {
         SignUpViewModel signUpViewModel = (SignUpViewModel) this.payload;
-        MutableStateFlow mutableStateFlow = signUpViewModel._state;
+        MutableStateFlow mutableStateFlow = signUpViewModel.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // The loop retries until compareAndSet succeeds, so a concurrent update between the
             // read and the write is not overwritten by a stale copy.
-            if (mutableStateFlow.compareAndSet(value, SignUpState.copy((SignUpState) value, false, null, null, true, 0, null, false, 119))) {
+            if (mutableStateFlow.compareAndSet(value, SignUpState.copy$default((SignUpState) value, false, null, null, true, 0, null, false, 119))) {
                 break;
             }
         }
         // The previous sign-up job is cancelled before launching the new one, so at most one job
         // is tracked. The new handle is stored for the next restart.
-        CoroutineHandle pendingJob = signUpViewModel.pendingJob;
+        rd.m1_2 pendingJob = signUpViewModel.pendingJob;
         if (pendingJob != null) {
-            pendingJob.cancel(null);
+            pendingJob.d(null);
         }
-        signUpViewModel.pendingJob = CoroutineBuilders.launch(LifecycleHelpers.viewModelScopeOf(signUpViewModel), null, new SignUpCoroutine(signUpViewModel, null, 1), 3);
+        signUpViewModel.pendingJob = rd.y_2.u(LifecycleHelpers.viewModelScopeOf(signUpViewModel), null, new SignUpInitJob(signUpViewModel, null, 1), 3);
         return Unit.INSTANCE;
     }
 
@@ -246,9 +245,9 @@ public final class TaskSupplier implements Action {
         // All resets happen under the lock, so code holding the lock never sees a half-cleared
         // logger. The flow and the persisted copy both end up empty.
         synchronized (diagnosticsLogger.lock) {
-            diagnosticsLogger.inMemory.clear();
-            diagnosticsLogger.sessionId = null;
-            MutableStateFlow entriesFlow = diagnosticsLogger.entriesFlow;
+            diagnosticsLogger.entries.clear();
+            diagnosticsLogger.sessionTag = null;
+            MutableStateFlow entriesFlow = diagnosticsLogger.entriesState;
             EmptyList empty = EmptyList.INSTANCE;
             entriesFlow.updateState(null, empty);
             diagnosticsLogger.persist(empty);
@@ -260,15 +259,15 @@ public final class TaskSupplier implements Action {
         BackStackEntryState backStackEntryState = ((Position) this.payload).state;
         // The entry must be attached to the back stack and not destroyed. Either violation throws
         // IllegalStateException.
-        if (!backStackEntryState.attached) {
+        if (!backStackEntryState.attached()) {
             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
         }
-        if (backStackEntryState.lifecycleRegistry.currentState == LifecycleState.DESTROYED) {
+        if (backStackEntryState.lifecycleRegistry.getCurrentState() == LifecycleState.DESTROYED) {
             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
         }
         ViewModelProvider provider = SharedHelpers.createProvider(backStackEntryState.owner, (ViewModelProviderFactory) backStackEntryState.defaultFactory.getValue(), 4);
         ClassReference modelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
-        ViewModelProviderImpl providerImpl = (ViewModelProviderImpl) provider.impl;
+        ViewModelProviderImpl providerImpl = new ViewModelProviderImpl(provider);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -1,7 +1,7 @@
 package app.di;
 
 import gd.Intrinsics;
-import gd.Scope;
+import kotlin.jvm.internal.Ref;
 
 import auth.AuthController;
 
@@ -12,13 +12,13 @@ import auth.AuthController;
  */
 public final class AuthManagerLookup implements fd.Action {
     public final int id;
-    public final Scope holder;
+    public final Ref.ObjectRef holder;
 
     /**
      * The constructor keeps the scope, not its value. A lookup may therefore be built before the
      * scope is filled, as long as create() runs only after.
      */
-    public AuthManagerLookup(Scope holder, int id) {
+    public AuthManagerLookup(Ref.ObjectRef holder, int id) {
         this.id = id;
         this.holder = holder;
     }
@@ -30,9 +30,9 @@ public final class AuthManagerLookup implements fd.Action {
         switch (this.id) {
             case 0:
                 {
-                    // Each call reads holder.value afresh and caches nothing. If the scope is
+                    // Each call reads holder.element afresh and caches nothing. If the scope is
                     // filled or replaced later, the next create() sees the new value.
-                    Object value = holder.value;
+                    Object value = holder.element;
                     // A null value means the scope was never filled. The helper reports it under
                     // the property name "internalAuthManager", the same name ServiceFactory uses.
                     if (value == null) {
@@ -48,7 +48,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 1:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -57,7 +57,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 2:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -66,7 +66,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 3:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -75,7 +75,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 4:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -84,7 +84,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 5:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -93,7 +93,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 6:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -102,7 +102,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 7:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -111,7 +111,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 8:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -120,7 +120,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 9:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -129,7 +129,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 10:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -138,7 +138,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 11:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -147,7 +147,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 12:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -156,7 +156,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 13:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -165,7 +165,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 14:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -174,7 +174,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 15:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -183,7 +183,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 16:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -192,7 +192,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 17:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -201,7 +201,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 18:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -210,7 +210,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 19:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -219,7 +219,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 20:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -228,7 +228,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 21:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -237,7 +237,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 22:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -246,7 +246,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 23:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -255,7 +255,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 24:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -264,7 +264,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 25:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -273,7 +273,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 26:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -282,7 +282,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 27:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -291,7 +291,7 @@ public final class AuthManagerLookup implements fd.Action {
                 }
             case 28:
                 {
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -303,7 +303,7 @@ public final class AuthManagerLookup implements fd.Action {
                     // Any id without its own case, negative ones included, behaves the same here.
                     // ServiceFactory reaches this branch through id 9, which its default branch
                     // uses.
-                    Object value = holder.value;
+                    Object value = holder.element;
                     if (value == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;

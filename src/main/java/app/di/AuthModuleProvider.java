@@ -2,7 +2,7 @@ package app.di;
 
 import fd.a_2;
 
-import gd.w_2;
+import kotlin.jvm.internal.Ref;
 
 import auth.AuthController;
 
@@ -12,7 +12,7 @@ import app.home.AuthManagerGetter;
 
 import mfa.AuthCoordinator;
 
-import nb.MfaTokenRepository;
+import app.mfa.storage.MfaTokenRepository;
 
 /**
  * Provider whose a() result depends only on variant. Each instance is tied to one variant for its
@@ -21,13 +21,13 @@ import nb.MfaTokenRepository;
 public final class AuthModuleProvider implements a_2 {
     public final int variant;
     public final AuthComponent owner;
-    public final w_2 scope;
+    public final Ref.ObjectRef scope;
 
     /**
      * variant is not range-checked. Any value other than 0 to 28, negative values included, takes
      * the default branch.
      */
-    public AuthModuleProvider(AuthComponent authComponent, w_2 scope, int variant) {
+    public AuthModuleProvider(AuthComponent authComponent, Ref.ObjectRef scope, int variant) {
         this.variant = variant;
         this.owner = authComponent;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class AuthModuleProvider implements a_2 {
     @Override
     public final Object a() {
         AuthComponent authComponent = this.owner;
-        w_2 scope = this.scope;
+        Ref.ObjectRef scope = this.scope;
         switch (this.variant) {
             case 0:
                 // Every AuthController case uses this exact key string, so editing it in one case

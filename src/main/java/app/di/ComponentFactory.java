@@ -9,14 +9,14 @@ import android.content.Context;
 
 import api.ApiException;
 
-import attestation.AttestationRepository;
+import hc.EmbeddedWalletRepository;
 
 import auth.AuthController;
 import auth.AuthManager;
 
 import builders.PluginBuilder;
 
-import cache.CacheStore;
+import core.CacheStore;
 
 import client.EngineFactories;
 import client.WebClient;
@@ -28,7 +28,7 @@ import content.ContentSetup;
 
 import context.Element;
 
-import errors.ErrorForwarder;
+import connectivity.NetworkStateSource;
 
 import factories.LazyValues;
 
@@ -43,13 +43,13 @@ import lazy.LazyValue;
 
 import loading.PageLoader;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import logs.LogHandle;
 
 import mfa.AuthCoordinator;
 
-import mfastorage.MfaTokenRepository;
+import app.mfa.storage.MfaTokenRepository;
 
 import app.wallet.WalletMigrator;
 
@@ -70,10 +70,10 @@ import plugins.RequestDefaultsLog;
 import remote.RemoteCall;
 
 import runtime.Intrinsics;
-import runtime.Scope;
+import kotlin.jvm.internal.Ref;
 
-import session.AuthSessionStorage;
-import app.auth.session.AuthSessionStore;
+import app.auth.session.AuthSessionDataStoreHolder;
+import app.auth.session.AuthSessionStorage;
 
 import settings.SettingsStore;
 
@@ -143,7 +143,7 @@ public final class ComponentFactory implements Action {
                 return mfaTokenRepository;
             }
             case 3: {
-                final AuthSessionStore authSessionStore=(AuthSessionStore) authComponent.pageLoader.load("io.lanvira.auth.persistence.RealAuthSessionDataStore",new ComponentFactory(authComponent,12));
+                final AuthSessionStorage authSessionStore=(AuthSessionStorage) authComponent.pageLoader.load("io.lanvira.auth.persistence.RealAuthSessionDataStore",new ComponentFactory(authComponent,12));
                 Intrinsics.checkNotNullParameter(authSessionStore,"$receiver");
                 return authSessionStore;
             }
@@ -186,7 +186,7 @@ public final class ComponentFactory implements Action {
                 // Cases 10, 14 and 15 share one pattern: a store from DataStores.create over an
                 // IndexedTask and a TaskSupplier wrapping a ClickAction on the context. Their
                 // numeric arguments differ per store.
-                final IndexedTask holder=DataStores.create(task,new TaskSupplier(5,clickAction));
+                final b0.t_2 holder=DataStores.create(task,new TaskSupplier(5,clickAction));
                 return new AnalyticsIdDataStoreHolder(holder);
             }
             case 11: {
@@ -194,8 +194,8 @@ public final class ComponentFactory implements Action {
                 return api;
             }
             case 12: {
-                final AuthSessionStorage sessionStorage=authComponent.getSessionStorage();
-                final AuthSessionStore authSessionStore=new AuthSessionStore(sessionStorage,new StateFlowHolder(1));
+                final AuthSessionDataStoreHolder sessionStorage=authComponent.getSessionStorage();
+                final AuthSessionStorage authSessionStore=new AuthSessionStorage(sessionStorage,new StateFlowHolder(1));
                 return authSessionStore;
             }
             case 13:
@@ -206,14 +206,14 @@ public final class ComponentFactory implements Action {
                 final DispatchLambda dispatchLambda=new DispatchLambda(1);
                 final IndexedTask task=new IndexedTask(5,dispatchLambda);
                 final ClickAction clickAction=new ClickAction(context,8);
-                final IndexedTask holder=DataStores.create(task,new TaskSupplier(12,clickAction));
-                return new AuthSessionStorage(holder);
+                final b0.t_2 holder=DataStores.create(task,new TaskSupplier(12,clickAction));
+                return new AuthSessionDataStoreHolder(holder);
             }
             case 15: {
                 final Context context=authComponent.context;
                 final ClickAction clickAction=new ClickAction(context,7);
                 final PluginConfigurer configurer=new PluginConfigurer(24);
-                final IndexedTask holder=DataStores.create(new IndexedTask(5,configurer),new TaskSupplier(9,clickAction));
+                final b0.t_2 holder=DataStores.create(new IndexedTask(5,configurer),new TaskSupplier(9,clickAction));
                 return new SettingsStore(holder);
             }
             case 16: {
@@ -274,7 +274,7 @@ public final class ComponentFactory implements Action {
                 final NetworkClient httpClient=authComponent.getNetworkClient();
                 final Logger logger=authComponent.getLogger();
                 final AnalyticsIdSource analyticsIdSource=authComponent.getAnalyticsIdSource();
-                final ClientPlugin jwtInterceptorPlugin=new ClientPlugin(httpClient,logger,analyticsIdSource);
+                final tracking.JwtInterceptorPlugin jwtInterceptorPlugin=new tracking.JwtInterceptorPlugin(httpClient,logger,analyticsIdSource);
                 return new AnalyticsReporter(jwtInterceptorPlugin);
             }
             case 20: {
@@ -285,7 +285,7 @@ public final class ComponentFactory implements Action {
             case 21: {
                 // scope.value is set only after the AuthController constructor returns, so reading
                 // it during construction finds it unset.
-                final Scope scope=new Scope();
+                final Ref.ObjectRef scope=new Ref.ObjectRef();
                 final RemoteCall remoteCall=authComponent.getRemoteCall();
                 final PageLoader pageLoader=authComponent.pageLoader;
                 // Backed by index 23, which loads through index 3, which in turn loads through
@@ -293,11 +293,11 @@ public final class ComponentFactory implements Action {
                 final AuthManager real=(AuthManager) pageLoader.load("io.lanvira.auth.`internal`.RealInternalAuthStateRepository",new ComponentFactory(authComponent,23));
                 Intrinsics.checkNotNullParameter(real,"real");
                 final Logger logger=authComponent.getLogger();
-                final IndexedTask refreshTokenHandler=new IndexedTask(16);
+                final token.TokenChecker refreshTokenHandler=new token.TokenChecker();
                 // Index 4 supplies a CacheStore; the cast must match what the loader returns.
                 final CacheStore refreshService=(CacheStore) pageLoader.load("io.lanvira.auth.RealAuthRefreshService",new ComponentFactory(authComponent,4));
                 Intrinsics.checkNotNullParameter(refreshService,"real");
-                final ErrorForwarder nonFatalForwarder=authComponent.errorForwarder;
+                final NetworkStateSource nonFatalForwarder=authComponent.errorForwarder;
                 final ApiException api=authComponent.getApi();
                 final Logger migratorLogger=authComponent.getLogger();
                 final AuthManager authManager=authComponent.getAuthManager();
@@ -306,16 +306,16 @@ public final class ComponentFactory implements Action {
                 final WalletMigrator walletMigrator=new WalletMigrator(api,migratorLogger,authManager,webViewManager,walletConnector);
                 final SwitchedLambda mfaCoordinator=new SwitchedLambda(12,authComponent,scope);
                 // the coordinator reads the controller back from the scope
-                return scope.value=new AuthController(remoteCall,real,logger,refreshTokenHandler,refreshService,nonFatalForwarder,walletMigrator,mfaCoordinator);
+                return scope.element=new AuthController(remoteCall,real,logger,refreshTokenHandler,refreshService,nonFatalForwarder,walletMigrator,mfaCoordinator);
             }
             case 22: {
                 authComponent.getNetworkClient();
                 authComponent.getLogger();
                 Intrinsics.checkNotNullParameter(authComponent.appId,"lanviraAppId");
-                return new AttestationRepository();
+                return new EmbeddedWalletRepository();
             }
             case 23: {
-                final AuthSessionStore authSessionStore=(AuthSessionStore) authComponent.pageLoader.load("io.lanvira.auth.persistence.AuthSessionDataStore",new ComponentFactory(authComponent,3));
+                final AuthSessionStorage authSessionStore=(AuthSessionStorage) authComponent.pageLoader.load("io.lanvira.auth.persistence.AuthSessionDataStore",new ComponentFactory(authComponent,3));
                 final AuthManager authManager=new AuthManager(authSessionStore);
                 return authManager;
             }

@@ -1,7 +1,7 @@
 package app.di;
 
 import gd.k_2;
-import gd.w_2;
+import kotlin.jvm.internal.Ref;
 
 import fd.a_2;
 
@@ -13,7 +13,7 @@ import app.home.AuthManagerGetter;
 
 import mfa.AuthCoordinator;
 
-import nb.MfaTokenRepository;
+import app.mfa.storage.MfaTokenRepository;
 
 /**
  * Variant fixed at construction selects what a() returns. This class, AuthModuleProvider and
@@ -23,13 +23,13 @@ import nb.MfaTokenRepository;
 public final class MfaModuleProvider implements a_2 {
     public final int variant;
     public final AuthComponent owner;
-    public final w_2 scope;
+    public final Ref.ObjectRef scope;
 
     /**
      * No range check is made. Values outside 0 to 28 reach the default branch, and
      * AuthModuleProvider case 20 relies on this by passing 29.
      */
-    public MfaModuleProvider(AuthComponent authComponent, w_2 scope, int variant) {
+    public MfaModuleProvider(AuthComponent authComponent, Ref.ObjectRef scope, int variant) {
         this.variant = variant;
         this.owner = authComponent;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class MfaModuleProvider implements a_2 {
     @Override
     public final Object a() {
         AuthComponent authComponent = this.owner;
-        w_2 scope = this.scope;
+        Ref.ObjectRef scope = this.scope;
         switch (this.variant) {
             case 0:
                 return new AuthCoordinator(authComponent.coordinatorContext(), r_2.y(new MfaModuleProvider(authComponent, scope, 14)), r_2.y(new MfaModuleProvider(authComponent, scope, 15)));

@@ -1,9 +1,9 @@
 package app.di;
 
-import gb.AppConfigRepository;
+import config.AppConfigRepository;
 
 import gd.Intrinsics;
-import gd.Scope;
+import kotlin.jvm.internal.Ref;
 
 import auth.AuthController;
 import auth.AuthManager;
@@ -20,13 +20,13 @@ import s2.PageLoader;
 
 import app.home.AuthManagerGetter;
 
-import nb.MfaTokenRepository;
+import app.mfa.storage.MfaTokenRepository;
 
 import app.bridge.PluginConfigurer;
 
 import app.common.CommonUtilsKt;
 
-import b6.RemoteCall;
+import remote.RemoteCall;
 
 import app.util.Dispatcher;
 
@@ -34,19 +34,21 @@ import mfa.AuthCoordinator;
 
 import app.wallet.WalletMigrator;
 
-import ec.Clock;
+import browser.OAuthHandler;
 
-import a3.Config;
+import app.time.TimeSource;
 
-import q1.Registry;
+import pkce.PkceHelper;
 
-import ic.StepResult;
+import app.settings.SettingsStore;
+
+import app.definitions.AuthDefinition;
 
 import hc.EmbeddedWalletRepository;
 
-import hc.EmbeddedWalletService;
+import hc.WalletManager;
 
-import eb.Store;
+import app.analytics.ClientAnalyticsIdRepository;
 
 import app.logging.Logger;
 
@@ -58,13 +60,13 @@ import app.logging.Logger;
 public final class ServiceFactory implements fd.Action {
     public final int id;
     public final AuthComponent container;
-    public final Scope holder;
+    public final Ref.ObjectRef holder;
 
     /**
      * The id is fixed for the life of the instance, so one provider always builds the same kind of
      * object. A different branch needs a new instance with another id.
      */
-    public ServiceFactory(AuthComponent container, Scope holder, int id) {
+    public ServiceFactory(AuthComponent container, Ref.ObjectRef holder, int id) {
         this.id = id;
         this.container = container;
         this.holder = holder;
@@ -79,7 +81,7 @@ public final class ServiceFactory implements fd.Action {
                     // Unlike the other branches that load the internal auth manager, this one
                     // hands the loader an AuthManagerGetter with id 22, not an AuthManagerLookup.
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     // The key is passed verbatim, backticks included. Altering any character, even
                     // a backtick, makes it a different string key.
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerGetter(holder, 22));
@@ -88,7 +90,7 @@ public final class ServiceFactory implements fd.Action {
                 {
                     AuthComponent container = this.container;
                     PageLoader loader = container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     // Chain example: case 1 asks for the repository with provider 7. Case 7 loads
                     // the real repository with provider 26. Case 26 builds one whose controller
                     // comes from provider 29, which has no case, so default answers with
@@ -104,7 +106,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     // This branch does not read the scope itself. It passes a provider object to
                     // Lazy.of, not the result of that provider's create().
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 19));
@@ -115,7 +117,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 23));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -123,7 +125,7 @@ public final class ServiceFactory implements fd.Action {
                 {
                     AuthComponent container = this.container;
                     PageLoader loader = container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     // This uses the "RealMfaTokenRepository" key, which is not the key case 1
                     // uses. Provider 20 supplies the controller through AuthServiceFactory id 0
                     // instead of a ServiceFactory.
@@ -141,14 +143,14 @@ public final class ServiceFactory implements fd.Action {
                     container.getAuthManager();
                     WalletConnector walletConnector = container.getWalletConnector();
                     Lazy.of(new ComponentFactory(container, 1));
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     Lazy.of(new AuthServiceFactory(container, holder, 1));
-                    new StepResult(19);
+                    new AuthDefinition(19);
                     Lazy.of(new AuthServiceFactory(container, holder, 2));
                     AppConfigRepository appConfigRepository = container.getAppConfigRepository();
                     Lazy.of(new ComponentFactory(container, 20));
                     Lazy.of(new AuthServiceFactory(container, holder, 3));
-                    new Config(29);
+                    new TimeSource(29);
                     // This load uses a ComponentFactory with id 22 as its provider, not one of
                     // this class's ids.
                     EmbeddedWalletRepository embeddedWalletRepository = (EmbeddedWalletRepository) container.loader.load("io.lanvira.wallet.EmbeddedWalletRepository", new ComponentFactory(container, 22));
@@ -158,14 +160,14 @@ public final class ServiceFactory implements fd.Action {
                     Intrinsics.checkNotNullParameter(walletConnector, "webViewWalletConnector");
                     Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
                     Intrinsics.checkNotNullParameter(embeddedWalletRepository, "embeddedWalletRepository");
-                    return new EmbeddedWalletService();
+                    return new WalletManager();
                 }
             case 6:
                 {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 18));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -173,7 +175,7 @@ public final class ServiceFactory implements fd.Action {
                 {
                     AuthComponent container = this.container;
                     PageLoader loader = container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     // Provider 26 hands its repository a controller from provider 29, which lands
                     // in default.
                     MfaTokenRepository repository = (MfaTokenRepository) loader.load("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(container, holder, 26));
@@ -185,7 +187,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 17));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -194,7 +196,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 25));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -203,7 +205,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 27));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -212,7 +214,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 16));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -221,7 +223,7 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 21));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
@@ -229,8 +231,8 @@ public final class ServiceFactory implements fd.Action {
                 {
                     // The first scope read comes before anything else in this branch. An empty
                     // scope therefore stops case 13 before loadMfaDependencies or any load runs.
-                    Scope holder = this.holder;
-                    Object managerRef = holder.value;
+                    Ref.ObjectRef holder = this.holder;
+                    Object managerRef = holder.element;
                     if (managerRef == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         // This ends the branch even if the helper returns: a Java throw of null
@@ -251,7 +253,7 @@ public final class ServiceFactory implements fd.Action {
                     container.getLogger();
                     Lazy.of(new AuthServiceFactory(container, holder, 13));
                     Intrinsics.checkNotNullParameter(repository, "mfaTokenRepository");
-                    Object managerRef1 = holder.value;
+                    Object managerRef1 = holder.element;
                     if (managerRef1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -261,7 +263,7 @@ public final class ServiceFactory implements fd.Action {
                     MfaTokenRepository repository2 = (MfaTokenRepository) loader.load("io.lanvira.auth.mfa.storage.MfaTokenRepository", new AuthServiceFactory(container, holder, 14));
                     container.getLogger();
                     Intrinsics.checkNotNullParameter(repository2, "mfaTokenRepository");
-                    Object managerRef2 = holder.value;
+                    Object managerRef2 = holder.element;
                     if (managerRef2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -272,7 +274,7 @@ public final class ServiceFactory implements fd.Action {
                     container.getLogger();
                     Lazy.of(new AuthServiceFactory(container, holder, 16));
                     Intrinsics.checkNotNullParameter(repository3, "mfaTokenRepository");
-                    Object managerRef3 = holder.value;
+                    Object managerRef3 = holder.element;
                     if (managerRef3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -284,7 +286,7 @@ public final class ServiceFactory implements fd.Action {
                     container.getLogger();
                     Lazy.of(new AuthServiceFactory(container, holder, 18));
                     Intrinsics.checkNotNullParameter(repository4, "mfaTokenRepository");
-                    Object managerRef4 = holder.value;
+                    Object managerRef4 = holder.element;
                     if (managerRef4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -294,7 +296,7 @@ public final class ServiceFactory implements fd.Action {
                     MfaTokenRepository repository5 = (MfaTokenRepository) loader.load("io.lanvira.auth.mfa.storage.MfaTokenRepository", new AuthServiceFactory(container, holder, 19));
                     container.getLogger();
                     Intrinsics.checkNotNullParameter(repository5, "mfaTokenRepository");
-                    Object managerRef5 = holder.value;
+                    Object managerRef5 = holder.element;
                     if (managerRef5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -305,7 +307,7 @@ public final class ServiceFactory implements fd.Action {
                     container.getLogger();
                     Lazy.of(new AuthServiceFactory(container, holder, 21));
                     Intrinsics.checkNotNullParameter(repository6, "mfaTokenRepository");
-                    Object managerRef6 = holder.value;
+                    Object managerRef6 = holder.element;
                     if (managerRef6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -316,7 +318,7 @@ public final class ServiceFactory implements fd.Action {
                     container.getStepResult();
                     container.getLogger();
                     Intrinsics.checkNotNullParameter(repository7, "mfaTokenRepository");
-                    Object managerRef7 = holder.value;
+                    Object managerRef7 = holder.element;
                     if (managerRef7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -329,7 +331,7 @@ public final class ServiceFactory implements fd.Action {
                     // configure runs once, after the eighth repository check and before the ninth
                     // scope read. Moving it changes which loads happen before it.
                     CommonUtilsKt.configure(new PluginConfigurer(25));
-                    Object managerRef8 = holder.value;
+                    Object managerRef8 = holder.element;
                     if (managerRef8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -340,14 +342,14 @@ public final class ServiceFactory implements fd.Action {
                     container.getLogger();
                     Lazy.of(new AuthServiceFactory(container, holder, 12));
                     Intrinsics.checkNotNullParameter(repository9, "mfaTokenRepository");
-                    // Callers of id 13 get a new StepResult(17), not any of the repositories
+                    // Callers of id 13 get a new AuthDefinition(17), not any of the repositories
                     // loaded above.
-                    return new StepResult(17);
+                    return new AuthDefinition(17);
                 }
             case 14:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     // The lookup id here is 0. Every lookup id returns the same scope value, so
                     // only the branch taken inside AuthManagerLookup differs.
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 0));
@@ -356,7 +358,7 @@ public final class ServiceFactory implements fd.Action {
                 {
                     AuthComponent container = this.container;
                     PageLoader loader = container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     MfaTokenRepository repository = (MfaTokenRepository) loader.load("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(container, holder, 24));
                     Intrinsics.checkNotNullParameter(repository, "$receiver");
                     return repository;
@@ -364,25 +366,25 @@ public final class ServiceFactory implements fd.Action {
             case 16:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 2));
                 }
             case 17:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 4));
                 }
             case 18:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 1));
                 }
             case 19:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 7));
                 }
             case 20:
@@ -390,14 +392,14 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue lazyValue = Lazy.of(new AuthServiceFactory(container, holder, 0));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, lazyValue);
                 }
             case 21:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 6));
                 }
             case 22:
@@ -408,27 +410,27 @@ public final class ServiceFactory implements fd.Action {
                     // getStepResult and getAuthManager run before the first scope read. An empty
                     // scope therefore fails after those calls but before any loader call.
                     AuthManager authManager = container.getAuthManager();
-                    Scope holder = this.holder;
-                    Object managerRef = holder.value;
+                    Ref.ObjectRef holder = this.holder;
+                    Object managerRef = holder.element;
                     if (managerRef == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
                     }
                     AuthController authController = (AuthController) managerRef;
-                    Store store = container.getStore();
+                    ClientAnalyticsIdRepository store = container.getStore();
                     Logger logger = container.getLogger();
                     MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) loader.load("io.lanvira.auth.mfa.storage.MfaTokenRepository", new AuthServiceFactory(container, holder, 4));
                     container.getRemoteCall();
-                    Object managerRef1 = holder.value;
+                    Object managerRef1 = holder.element;
                     if (managerRef1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
                     }
                     AuthController authController1 = (AuthController) managerRef1;
                     container.getLogger();
-                    Registry registry = new Registry();
+                    SettingsStore registry = new SettingsStore();
                     RemoteCall remoteCall = container.getRemoteCall();
-                    Object managerRef2 = holder.value;
+                    Object managerRef2 = holder.element;
                     if (managerRef2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -438,7 +440,7 @@ public final class ServiceFactory implements fd.Action {
                     // This RemoteCall wraps the container's own instance together with the current
                     // controller and logger. The container's instance is passed in, not replaced.
                     RemoteCall remoteCall2 = new RemoteCall(remoteCall, authController2, logger2);
-                    Object managerRef3 = holder.value;
+                    Object managerRef3 = holder.element;
                     if (managerRef3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -447,27 +449,27 @@ public final class ServiceFactory implements fd.Action {
                     // The Config built here with 27 goes to the Dispatcher. The WalletMigrator and
                     // the last Registry take the container's migratorConfig and registryConfig
                     // instead.
-                    Config config = new Config(27);
+                    TimeSource config = new TimeSource(27);
                     container.getRemoteCall();
-                    Object managerRef4 = holder.value;
+                    Object managerRef4 = holder.element;
                     if (managerRef4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
                     }
                     AuthController authController4 = (AuthController) managerRef4;
-                    Registry registry2 = new Registry();
+                    SettingsStore registry2 = new SettingsStore();
                     container.getRemoteCall();
-                    Object managerRef5 = holder.value;
+                    Object managerRef5 = holder.element;
                     if (managerRef5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
                     }
                     AuthController authController5 = (AuthController) managerRef5;
-                    Registry registry3 = new Registry();
-                    Clock clock = container.clock;
-                    Config migratorConfig = container.migratorConfig;
+                    SettingsStore registry3 = new SettingsStore();
+                    OAuthHandler clock = container.clock;
+                    PkceHelper migratorConfig = container.migratorConfig;
                     RemoteCall remoteCall3 = container.getRemoteCall();
-                    Object managerRef6 = holder.value;
+                    Object managerRef6 = holder.element;
                     if (managerRef6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
@@ -478,21 +480,21 @@ public final class ServiceFactory implements fd.Action {
                     // migrator config, remote call, controller, logger.
                     WalletMigrator walletMigrator = new WalletMigrator(clock, migratorConfig, remoteCall3, authController6, logger3);
                     RemoteCall remoteCall4 = container.getRemoteCall();
-                    Object managerRef7 = holder.value;
+                    Object managerRef7 = holder.element;
                     if (managerRef7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                         throw null;
                     }
                     AuthController authController7 = (AuthController) managerRef7;
-                    Config registryConfig = container.registryConfig;
+                    TimeSource registryConfig = container.registryConfig;
                     Logger logger4 = container.getLogger();
                     LazyValue lazyValue = Lazy.of(new AuthServiceFactory(container, holder, 5));
                     MfaTokenRepository mfaTokenRepository2 = (MfaTokenRepository) loader.load("io.lanvira.auth.mfa.storage.MfaTokenRepository", new AuthServiceFactory(container, holder, 6));
                     // Only this Registry gets real arguments: the remote call, the controller, the
                     // registry config, the logger, a lazy provider (id 5) and a repository loaded
                     // with provider id 6.
-                    Registry registry4 = new Registry(remoteCall4, authController7, registryConfig, logger4, lazyValue, mfaTokenRepository2);
-                    StepResult stepResult = container.getStepResult();
+                    SettingsStore registry4 = new SettingsStore(remoteCall4, authController7, registryConfig, logger4, lazyValue, mfaTokenRepository2);
+                    AuthDefinition stepResult = container.getStepResult();
                     // The thirteen arguments are positional, and several share a type: four
                     // Registry, plus the repository, RemoteCall and Config. Swapping two of the
                     // same type still compiles but wires the wrong object.
@@ -501,13 +503,13 @@ public final class ServiceFactory implements fd.Action {
                     // first, then checked for null under the name "$receiver".
                     Intrinsics.checkNotNullParameter((AuthCoordinator) loader.load("io.lanvira.auth.mfa.RealMfaManager", new AuthServiceFactory(container, holder, 7)), "$receiver");
                     container.getLogger();
-                    // Callers of id 22 receive a new StepResult(11).
-                    return new StepResult(11);
+                    // Callers of id 22 receive a new AuthDefinition(11).
+                    return new AuthDefinition(11);
                 }
             case 23:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 5));
                 }
             case 24:
@@ -515,14 +517,14 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 28));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
             case 25:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 3));
                 }
             case 26:
@@ -530,20 +532,20 @@ public final class ServiceFactory implements fd.Action {
                     AuthComponent container = this.container;
                     AuthSessionDataStoreHolder dataStoreHolder = container.getAuthSessionDataStoreHolder();
                     LazyValue lazyDependency = container.getLazyDependency();
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     LazyValue authControllerLazy = Lazy.of(new ServiceFactory(container, holder, 29));
                     return new MfaTokenRepository(dataStoreHolder, lazyDependency, authControllerLazy);
                 }
             case 27:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 8));
                 }
             case 28:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 11));
                 }
             // This branch handles 29 from case 26 and any id outside 0 to 28, negative ones
@@ -552,7 +554,7 @@ public final class ServiceFactory implements fd.Action {
             default:
                 {
                     PageLoader loader = this.container.loader;
-                    Scope holder = this.holder;
+                    Ref.ObjectRef holder = this.holder;
                     return (AuthController) loader.load("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerLookup(holder, 9));
                 }
         }

@@ -7,7 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import analytics.AnalyticsIdStore;
 import app.auth5.AuthSessionRepository;
@@ -18,14 +20,14 @@ import app.billing.RouteUiState;
 import app.billing.SyncResult;
 import app.core.CommonUtils;
 import app.prefs.RequestBuilder;
-import app.lambdas.MergedLambda;
-import auth.WalletService;
-import app.settings.AppSettings;
+import app.config.ConfigLambda;
+import auth.InternalSession;
+import app.settings2.AppSettings;
 import app.settings.SettingsKeys;
 import app.speedtest.SpeedTestHttpException;
-import app.speedtest.SpeedTestRecord;
+import app.speedtest2.SpeedTestRecord;
 import app.speedtest.SpeedTestRepository;
-import app.subscription.SubscriptionSnapshot;
+import plans.web.SubscriptionSnapshot;
 import app.update2.Downloading;
 import app.update2.FailedDownload;
 import app.update2.Paused;
@@ -36,8 +38,8 @@ import app.update2.UpdatePackage;
 import app.update2.UpdateState;
 import app.update2.UpdateTarget;
 import app.vpn2.RouteDescriptor;
-import app.vpn2.VpnNode;
-import app.wallet.WalletConfig;
+import app.vpn2.UpdateWindow;
+import app.request.WebViewManager;
 
 import com.calneno.core.model.PlanRef;
 import com.calneno.core.model.SubscriptionRef;
@@ -47,7 +49,6 @@ import com.calneno.core.vpn.RouteSelection$Manual;
 import com.calneno.core.vpn.TunnelSnapshot;
 
 import g0.f0_2;
-import g0.f1_2;
 
 import java.io.IOException;
 import java.time.Instant;
@@ -71,14 +72,13 @@ import kotlinx.serialization.KSerializer;
 
 import me.d0_2;
 
-import x1.t_2;
 
 /**
  * One coroutine body per stage, 0 to 18, sharing one class; stage picks both the captured values
  * that create copies and the branch invokeSuspend runs. No branch suspends, so each run finishes
  * in a single invokeSuspend call.
  */
-public final class ActionJob extends SuspendLambda implements Function2 {
+public final class ActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object first;
     public final Object second;
@@ -184,7 +184,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
         ActionJob job;
         switch (stage) {
             case 0:
-                job = new ActionJob((VpnNode) this.second, (DownloadController) this.third, completion, 0);
+                job = new ActionJob((UpdateWindow) this.second, (UpdateConnector) this.third, completion, 0);
                 job.first = value;
                 return job;
 
@@ -194,10 +194,10 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                 return job;
 
             case 2:
-                return new ActionJob((WebView) this.first, (WalletConfig) this.second, (String) this.third, completion, 2);
+                return new ActionJob((WebView) this.first, (WebViewManager) this.second, (String) this.third, completion, 2);
 
             case 3:
-                job = new ActionJob((t_2) this.second, (f1_2) this.third, completion, 3);
+                job = new ActionJob((PointerInputScope) this.second, (TextDragObserver) this.third, completion, 3);
                 job.first = value;
                 return job;
 
@@ -245,7 +245,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                 return new ActionJob((String) this.first, (w4.y_2) this.second, (MutableState) this.third, completion, 12);
 
             case 13:
-                job = new ActionJob((AuthSessionRepository) this.second, (WalletService) this.third, completion, 13);
+                job = new ActionJob((AuthSessionRepository) this.second, (InternalSession) this.third, completion, 13);
                 job.first = value;
                 return job;
 
@@ -261,7 +261,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                 return job;
 
             case 17:
-                return new ActionJob((MutableState) this.first, (x4.p_2) this.second, (c1.s_2) this.third, completion, 17);
+                return new ActionJob((MutableState) this.first, (x4.o_2) this.second, (c1.s_2) this.third, completion, 17);
 
             default:
                 return new ActionJob((ProbeOutcome) this.first, (String) this.second, (MutableState) this.third, completion, 18);
@@ -279,29 +279,29 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                     nc.i_2 pair = (nc.i_2) first;
                     UpdateState state = (UpdateState) pair.g;
                     // Returns a Boolean, so callers must not cast it to Unit.
-                    return (VpnNode) pair.h != (VpnNode) second
+                    return (UpdateWindow) pair.h != (UpdateWindow) second
                             || !(state instanceof Downloading) && !(state instanceof Paused);
                 }
 
                 case 1: {
-                    ((h4.b_2) first).e(((AnalyticsIdStore) second).key, (String) third);
+                    ((h4.b_2) first).e(((AnalyticsIdStore) second).idKey, (String) third);
                     return Unit.INSTANCE;
                 }
 
                 case 2: {
                     WebView webView = (WebView) first;
-                    WalletConfig config = (WalletConfig) second;
+                    WebViewManager config = (WebViewManager) second;
                     String caid = (String) third;
-                    webView.loadUrl(config.baseUrl + "/apps/" + config.appId + "/embedded-wallets?caid=" + caid
-                            + "&client_id=" + config.clientId);
+                    webView.loadUrl(config.authUrl + "/apps/" + config.appId + "/embedded-wallets?caid=" + caid
+                            + "&client_id=" + config.appClientId);
                     return Unit.INSTANCE;
                 }
 
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) first;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    t_2 target = (t_2) second;
-                    f1_2 state = (f1_2) third;
+                    PointerInputScope target = (PointerInputScope) second;
+                    TextDragObserver state = (TextDragObserver) third;
                     // Both children start undispatched, so each runs on the calling thread up to
                     // its first suspension; variant 1 gets that far before variant 2 starts. Only
                     // the second job is returned.
@@ -463,7 +463,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
 
                 case 11: {
                     h4.b_2 prefs = (h4.b_2) first;
-                    le.d_2 json = (le.d_2) ((SpeedTestRepository) second).json;
+                    le.d_2 json = new le.d_2((kotlinx.serialization.json.Json) ((SpeedTestRepository) second).jsonOrClient);
                     List records = (List) third;
                     // The whole record list replaces the stored history on each call.
                     prefs.e(SpeedTestRepository.HISTORY_KEY,
@@ -487,7 +487,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                                     && (target.equals("auth/sign-in") ? !StringsKt.startsWith(current, "auth/", false)
                                     : StringsKt.startsWith(current, "onboarding/", false)
                                     || StringsKt.startsWith(current, "auth/", false)))) {
-                                ((w4.y_2) second).a(target, new MergedLambda(21));
+                                ((w4.y_2) second).a(target, new ConfigLambda(21));
                             }
                         }
                     }
@@ -497,11 +497,11 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                 case 13: {
                     h4.b_2 prefs = (h4.b_2) first;
                     AuthSessionRepository repository = (AuthSessionRepository) second;
-                    h4.f_2 key = repository.sessionKey;
-                    WalletService session = (WalletService) third;
+                    h4.f_2 key = repository.sessionInfoStore;
+                    InternalSession session = (InternalSession) third;
                     InternalAuthSessionTokens tokens = new InternalAuthSessionTokens(session.accessToken,
-                            session.refreshToken, session.idToken, session.expiresAt);
-                    le.d_2 json = (le.t_2) repository.client.json;
+                            session.refreshToken, session.loginMethod, session.identityToken);
+                    le.d_2 json = le.d_2.d;
                     prefs.e(key, json.d((KSerializer) InternalAuthSessionTokens.Companion.serializer(), tokens));
                     return Unit.INSTANCE;
                 }
@@ -510,7 +510,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                     // The check runs only on API 33 and up, where notifications need a runtime
                     // permission, and only while the prompt has not been shown.
                     if (Build.VERSION.SDK_INT >= 33
-                            && !((AppSettings) ((MutableState) second).getValue()).notificationPromptShown) {
+                            && !((AppSettings) ((MutableState) second).getValue()).notificationsAsked) {
                         Context context = (Context) first;
                         if (!new h3.l_2(context).b.areNotificationsEnabled()) {
                             ((MutableState) third).setValue(Boolean.TRUE);
@@ -561,7 +561,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     PurchaseViewModel viewModel = (PurchaseViewModel) second;
                     Context context = (Context) third;
-                    qd.d1_2 purposeState = viewModel.purposeState;
+                    qd.d1_2 purposeState = viewModel._purposeState;
                     Object present = purposeState.getValue();
                     OpeningState opening;
                     if (present instanceof OpeningState) {
@@ -573,9 +573,9 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                     // Acts only for an OpeningState with a control URL that is not yet finished;
                     // any other state leaves the view model unchanged.
                     if (opening != null) {
-                        String url = opening.control;
+                        String url = opening.url;
                         if (url != null) {
-                            if (opening.finished) {
+                            if (opening.launched) {
                                 url = null;
                             }
 
@@ -602,7 +602,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                                     RouteUiState current = (RouteUiState) purposeState.getValue();
                                     if (current instanceof OpeningState) {
                                         OpeningState currentOpening = (OpeningState) current;
-                                        String currentUrl = currentOpening.control;
+                                        String currentUrl = currentOpening.url;
                                         if (currentUrl != null) {
                                             purposeState.k(null, new OpeningState(currentOpening.purpose, currentUrl, true));
                                         }
@@ -613,7 +613,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                                     // one, a snapshot is built from the current profile, where a
                                     // missing profile, plan or subscription gives null fields.
                                     if (snapshot == null) {
-                                        UserProfile profile = (UserProfile) viewModel.billingSource.current();
+                                        UserProfile profile = (UserProfile) viewModel.billingSource.a();
                                         String planId;
                                         PlanRef plan;
                                         if (profile == null || (plan = profile.plan) == null || (planId = plan.id) == null
@@ -637,9 +637,9 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                                     // successful launch.
                                     viewModel.purchaseRequested = true;
                                     viewModel.restoreRequested = false;
-                                    viewModel.syncState.k(null, SyncResult.NONE);
+                                    viewModel._operationState.k(null, SyncResult.NONE);
                                 } else {
-                                    viewModel._open();
+                                    viewModel.fallBackToPurpose();
                                 }
                             }
                         }
@@ -650,7 +650,7 @@ public final class ActionJob extends SuspendLambda implements Function2 {
 
                 case 17: {
                     Iterable transitions = (Iterable) (Set) ((MutableState) first).getValue();
-                    w4.k0_2 navigator = (x4.p_2) second;
+                    w4.k0_2 navigator = (x4.o_2) second;
                     c1.s_2 disposing = (c1.s_2) third;
                     for (w4.j entry : (Iterable<w4.j>) transitions) {
                         // Entries still in the back stack or in disposing are skipped; every other
@@ -691,9 +691,9 @@ public final class ActionJob extends SuspendLambda implements Function2 {
                         UpdatePackage pkg = target.pkg;
                         String keyString = pkg.versionCode + "-" + kd.k_2.y0(pkg.sha256, 16);
                         if (prompt) {
-                            key = CommonUtils.concat("prompt:", keyString);
+                            key = CommonUtils.concatStrings("prompt:", keyString);
                         } else if (state instanceof ReadyToInstall) {
-                            key = CommonUtils.concat("ready:", keyString);
+                            key = CommonUtils.concatStrings("ready:", keyString);
                         } else if (state instanceof FailedDownload) {
                             // The failure reason is part of the key, so a new reason for the same
                             // package counts as a new state and can show the sheet again.

@@ -16,7 +16,7 @@ import app.container.AppContainer;
 import app.route.NodeListViewModel;
 import app.route.RouteRefresh;
 import app.route.RouteScreenState;
-import app.route.VpnPermissionRequest;
+import app.route.RequestVpnPermission;
 import app.update.NetworkClients;
 import app.update.SigningCertificates;
 import app.vpn.WireGuardTunnel;
@@ -322,35 +322,35 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
                 {
                     NodeListViewModel viewModel = (NodeListViewModel) h;
                     // The launched work is not awaited before RouteRefresh is emitted.
-                    nd.y_2.u(viewModel.container.scope, null, null, new o0_2(viewModel, null, 20), 3);
+                    nd.y_2.u(viewModel.graph.scope, null, null, new app.route.TeardownCoroutine(viewModel, null, 6), 3);
                     viewModel.events.q(RouteRefresh.INSTANCE);
                     return y_2.a;
                 }
             case 26:
-                ((NodeListViewModel) h).reload();
+                NodeListViewModel.loadNodes$default((NodeListViewModel) h, true, null, 6);
                 return y_2.a;
             case 27:
                 {
                     NodeListViewModel viewModel = (NodeListViewModel) h;
                     // A null intent means the VPN permission is already granted.
-                    Intent intent = VpnService.prepare(viewModel.container.vpn.host.context);
+                    Intent intent = VpnService.prepare(viewModel.graph.application);
                     if (intent == null) {
-                        viewModel.startVpn();
+                        viewModel.graph.vpnController.start();
                     } else {
                         // VpnService.prepare returned a consent intent, so the screen is asked to
                         // show it instead of starting.
-                        viewModel.events.q(new VpnPermissionRequest(intent));
+                        viewModel.events.q(new RequestVpnPermission(intent));
                     }
                     return y_2.a;
                 }
             case 28:
-                ((NodeListViewModel) h).close();
+                ((NodeListViewModel) h).clearError();
                 return y_2.a;
             default:
                 {
                     NodeListViewModel viewModel = (NodeListViewModel) h;
-                    AppContainer container = viewModel.container;
-                    Object value = container.vpn.controller.status.state.getValue();
+                    AppContainer container = viewModel.graph;
+                    Object value = container.backend.getState().getValue();
                     Failed failed;
                     if (value instanceof Failed) {
                         failed = (Failed) value;
@@ -359,7 +359,7 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
                     }
                     // The failure is non-null only while the status is Failed.
                     ConnectFailure failure = failed != null ? failed.failure : null;
-                    d1_2 uiState = viewModel.uiState;
+                    d1_2 uiState = viewModel.state;
                     Object current;
                     // Retries the compare-and-set until no concurrent update intervenes. This
                     // makes the copy always start from the latest state.
@@ -367,7 +367,7 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
                             RouteScreenState.copy((RouteScreenState) current, false, null, failure, null, null, null, false, false, null, false, null,
                             null, false, null, null, null, 65531))) {}
                     // Retry starts only after the UI state has been updated.
-                    container.vpn.retry();
+                    container.vpnController.start();
                     return y_2.a;
                 }
         }

@@ -37,7 +37,7 @@ public final class TaggedCollector implements qd.i_2 {
 
     @Override
     public final Object f(Object obj, rc.c_2 continuation) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -119,7 +119,7 @@ public final class TaggedCollector implements qd.i_2 {
                     SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) this.target;
                     f1_2 job = speedTestViewModel.job;
                     if (job != null && job.b()) {
-                        speedTestViewModel.reset();
+                        speedTestViewModel.stop();
                     }
                 }
                 return unit;

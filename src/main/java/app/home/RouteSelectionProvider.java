@@ -6,7 +6,7 @@ import functions.Action;
 
 import app.state.Composables;
 
-import vpn.Route;
+import app.vpn.Route;
 
 /**
  * Reads uiState.route afresh on each call. Kind 0 gives the route key and kind 1 whether it is
@@ -25,7 +25,7 @@ public final class RouteSelectionProvider implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Composables.wrap(this.uiState.route.key());
+                return Composables.wrap(this.uiState.route.getKey());
             case 1:
                 return Composables.wrap(this.uiState.route instanceof RouteSelection$Manual);
             default:

@@ -38,7 +38,7 @@ import kotlinx.coroutines.sync.withLock
 class PurchaseManager(
     application: Application,
     @JvmField val apiClient: ApiClient2,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val sessionRepository: suspend () -> Any?,
 ) {
     @Volatile
@@ -49,7 +49,7 @@ class PurchaseManager(
     var lastProductId: String? = null
         private set
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(application)
+    @JvmField val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener { result, purchases -> onPurchasesUpdated(result, purchases) }
         .enablePendingPurchases()
         .build()
@@ -58,7 +58,7 @@ class PurchaseManager(
         { purchase -> acknowledge(purchase) },
     )
     private val mutex = Mutex()
-    private val productDetailsCache: HashMap<String, ProductDetails> = HashMap()
+    @JvmField val productDetailsCache: HashMap<String, ProductDetails> = HashMap()
 
     private val plansStateFlow = MutableStateFlow<PlansState>(PlansState.Loading)
     val plansState: StateFlow<PlansState> = plansStateFlow.asStateFlow()
@@ -85,7 +85,7 @@ class PurchaseManager(
         }
     }
 
-    private fun mapBillingError(result: BillingResult): String =
+    fun mapBillingError(result: BillingResult): String =
         when (result.responseCode) {
             -1, 2, 12 -> ErrorCode.NETWORK_ERROR
             -2, 3 -> ErrorCode.IAP_NOT_CONFIGURED

@@ -59,7 +59,6 @@ import nd.f1_2;
 import nd.i0_2;
 
 import app.vpn2.LoadContinuation;
-import app.vpn2.ServerPoller;
 import app.vpn2.SessionContinuation2;
 
 import qd.d1_2;
@@ -247,7 +246,7 @@ public final class MultiHandler implements i_2, x5.b_2, e4.c_2, g1_2, n_2, f.b_2
 		sink.V(event);
 	}
 
-	public Object sendOpen(ServerPoller poller) {
+	public Object sendOpen(tc.c_2 poller) {
 		ApiClient client = ((AccountApi) this.handler).client;
 		// loads the dispatcher holder before switching context
 		ud.e_2 dispatcher = i0_2.a;

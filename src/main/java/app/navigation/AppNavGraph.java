@@ -107,7 +107,7 @@ public final class AppNavGraph implements Transform {
                 // navigator-only routes.
                 AppUtils2.addNamedRequest(builder, "support", (List) null, new ComposableLambda(610682815, new ProfileRoute(this.viewModel, this.navigator, 0), true), 254);
                 // Both plans routes share RouteContent kind 8, so they show the same screen.
-                for (String route : (List<String>) AppUtils.listOfArray(new String[]{"plans", "plans/hub"})) {
+                for (String route : (List<String>) (List) AppUtils.listOfArray(new String[]{"plans", "plans/hub"})) {
                     final NavEntry navigator18 = this.navigator;
                     AppUtils2.addNamedRequest(builder, route, (List) null, new ComposableLambda(-555278319, new RouteContent(navigator18, 8), true), 254);
                 }

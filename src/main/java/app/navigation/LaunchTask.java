@@ -11,9 +11,15 @@ import app.vpn2.VpnTaskContinuation;
 import nd.w_2;
 
 /** Launches the coroutine job selected by the task id. */
-public final class LaunchTask implements Provider2 {
+public final class LaunchTask implements Provider2, bd.a_2 {
     public final w_2 $scope;
     public final AppContainer $state;
+
+    /** The task as the routes cast it (bd.a_2): the same as provide(). */
+    @Override
+    public final Object a() {
+        return provide();
+    }
 
     @Override
     public final Object provide() {

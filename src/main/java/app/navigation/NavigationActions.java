@@ -142,7 +142,7 @@ public final class NavigationActions implements Function0 {
                         // stack of one w4.w_2 entry plus two other entries counts 2 and enables
                         // handling, while one w4.w_2 entry plus one other counts 1 and leaves it
                         // disabled.
-                        j backstack = navigator.b.f;
+                        kotlin.collections.ArrayDeque backstack = navigator.b.f;
                         int completeCount;
                         if (backstack != null && backstack.isEmpty()) {
                             completeCount = 0;

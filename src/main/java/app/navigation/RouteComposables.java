@@ -5,16 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.container.AppContainer;
-import app.settings.NavigateAction;
-import app.settings.ScopeAction;
-import app.subscription.Entitlement;
-import app.subscription.EntitlementCompanion;
+import app.settings.NavigationAction;
+import app.billing2.AppServices;
+import app.core.AppHelpers;
 import app.ui.account.AccountScreen;
-import app.ui.entry.EntryScreen;
+import app.support.SupportTicketScreenKt;
 
 import com.calneno.core.model.UserProfile;
 
-import fd.Function0;
+import kotlin.jvm.functions.Function0;
 import fd.Function2;
 import fd.Function4;
 
@@ -32,7 +31,7 @@ import rc.Unit;
 
 import rd.CoroutineScope;
 
-import ud.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import w4.j;
 import w4.z_2;
@@ -57,7 +56,7 @@ public final class RouteComposables implements Function4 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    s.g_2 contentScope = (s.g_2) scopeArg;
+                    s.h_2 contentScope = (s.h_2) scopeArg;
                     j backStackEntry = (j) entryArg;
                     n_2 composer = (n_2) composerArg;
                     Integer flags = (Integer) flagsArg;
@@ -72,16 +71,16 @@ public final class RouteComposables implements Function4 {
                     boolean changedNavigator = composer.i(navigator);
                     Object rememberedAction = composer.L();
                     if (changedNavigator || rememberedAction == r0.k_2.a) {
-                        rememberedAction = new NavigateAction(navigator, 13);
+                        rememberedAction = new NavigationAction(navigator, 13);
                         composer.g0(rememberedAction);
                     }
                     Function0 navAction13 = (Function0) rememberedAction;
-                    EntryScreen.Content(this.viewModel, navAction13, composer, 0);
+                    SupportTicketScreenKt.supportScreen(this.viewModel, navAction13, composer, 0);
                     break;
                 }
             default:
                 {
-                    s.g_2 contentScope = (s.g_2) scopeArg;
+                    s.h_2 contentScope = (s.h_2) scopeArg;
                     j backStackEntry = (j) entryArg;
                     n_2 composer = (n_2) composerArg;
                     Integer flags = (Integer) flagsArg;
@@ -101,13 +100,13 @@ public final class RouteComposables implements Function4 {
                         composer.g0(rememberedScope);
                     }
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     UserProfile profile = (UserProfile) profileState.getValue();
                     z_2 navigator = this.navigator;
                     boolean changedNavigator = composer.i(navigator);
                     Object rememberedNav26 = composer.L();
                     if (changedNavigator || rememberedNav26 == empty) {
-                        rememberedNav26 = new NavigateAction(navigator, 26);
+                        rememberedNav26 = new NavigationAction(navigator, 26);
                         composer.g0(rememberedNav26);
                     }
                     Function0 navAction26 = (Function0) rememberedNav26;
@@ -126,7 +125,7 @@ public final class RouteComposables implements Function4 {
                     boolean changedScopeKeys = composer.i(scope) | composer.i(container);
                     Object rememberedScoped = composer.L();
                     if (changedScopeKeys || rememberedScoped == empty) {
-                        rememberedScoped = new ScopeAction(scope, container, 4);
+                        rememberedScoped = new LaunchTask((nd.w_2) scope, container, 1);
                         composer.g0(rememberedScoped);
                     }
                     Function0 scopedAction = (Function0) rememberedScoped;
@@ -135,21 +134,21 @@ public final class RouteComposables implements Function4 {
                     boolean changedNav27 = composer.i(navigator);
                     Object rememberedNav27 = composer.L();
                     if (changedNav27 || rememberedNav27 == empty) {
-                        rememberedNav27 = new NavigateAction(navigator, 27);
+                        rememberedNav27 = new NavigationAction(navigator, 27);
                         composer.g0(rememberedNav27);
                     }
                     Function0 navAction27 = (Function0) rememberedNav27;
                     boolean changedNav28 = composer.i(navigator);
                     Object rememberedNav28 = composer.L();
                     if (changedNav28 || rememberedNav28 == empty) {
-                        rememberedNav28 = new NavigateAction(navigator, 28);
+                        rememberedNav28 = new NavigationAction(navigator, 28);
                         composer.g0(rememberedNav28);
                     }
                     Function0 navAction28 = (Function0) rememberedNav28;
                     boolean changedNav29 = composer.i(navigator);
                     Object rememberedNav29 = composer.L();
                     if (changedNav29 || rememberedNav29 == empty) {
-                        rememberedNav29 = new NavigateAction(navigator, 29);
+                        rememberedNav29 = new NavigationAction(navigator, 29);
                         composer.g0(rememberedNav29);
                     }
                     Function0 navAction29 = (Function0) rememberedNav29;
@@ -162,15 +161,15 @@ public final class RouteComposables implements Function4 {
                         composer.g0(rememberedRedeem);
                     }
                     Function0 onRedeem = (Function0) rememberedRedeem;
-                    EntitlementCompanion companion = Entitlement.Companion;
+                    AppHelpers companion = AppServices.Companion;
                     UserProfile latestProfile = (UserProfile) profileState.getValue();
                     // The entitlement is computed from Instant.now() on every pass and is never
                     // stored. Its result can change between passes even when no key has changed.
                     Instant now = Instant.now();
                     Intrinsics.d(now, "now(...)");
                     companion.getClass();
-                    AccountScreen.Content(profile, navAction26, launchBlock, scopedAction, navAction27, navAction28, navAction29, onRedeem,
-                            EntitlementCompanion.from(latestProfile, now).result(), composer, 0);
+                    AccountScreen.ProfileScreen(profile, functions.Action.of(navAction26), launchBlock, functions.Action.of(scopedAction), functions.Action.of(navAction27), functions.Action.of(navAction28), functions.Action.of(navAction29), functions.Action.of(onRedeem),
+                            AppHelpers.subscriptionStatus(latestProfile, now).isActive(), runtime.ComposeContext.of(composer), 0);
                     break;
                 }
         }

@@ -428,7 +428,7 @@ public final class RouteContent implements bd.g_2 {
                     cached = new SettingsNavCallbacks(navController, 3);
                     $composer.g0(cached);
                 }
-                ComposeScreensKt.OnboardingDetailScreen(firstAction, secondAction, (bd.a_2)cached, $composer, 0);
+                app.settings2.OnboardingDetailScreenKt.OnboardingDetailScreen(firstAction, secondAction, (bd.a_2)cached, $composer, 0);
                 break;
             }
         }

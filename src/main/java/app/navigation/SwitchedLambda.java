@@ -11,13 +11,11 @@ import app.fling.StringFormatter;
 
 import app.wallet.WalletMigrator;
 
-import c0.ComponentLambda;
 
 import app.lifecycle.LifecycleEventAdapter;
 
 import app.layout.ItemContent;
 
-import g0.z1_2;
 
 import gd.k_2;
 
@@ -420,30 +418,28 @@ public final class SwitchedLambda implements fd.c_2 {
             case 8:
                 w4.u_2 navEntry = (w4.u_2) thisSecond;
                 z_2 hostController = (z_2) thisFirst;
-                z4.f_2 backStack = hostController.b;
+                z4.h_2 backStack = hostController.b;
                 w4.c0_2 navOptions = (w4.c0_2) obj;
                 k_2.e(navOptions, "$this$navOptions");
-                z1_2 popUpTo = navOptions.a;
+                w4.a0_2 popUpTo = navOptions.a;
                 // Resets the pop-up-to fields before deciding, so the early return below leaves
                 // them at 0.
-                popUpTo.a = 0;
-                popUpTo.b = 0;
+                popUpTo.e = 0;
+                popUpTo.f = 0;
                 if (navEntry instanceof w_2) {
-                    int i = w4.u_2.j;
                     Iterator it3 = w4.g_2.b(navEntry).iterator();
                     w4.u_2 rootEntry;
-                    w4.u_2 currentEntry;
+                    w4.t_2 currentEntry;
                     // Walks navEntry's hierarchy. It returns early, leaving the options as reset,
                     // once a node equals the parent of the current back stack entry. If there is
                     // no current entry, nodes are compared with null.
                     do {
                         if (!it3.hasNext()) {
                             // not already inside this graph: pop up to the start destination
-                            int i2 = w_2.l;
-                            w_2 graph = backStack.g();
+                            w4.v_2 graph = backStack.h();
                             // Keeps only the last element of the sequence. An empty sequence
                             // throws NoSuchElementException rather than leaving popUpTo unset.
-                            Iterator it5 = nd.k_2.F(new DispatchLambda(18), graph).iterator();
+                            Iterator it5 = jd.l_2.y0(new DispatchLambda(18), graph).iterator();
                             if (!it5.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -451,20 +447,20 @@ public final class SwitchedLambda implements fd.c_2 {
                             while (it5.hasNext()) {
                                 provide = it5.next();
                             }
-                            w4.u_2 startEntry = (w4.u_2) provide;
-                            navOptions.c = startEntry.g.a;
-                            navOptions.d = false;
+                            w4.t_2 startEntry = (w4.t_2) provide;
+                            navOptions.e = startEntry.h.a;
+                            navOptions.f = false;
                             m0 options = new m0();
                             options.b = true;
                             // d is first set to false, then overwritten from the fresh m0. Only b
                             // was set on it, which feeds e as true.
-                            navOptions.d = options.a;
-                            navOptions.e = options.b;
+                            navOptions.f = options.a;
+                            navOptions.g = options.b;
                             return rcUnit;
                         }
                         rootEntry = (w4.u_2) it3.next();
-                        currentEntry = backStack.f();
-                    } while (!k_2.a(rootEntry, currentEntry != null ? currentEntry.h : null));
+                        currentEntry = backStack.g();
+                    } while (!k_2.a(rootEntry, currentEntry != null ? w4.t_2.of(currentEntry.destination.getParent()) : null));
                 }
                 return rcUnit;
             case 9:
@@ -485,8 +481,8 @@ public final class SwitchedLambda implements fd.c_2 {
                 // state and content is returned each time.
                 f0_2 DisposableEffect =
                         (f0_2) obj;
-                return new ComponentLambda(
-                        9, ready, previewContent);
+                return new c0.l0(
+                        13, ready, previewContent);
             case 11:
                 z_2 navController2 = (z_2) thisFirst;
                 LifecycleOwner owner = (LifecycleOwner) thisSecond;
@@ -495,27 +491,27 @@ public final class SwitchedLambda implements fd.c_2 {
                 // getClass() forces a NullPointerException here if the controller is null.
                 navController2.getClass();
                 k_2.e(owner, "owner");
-                z4.f_2 backStack2 = navController2.b;
-                WebViewObserver observer = backStack2.r;
+                z4.h_2 backStack2 = navController2.b;
+                androidx.lifecycle.LifecycleObserver observer = backStack2.r;
                 // Rebinds only when the owner changed. The shared observer is removed from the
                 // previous owner's lifecycle first, so it is never attached to two lifecycles at
                 // once. A previous owner of null is skipped.
-                if (!owner.equals(backStack2.n_3)) {
-                    LifecycleOwner lifecycleOwner2 = backStack2.n_3;
+                if (!owner.equals(backStack2.n != null ? backStack2.n.owner : null)) {
+                    LifecycleOwner lifecycleOwner2 = backStack2.n;
                     if (lifecycleOwner2 != null) {
                         Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(observer);
                         }
                     }
-                    backStack2.n_3 = owner;
+                    backStack2.n = androidx.lifecycle.w_2.of(owner);
                     owner.getLifecycle().addObserver(observer);
                 }
                 // A fresh x4.u_2 is returned on every call, even when no rebinding happened.
-                return new x4.u_2();
+                return new x4.v_2();
             default:
                 AuthComponent authComponent = (AuthComponent) thisFirst;
-                gd.Scope scope = (gd.Scope) thisSecond;
+                kotlin.jvm.internal.Ref.ObjectRef scope = (kotlin.jvm.internal.Ref.ObjectRef) thisSecond;
                 AuthController controller = (AuthController) obj;
                 k_2.e(controller, "arg0");
                 Transformer transformer = new Transformer(3);
@@ -532,7 +528,7 @@ public final class SwitchedLambda implements fd.c_2 {
                                 authComponent.application(),
                                 authComponent.preferences(),
                                 authComponent.scope(),
-                                authComponent.clientFactory,
+                                controller,
                                 authComponent.logger());
                 // Preferences are read twice: once for the migrator and once for the host.
                 return new EmbeddedWalletHost(

@@ -75,7 +75,7 @@ class ApiClient(
         requestWithRetry(method, path, headers, body, noAuth, retry, false, accessToken)
     }
 
-    private suspend fun requestWithRetry(
+    suspend fun requestWithRetry(
         method: String,
         path: String,
         headers: Map<String, String?>,
@@ -311,7 +311,7 @@ class ApiClient(
         }
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String,
         path: String,
         query: Map<String, String?>,

@@ -29,6 +29,6 @@ public final class RequestWithRetryContinuation extends ContinuationImpl {
       // The sign bit on label marks a resumption. The static requestWithRetry gets the client
       // explicitly plus null and false arguments, so the saved fields carry the request state.
       this.label |= Integer.MIN_VALUE;
-      return ApiClient.requestWithRetry(this.this$0, null, null, null, null, false, false, false, this);
+      return this.this$0.requestWithRetry(null, null, null, null, false, false, false, null, this);
    }
 }

@@ -2,14 +2,14 @@ package app.network2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.http.RequestBuilder;
+import okhttp3.Request;
 
 public final class SendRequestContinuation extends ContinuationImpl {
    public final ApiClient this$0;
    public Object result;
    public String L$0;
    public le.n_2 L$1;
-   public RequestBuilder L$2;
+   public Request.Builder L$2;
    public boolean Z$0;
    public int label;
 

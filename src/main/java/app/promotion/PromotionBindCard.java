@@ -9,7 +9,7 @@ import app.container.AppContainer;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
-import app.ui.TextStyleSpec;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 import app.ui.components.ComponentsKt;
 
@@ -130,7 +130,7 @@ public final class PromotionBindCard implements Function3 {
                     && !Intrinsics.areEqual(bindStatus.getValue(), "bound")) {
                 composer.W(1084680900);
                 String hint = xe.l_2.L(R.string.promotion_bind_hint, composer);
-                TextStyleSpec captionSpec = TextStyles.caption;
+                StepAnimationSpec captionSpec = TextStyles.label2;
                 n0_2 hintStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
                 j2_2 colorsLocal = AppTheme.localContentColor;
                 a4_2.b(hint, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0,
@@ -236,7 +236,7 @@ public final class PromotionBindCard implements Function3 {
                 } else {
                     composer.W(1084017345);
                     String inviterLabel = xe.l_2.L(R.string.promotion_bind_inviter, composer);
-                    n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
+                    n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
                     j2_2 colorsLocal = AppTheme.localContentColor;
                     a4_2.b(inviterLabel, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -5,16 +5,16 @@ import android.net.VpnService;
 
 import com.calneno.core.vpn.ActiveSession;
 
-import download.DownloadSource;
+import app.update.host.UpdateHost;
 import app.container.AppContainer;
-import metrics.SpeedMetric;
+import app.speedtest2.TestStage;
 import app.billing.FallbackState;
-import purchase.PurchaseIdle;
+import app.billing.IdleState;
 import app.billing.PurchaseViewModel;
 import app.speedtest2.RunningState;
 import app.speedtest2.SpeedCurve;
 import app.speedtest2.SpeedTestViewModel;
-import tasks.SpeedTestCoroutine;
+import app.speedtest2.SpeedTestTask;
 import app.vpn2.ConnectedState;
 import app.vpn2.TunnelState;
 import app.vpn2.VpnTaskContinuation;
@@ -38,19 +38,19 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
             case 0:
                 {
                     NodeListViewModel viewModel = (NodeListViewModel) this.h;
-                    AppContainer container = viewModel.container;
+                    AppContainer container = viewModel.graph;
                     // The tunnel state is read once at this point, and the launched task receives
                     // that value rather than later changes.
-                    TunnelState value = (TunnelState) container.services.tunnel.monitor.state.getValue();
+                    TunnelState value = (TunnelState) container.backend.getState().getValue();
                     nd.y_2.u(container.scope, null, null, new VpnTaskContinuation(value, viewModel, null, 5), 3);
                     return nc.y_2.a;
                 }
             case 1:
-                ((NodeListViewModel) this.h).refresh();
+                NodeListViewModel.loadNodes$default((NodeListViewModel) this.h, true, null, 6);
                 return nc.y_2.a;
             case 2:
                 {
-                    qd.d1_2 uiState = ((NodeListViewModel) this.h).uiState;
+                    qd.d1_2 uiState = ((NodeListViewModel) this.h).state;
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!uiState.i(value = uiState.getValue(),
@@ -64,11 +64,11 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                     // VpnService.prepare returns null once the user has granted VPN permission,
                     // and then the connection starts directly. Otherwise the returned intent must
                     // be shown first, so it is posted as a RequestRegistry event.
-                    Intent intent = VpnService.prepare(viewModel.container.services.platform.context);
+                    Intent intent = VpnService.prepare(viewModel.graph.application);
                     if (intent == null) {
-                        viewModel.connect();
+                        nd.y_2.u(androidx.lifecycle.w0_2.g(viewModel), null, null, new TeardownCoroutine(viewModel, null, 4), 3);
                     } else {
-                        viewModel.events.q(new RequestRegistry(intent));
+                        viewModel.events.q(new RequestVpnPermission(intent));
                     }
                     return nc.y_2.a;
                 }
@@ -81,12 +81,12 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                     if (job != null) {
                         job.d(null);
                     }
-                    qd.d1_2 state = viewModel.state;
-                    state.k(null, PurchaseIdle.INSTANCE);
+                    qd.d1_2 state = viewModel._purposeState;
+                    state.k(null, IdleState.INSTANCE);
                     return nc.y_2.a;
                 }
             case 5:
-                ((PurchaseViewModel) this.h).reload();
+                ((PurchaseViewModel) this.h).fallBackToPurpose();
                 return nc.y_2.a;
             case 6:
                 {
@@ -95,8 +95,8 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                     if (job != null) {
                         job.d(null);
                     }
-                    qd.d1_2 state = viewModel.state;
-                    state.k(null, PurchaseIdle.INSTANCE);
+                    qd.d1_2 state = viewModel._purposeState;
+                    state.k(null, IdleState.INSTANCE);
                     return nc.y_2.a;
                 }
             case 7:
@@ -104,7 +104,7 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                     PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                     // Retrying only does something while the state is a FallbackState. It
                     // repurchases that state's product, and any other state is ignored.
-                    Object value = viewModel.state.getValue();
+                    Object value = viewModel._purposeState.getValue();
                     FallbackState fallback;
                     if (value instanceof FallbackState) {
                         fallback = (FallbackState) value;
@@ -112,22 +112,22 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                         fallback = null;
                     }
                     if (fallback != null) {
-                        viewModel.purchase(fallback.product);
+                        viewModel.startPurpose(fallback.purpose);
                     }
                     return nc.y_2.a;
                 }
             case 8:
-                ((PurchaseViewModel) this.h).dismiss();
+                ((PurchaseViewModel) this.h).loadSubscription();
                 return nc.y_2.a;
             case 9:
                 {
                     SpeedTestViewModel viewModel = (SpeedTestViewModel) this.h;
-                    nd.f1_2 job = viewModel.testJob;
+                    nd.f1_2 job = viewModel.job;
                     // start a new test only while connected and no test is running
                     if (job == null || !job.b()) {
                         // If the monitor is not in a ConnectedState or has no session, the press
                         // changes nothing, including finished and progress.
-                        Object value = viewModel.container.vpn.monitor.state.getValue();
+                        Object value = viewModel.container.backend.getState().getValue();
                         ConnectedState connected;
                         if (value instanceof ConnectedState) {
                             connected = (ConnectedState) value;
@@ -139,15 +139,15 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                             if (session != null) {
                                 // Finished and progress are reset before the launch, so observers
                                 // never see results from a previous run next to a running test.
-                                qd.d1_2 finished = viewModel.finished;
+                                qd.d1_2 finished = viewModel.failedState;
                                 Boolean notFinished = Boolean.FALSE;
                                 finished.k(null, notFinished);
-                                qd.d1_2 progress = viewModel.progress;
-                                RunningState running = new RunningState(SpeedMetric.LATENCY, 0, 0.0, null, new SpeedCurve());
+                                qd.d1_2 progress = viewModel.speedsState;
+                                RunningState running = new RunningState(TestStage.LATENCY, 0, 0.0, null, new SpeedCurve());
                                 progress.k(null, running);
                                 // Storing the job lets the guard above refuse another start while
                                 // this test is still active.
-                                viewModel.testJob = nd.y_2.u(androidx.lifecycle.w0_2.g(viewModel), null, null, new SpeedTestCoroutine(viewModel, session, null), 3);
+                                viewModel.job = nd.y_2.u(androidx.lifecycle.w0_2.g(viewModel), null, null, new SpeedTestTask(viewModel, null, 2), 3);
                             }
                         }
                     }
@@ -157,7 +157,7 @@ public final class ConnectionActions extends cd.i_2 implements bd.a_2 {
                 ((SpeedTestViewModel) this.h).stop();
                 return nc.y_2.a;
             default:
-                ((DownloadSource) this.h).listener.j(null);
+                ((UpdateHost) this.h).close();
                 return nc.y_2.a;
         }
     }

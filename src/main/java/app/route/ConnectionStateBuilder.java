@@ -62,7 +62,7 @@ public final class ConnectionStateBuilder extends tc.j implements bd.h_2 {
         UserProfile userProfile = this.profile;
         SettingsState settings = this.settings;
         RouteScreenState screen = this.options;
-        sc.a_2 coroutineSuspended = sc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = sc.a_2.COROUTINE_SUSPENDED;
         ComposeScreensKt.throwOnFailure(obj);
         // A failure is known only when the tunnel is in the Failed state.
         Failed failed = tunnel instanceof Failed ? (Failed) tunnel : null;
@@ -96,13 +96,13 @@ public final class ConnectionStateBuilder extends tc.j implements bd.h_2 {
         // Route fallback goes from the settings route to the server state route to the backend
         // default. If all of them are null, Auto selection is used.
         if (routeDescriptor == null) {
-            VpnManager vpnManager = deps.graph.vpnManager;
-            routeDescriptor = ((SettingsState) vpnManager.serverState.flow.getValue()).route;
+            app.vpn2.VpnConnection vpnManager = deps.graph.backend;
+            routeDescriptor = (RouteDescriptor) ((app.settings2.AppSettings) deps.graph.nodeListState.getValue()).lastRoute;
             if (routeDescriptor == null) {
-                routeDescriptor = vpnManager.backend.defaultRoute;
+                routeDescriptor = vpnManager.defaultRoute;
             }
         }
-        RouteDescriptor selection = routeDescriptor != null ? SettingsKeys.toRouteSelection(routeDescriptor) : new RouteSelection$Auto();
+        RouteDescriptor selection = routeDescriptor != null ? app.settings.VpnSelectionKt.resolveSelection(routeDescriptor) : new RouteSelection$Auto();
         boolean permissionMissing = screen.permissionMissing;
         cd.k_2.e(channelMode, "stored");
         // The stored channel mode applies only while the permission is missing, and NONE

@@ -1,7 +1,6 @@
 package app.route
 
 import androidx.compose.runtime.MutableState
-import app.api.getJson
 import app.container.AppContainer
 import com.calneno.core.model.NodePrefs
 import com.calneno.core.model.RedemptionRecordsResult
@@ -20,8 +19,7 @@ class FetchSettingsCoroutine(
                 // A failed request or parse leaves both states untouched, keeping their previous
                 // values.
                 val result = scope.runCatching {
-                    getJson(
-                        container.apiService.baseUrl,
+                    container.apiClient.get(
                         "/node-prefs",
                         NodePrefs.Companion.serializer()
                     )
@@ -30,13 +28,12 @@ class FetchSettingsCoroutine(
                     val prefs = result.getOrThrow()
                     // toSet drops duplicate favorites and keeps first-seen order.
                     nodeIds.value = prefs.favorites.toSet()
-                    redeemStatus.value = prefs.lastNodeId
+                    redeemStatus.value = prefs.recents.firstOrNull()
                 }
             }
             else -> {
                 val result = scope.runCatching {
-                    getJson(
-                        container.apiService.baseUrl,
+                    container.apiClient.get(
                         "/redeem/records",
                         RedemptionRecordsResult.Companion.serializer()
                     )

@@ -2,7 +2,7 @@ package app.route;
 
 import com.calneno.core.model.UserProfile;
 
-import app.download.DownloadState;
+import download.DownloadState;
 import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeBlocks;
 import plans.web.PlansWebKt;

@@ -4,8 +4,8 @@ import diagnostics.LogCategory
 import diagnostics.LogLevel
 import errors.ErrorCode
 import app.api.ApiException
-import cache2.NodeListStore
 import com.calneno.core.storage.`NodeListCache$Scope` as Scope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -25,13 +25,21 @@ internal class NodeListRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     private suspend fun isStillCurrent(expected: Long, scope: Scope): Boolean {
-        return expected == repo.requestId && repo.graph.nodeListScope() == scope
+        return isStillCurrent(expected, repo, scope)
+    }
+
+    companion object {
+        /** The form NodeListCacheContinuation re-enters: request [expected] of [repo] is still the latest, for the same scope. */
+        @JvmStatic
+        suspend fun isStillCurrent(expected: Long, repo: NodeListViewModel, scope: Scope?): Boolean {
+            return expected == repo.requestId && repo.graph.nodeListScope() == scope
+        }
     }
 
     private fun updateState(transform: (RouteScreenState) -> RouteScreenState) {
         // Writes from a run that a newer request has superseded are ignored.
         if (version != repo.requestId) return
-        repo.state.update(transform)
+        (repo.state as MutableStateFlow<RouteScreenState>).update(transform)
     }
 
     private fun clearLoading() {
@@ -53,7 +61,7 @@ internal class NodeListRefreshJob(
             } catch (e: Exception) {
                 updateState {
                     it.copy(
-                        nodesAwaitingFetch = false,
+                        nodesLoading = false,
                         nodesError = (e as? ApiException)?.code ?: ErrorCode.UNKNOWN_ERROR.code,
                     )
                 }
@@ -62,10 +70,10 @@ internal class NodeListRefreshJob(
             val scope = graph.nodeListScope()
             // With no scope, show an empty list with no error rather than fetching.
             if (scope == null) {
-                repo.state.update {
+                (repo.state as MutableStateFlow<RouteScreenState>).update {
                     it.copy(
                         nodes = emptyList(),
-                        nodesAwaitingFetch = false,
+                        nodesLoading = false,
                         nodesError = null,
                         nodesCategory = nodeKey,
                     )
@@ -73,24 +81,25 @@ internal class NodeListRefreshJob(
                 return
             }
             try {
-                val store = graph.nodeSource
-                val cached = NodeListStore.loadAt(store, scope, nodeKey)
+                val store = graph.store
+                val cached = store.get(scope, nodeKey, System.currentTimeMillis())
                 val cacheCount = cached.nodes?.size ?: 0
                 graph.diagnosticsLog.logVpn(
                     "node_list_cache",
-                    "hit=${cached.nodes != null} fresh=${cached.fresh} count=$cacheCount",
+                    "hit=${cached.nodes != null} fresh=${cached.isFresh} count=$cacheCount",
                 )
                 // Check both the request id and the scope, so a newer run or a changed scope
                 // discards this result instead of overwriting newer state.
                 if (!isStillCurrent(version, scope)) {
                     return
                 }
-                repo.state.update { st ->
+                (repo.state as MutableStateFlow<RouteScreenState>).update { st ->
                     val cachedNodes = cached.nodes
-                    val cachedAtMs = cached.fetchedAtMs
+                    // The store's lookup does not say when the entry was stored.
+                    val cachedAtMs: Long? = null
                     st.copy(
                         nodes = cachedNodes ?: emptyList(),
-                        nodesAwaitingFetch = cachedNodes == null,
+                        nodesLoading = cachedNodes == null,
                         nodesError = null,
                         nodesFetchedAtMs = cachedAtMs,
                         knownNodes = HomeComposables.withNodeLatencies(st.knownNodes, cachedNodes, cachedAtMs),
@@ -98,22 +107,22 @@ internal class NodeListRefreshJob(
                     )
                 }
                 // A fresh cache skips the network call unless a refresh was forced.
-                if (cached.fresh && !forceRefresh) {
+                if (cached.isFresh && !forceRefresh) {
                     return
                 }
                 val fetched = graph.nodeCache.getNodes(nodeKey)
                 if (!isStillCurrent(version, scope)) return
                 // The write is keyed to the entry read above; when storeAt returns false, the
                 // fetched list is dropped and the state is left unchanged.
-                if (!NodeListStore.storeAt(store, fetched, scope, nodeKey, cached.entryId())) return
+                if (!store.put(fetched, scope, nodeKey, cached.generation, System.currentTimeMillis())) return
                 // Checked again because the scope or request may change while the cache write is
                 // suspended.
                 if (!isStillCurrent(version, scope)) return
                 val atMs = System.currentTimeMillis()
-                repo.state.update { st ->
+                (repo.state as MutableStateFlow<RouteScreenState>).update { st ->
                     st.copy(
                         nodes = fetched,
-                        nodesAwaitingFetch = false,
+                        nodesLoading = false,
                         knownNodes = HomeComposables.withNodeLatencies(st.knownNodes, fetched, atMs),
                         nodesFetchedAtMs = atMs,
                         nodesCategory = nodeKey,
@@ -123,9 +132,9 @@ internal class NodeListRefreshJob(
                 throw e
             } catch (e: ApiException) {
                 if (isStillCurrent(version, scope)) {
-                    repo.state.update {
+                    (repo.state as MutableStateFlow<RouteScreenState>).update {
                         it.copy(
-                            nodesAwaitingFetch = false,
+                            nodesLoading = false,
                             nodesError = e.code,
                         )
                     }
@@ -138,9 +147,9 @@ internal class NodeListRefreshJob(
                     e::class.java.name,
                 )
                 if (isStillCurrent(version, scope)) {
-                    repo.state.update {
+                    (repo.state as MutableStateFlow<RouteScreenState>).update {
                         it.copy(
-                            nodesAwaitingFetch = false,
+                            nodesLoading = false,
                             nodesError = ErrorCode.UNKNOWN_ERROR.code,
                         )
                     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * ViewModel that combines the tunnel, server and settings flows with its own
  * screen state into a {@link HomeUiState}, loads node lists and starts connections.
  */
-public final class NodeListViewModel extends ViewModel {
+public final class NodeListViewModel extends androidx.lifecycle.c1_2 {
     public final AppContainer graph;
     public final qd.n0_2 nodesState;
     public final qd.r0_2 events;
@@ -68,9 +68,9 @@ public final class NodeListViewModel extends ViewModel {
                 oc.t_2.g,
                 null
         ));
-        qd.n0_2 tunnelState = graph.vpn.tunnel.state;
-        qd.n0_2 serverState = (qd.n0_2) graph.server.state;
-        qd.n0_2 nodeListState = graph.nodeListState;
+        qd.n0_2 tunnelState = new qd.n0_2(graph.backend.getState());
+        qd.n0_2 serverState = new qd.n0_2(graph.session.profile);
+        qd.n0_2 nodeListState = new qd.n0_2(graph.routeSettings);
         ConnectionStateBuilder combiner = new ConnectionStateBuilder(this, null);
         // The screen's own state is combined as the fourth source, so any change made through the
         // copy loops below also reaches nodesState.
@@ -105,7 +105,7 @@ public final class NodeListViewModel extends ViewModel {
 
     /** Connects only while the tunnel is disconnected or has failed. */
     public static final Object connectIfIdle(NodeListViewModel viewModel, RouteDescriptor selection, tc.j continuation) {
-        TunnelState value = (TunnelState) viewModel.graph.vpn.tunnel.state.g.getValue();
+        TunnelState value = (TunnelState) viewModel.graph.backend.getState().getValue();
         if (value instanceof ConnectionState || value instanceof Failed) {
             Object result = viewModel.connect(selection, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -200,7 +200,7 @@ public final class NodeListViewModel extends ViewModel {
      * state.
      */
     public final Object fetchSelection(kotlin.coroutines.Continuation continuation) {
-        Object result = this.graph.vpn.fetchRoute(((HomeUiState) this.nodesState.g.getValue()).route, continuation);
+        Object result = this.graph.vpnController.resolveAndConnect(((HomeUiState) this.nodesState.g.getValue()).route, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -210,7 +210,7 @@ public final class NodeListViewModel extends ViewModel {
     public final String getCategory() {
         String category = ((RouteScreenState) this.state.getValue()).routeFilter;
         if (category == null) {
-            SettingsState settings = (SettingsState) this.graph.nodeListState.g.getValue();
+            SettingsState settings = (SettingsState) this.graph.routeSettings.getValue();
             category = settings.category;
         }
 
@@ -232,7 +232,7 @@ public final class NodeListViewModel extends ViewModel {
             AppContainer container = this.graph;
             // VpnService.prepare returns an Intent while the user still has to grant VPN consent,
             // and null once it is granted; only null lets the connection go ahead.
-            Intent intent = VpnService.prepare(container.vpn.platform.context);
+            Intent intent = VpnService.prepare(container.application);
             if (intent != null) {
                 events.q(new RequestVpnPermission(intent));
                 return unit;
@@ -240,7 +240,7 @@ public final class NodeListViewModel extends ViewModel {
                 Object result;
                 // A null selection connects with the route selection from the current UI state.
                 if (selection != null) {
-                    result = container.vpn.fetch(selection, continuation);
+                    result = container.vpnController.resolveAndConnect(selection, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
@@ -270,23 +270,23 @@ public final class NodeListViewModel extends ViewModel {
         AppContainer container = this.graph;
         // The route is looked up in order: node-list settings, saved settings, then the tunnel's
         // last route. If all three are null, the route counts as automatic.
-        RouteDescriptor selection = ((SettingsState) container.nodeListState.g.getValue()).route;
+        RouteDescriptor selection = (RouteDescriptor) ((app.settings2.AppSettings) container.nodeListState.getValue()).lastRoute;
         if (selection == null) {
-            VpnManager vpn = container.vpn;
-            selection = ((SettingsState) vpn.savedSettings.g.getValue()).route;
+            app.vpn2.VpnConnection vpn = container.backend;
+            selection = vpn.defaultRoute;
             if (selection == null) {
-                selection = vpn.tunnel.lastRoute;
+                selection = vpn.getLastSelection();
             }
         }
         // Only a manual selection loads the screen's category; automatic or missing routes load
         // "auto".
-        boolean streamed = (selection != null ? SettingsKeys.getRouteSelection(selection) : new RouteSelection$Auto()) instanceof RouteSelection$Manual;
+        boolean streamed = (selection != null ? app.settings.VpnSelectionKt.resolveSelection(selection) : new RouteSelection$Auto()) instanceof RouteSelection$Manual;
         loadNodes$default(this, false, streamed ? this.getCategory() : "auto", 5);
     }
 
     public final void checkVpnPermission() {
         AppContainer container = this.graph;
-        boolean needsPermission = VpnService.prepare(container.vpn.platform.context) != null;
+        boolean needsPermission = VpnService.prepare(container.application) != null;
         qd.d1_2 flow;
         Object previous;
         boolean success;

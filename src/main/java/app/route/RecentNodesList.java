@@ -3,7 +3,7 @@ package app.route;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
 
-import border.StrokeSpec;
+import stroke.StrokeSpec;
 import checks.Checks;
 import com.calneno.app.R;
 import com.calneno.core.model.NodeItem;
@@ -47,10 +47,10 @@ import strings.StringExtensionsKt;
 import support.Inlines;
 import app.ui.AppColors;
 import app.ui.AppTheme;
-import theme.Corners;
+import app.ui.theme.Radii;
 import app.ui.Sizes;
 import app.ui.Spacing;
-import theme.Strokes;
+import app.ui.theme.BorderWidths;
 import app.ui.TextStyles;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -123,10 +123,10 @@ public final class RecentNodesList implements TriFunction {
                     composer.startReplaceableGroup(1117140596);
                     composer.endReplaceableGroup(false);
                 }
-                EmptyModifier companion = EmptyModifier.INSTANCE;
+                EmptyModifier companion = EmptyModifier.instance;
                 Modifier sizedRow = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.b(companion, 1.0f),
-                        Spacing.rowHeight,
+                        app.ui.theme.Sizes.rowHeight,
                         0.0f,
                         2
                 );
@@ -194,7 +194,7 @@ public final class RecentNodesList implements TriFunction {
                         false,
                         0,
                         0,
-                        AppTheme.toTextStyle(TextStyles.title2, null, composer, 1),
+                        AppTheme.toTextStyle(TextStyles.title2, null, (s0.o_2) composer, 1),
                         composer,
                         0,
                         0,
@@ -252,7 +252,7 @@ public final class RecentNodesList implements TriFunction {
                         false,
                         1,
                         0,
-                        AppTheme.toTextStyle(TextStyles.label1, FontFamilyName.medium, composer, 0),
+                        AppTheme.toTextStyle(TextStyles.label1, FontFamilyName.medium, (s0.o_2) composer, 0),
                         composer,
                         0,
                         3072,
@@ -280,7 +280,7 @@ public final class RecentNodesList implements TriFunction {
                             false,
                             0,
                             0,
-                            AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1),
+                            AppTheme.toTextStyle(TextStyles.caption1, null, (s0.o_2) composer, 1),
                             composer,
                             0,
                             0,
@@ -297,8 +297,8 @@ public final class RecentNodesList implements TriFunction {
                 // and get a muted border; otherwise they are enabled with an accent border.
                 boolean isSelected = selected;
                 boolean enabled = !isSelected;
-                CornerShape shape = RoundedShapes.rounded(Corners.button);
-                float borderWidth = Strokes.width;
+                CornerShape shape = RoundedShapes.rounded(Radii.medium);
+                float borderWidth = BorderWidths.thin;
                 long borderColor;
                 if (isSelected) {
                     borderColor = appColors.muted;
@@ -322,10 +322,10 @@ public final class RecentNodesList implements TriFunction {
                 float smallPadding = Sizes.small;
                 Insets paddingValues = new Insets(horizontalPadding, smallPadding, horizontalPadding, smallPadding);
                 // The tag is unique per node, e.g. id "n7" gives "route.auto.recent.n7".
-                Modifier testTag = TestTagKt.testTag(
+                Modifier testTag = d1.p_2.Ref.of(TestTagKt.testTag(
                         companion,
                         "route.auto.recent." + nodeItem.id
-                );
+                ));
                 Transform transform = onSelect;
                 // Non-short-circuit OR so both checks always run. Each reads and stores its own
                 // slot, and skipping one would shift the slots that follow. The action is rebuilt

@@ -17,7 +17,7 @@ import layout.VerticalScope;
 import material.Controls;
 import material.Texts;
 import resources.StringResources;
-import screens.ComposableLambda2;
+import app.state2.ComposableLambda;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
@@ -45,7 +45,7 @@ public final class RouteAutoSlots implements TriFunction {
 
     @Override
     public final Object apply3(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AppColors appColors = colors;
         Provider2 provider2 = onAction;
         switch (kind) {
@@ -73,13 +73,13 @@ public final class RouteAutoSlots implements TriFunction {
                             false,
                             0,
                             0,
-                            AppTheme.toTextStyle(TextStyles.body1, null, composer, 1),
+                            AppTheme.toTextStyle(TextStyles.body1, null, (s0.o_2) composer, 1),
                             composer,
                             0,
                             0,
                             65530
                     );
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.instance;
                     Spacers.spacer(
                             androidx.compose.foundation.layout.c_2.d(
                                     companion,
@@ -92,11 +92,11 @@ public final class RouteAutoSlots implements TriFunction {
                                     R.string.route_auto_tab_connect_now,
                                     composer
                             ),
-                            provider2,
-                            TestTagKt.testTag(
+                            provider2::provide,
+                            d1.p_2.Ref.of(TestTagKt.testTag(
                                     companion,
                                     "route.auto.connect"
-                            ),
+                            )),
                             null,
                             false,
                             false,
@@ -127,7 +127,7 @@ public final class RouteAutoSlots implements TriFunction {
                             null,
                             ComposableLambdas.rememberKeyed(
                                     -1799335560,
-                                    new ComposableLambda2(appColors, 9),
+                                    new ComposableLambda(appColors, 9),
                                     composer2
                             ),
                             composer2,

@@ -65,7 +65,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                     RouteNotice banner = eventState.banner;
                     // Defaults to the auto-fallback banner. It is replaced below only where the
                     // event calls for a warning.
-                    RouteNotice switchBanner = HomeEventState.autoFallbackBanner;
+                    RouteNotice switchBanner = HomeEventState.fallbackBanner;
                     Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof SwitchSucceeded) {
                         eventState = new HomeEventState(HomeEventState.doneBanner, RouteIdle.IDLE, null, null);
@@ -81,11 +81,11 @@ public final class RouteSwitchReducer implements FlowCollector {
                         }
                         // A null pending node id is stored as "" in FailedKeptRoute.
                         String pendingNodeId = eventState.pendingNodeId;
-                        eventState = HomeEventState.copy(eventState, switchBanner, new FailedKeptRoute(pendingNodeId == null ? "" : pendingNodeId, failure.code), null, kept.connection, 4);
+                        eventState = HomeEventState.copy(eventState, switchBanner, new FailedKeptRoute(pendingNodeId == null ? "" : pendingNodeId, failure.code), null, kept.sessionId, 4);
                     } else if (event instanceof SwitchFallbackReconnecting) {
                         // Banners whose title is in transientTitleIds are dropped when fallback
                         // starts. Any other banner carries over.
-                        if (banner != null && HomeEventState.transientTitleIds.contains(banner.titleId)) {
+                        if (banner != null && HomeEventState.transientTitleIds.contains(banner.titleRes)) {
                             banner = null;
                         }
                         eventState = new HomeEventState(banner, RouteFallback.INSTANCE, null, null);
@@ -113,7 +113,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                             && !(event instanceof RouteNoOpEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, eventState.withTunnelState((TunnelState) viewModel.graph.app.core.vpn.tunnelState.getValue()))));
+                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, eventState.withState((TunnelState) viewModel.graph.backend.getState().getValue()))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                     uiState = (RouteScreenState) current;
                 } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, HomeEventState.copy(NodeListViewModel.snapshotOf(viewModel, uiState), HomeEventState.retiredFallbackBanner, null, null, null, 14))));
                 // This runs only after the loop has stored the retired-fallback banner.
-                d1_2 result = viewModel.graph.app.result;
+                d1_2 result = viewModel.graph.routeRetired;
                 result.k(null, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                 do {
                     current = state.getValue();
                     uiState = (RouteScreenState) current;
-                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, NodeListViewModel.snapshotOf(viewModel, uiState).withTunnelState(tunnelState))));
+                } while (!state.i(current, NodeListViewModel.applySnapshot(viewModel, uiState, NodeListViewModel.snapshotOf(viewModel, uiState).withState(tunnelState))));
                 return Unit.INSTANCE;
             }
             default: {
@@ -167,7 +167,7 @@ public final class RouteSwitchReducer implements FlowCollector {
                                     RouteScreenState uiState = (RouteScreenState) viewModel.state.getValue();
                                     // Skipped while nodes are loading or latency is testing, or
                                     // when a cached latency already exists for this node.
-                                    if (!uiState.nodesLoading && !uiState.latencyTesting && HomeUiState.cachedLatencyById((HomeUiState) viewModel.nodesState.flow.getValue(), id) == null) {
+                                    if (!uiState.nodesLoading && !uiState.measuring && HomeUiState.knownNodePingMs((HomeUiState) viewModel.nodesState.g.getValue(), id) == null) {
                                         // The window is 300000 ms. A reload stamped at 1,000,000
                                         // allows the next one from 1,300,000.
                                         long time = System.currentTimeMillis();

@@ -1,6 +1,8 @@
 package app.route
 
-import com.calneno.core.vpn.RouteSelection.Manual
+import com.calneno.core.vpn.`RouteSelection$Manual` as Manual
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -10,21 +12,24 @@ class SelectRouteCoroutine(
     val owner: NodeListViewModel,
     val selection: Manual
 ) : suspend (CoroutineScope) -> Any {
+    /** The form ActionDispatcher starts it in: (owner, selection, completion, label). */
+    constructor(owner: NodeListViewModel, selection: Manual, continuation: Continuation<*>?, label: Int) : this(label, owner, selection)
+
     override suspend fun invoke(scope: CoroutineScope): Any {
         return when (label) {
             0 -> {
                 // If applySelection throws, connect is never called.
-                owner.container.vpnManager.routing.applySelection(selection)
+                owner.graph.backend.applySelection(selection)
                 owner.connect(selection)
                 Unit
             }
             else -> {
                 try {
-                    owner.container.vpnManager.routing.applyRoute(selection)
+                    owner.graph.backend.selectManual(selection) ?: Unit
                 } finally {
                     // Clears routeApplying whether applyRoute returns or throws; any exception
                     // still propagates afterwards.
-                    owner._state.update { it.copy(routeApplying = false) }
+                    (owner.state as MutableStateFlow<RouteScreenState>).update { it.copy(routeApplying = false) }
                 }
             }
         }

@@ -14,18 +14,18 @@ class TeardownCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (label) {
             0 -> {
-                owner.graph.vpnController.tunnel.status.collect(RouteSwitchReducer(owner, 0))
+                owner.graph.backend.events.collect(RouteSwitchReducer(owner, 0))
             }
             1 -> {
-                owner.graph.vpnController.routeSelection.collect(RouteSwitchReducer(owner, 1))
+                owner.graph.routeRetired.collect(RouteSwitchReducer(owner, 1))
             }
             // Labels 2 and 3 collect the same traffic flow and differ only in the observer's
             // label.
             2 -> {
-                owner.graph.vpnController.tunnel.traffic.collect(RouteSwitchReducer(owner, 2))
+                owner.graph.backend.state.collect(RouteSwitchReducer(owner, 2))
             }
             3 -> {
-                owner.graph.vpnController.tunnel.traffic.collect(RouteSwitchReducer(owner, 3))
+                owner.graph.backend.state.collect(RouteSwitchReducer(owner, 3))
             }
             4 -> {
                 owner.connect(null)
@@ -37,7 +37,7 @@ class TeardownCoroutine(
                 try {
                     // If signOut throws, save(null) is skipped too, since both share one handler.
                     owner.graph.session.signOut()
-                    owner.graph.settleQueue.save(null)
+                    app.remote.RemoteCall(owner.graph.settleQueue).update(null)
                 } catch (t: Exception) {
                     // failures are ignored; the nodes are reloaded either way
                 }

@@ -39,11 +39,11 @@ public final class ContentSlotLambda implements Function2 {
                 break;
             case 2:
                 int iconBackgroundAlpha = Composables.updateChangedFlags(1);
-                plans.PlansScreens.PlansScreen(this.target, composer, iconBackgroundAlpha);
+                plans.web.PlansWebKt.PlansWebScreen(new app.navigation.SettingsNavCallbacks((nav.NavEntry) this.target, 5), new app.navigation.SettingsNavCallbacks((nav.NavEntry) this.target, 6), new app.navigation.SettingsNavCallbacks((nav.NavEntry) this.target, 7), new app.navigation.SettingsNavCallbacks((nav.NavEntry) this.target, 8), (s0.o_2) composer, iconBackgroundAlpha);
                 break;
             default:
                 int blueInactive = Composables.updateChangedFlags(1);
-                pages.PageScreens.PageScreen(this.target, composer, blueInactive);
+                ProtocolPageKt.showProtocolPage(new NavigationAction(this.target, 0), composer, blueInactive);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Maps each kind to one navigation step. Route strings must match the registered destinations
  * exactly.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements functions.Action {
     public final int kind;
 
     public final NavController navigator;

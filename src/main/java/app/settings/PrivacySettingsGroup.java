@@ -10,7 +10,7 @@ import layout.ListGroupScope;
 import app.state.Composer;
 import app.state.ComposerCompanion;
 import app.ui.connect.HomeConnectScreenKt;
-import app.ui.sheet.AppColors;
+import app.ui.AppColors;
 import app.settings3.StringResources;
 
 import com.calneno.app.R;

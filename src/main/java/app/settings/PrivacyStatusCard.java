@@ -40,7 +40,7 @@ import shapes.Shapes;
 
 import app.common2.TextStyle;
 
-import app.ui.sheet.AppColors;
+import app.ui.AppColors;
 import app.ui.sheet.IconSizes;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.TextStyles;

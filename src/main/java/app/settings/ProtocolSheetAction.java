@@ -31,7 +31,7 @@ public final class ProtocolSheetAction implements Action {
         // and every other value, negative included, gets mode 8.
         switch (this.kind) {
             case 0:
-                CoroutineBuilders.launch(this.scope, null, new BridgeCoroutine(this.container, null, null, 2), 3);
+                CoroutineBuilders.launch(this.scope, null, new BridgeCoroutine(this.container.settleQueue, null, null, 2), 3);
                 return unit;
             case 1:
                 CoroutineBuilders.launch(this.scope, null, new MainViewUpdater(this.container, null, 0), 3);

@@ -49,7 +49,7 @@ import app.state.State;
 
 import app.common2.TextStyle;
 
-import app.ui.sheet.AppColors;
+import app.ui.AppColors;
 import app.ui.theme.Sizes;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.TextStyles;

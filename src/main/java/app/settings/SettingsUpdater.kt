@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import sc.a0_2
 
 /**
- * Stores a copy of [snapshot] with [value] added to (variant 0) or removed from (otherwise)
+ * Stores a copy of [snapshot] with [value] removed from (variant 0) or added to (otherwise)
  * its entries.
  */
 class SettingsUpdater(
@@ -23,7 +23,7 @@ class SettingsUpdater(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Any variant other than 0 removes the value. Both paths store the result with the same edit
+     * Any variant other than 0 adds the value. Both paths store the result with the same edit
      * code, 4.
      */
     suspend fun run() {

@@ -8,7 +8,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.CoroutineOwner;
 import app.core.AppHelpers;
 import app.api.ApiConfig;
 import app.settings.AutoConnectRules;
@@ -32,16 +31,13 @@ import app.ui.Sizes;
 import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 import app.ui.account.AboutScreenLambda;
-import app.ui.account.AccountCardContent;
 import app.ui.account.RedeemSection;
 import app.ui.connect.ButtonStyle;
 import app.ui.components.ComponentsKt;
-import app.ui.components.NetworkStatusContent;
 import app.auth4.ScreenContentLambda;
-import app.ui.components.SectionContent;
 import app.ui.widgets.BackCallbackLambda;
-import app.ui.widgets.ColorsContentLambda;
-import app.state2.ValueSetter;
+import app.state2.ComposableLambda;
+import app.state2.StateAction;
 import app.update.MixedActionLambda;
 import app.update.UpdateInstallManager;
 import app.vpn.AutoConnectAction;
@@ -199,7 +195,7 @@ public abstract class SettingsScreensKt {
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.logoSpacing), composer);
             ComponentsKt.sectionCard(null,
                     a1.m_2.d(777987309,
-                    new AboutGroup(onAction::invoke, updateState, container, scope, updater, context, onSupport::invoke, onLicenses::invoke,
+                    new AboutGroup(onAction::invoke, updateState, container, (nd.w_2) scope, updater, context, onSupport::invoke, onLicenses::invoke,
                     onExtraAction::invoke, counter, flagState, firstSlot, secondSlot), composer), composer,
                     48);
             String copyright = xe.l_2.M(R.string.settings_copyright,
@@ -252,12 +248,12 @@ public abstract class SettingsScreensKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             kotlinx.coroutines.flow.StateFlow settingsFlow = container.nodeListState;
-            CoroutineOwner account = container.connectionManager;
+            app.auth.session.SessionController account = container.session;
             NetworkStateTracker tracker = container.networkWatcher;
             i2_2 settingsState = n0.e_2.m(settingsFlow, composer);
             v0_2 networkState = n0.e_2.m(tracker.state, composer);
-            i2_2 loggedInState = n0.e_2.m((qd.n0_2) account.loggedIn, composer);
-            i2_2 profileState = n0.e_2.m((qd.n0_2) account.profile, composer);
+            i2_2 loggedInState = n0.e_2.m(new qd.n0_2(account.state.signedIn), composer);
+            i2_2 profileState = n0.e_2.m(new qd.n0_2(account.profile), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The settings held in nodeListState are read as AutoConnectSettings; the rules for
             // this whole pass come from that single read.
@@ -413,14 +409,14 @@ public abstract class SettingsScreensKt {
             s0.b_2.v(setModifier, contentMaterialized, composer);
             // The same BodyParser type draws two cards: mode 0 here and mode 1 under the behaviour
             // section.
-            ComponentsKt.sectionCard(null, a1.m_2.d(1002920012, new app.settings.AutoConnectGroupContent(0, rules, container, scope), composer), composer,
+            ComponentsKt.sectionCard(null, a1.m_2.d(1002920012, new app.settings.AutoConnectGroupContent(0, rules, container, (coroutines.CoroutineScope) scope), composer), composer,
                     48);
             ComponentsKt.sectionCard(null,
-                    a1.m_2.d(-477327805, new NetworkStatusContent(status, verdict, trusted, colors, networkState),
+                    a1.m_2.d(-477327805, new app.settings.SettingsCardContent(status, verdict, trusted, colors, (app.state.MutableState) networkState),
                     composer), composer, 48);
             ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_auto_connect_page_conditions, composer),
                     composer);
-            ComponentsKt.sectionCard(null, a1.m_2.d(1669238660, new SectionContent(rules, scope, container, nav, 3), composer),
+            ComponentsKt.sectionCard(null, a1.m_2.d(1669238660, new app.ui.screens.ComposableBlock(rules, (coroutines.CoroutineScope) scope, container, nav, 1), composer),
                     composer, 48);
             String priorityHint = xe.l_2.L(R.string.settings_auto_connect_page_priority_hint, composer);
             n0_2 hintStyle = AppTheme.toTextStyle(TextStyles.caption1, null, composer, 1);
@@ -428,7 +424,7 @@ public abstract class SettingsScreensKt {
                     composer, 0, 0, 65530);
             ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_auto_connect_page_behavior, composer),
                     composer);
-            ComponentsKt.sectionCard(null, a1.m_2.d(-479162171, new app.settings.AutoConnectGroupContent(1, rules, container, scope), composer), composer,
+            ComponentsKt.sectionCard(null, a1.m_2.d(-479162171, new app.settings.AutoConnectGroupContent(1, rules, container, (coroutines.CoroutineScope) scope), composer), composer,
                     48);
             ComponentsKt.sectionCard(null, a1.m_2.d(1667404294, new ScreenContentLambda(6, context), composer), composer, 48);
             String footer = xe.l_2.L(R.string.settings_auto_connect_page_footer, composer);
@@ -470,18 +466,18 @@ public abstract class SettingsScreensKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             kotlinx.coroutines.flow.StateFlow settingsFlow = container.nodeListState;
-            VpnManager vpnManager = container.statusRefresher;
+            app.vpn.service.VpnServiceController vpnManager = container.vpnController;
             v0_2 settingsState = n0.e_2.m(settingsFlow, composer);
-            i2_2 tunnelState = n0.e_2.m(vpnManager.controller.tunnelState, composer);
+            i2_2 tunnelState = n0.e_2.m(vpnManager.state.getConnectionState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only a ConnectedState counts as connected. Connecting or error states leave
             // connected false, which also suppresses the lockdown query.
-            boolean connected = (TunnelState) tunnelState.getValue() instanceof ConnectedState;
+            boolean connected = (app.vpn.ConnectState) tunnelState.getValue() instanceof app.vpn.Connected;
             Set apiEntries = ApiConfig.otpMethods;
             boolean lockdown;
             // The system lockdown flag is only queried while the tunnel is connected.
             if (connected) {
-                WireGuardTunnel tunnel = vpnManager.callbacks;
+                WireGuardTunnel tunnel = vpnManager.settings;
                 Boolean lockdownEnabled = null;
                 try {
                     lockdownEnabled = tunnel.getBackend().isLockdownEnabled();
@@ -546,12 +542,12 @@ public abstract class SettingsScreensKt {
             }
             s0.b_2.v(setModifier, contentMaterialized, composer);
             ComponentsKt.surface(null, null, 0L, false, false, null, null,
-                    a1.m_2.d(-596710096, new PrivacyHeaderContent(connected, colors, connected), composer), composer,
+                    a1.m_2.d(-596710096, new app.settings.PrivacyStatusCard(connected, colors, connected), composer), composer,
                     12582912, 127);
             ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_privacy_page_protection, composer),
                     composer);
             ComponentsKt.sectionCard(null,
-                    a1.m_2.d(475513001, new KillSwitchContent(connected, lockdown, colors, context), composer),
+                    a1.m_2.d(475513001, new app.settings.PrivacySettingsGroup(connected, lockdown, colors, context), composer),
                     composer, 48);
             composer.W(-593308647);
             String killSwitchHint = xe.l_2.L(R.string.settings_privacy_page_kill_switch_hint, composer);
@@ -561,7 +557,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             ComponentsKt.caption(0, 2, null, xe.l_2.L(R.string.settings_privacy_page_access, composer), composer);
             ComponentsKt.sectionCard(null,
-                    a1.m_2.d(-169968672, new AccountCardContent(connected, scope, container, settingsState), composer),
+                    a1.m_2.d(-169968672, new app.settings.SectionContent(connected, (coroutines.CoroutineScope) scope, container, (app.state.MutableState) settingsState), composer),
                     composer, 48);
             String localNetworkExplain = xe.l_2.L(R.string.settings_privacy_page_local_network_explain, composer);
             n0_2 explainStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
@@ -642,7 +638,7 @@ public abstract class SettingsScreensKt {
             }
             s0.b_2.v(setModifier, contentMaterialized, composer);
             ComponentsKt.surface(null, null, 0L, false, false, null, null,
-                    a1.m_2.d(1342608958, new ColorsContentLambda(colors, 12), composer), composer, 12582912, 127);
+                    a1.m_2.d(1342608958, new ComposableLambda(colors, 12), composer), composer, 12582912, 127);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Sizes.bottomPadding), composer);
             composer.p(true);
             composer.p(true);
@@ -742,7 +738,7 @@ public abstract class SettingsScreensKt {
             ComponentsKt.sectionCard(null, a1.m_2.d(-1380412494, new AccountContentRenderer(8, nav, settingsState), composer),
                     composer, 48);
             ComponentsKt.sectionCard(null,
-                    a1.m_2.d(-2025894167, new SectionContent(nav, context, settingsState, notificationsEnabled, 5),
+                    a1.m_2.d(-2025894167, new app.settings.SectionContent(nav, (Boolean) notificationsEnabled.getValue(), context, (app.state.MutableState) settingsState),
                     composer), composer, 48);
             ComponentsKt.sectionCard(null, a1.m_2.d(-535325462, new ScreenContentLambda(7, nav), composer), composer, 48);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(modifier, itemSpacing), composer);
@@ -901,7 +897,7 @@ public abstract class SettingsScreensKt {
             } else {
                 composer.W(552037324);
                 ComponentsKt.sectionCard(null,
-                        a1.m_2.d(-382904622, new SectionContent(rules, scope, container, colors), composer), composer,
+                        a1.m_2.d(-382904622, new app.ui.screens.ComposableBlock(rules, (coroutines.CoroutineScope) scope, container, colors), composer), composer,
                         48);
                 composer.p(false);
             }
@@ -988,7 +984,7 @@ public abstract class SettingsScreensKt {
                 Object onDismiss = composer.L();
                 // The dismiss action depends only on showPermissionDialog, so it is built once.
                 if (onDismiss == empty) {
-                    onDismiss = new ValueSetter(29, showPermissionDialog);
+                    onDismiss = new StateAction(29, showPermissionDialog);
                     composer.g0(onDismiss);
                 }
                 HomeComposables.locationPermissionDialog((Function0) onConfirm, (Function0) onDismiss, composer, 48);

@@ -14,7 +14,7 @@ import app.vpn2.SessionCallback
 import app.vpn2.SettleOutcome
 import app.vpn2.SettleTimeouts
 import app.vpn2.TunnelSample
-import com.google.android.gms.internal.play_billing.k1_2
+import kotlinx.coroutines.withContext
 import com.calneno.core.vpn.PendingSettle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -98,14 +98,14 @@ class SettleCoordinator {
         }
         // The maximum number of attempts is 1 plus the number of delays. For example, delays
         // [1000, 5000] give up to three attempts. A delay of zero or less retries immediately.
-        for (delayMs in (sideEffectsOrTimeouts as SettleTimeouts).retryDelaysMs) {
+        for (delayMs in (sideEffectsOrTimeouts as SettleTimeouts).retryDelaysMs as List<Long>) {
             if (delayMs > 0L) {
                 delay(delayMs)
             }
             // The network hook runs only when the previous attempt asked for it, and only after
             // the wait.
             if (outcome == SettleOutcome.RETRY_NETWORK) {
-                (releasingOrRetryHook as Provider2).call()
+                (releasingOrRetryHook as Provider2).provide()
             }
             outcome = attemptSettle(settle)
             if (outcome == SettleOutcome.DONE) {
@@ -119,7 +119,7 @@ class SettleCoordinator {
     suspend fun attemptSettle(settle: PendingSettle): SettleOutcome {
         // The settled check runs first and skips the network call. A timeout is reported as
         // RETRY_NETWORK.
-        if ((settledCheck as SessionCallback).check(settle.sessionId) as Boolean) {
+        if ((settledCheck as SessionCallback).invoke(settle.sessionId) as Boolean) {
             return SettleOutcome.DONE
         }
         val timeoutMs = (sideEffectsOrTimeouts as SettleTimeouts).attemptTimeoutMs
@@ -161,7 +161,7 @@ class SettleCoordinator {
             try {
                 val releasing = releasingOrRetryHook as MutableScatterSet<Any>?
                 for (i in leaving.size - 1 downTo 0) {
-                    val instance = leaving.content[i]
+                    val instance = leaving[i]
                     if (instance is t1_2) {
                         val wrapped = instance.a
                         // Removing from the abandoning set keeps disposeAbandoned from also
@@ -185,7 +185,7 @@ class SettleCoordinator {
         if (remembering.size != 0) {
             Trace.beginSection("Compose:onRemembered")
             try {
-                val content = remembering.content
+                val content = remembering
                 val size = remembering.size
                 for (i in 0 until size) {
                     val wrapped = (content[i] as t1_2).a
@@ -201,10 +201,10 @@ class SettleCoordinator {
     suspend fun submitSettle(sessionId: String, sample: TunnelSample?) {
         // An empty session id is ignored. A null sample stores null byte counts.
         if (sessionId.length == 0) return
-        val downloadBytes: Long? = sample?.downloadBytes
-        val uploadBytes: Long? = sample?.uploadBytes
-        val now = ((leavingOrClock as Provider2).call() as Number).toLong()
-        val settle = PendingSettle(sessionId, downloadBytes, uploadBytes, now)
+        val downloadBytes: Long? = sample?.rxBytes
+        val uploadBytes: Long? = sample?.txBytes
+        val now = ((leavingOrClock as Provider2).provide() as Number).toLong()
+        val settle = PendingSettle(sessionId, uploadBytes, downloadBytes, now)
         // The settle is stored before it is launched, so drainPending can relaunch it. It also
         // replaces any earlier entry for the same session and drops expired ones.
         withSettleLock { stored ->
@@ -229,10 +229,10 @@ class SettleCoordinator {
 
     /** Keeps the settles queued no longer ago than the configured window. */
     fun filterInWindow(list: List<PendingSettle>): ArrayList<PendingSettle> {
-        val now = ((leavingOrClock as Provider2).call() as Number).toLong()
+        val now = ((leavingOrClock as Provider2).provide() as Number).toLong()
         val kept = ArrayList<PendingSettle>()
         for (settle in list) {
-            val windowMs = (sideEffectsOrTimeouts as SettleTimeouts).windowMs
+            val windowMs = (sideEffectsOrTimeouts as SettleTimeouts).retentionMs
             val age = now - settle.queuedAtMs
             // Negative ages are dropped, and the window bound is inclusive. For example, with
             // now=10000 and windowMs=5000, queuedAt=5000 is kept but queuedAt=4000 (age 6000) is
@@ -249,7 +249,7 @@ class SettleCoordinator {
         (prioritiesOrMutex as Mutex).withLock {
             val store = rememberingOrStore as SettleStore
             val updated = transform(store.read())
-            k1_2.p(store.context) {
+            withContext(store.context) {
                 store.write(updated)
             }
         }

@@ -29,7 +29,7 @@ class SpeedTestRepository {
     // Almacén del historial o URL base, según el constructor.
     private val storeOrUrl: Any
     // Json del historial o cliente HTTP, según el constructor.
-    private val jsonOrClient: Any
+    @JvmField val jsonOrClient: Any
 
     /**
      * With this constructor only loadHistory and addToHistory work; the network methods fail the
@@ -157,6 +157,6 @@ class SpeedTestRepository {
     }
 
     companion object {
-        private val HISTORY_KEY = stringPreferencesKey("speedtest.history")
+        @JvmField val HISTORY_KEY = stringPreferencesKey("speedtest.history")
     }
 }

@@ -5,4 +5,10 @@ package app.time;
  * keeps only the internal auth manager, so it reads no time from it.
  */
 public class TimeSource {
+    /** The kind the SDK's providers build it with (ServiceFactory: 27 for the facade, 29 for the wallet module). */
+    public final int kind;
+
+    public TimeSource(int kind) {
+        this.kind = kind;
+    }
 }

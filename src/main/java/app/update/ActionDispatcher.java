@@ -196,7 +196,7 @@ public final class ActionDispatcher implements bd.c_2 {
                 int i = ((Integer) o).intValue();
                 Object obj = this.captured;
                 // Produces "name: serialName" for element i.
-                return ((SerialDescriptor) obj).e(i) + ": " + ((SerialDescriptor) obj).j(i).b();
+                return ((SerialDescriptor) obj).getElementName(i) + ": " + ((SerialDescriptor) obj).getElementDescriptor(i).getSerialName();
             }
             case 12: {
                 n1_2 this$09 = (n1_2) this.captured;
@@ -274,7 +274,7 @@ public final class ActionDispatcher implements bd.c_2 {
                 Intrinsics.e(route2, "route");
                 // The error is cleared before the selection coroutine starts.
                 this$014.clearError();
-                nd.y_2.u(this$014.controller.scope, null, null, new SelectRouteCoroutine(this$014, route2, null, 0), 3);
+                nd.y_2.u(this$014.graph.scope, null, null, new SelectRouteCoroutine(this$014, route2, null, 0), 3);
                 return Unit.a;
             }
             case 21: {
@@ -338,7 +338,7 @@ public final class ActionDispatcher implements bd.c_2 {
                 SpeedTestViewModel this$020 = (SpeedTestViewModel) this.captured;
                 s0.f0_2 DisposableEffect = (s0.f0_2) o;
                 Intrinsics.e(DisposableEffect, "$this$DisposableEffect");
-                return new c0.n_2(12, this$020);
+                return new app.bridge.RouteEffect(2, this$020).invoke(DisposableEffect);
             }
             case 27: {
                 pe.b0_2 this$021 = (pe.b0_2) this.captured;
@@ -352,21 +352,21 @@ public final class ActionDispatcher implements bd.c_2 {
             // Any kind without its own case lands here, values above 28 included; case 28 below
             // still matches normally.
             default: {
-                w9.f_2 this$022 = (w9.f_2) this.captured;
-                y9.e_2 plugin = (y9.e_2) o;
+                setup.AppHeaders this$022 = (setup.AppHeaders) this.captured;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder plugin = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) o;
                 Intrinsics.e(plugin, "$this$install");
-                this$022.j(plugin);
+                this$022.invoke(plugin);
                 return Unit.a;
             }
             case 28: {
-                vb.b_2 this$023 = (vb.b_2) this.captured;
-                z9.b_2 $this$createClientPlugin = (z9.b_2) o;
+                app.logging.Logger this$023 = (app.logging.Logger) this.captured;
+                da.b_2 $this$createClientPlugin = (da.b_2) o;
                 Intrinsics.e($this$createClientPlugin, "$this$createClientPlugin");
                 wb.o_2 r2 = new wb.o_2(this$023, null);
                 // Two handlers are registered, on hook h and then on hook i.
-                $this$createClientPlugin.a(z9.h_2.h, r2);
+                $this$createClientPlugin.a(pluginapi.Hooks.REQUEST, r2);
                 b9.j l = new b9.j(this$023, null, 1);
-                $this$createClientPlugin.a(z9.h_2.i, l);
+                $this$createClientPlugin.a(pluginapi.Hooks.RESPONSE, l);
                 return Unit.a;
             }
         }

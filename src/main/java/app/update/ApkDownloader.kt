@@ -348,7 +348,7 @@ class ApkDownloader(
         }
     }
 
-    private suspend fun fetchContent(
+    suspend fun fetchContent(
         pkg: UpdatePackage,
         response: Response,
         offset: Long,
@@ -397,7 +397,7 @@ class ApkDownloader(
         }
     }
 
-    private suspend fun writeBody(
+    suspend fun writeBody(
         pkg: UpdatePackage,
         response: Response,
         append: Boolean,

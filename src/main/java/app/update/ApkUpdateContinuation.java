@@ -22,6 +22,6 @@ public final class ApkUpdateContinuation extends ContinuationImpl {
         // Sets the sign bit of stateBits before re-entering requestCheck with this continuation
         // and null for its other two arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return UpdateInstallManager.requestCheck(this.this$0, null, null, this);
+        return this.this$0.recheckPackage(null, null, this);
     }
 }

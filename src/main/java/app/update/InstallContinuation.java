@@ -30,6 +30,6 @@ public final class InstallContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so downloadApk takes its state from these fields rather
         // than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ApkDownloader.downloadApk(this.owner, null, null, null, this);
+        return this.owner.downloadApk(null, null, null, this);
     }
 }

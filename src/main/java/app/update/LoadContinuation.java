@@ -26,6 +26,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume; fetchContent then reads its saved state from these fields,
         // not the null and zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return ApkDownloader.fetchContent(this.owner, null, null, 0L, null, null, this);
+        return this.owner.fetchContent(null, null, 0L, null, null, this);
     }
 }

@@ -156,7 +156,7 @@ public final class MixedActionLambda implements Function1 {
                     Context context = (Context) this.arg3;
                     ModeOption mode = (ModeOption) obj;
                     Intrinsics.checkNotNullParameter(mode, "mode");
-                    nodeListViewModel.hideModeDialog();
+                    nodeListViewModel.clearError();
                     // The dialog is hidden before the mode is checked, so it closes even when an
                     // unknown ordinal throws ba.c_2. Only ordinals 0–2 are handled.
                     int ordinal = mode.ordinal();
@@ -208,7 +208,7 @@ public final class MixedActionLambda implements Function1 {
                 default: {
                     c1.s_2 entries = (c1.s_2) this.arg1;
                     w4.j navEntry = (w4.j) this.arg2;
-                    x4.p_2 navigator = (x4.p_2) this.arg3;
+                    x4.o_2 navigator = (x4.o_2) this.arg3;
                     // The entry is added before the disposal object is built from it.
                     entries.add(navEntry);
                     return new b1.h_2(navigator, navEntry, entries, 4);

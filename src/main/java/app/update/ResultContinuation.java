@@ -25,6 +25,6 @@ public final class ResultContinuation extends tc.c_2 {
         label |= 0x80000000;
         // Re-enters cleanUp with a null first argument. The resumed call reads its state from this
         // object.
-        return downloader.cleanUp(null, this);
+        return downloader.cleanupPackages(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import android.os.Bundle;
 
-import app.update2.UpdateInfo;
+import app.update2.Checked;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SetValueLambda implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 // This cast accepts null, which clears the stored value.
-                target.g = (UpdateInfo) obj;
+                target.g = (Checked) obj;
                 return Unit.INSTANCE;
             case 1: {
                 le.n_2 element = (le.n_2) obj;

@@ -23,6 +23,6 @@ public final class SettleContinuation extends ContinuationImpl {
         // The sign bit marks a resume; writeBody then restores its state from these fields instead
         // of the null, zero and false arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.writeBody(null, null, 0L, false, null, this);
+        return this.owner.writeBody(null, null, false, 0L, null, this);
     }
 }

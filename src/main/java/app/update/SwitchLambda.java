@@ -12,7 +12,6 @@ import app.update2.Progress;
 import app.update2.UpdateTarget;
 import form.InputForm;
 import form.SubmitState;
-import auth.i1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,16 +159,16 @@ public final class SwitchLambda implements Function1 {
                 case 8: {
                     List list = (List) this.arg1;
                     s0.v0_2 itemState = (s0.v0_2) this.arg2;
-                    b0.f_2 listScope = (b0.f_2) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    le.z_2 keyFactory = new le.z_2(8);
+                    app.vpn.DispatchLambda keyFactory = new app.vpn.DispatchLambda(6);
                     int size = list.size();
-                    c0.k0_2 keyLambda = new c0.k0_2(22, keyFactory, list);
+                    app.state.o1_2 keyLambda = new app.state.o1_2(10, keyFactory, list);
                     b0.y_2 typeLambda = new b0.y_2(26, list);
-                    f1.b_2 itemContent = new f1.b_2(1, list, itemState);
+                    app.layout.ItemContent itemContent = new app.layout.ItemContent(1, list, (app.state.u0_2) itemState);
                     a1.g_2 composableLambda = new a1.g_2(-632812321, itemContent, true);
-                    c0.o0_2 intervals = listScope.a;
-                    z9.c_2 interval = new z9.c_2(keyLambda, typeLambda, composableLambda, 4);
+                    androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = listScope.getIntervals();
+                    androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keyLambda, typeLambda, composableLambda);
                     intervals.getClass();
                     if (size < 0) {
                         y.a_2.a("size should be >=0");
@@ -178,9 +177,7 @@ public final class SwitchLambda implements Function1 {
                     // total intervals.b, which then grows by size. For example, b = 5 and 3 items
                     // give an entry at 5 and b = 8.
                     if (size != 0) {
-                        c0.g_2 entry = new c0.g_2(intervals.b, size, interval);
-                        intervals.b += size;
-                        ((u0.e_2) intervals.c).c(entry);
+                        intervals.addInterval(size, interval);
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,15 +211,15 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    tb.i_2 appComponent = (tb.i_2) this.arg1;
-                    cd.w_2 authState = (cd.w_2) this.arg2;
-                    i1_2 accountRepository = (i1_2) obj;
+                    app.di.AuthComponent appComponent = (app.di.AuthComponent) this.arg1;
+                    kotlin.jvm.internal.Ref.ObjectRef authState = (kotlin.jvm.internal.Ref.ObjectRef) this.arg2;
+                    auth.AuthController accountRepository = (auth.AuthController) obj;
                     Intrinsics.checkNotNullParameter(accountRepository, "arg0");
-                    return new db.f0_2(accountRepository, new a5.f_2(27), new h9.a_2(11),
-                            (dc.f_2) appComponent.k.e("io.lanvira.wallet.EmbeddedWalletManager", new tb.d_2(appComponent, authState, 5)),
-                            new a6.d_2(appComponent.a(), appComponent.j(), appComponent.f(), appComponent.e, appComponent.l()), appComponent.j(),
-                            n0.e_2.u(new tb.d_2(appComponent, authState, 13)), n0.e_2.u(new tb.d_2(appComponent, authState, 22)),
-                            n0.e_2.u(new k8.g_2(appComponent)));
+                    return new hb.EmbeddedWalletHost(accountRepository, new ic.Transformer(3), new ic.Transformer(22),
+                            (hc.WalletManager) appComponent.clientConfig.provide("io.lanvira.wallet.EmbeddedWalletManager", new app.di.ServiceFactory(appComponent, authState, 5)),
+                            new app.wallet.WalletMigrator(appComponent.application(), appComponent.preferences(), appComponent.scope(), accountRepository, appComponent.logger()), appComponent.preferences(),
+                            app.common2.r_2.y(new app.di.ServiceFactory(appComponent, authState, 13)), app.common2.r_2.y(new app.di.ServiceFactory(appComponent, authState, 22)),
+                            app.common2.r_2.y(new app.speedtest2.SpeedTestModule(appComponent)));
                 }
                 case 13: {
                     w4.t_2 navDestination = (w4.t_2) this.arg1;
@@ -241,7 +238,7 @@ public final class SwitchLambda implements Function1 {
                             w4.t_2 current = navHostState.g();
                             // If any node in the destination's hierarchy equals the current
                             // entry's i, nothing is popped.
-                            if (Intrinsics.areEqual(hierarchyEntry, current != null ? current.i : null)) {
+                            if (Intrinsics.areEqual(hierarchyEntry, current != null ? w4.t_2.of(current.destination.getParent()) : null)) {
                                 return Unit.INSTANCE;
                             }
                         }
@@ -258,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                         while (startIterator.hasNext()) {
                             last = startIterator.next();
                         }
-                        navOptionsBuilder.d = ((w4.t_2) last).h.a;
+                        navOptionsBuilder.d = ((w4.t_2) last).h.getId();
                         navOptionsBuilder.f = false;
                         // b is set before the copy, so builder.g receives true.
                         w4.m0 popUpTo = new w4.m0();
@@ -281,14 +278,14 @@ public final class SwitchLambda implements Function1 {
                     navEntry.getClass();
                     Intrinsics.checkNotNullParameter(lifecycleOwner2, "owner");
                     z4.h_2 navHostState2 = navEntry.b;
-                    d5.a_2 lifecycleObserver = navHostState2.r;
+                    androidx.lifecycle.LifecycleObserver lifecycleObserver = navHostState2.r;
                     // Setting the same owner again is a no-op. On a change, the observer is
                     // removed from the previous lifecycle before being added to the new one, so it
                     // is never attached to two.
                     if (!lifecycleOwner2.equals(navHostState2.n)) {
                         androidx.lifecycle.w_2 previousOwner = navHostState2.n;
                         if (previousOwner != null) {
-                            androidx.lifecycle.y_2 lifecycle = previousOwner.i();
+                            androidx.lifecycle.w_2.LifecycleRef lifecycle = previousOwner.i();
                             if (lifecycle != null) {
                                 lifecycle.f(lifecycleObserver);
                             }

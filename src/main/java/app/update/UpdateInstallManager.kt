@@ -244,7 +244,7 @@ class UpdateInstallManager(
 
     /** Re-runs the update check, hands the result to [onChecked] and tells whether
      *  [pkg] is still the offered build or the listed preview. */
-    private suspend fun recheckPackage(
+    suspend fun recheckPackage(
         pkg: UpdatePackage,
         onChecked: (Checked) -> Unit
     ): PackageRecheck {

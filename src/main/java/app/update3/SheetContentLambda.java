@@ -28,7 +28,7 @@ public final class SheetContentLambda implements bd.e_2 {
     ((Integer) p1).intValue();
     // The caller's int is ignored; the fixed value from s0.b_2.y(1) is passed on instead.
     int changed = s0.b_2.y(1);
-    AppUtils.ForcedUpdateScreen(forceUpdate, dismissible, state, onLater, onDismiss, composer, changed);
+    AppUtils.ForcedUpdateScreen(forceUpdate, dismissible, state::j, onLater::invoke, onDismiss::invoke, composer, changed);
     return nc.y_2.a;
   }
 }

@@ -19,6 +19,6 @@ public final class UpdateCheckContinuation extends tc.c_2 {
     this.result = obj;
     // Sets label's sign bit to mark a resume, then re-enters collectFailureState with this frame.
     this.label |= Integer.MIN_VALUE;
-    return AppUtils2.collectFailureState(null, this);
+    return AppUtils2.retryAfterCorruptDownload(null, this);
   }
 }

@@ -19,6 +19,6 @@ public final class VersionCheckContinuation extends tc.c_2 {
     this.result = obj;
     // Sets label's sign bit to mark a resume, then re-enters collectUpdateState with this frame.
     this.label |= Integer.MIN_VALUE;
-    return AppUtils2.collectUpdateState(null, this);
+    return AppUtils2.recheckUpdate(null, this);
   }
 }

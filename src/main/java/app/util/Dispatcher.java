@@ -29,7 +29,7 @@ import app.flows.MappedFlow;
 import app.iap.PurchaseManager;
 import app.logging.Logger;
 import app.registry.DefinitionHolder;
-import app.remote.RemoteCall;
+import remote.RemoteCall;
 import app.settings.SettingsStore;
 import app.time.TimeSource;
 import app.vpn.FrameTooLargeException;

@@ -1,18 +1,18 @@
 package app.vpn;
 
-import app.net.Endpoint;
+import kotlin.Pair;
 
 import java.time.Instant;
 
 public final class CachedEndpoint {
 	public final Instant at;
-	public final Endpoint endpoint;
+	public final Pair endpoint;
 	public final Long rttMs;
 
 	/**
 	 * rttMs is a nullable Long, so an entry can exist with no rttMs value.
 	 */
-	public CachedEndpoint(Instant at, Endpoint endpoint, Long rttMs) {
+	public CachedEndpoint(Instant at, Pair endpoint, Long rttMs) {
 		this.at = at;
 		this.endpoint = endpoint;
 		this.rttMs = rttMs;

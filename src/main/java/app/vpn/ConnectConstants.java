@@ -1,6 +1,6 @@
 package app.vpn;
 
-import retry.BackoffPolicy;
+import app.vpn2.BackoffPolicy;
 
 /** Holds the shared [BackoffPolicy]. */
 public final class ConnectConstants {

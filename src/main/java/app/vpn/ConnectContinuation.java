@@ -2,6 +2,7 @@ package app.vpn;
 
 import com.calneno.core.model.ConnectResponse;
 import com.calneno.core.vpn.ActiveSession;
+import app.vpn2.TunnelState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,9 +25,9 @@ public final class ConnectContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object lastStep;
     public int label;
-    public final TunnelEngine this$0;
+    public final VpnConnectionManager this$0;
 
-    public ConnectContinuation(final TunnelEngine engine, final ContinuationImpl continuation) {
+    public ConnectContinuation(final VpnConnectionManager engine, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = engine;
     }

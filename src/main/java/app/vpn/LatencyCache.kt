@@ -3,7 +3,13 @@ package app.vpn
 import app.serializers.LazyInitializer
 import com.calneno.core.model.NodeItem
 import kotlinx.coroutines.coroutineScope
-import lambdas.SortKeyExtractor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
+import java.io.IOException
+import java.net.InetSocketAddress
+import javax.net.ssl.SSLSocket
+import javax.net.ssl.SSLSocketFactory
+import app.util.SortKeyExtractor
 import java.util.HashMap
 
 /** Shared connectivity-probe policy: endpoints sampled at once. */
@@ -17,7 +23,7 @@ internal const val HEALTHY_PROBE_TTL_MS = 60_000L
  */
 class LatencyCache(
     constants: ConnectConstants,
-    val store: LazyInitializer,
+    val store: Clock,
 ) {
     val lock = Any()
     val entries = HashMap<String, CachedEndpoint>()
@@ -37,6 +43,24 @@ class LatencyCache(
         // sampling leaves no entries, so the result is null.
         return coroutineScope { PingBatchJob(this@LatencyCache, version, entries, dynamicFastest).collectLatencies(this) }.entries
             .sortedWith(compareBy<Map.Entry<String, Long>> { it.value }.thenBy { it.key }).firstOrNull()?.key
+    }
+
+    /**
+     * Milliseconds a TLS handshake with [endpoint] (host to port) takes, at most 600 ms to connect;
+     * -1 when it fails.
+     */
+    suspend fun dotPingMs(endpoint: Pair<*, *>): Long = runInterruptible(Dispatchers.IO) {
+        val start = System.nanoTime()
+        try {
+            (SSLSocketFactory.getDefault().createSocket() as SSLSocket).use { socket ->
+                socket.connect(InetSocketAddress(endpoint.first as String, endpoint.second as Int), 600)
+                socket.soTimeout = 600
+                socket.startHandshake()
+            }
+            (System.nanoTime() - start) / 1_000_000L
+        } catch (e: IOException) {
+            -1L
+        }
     }
 
     /** Maps a node to its host and port, or null when it has none. */

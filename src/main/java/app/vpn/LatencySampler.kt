@@ -3,7 +3,7 @@ package app.vpn
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LatencySampler(
-    private val target: TlsProbeTarget,
+    private val target: LatencyCache,
     private val wrapper: String,
     private val endpoint: Pair<*, *>,
 ) {

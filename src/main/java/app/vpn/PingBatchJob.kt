@@ -47,7 +47,7 @@ class PingBatchJob(
             // four.
             for (batch in pending.chunked(CONNECT_PROBE_BATCH_SIZE)) {
                 val sampled = batch.map { (id, endpoint) ->
-                        scope.async { LatencySampler(cache, id, endpoint).invoke() } }.map { it.await() }
+                        scope.async { LatencySampler(cache, id, endpoint).run() } }.map { it.await() }
                 synchronized(cache.lock) {
                     // A reset can land between batches. It clears the entries written by earlier
                     // rounds, and the caller then returns an empty map.
@@ -62,14 +62,14 @@ class PingBatchJob(
             return true
         }
         val live = withLive {
-            for (node in items.filter { it.isSelectable() }) {
+            for (node in items.filter { it.accessible }) {
                 val endpoint = cache.hostResolver(node) ?: continue
                 if (endpoint.first.isBlank() || endpoint.second !in 1..65535) continue
                 val cached = cache.entries[node.id]
                 // A timestamp later than now counts as stale. For example, a sample measured at
                 // 10_000 ms stays fresh until now reaches 70_000.
-                if (cached != null && endpoint == cached.endpoint && !now.isBefore(cached.measuredAt) &&
-                    now.toEpochMilli() - cached.measuredAt.toEpochMilli() < HEALTHY_PROBE_TTL_MS) {
+                if (cached != null && endpoint == cached.endpoint && !now.isBefore(cached.at) &&
+                    now.toEpochMilli() - cached.at.toEpochMilli() < HEALTHY_PROBE_TTL_MS) {
                     // A cached failure still counts as a hit. It returns nothing and is not
                     // resampled until it goes stale.
                     cached.rttMs?.let { out[node.id] = it }; continue

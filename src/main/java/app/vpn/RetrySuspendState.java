@@ -21,6 +21,6 @@ public final class RetrySuspendState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders; on resume the values come from this
         // state.
-        return this.this$0.fastestKey(null, null, false, this);
+        return this.this$0.cheapestId(null, null, false, this);
     }
 }

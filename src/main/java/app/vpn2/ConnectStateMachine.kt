@@ -1,5 +1,7 @@
 package app.vpn2
 
+import com.calneno.core.vpn.ActiveSession
+import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -16,6 +18,9 @@ class ConnectStateMachine(
 
     @JvmField
     val state: StateFlow<TunnelState> = connection.state
+
+    /** The time source probes measure against. */
+    val clock: app.vpn.Clock = app.vpn.Clock.ReliableWall
 
     /** The transport the current connection selected; null until one is reported. */
     @JvmField
@@ -38,6 +43,27 @@ class ConnectStateMachine(
                 }
             }
         }
+    }
+
+    /**
+     * Reopens [session] on the engine under [request]: the connected state starts at [startedAt]
+     * with the tunnel's current traffic, [reporter] is the route and [options] the transport in use.
+     */
+    suspend fun refreshSession(
+        session: ActiveSession,
+        request: WgTunnelConfig,
+        options: TransportType,
+        startedAt: Instant,
+        reporter: RouteDescriptor,
+    ): Any? {
+        val engineConfig = app.vpn.WgTunnelConfig(
+            request.privateKey, request.address, request.dns, request.mtu, request.peerPublicKey,
+            request.presharedKey, request.allowedIps, request.endpoint, request.keepalive, request.transport,
+            request.serverName, request.certFingerprint, !request.verifyPeer,
+        )
+        connection.prepareSession(session, engineConfig, connection.currentSample(), startedAt, options, reporter)
+        config = request
+        return Unit
     }
 
     /** Waits until the tunnel is neither connecting nor switching, and returns that state. */

@@ -1,5 +1,6 @@
 package app.vpn2;
 
+import app.vpn.ConnectPhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

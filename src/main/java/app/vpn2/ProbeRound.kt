@@ -115,11 +115,11 @@ class ProbeRound(
         }
 
         return ProbeOutcome(
-            shortCircuitKind = shortCut,
-            quicHandshakeTimedOut = quicHand,
-            liveKinds = reachable,
-            deadKinds = surv,
-            cleanedUp = true,
+            /* shortCircuitKind = */ shortCut,
+            /* cleanedUp = */ true,
+            /* liveKinds = */ reachable,
+            /* deadKinds = */ surv,
+            /* quicHandshakeTimedOut = */ quicHand,
         )
     }
 }

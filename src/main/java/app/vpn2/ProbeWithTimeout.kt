@@ -1,14 +1,15 @@
 package app.vpn2
 
+import app.vpn.TunnelCoroutines
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.SendChannel
 
 class ProbeWithTimeout(
-    private val service: MainActivity,
+    private val service: ConnectStateMachine,
     private val tunnel: TunnelCoroutines,
-    private val target: ProbeTarget,
+    private val target: ProtocolType,
     private val timeoutMs: Long,
-    private val channel: SendChannel<Triple<ProbeTarget, Long?, Boolean>>,
+    private val channel: SendChannel<Triple<ProtocolType, Long?, Boolean>>,
 ) {
     suspend fun run() {
         val start = service.clock.now().toEpochMilli()

@@ -26,13 +26,13 @@ public final class SessionCallback implements Function1 {
                 VpnConnection engine = this.engine;
                 RouteEvent it = (RouteEvent) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                engine.failureEvents.post(it);
+                engine.failureEvents.tryEmit(it);
                 return Unit.INSTANCE;
             default:
                 engine = this.engine;
                 String id = (String) p;
                 Intrinsics.checkNotNullParameter(id, "id");
-                ActiveSession active = engine.activeSession;
+                ActiveSession active = engine.getActiveSession();
                 // With no active session this compares against null, so the result is false.
                 return id.equals(active != null ? active.sessionId : null);
         }

@@ -35,6 +35,18 @@ class VpnConnection(
     private val eventFlow = MutableSharedFlow<RouteEvent>(extraBufferCapacity = 32)
     val events: SharedFlow<RouteEvent> = eventFlow.asSharedFlow()
 
+    /** The same event stream, under the name failures reported from outside (a usage report not sent) are posted to. */
+    @JvmField
+    val failureEvents: MutableSharedFlow<RouteEvent> = eventFlow
+
+    /** The session of the tunnel that is up (or being switched away from); null otherwise. */
+    val activeSession: ActiveSession?
+        get() = when (val state = mutableState.value) {
+            is ConnectedState -> state.session
+            is SwitchingState -> state.from
+            else -> null
+        }
+
     /** The route last connected or switched to. */
     var lastSelection: RouteDescriptor? = null
 
@@ -123,6 +135,9 @@ class VpnConnection(
             eventFlow.emit(TransportSelected(transport, Duration.between(startedAt, Instant.now()).toMillis(), false))
         }
     }
+
+    /** The tunnel's traffic as the engine reads it now; zero counts when it gives none. */
+    suspend fun currentSample(): app.vpn.TunnelSample = manager.fetchSnapshot() ?: app.vpn.TunnelSample(0, 0, 0)
 
     /** The update the tunnel was last opened for by [refresh]; null before any. */
     @Volatile

@@ -5,7 +5,7 @@ import app.wallet2.ConnectWalletRequest
 import app.wallet2.RecoverWalletRequest
 import app.request.WebViewManager
 import app.request.requestWithTimeout
-import auth.AccountRepository as AuthManager
+import auth.AuthManager
 import auth.InternalSession as AuthUser
 import auth.AuthenticatedState
 import auth.EmbeddedWalletAccount as WalletInfo

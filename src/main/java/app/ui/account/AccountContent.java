@@ -20,7 +20,7 @@ import z.v_2;
 import z.d1_2;
 import z.e1_2;
 
-import app.ui.sheet.AppColors;
+import app.ui.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.IconSizes;

@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth4.AuthSideEffect;
 import app.route.StateUpdater;
-import app.state2.ColoredContent;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
 import app.ui.TextStyles;
-import app.ui.components.ButtonVariant;
+import app.ui.connect.ButtonStyle;
 import app.ui.components.ComponentsKt;
 
 import com.calneno.app.R;
@@ -151,7 +150,7 @@ public final class AccountProfileContent implements bd.f_2 {
                 }
                 s0.b_2.v(d2.j.d, rowModifier, composer);
                 String strL2 = xe.l_2.L(R.string.common_action_cancel, composer);
-                ButtonVariant variant = ButtonVariant.SECONDARY;
+                ButtonStyle variant = ButtonStyle.SECONDARY;
                 if (!(1.0F > 0.0)) {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -177,7 +176,7 @@ public final class AccountProfileContent implements bd.f_2 {
                 // differs from the current display name. Example: name "alex" with input "alex"
                 // leaves Confirm disabled. With no profile, the input is compared against null.
                 if (!(Boolean) isHandleEmpty.getValue() && canChangeHandle
-                        && !cd.k_2.a((String) handleInput.getValue(), profile != null ? profile.getDisplayName() : null)) {
+                        && !cd.k_2.a((String) handleInput.getValue(), profile != null ? profile.handle : null)) {
                     confirmEnabled = true;
                 } else {
                     confirmEnabled = false;
@@ -236,7 +235,7 @@ public final class AccountProfileContent implements bd.f_2 {
                 // both, it is "@" plus fallbackHandle.
                 String handle;
                 if (profile != null) {
-                    handle = profile.getDisplayName();
+                    handle = profile.handle;
                 } else {
                     handle = null;
                 }
@@ -277,7 +276,7 @@ public final class AccountProfileContent implements bd.f_2 {
                     onEdit = authSideEffect;
                 }
                 a3_2.g((bd.a_2) onEdit, null, false, null, null, null,
-                        a1.m_2.d(2137433395, new ColoredContent(colors, 4), composer), composer, 805306368, 510);
+                        a1.m_2.d(2137433395, new app.ui.screens.ScreenContent(colors, 9), composer), composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             }
@@ -287,16 +286,16 @@ public final class AccountProfileContent implements bd.f_2 {
             String memberNumber;
             if (profile == null || (memberNumber = profile.getMemberNumber()) == null) {
                 if (profile != null) {
-                    memberNumber = profile.getId();
+                    memberNumber = profile.id;
                 } else {
                     memberNumber = "—";
                 }
             }
             ProfileScreens.InfoRow(strL6, memberNumber, composer, 0);
-            ProfileScreens.StatusRow(profile != null ? profile.getStatus() : null, composer, 0);
+            ProfileScreens.AccountStatusRow(profile != null ? profile.status : null, composer, 0);
             Instant createdAt;
             if (profile != null) {
-                createdAt = profile.getCreatedAt();
+                createdAt = profile.createdAt;
             } else {
                 createdAt = null;
             }

@@ -3,21 +3,21 @@ package app.ui.account;
 import com.calneno.core.model.UserProfile;
 
 public final class ProfileContent implements bd.e_2 {
-    public final bd.e_2 header;
-    public final bd.a_2 onBack;
-    public final bd.a_2 onCancel;
-    public final bd.a_2 onDelete;
+    public final functions.Function2 header;
+    public final functions.Function0 onBack;
+    public final functions.Function0 onCancel;
+    public final functions.Function0 onDelete;
     public final boolean enabled;
-    public final bd.a_2 onManage;
-    public final bd.a_2 onRenew;
-    public final bd.a_2 onUpgrade;
+    public final functions.Function0 onManage;
+    public final functions.Function0 onRenew;
+    public final functions.Function0 onUpgrade;
     public final UserProfile profile;
 
     /**
      * The last int is ignored. Most callbacks share one type, so swapping two of them in a call
      * still compiles. The order here must match ProfileDetailContent's parameters.
      */
-    public ProfileContent(UserProfile profile, bd.a_2 onBack, bd.e_2 header, bd.a_2 onManage, bd.a_2 onRenew, bd.a_2 onCancel, bd.a_2 onDelete, bd.a_2 onUpgrade, boolean enabled, int unused) {
+    public ProfileContent(UserProfile profile, functions.Function0 onBack, functions.Function2 header, functions.Function0 onManage, functions.Function0 onRenew, functions.Function0 onCancel, functions.Function0 onDelete, functions.Function0 onUpgrade, boolean enabled, int unused) {
         this.profile = profile;
         this.onBack = onBack;
         this.header = header;

@@ -1,9 +1,9 @@
 package app.ui.account;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.auth4.ResetStateAction;
 
@@ -48,7 +48,7 @@ import node.NodeSetter;
 import res.StringResources;
 
 import app.route.AccountContentRenderer;
-import route.ActionPairLambda;
+import app.route.ComposableLambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -74,7 +74,7 @@ import app.ui.AppTheme;
 import app.ui.ScreenLambda;
 import app.ui.Sizes;
 import app.ui.Spacing;
-import theme.TextStyleToken;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 
 import ui.Alignments;
@@ -89,7 +89,7 @@ import util.InlineClassHelper;
 import vector.ImageVector;
 
 import widgets.AlertIcons;
-import app.ui.compose.AppUtils;
+import foundation.ScrollModifiers;
 
 /**
  * Composables for the profile detail screen and its rows and sheets. Each one opens a restart
@@ -127,7 +127,7 @@ public abstract class ProfileScreens {
         // ... + 33554432, the sum of those "same" bits. The body is skipped only when every
         // parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            final AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
+            final AppColors appColors = (AppColors) composer.consume(AppTheme.localContentColor);
             // The remembered slots below are matched by call order, so moving, adding or removing
             // one makes later reads pick up another slot's value. Each is created only while its
             // slot still holds the empty marker, so it survives recomposition.
@@ -188,7 +188,7 @@ public abstract class ProfileScreens {
             final boolean zMatches = handlePattern.matches(str);
             // The outer column fills the screen, paints the surface color and uses a remembered
             // scroll state.
-            Modifier modifierScrollModifier = AppUtils.scrollModifier(BackgroundKt.background(SizeKt.FillWholeMaxSize, appColors.surface, RectangleShapeKt.RectangleShape), AppUtils.rememberScrollState(composer), true);
+            Modifier modifierScrollModifier = ScrollModifiers.verticalScroll(BackgroundKt.background(SizeKt.FillWholeMaxSize, appColors.surface, RectangleShapeKt.RectangleShape), ScrollModifiers.rememberScrollState(composer), true);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -251,7 +251,7 @@ public abstract class ProfileScreens {
             }
             // The handle editor card receives the validity flag, the remembered states, the scope,
             // onChangeHandle and the handle cut at "@".
-            ComponentsKt.tonalSurface(null, null, 0L, false, false, null, null, ComposableLambdas.rememberComposableLambda(-1733817064, new AccountProfileContent(appColors, zMatches, profile, editing, handleInput, saving, handleError, coroutineScope, onChangeHandle, handleSaved, strSubstringBefore), composer), composer, 12582912, 127);
+            ComponentsKt.tonalSurface(null, null, 0L, false, false, null, null, ComposableLambdas.rememberComposableLambda(-1733817064, new AccountProfileContent(appColors, zMatches, profile, editing, handleInput, saving, handleError, coroutineScope, (bd.e_2) onChangeHandle, handleSaved, strSubstringBefore), composer), composer, 12582912, 127);
             ComponentsKt.captionText(0, 2, null, StringResources.stringResource(R.string.me_detail_login_methods, composer), composer);
             ComponentsKt.tonalSurface(null, null, 0L, false, false, null, null, ComposableLambdas.rememberComposableLambda(-1668737471, new AccountContentRenderer(1, profile, appColors), composer), composer, 12582912, 127);
             ComponentsKt.contentColumn(null, ComposableLambdas.rememberComposableLambda(37483775, new ScreenLambda(profile, onOpenSubscription, onOpenDevices, 5), composer), composer, 48);
@@ -266,8 +266,8 @@ public abstract class ProfileScreens {
             if (hasSubscription) {
                 composer.startReplaceGroup(-467560800);
                 String warning = StringResources.stringResource(R.string.me_delete_subscription_warning, composer);
-                TextStyleToken caption = TextStyles.caption1;
-                TextStyle textStyle = AppTheme.toTextStyle(caption, null, composer, 1);
+                StepAnimationSpec caption = TextStyles.caption1;
+                TextStyle textStyle = AppTheme.toTextStyle(caption, null, (s0.o_2) composer, 1);
                 long secondaryText = appColors.secondaryText;
                 TextKt.Text(warning, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 composer.end(false);
@@ -324,7 +324,7 @@ public abstract class ProfileScreens {
         // a value still counts as changed.
         int dirty = i | (composer.changed(status == null ? -1 : status.ordinal()) ? 4 : 2);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
-        StatusRowLambda restartBlock;
+        ScreenContent restartBlock;
         // (dirty & 3) != 2 runs the body unless the single parameter reported "same" and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -334,13 +334,13 @@ public abstract class ProfileScreens {
                 // before leaving.
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    restartBlock = new StatusRowLambda(status, i, 0);
+                    restartBlock = new ScreenContent(status, i, 0);
                     scopeUpdateScopeEndRestartGroup.block = restartBlock;
                     return;
                 }
                 return;
             }
-            final AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
+            final AppColors appColors = (AppColors) composer.consume(AppTheme.localContentColor);
             // Only ACTIVE gets the success icon and color. Every other status shown here uses the
             // warning icon and error color.
             boolean isActive = status == UserStatus.ACTIVE;
@@ -395,7 +395,7 @@ public abstract class ProfileScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        restartBlock = new StatusRowLambda(status, i, 1);
+        restartBlock = new ScreenContent(status, i, 1);
         scopeUpdateScopeEndRestartGroup.block = restartBlock;
     }
 
@@ -409,7 +409,7 @@ public abstract class ProfileScreens {
         // 0x13 keeps bit 0 and both "same" bits. 18 = 2 + 16 means both strings are unchanged, so
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
+            final AppColors appColors = (AppColors) composer.consume(AppTheme.localContentColor);
             Modifier modifierPadded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, Sizes.smallGap, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -459,7 +459,7 @@ public abstract class ProfileScreens {
         composer.startRestartGroup(460516771);
         int dirty = (composer.changed(icon) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
+            final AppColors appColors = (AppColors) composer.consume(AppTheme.localContentColor);
             // The surface content receives the colors, icon and str.
             ComponentsKt.tonalSurface(null, null, 0L, false, false, null, null, ComposableLambdas.rememberComposableLambda(456587347, new ScreenLambda(appColors, icon, str, 4), composer), composer, 12582912, 127);
         } else {
@@ -483,14 +483,14 @@ public abstract class ProfileScreens {
         // With 0x13, the body is skipped only when bit 0 is clear and both slots read "same". For
         // onDismiss, that depends entirely on i.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, appColors.surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-632257556, new DialogContentLambda(appColors, onConfirm, onDismiss, 0), composer), composer, 6, 4062);
+            final AppColors appColors = (AppColors) composer.consume(AppTheme.localContentColor);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, appColors.surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-632257556, new AccountContent(appColors, (fd.a_2) onConfirm, (fd.a_2) onDismiss, 0), composer), composer, 6, 4062);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ActionPairLambda(onConfirm, onDismiss, i, 3);
+            scopeUpdateScopeEndRestartGroup.block = new ComposableLambda(onConfirm, onDismiss, i, 3);
         }
     }
 }

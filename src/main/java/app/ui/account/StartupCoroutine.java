@@ -64,17 +64,17 @@ public final class StartupCoroutine extends tc.j implements bd.e_2 {
         Object target = this.receiver;
         switch (kind) {
             case 0:
-                sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = sc.a_2.COROUTINE_SUSPENDED;
                 // The step runs only if throwIfFailure returns normally for the incoming result.
                 ComposeScreensKt.throwIfFailure(result);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) target;
                 nd.y_2.u(w0_2.g(deviceViewModel), null, null, new SuspendTaskContinuation(deviceViewModel, null, 11), 3);
                 return unit;
             default:
-                sc.a_2 suspended2 = sc.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = sc.a_2.COROUTINE_SUSPENDED;
                 ComposeScreensKt.throwIfFailure(result);
                 Context context = (Context) target;
-                DiagnosticsFiles.trim(DiagnosticsFiles.from(context), 6);
+                DiagnosticsFiles.deleteOldFiles(DiagnosticsFiles.getExportDir(context), 6);
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ public final class SubmitAction implements bd.a_2 {
                         // busy flag untouched.
                         if (!updateState.equals(UpdateIdle.INSTANCE) && !(updateState instanceof PromptAvailable)
                                 && (!(updateState instanceof FailedDownload)
-                                        || n0.c_2.l(((FailedDownload) updateState).reason).b)) {
+                                        || app.ui.compose.AppUtils2.getUpdateFailureMessage(((FailedDownload) updateState).reason).canRetry)) {
                             qd.d1_2 selectorState = appContainer.nodeSelector.state;
                             SelectorState newState = new SelectorState(null, true);
                             selectorState.getClass();

@@ -6,10 +6,10 @@ import app.collections.CollectionOps;
 import app.common2.TextStyle;
 import kotlin.Unit;
 import functions.Action;
-import functions.Callback;
+import functions.Function1;
 import functions.ContentFunction3;
-import app.lang.Intrinsics;
-import app.preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import checks.Preconditions;
 import app.settings3.StringResources;
 import app.state.Composables;
 import app.state.Composer;
@@ -17,23 +17,23 @@ import app.state.ComposerCompanion;
 import app.state.CompositionContext;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnPolicies;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowPolicies;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 import app.ui.layout.Spacer;
 import app.ui.material.MaterialDefaults;
 import app.ui.material.SwitchColors;
 import app.ui.material.Text;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.node.LayoutNodes;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import node.LayoutNodes;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.vpn.service.NodeComparator;
 import app.ui.screens.ActionBlock;
 import app.ui.sheet.AppColors;
@@ -59,12 +59,12 @@ public final class CategoryCard implements ContentFunction3 {
     public final int variant;
     public final List categories;
     public final String selectedId;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final AppColors palette;
     public final boolean showCurrent;
     public final boolean compact;
 
-    public CategoryCard(List categories, boolean compact, String selectedId, boolean showCurrent, Callback onSelect, AppColors palette) {
+    public CategoryCard(List categories, boolean compact, String selectedId, boolean showCurrent, Function1 onSelect, AppColors palette) {
         this.variant = 0;
         this.categories = categories;
         this.compact = compact;
@@ -74,7 +74,7 @@ public final class CategoryCard implements ContentFunction3 {
         this.palette = palette;
     }
 
-    public CategoryCard(List categories, boolean compact, AppColors palette, Callback onSelect, String selectedId, boolean showCurrent) {
+    public CategoryCard(List categories, boolean compact, AppColors palette, Function1 onSelect, String selectedId, boolean showCurrent) {
         this.variant = 1;
         this.categories = categories;
         this.compact = compact;
@@ -118,7 +118,7 @@ public final class CategoryCard implements ContentFunction3 {
                         }
                         NodeCategory category = (NodeCategory) next;
                         boolean selected = Intrinsics.areEqual(category.id, this.selectedId);
-                        Callback callback = this.onSelect;
+                        Function1 callback = this.onSelect;
                         // The click action is rebuilt only when the callback instance or the
                         // category changes. Unchanged rows keep the same remembered action across
                         // recompositions.
@@ -191,7 +191,7 @@ public final class CategoryCard implements ContentFunction3 {
                     }
                     Composables.set(LayoutNodes.SetModifier, headerModifier, composer);
                     String title = StringResources.stringResource(R.string.enhance_master, composer);
-                    TextStyle titleStyle = AppTheme.toTextStyle(TextStyles.captionRegular, null, composer, 1);
+                    TextStyle titleStyle = AppTheme.textStyle(TextStyles.captionRegular, null, runtime.ComposeContext.of(composer), 1);
                     AppColors appColors = this.palette;
                     long primaryText = appColors.primaryText;
                     // LayoutWeightElement needs a weight above zero, and the constant 1.0 used
@@ -262,7 +262,7 @@ public final class CategoryCard implements ContentFunction3 {
                         }
                         NodeSetter setModifier = LayoutNodes.SetModifier;
                         Composables.set(setModifier, sceneRowModifier, composer);
-                        HomeConnectScreenKt.SceneIcon(category.id, null, composer, 0);
+                        HomeConnectScreenKt.SceneIcon(category.id, null, runtime.ComposeContext.of(composer), 0);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionContext columnLocals = composer.currentCompositionLocalMap();
@@ -300,20 +300,20 @@ public final class CategoryCard implements ContentFunction3 {
                         // With showCurrent, a non-empty description replaces the name; an empty
                         // description keeps the name.
                         if (this.showCurrent) {
-                            String description = category.description;
+                            String description = category.strategyEn;
                             if (description.length() != 0) {
                                 name = description;
                             }
                         }
-                        TextStyle nameStyle = AppTheme.toTextStyle(TextStyles.labelLarge, null, composer, 1);
+                        TextStyle nameStyle = AppTheme.textStyle(TextStyles.labelLarge, null, runtime.ComposeContext.of(composer), 1);
                         Text.show(name, null, appColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                        HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.enhance_current_scene, composer), null, composer, 0);
+                        HomeConnectScreenKt.SectionCaption(StringResources.stringResource(R.string.enhance_current_scene, composer), null, runtime.ComposeContext.of(composer), 0);
                         // Ends close in reverse order of opening: the name row here, then the
                         // column, the scene row and finally the replace group. Changing their
                         // count or order unbalances the composer groups.
                         composer.end(true);
                         String applied = StringResources.stringResource(R.string.enhance_current_scene_applied, composer);
-                        TextStyle appliedStyle = AppTheme.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+                        TextStyle appliedStyle = AppTheme.textStyle(TextStyles.bodySmall, null, runtime.ComposeContext.of(composer), 1);
                         Text.show(applied, null, appColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appliedStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(true);

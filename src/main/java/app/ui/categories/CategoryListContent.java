@@ -3,8 +3,8 @@ package app.ui.categories;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
+import functions.Function0;
+import functions.Function1;
 import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
@@ -15,19 +15,19 @@ import app.billing2.AppServices;
  * second invoke argument is ignored.
  */
 public final class CategoryListContent implements Function2 {
-    public final Action header;
+    public final Function0 header;
     public final AppServices state;
     public final List items;
     public final boolean loading;
     public final boolean enabled;
-    public final Action footer;
-    public final Callback onSelect;
-    public final Action leading;
-    public final Action trailing;
+    public final Function0 footer;
+    public final Function1 onSelect;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final String title;
     public final int flags;
 
-    public CategoryListContent(Action header, AppServices state, List items, boolean loading, boolean enabled, Action footer, Callback onSelect, Action leading, Action trailing, String title, int flags) {
+    public CategoryListContent(Function0 header, AppServices state, List items, boolean loading, boolean enabled, Function0 footer, Function1 onSelect, Function0 leading, Function0 trailing, String title, int flags) {
         this.header = header;
         this.state = state;
         this.items = items;

@@ -3,7 +3,7 @@ package app.ui.categories;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Callback;
+import functions.Function1;
 import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
@@ -13,13 +13,13 @@ import app.state.Composer;
  */
 public final class CategoryListHost implements Function2 {
     public final boolean compact;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final List items;
     public final String title;
     public final boolean showCurrent;
     public final int mask;
 
-    public CategoryListHost(boolean compact, Callback onSelect, List items, String title, boolean showCurrent, int mask) {
+    public CategoryListHost(boolean compact, Function1 onSelect, List items, String title, boolean showCurrent, int mask) {
         this.compact = compact;
         this.onSelect = onSelect;
         this.items = items;

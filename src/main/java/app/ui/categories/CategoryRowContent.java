@@ -1,7 +1,7 @@
 package app.ui.categories;
 
 import kotlin.Unit;
-import functions.Action;
+import functions.Function0;
 import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
@@ -13,12 +13,12 @@ public final class CategoryRowContent implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final boolean current;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * changed is not stored, and invoke always passes updateChangedFlags(1).
      */
-    public CategoryRowContent(NodeCategory category, boolean selected, boolean enabled, boolean current, Action onClick, int changed) {
+    public CategoryRowContent(NodeCategory category, boolean selected, boolean enabled, boolean current, Function0 onClick, int changed) {
         this.category = category;
         this.selected = selected;
         this.enabled = enabled;

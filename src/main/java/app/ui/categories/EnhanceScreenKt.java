@@ -9,17 +9,17 @@ import com.calneno.core.model.NodeCategory;
 import com.calneno.core.model.UserProfile;
 
 import app.ui.connect.ComposerHelpers;
-import components.Components;
+import components.CommonComponentsKt;
 import app.ui.connect.MultiContentLambda;
 import app.ui.components.NoticeSeverity;
 
 import app.container.AppContainer;
-import container.ContainerLocals;
+import app.container.StoreHolder;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -82,10 +82,10 @@ import app.state.MutableState;
 import app.state.ScopeUpdate;
 import app.state.State;
 
-import app.ui.screens.ActionBlock;
+import app.ui.screens.ScreenStateSetter;
 import screens.CardContent;
-import app.ui.screens.ComposableBlock;
-import screens.NodeListContent;
+import app.ui.screens.ComposeLambda;
+import app.ui.screens.TpScreenSections;
 import screens.ScreenAction;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ViewModelFactory;
@@ -109,7 +109,7 @@ import app.common2.TextStyle;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
-import theme.IconSizes;
+import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
 
 import ui.Alignments;
@@ -133,7 +133,7 @@ public abstract class EnhanceScreenKt {
 
     static {
         // Built once when the class loads, so every caller shares this lambda instance.
-        ComposableBlock block = new ComposableBlock(18);
+        ComposeLambda block = new ComposeLambda(18);
         placeholderContent = new ComposableLambda(1052361739, block, false);
     }
 
@@ -182,7 +182,7 @@ public abstract class EnhanceScreenKt {
             // the second slot for the literal null description.
             Icons.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, iconSize),
                     appColors.textMuted, composer, dirty & 0xe | 0x30, 0);
-            TextStyle textStyle = AppTheme.resolveStyle(TextStyles.body, null, composer, 1);
+            TextStyle textStyle = AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1);
             // dirty >> 3 & 0xe moves the text slot from bits 4–6 down to bits 1–3, which is Text's
             // first slot. 65530 leaves bits 0 and 2 clear, so only the text and the color count as
             // given and every other argument takes its default.
@@ -300,7 +300,7 @@ public abstract class EnhanceScreenKt {
             String subtitle = StringResources.getString(R.string.review_enhance_subtitle, composer);
             float horizontalPadding = Dimens.horizontalPadding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Components.SectionTitle(title, subtitle,
+            CommonComponentsKt.SectionTitle(title, subtitle,
                     androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2), composer, 0, 0);
             // Only this inner column scrolls; the section title above it stays fixed.
             Modifier modifierOnAttach = androidx.compose.foundation.layout.a_2.k(
@@ -341,12 +341,12 @@ public abstract class EnhanceScreenKt {
                 NodeCategory category = (NodeCategory) found;
                 String sceneName;
                 if (category != null) {
-                    sceneName = category.name;
+                    sceneName = category.nameEn;
                     // In a non-English locale the localized name replaces the plain one only when
                     // it is non-empty. For example, name "Gaming" with localizedName "" stays
                     // "Gaming".
                     if (!english) {
-                        String localizedName = category.localizedName;
+                        String localizedName = category.name;
                         if (localizedName.length() != 0) {
                             sceneName = localizedName;
                         }
@@ -396,7 +396,7 @@ public abstract class EnhanceScreenKt {
                 composer.startReplaceableGroup(-954887025);
                 composer.end(false);
             }
-            Components.SubtitleText(StringResources.getString(R.string.enhance_section_scenes, composer), null,
+            CommonComponentsKt.SubtitleText(StringResources.getString(R.string.enhance_section_scenes, composer), null,
                     composer, 0);
             // The labeled blocks select one of three outcomes. One is the spinner. Another is the
             // category list, which leaves sceneSection directly. The last is the placeholder card,
@@ -440,13 +440,13 @@ public abstract class EnhanceScreenKt {
                             } while (Intrinsics.areEqual(((NodeCategory) iterator.next()).id, "auto"));
                             composer.startReplaceableGroup(-952970543);
                             d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            SceneListContent content = new SceneListContent(categories, active, sceneMode, localized,
+                            CategoryCard content = new CategoryCard(categories, active, sceneMode, localized,
                                     onSelectScene, appColors);
                             // 12582918 is 0xc00006, which marks the modifier slot and the content
                             // lambda slot (bits 22–24) as static. The default mask 126 (0b1111110)
                             // marks arguments 1–6 as defaulted, so the nulls, zeros and falses
                             // passed for them are ignored.
-                            Components.StyledSurface(fillWidth, null, 0L, false, false, null, null,
+                            CommonComponentsKt.StyledSurface(fillWidth, null, 0L, false, false, null, null,
                                     ComposableLambdas.rememberLambda(-96673305, content, composer), composer, 12582918,
                                     126);
                             composer.end(false);
@@ -456,7 +456,7 @@ public abstract class EnhanceScreenKt {
                     // Reached for an empty list or one holding only "auto" categories. The card
                     // receives loadFailed and onRetry.
                     composer.startReplaceableGroup(-954407579);
-                    Components.StyledSurface(androidx.compose.foundation.layout.c_2.a, null, 0L, false, false, null, null,
+                    CommonComponentsKt.StyledSurface(androidx.compose.foundation.layout.c_2.a, null, 0L, false, false, null, null,
                             ComposableLambdas.rememberLambda(-1313658617,
                                     new ResultCardContent(loadFailed, appColors, onRetry, 1), composer),
                             composer, 12582918, 126);
@@ -475,7 +475,7 @@ public abstract class EnhanceScreenKt {
             if (active) {
                 composer.startReplaceableGroup(-951694707);
                 String footer = StringResources.getString(R.string.enhance_footer_save_only, composer);
-                TextStyle footerStyle = AppTheme.resolveStyle(TextStyles.footnote, null, composer, 1);
+                TextStyle footerStyle = AppTheme.textStyle(TextStyles.footnote, null, runtime.ComposeContext.of(composer), 1);
                 long footerColor = appColors.primary;
                 Texts.Text(footer, androidx.compose.foundation.layout.c_2.a, footerColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, footerStyle, composer, 48, 0, 65528);
@@ -534,7 +534,7 @@ public abstract class EnhanceScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 viewModel = categoryViewModel;
             } else {
-                AppContainer appContainer = (AppContainer) composer.consume(ContainerLocals.LocalAppContainer);
+                AppContainer appContainer = (AppContainer) composer.consume(StoreHolder.store);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(appContainer, 5);
                 androidx.lifecycle.e1_2 owner = ViewModelOwners.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so the screen
@@ -553,7 +553,7 @@ public abstract class EnhanceScreenKt {
             composer.endDefaults();
             // Each flow is turned into state. sceneState reads "auto" until its first value
             // arrives.
-            State profileState = FlowStates.collectAsState((StateFlow) viewModel.graph.profileStore.profileFlow, composer);
+            State profileState = FlowStates.collectAsState((StateFlow) viewModel.container.session.profile, composer);
             State categoriesState = FlowStates.collectAsState(viewModel.categories, composer);
             State loadingState = FlowStates.collectAsState(viewModel.loading, composer);
             State loadFailedState = FlowStates.collectAsState(viewModel.loadFailed, composer);
@@ -594,7 +594,7 @@ public abstract class EnhanceScreenKt {
                 composer.startReplaceableGroup(776832923);
                 Object closeDetail = composer.rememberedValue();
                 if (closeDetail == empty) {
-                    closeDetail = new ActionBlock(26, detailCategory);
+                    closeDetail = new ScreenStateSetter(26, detailCategory);
                     composer.updateRememberedValue(closeDetail);
                 }
                 // While the detail is open, the back action runs closeDetail.
@@ -604,7 +604,7 @@ public abstract class EnhanceScreenKt {
                 boolean selected = Intrinsics.areEqual(detail.id, (String) sceneModeState.getValue());
                 Object backValue = composer.rememberedValue();
                 if (backValue == empty) {
-                    backValue = new ActionBlock(27, detailCategory);
+                    backValue = new ScreenStateSetter(27, detailCategory);
                     composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
@@ -644,7 +644,7 @@ public abstract class EnhanceScreenKt {
                 boolean localized = !LocaleUtils.isEnglish();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ActionBlock(28, upgradeCategory);
+                    dismissValue = new ScreenStateSetter(28, upgradeCategory);
                     composer.updateRememberedValue(dismissValue);
                 }
                 // onOpenPaywall sits in bits 4–6 here; << 3 & 0x380 moves it to UpgradePrompt's
@@ -671,14 +671,14 @@ public abstract class EnhanceScreenKt {
             boolean retryInvalid = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (retryInvalid || retryValue == empty) {
-                retryValue = new ViewModelAction(viewModel, 0);
+                retryValue = new ViewModelLaunch(viewModel, 0);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
             boolean resetInvalid = composer.changedInstance(viewModel);
             Object resetValue = composer.rememberedValue();
             if (resetInvalid || resetValue == empty) {
-                resetValue = new ViewModelAction(viewModel, 1);
+                resetValue = new ViewModelLaunch(viewModel, 1);
                 composer.updateRememberedValue(resetValue);
             }
             // dirtyAfterDefaults & 0xe keeps onOpenSettings in slot 0. << 12 & 0x70000 moves
@@ -735,9 +735,9 @@ public abstract class EnhanceScreenKt {
             AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
             // 12582912 (0xc00000) marks only the content slot as static. The mask 127 defaults the
             // first seven arguments, modifier included.
-            Components.StyledSurface(null, null, 0L, false, false, null, null,
+            CommonComponentsKt.StyledSurface(null, null, 0L, false, false, null, null,
                     ComposableLambdas.rememberLambda(-113880489,
-                            new SceneListContent(categories, customScene, appColors, onSelect, sceneMode, localized),
+                            new CategoryCard(categories, customScene, appColors, onSelect, sceneMode, localized),
                             composer),
                     composer, 12582912, 127);
         } else {
@@ -761,10 +761,10 @@ public abstract class EnhanceScreenKt {
             Function0 onApply,
             Composer composer,
             int changedFlags) {
-        String description = category.description;
-        String localizedDescription = category.localizedDescription;
-        String name = category.name;
-        String localizedName = category.localizedName;
+        String description = category.strategyEn;
+        String localizedDescription = category.strategy;
+        String name = category.nameEn;
+        String localizedName = category.name;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
         composer.startRestartGroup(265330067);
@@ -821,7 +821,7 @@ public abstract class EnhanceScreenKt {
             Composables.set(nodeSetter4, modifierMaterialize, composer);
             // 384 marks onBack's slot as static. The default mask 10 (0b1010) defaults arguments 1
             // and 3.
-            Components.SectionHeader(
+            CommonComponentsKt.SectionHeader(
                     StringResources.getFormattedString(R.string.enhance_detail_enable_title, new Object[]{name}, composer),
                     null,
                     onBack,
@@ -852,7 +852,7 @@ public abstract class EnhanceScreenKt {
             Composables.set(nodeSetter4, modifierMaterialize2, composer);
             Layouts.Spacer(androidx.compose.foundation.layout.c_2.d(companion, Dimens.mediumSpacing), composer);
             d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Components.StyledSurface(
+            CommonComponentsKt.StyledSurface(
                     fillWidth,
                     null,
                     0L,
@@ -865,9 +865,9 @@ public abstract class EnhanceScreenKt {
                     composer,
                     12582918,
                     126);
-            Components.SubtitleText(StringResources.getString(R.string.enhance_detail_section_nodes, composer), null,
+            CommonComponentsKt.SubtitleText(StringResources.getString(R.string.enhance_detail_section_nodes, composer), null,
                     composer, 0);
-            Components.StyledSurface(
+            CommonComponentsKt.StyledSurface(
                     fillWidth,
                     null,
                     0L,
@@ -876,14 +876,14 @@ public abstract class EnhanceScreenKt {
                     null,
                     null,
                     ComposableLambdas.rememberLambda(2072204998,
-                            new NodeListContent(appColors, name, category, 8), composer),
+                            new TpScreenSections(appColors, name, category, 8), composer),
                     composer,
                     12582918,
                     126);
-            Components.SubtitleText(StringResources.getString(R.string.enhance_detail_section_status, composer), null,
+            CommonComponentsKt.SubtitleText(StringResources.getString(R.string.enhance_detail_section_status, composer), null,
                     composer, 0);
             // Tone, title and description all follow the same enabledState value.
-            Components.StatusRow(
+            CommonComponentsKt.StatusRow(
                     ((Boolean) enabledState.getValue()).booleanValue() ? NoticeSeverity.SUCCESS : NoticeSeverity.INFO,
                     StringResources.getString(
                             ((Boolean) enabledState.getValue()).booleanValue() ? R.string.enhance_detail_status_on
@@ -900,7 +900,7 @@ public abstract class EnhanceScreenKt {
                     0,
                     116);
             String footer = StringResources.getString(R.string.enhance_detail_footer, composer);
-            TextStyle footerStyle = AppTheme.resolveStyle(TextStyles.footnote, null, composer, 1);
+            TextStyle footerStyle = AppTheme.textStyle(TextStyles.footnote, null, runtime.ComposeContext.of(composer), 1);
             Texts.Text(
                     footer,
                     fillWidth,
@@ -929,7 +929,7 @@ public abstract class EnhanceScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MultiContentLambda(category, selected, onBack, onApply, changedFlags, 1);
+            scopeUpdateEndRestartGroup.block = new MultiContentLambda(category, selected, onBack::invoke, onApply, changedFlags, 1);
         }
     }
 
@@ -943,8 +943,8 @@ public abstract class EnhanceScreenKt {
             Function0 onDismiss,
             Composer composer,
             int changedFlags) {
-        String name = nodeCategory.name;
-        String localizedName = nodeCategory.localizedName;
+        String name = nodeCategory.nameEn;
+        String localizedName = nodeCategory.name;
         Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1761301005);
@@ -971,7 +971,7 @@ public abstract class EnhanceScreenKt {
             String displayName = (localized ? localizedName.length() != 0 : name.length() == 0) ? localizedName : name;
             // onDismiss sits in bits 10–12; >> 9 & 0xe moves it to the dialog's first slot. 0x6000
             // marks the content lambda slot as static, and the mask 14 defaults arguments 1–3.
-            Components.DismissableDialog(
+            CommonComponentsKt.DismissableDialog(
                     onDismiss,
                     null,
                     null,
@@ -1037,7 +1037,7 @@ public abstract class EnhanceScreenKt {
             }
             NodeSetter nodeSetter4 = LayoutNodes.SetModifier;
             Composables.set(nodeSetter4, modifierMaterialize, composer);
-            Components.SceneIcon(category.id, null, composer, 0);
+            CommonComponentsKt.SceneIcon(category.id, null, composer, 0);
             // A weight must be positive, and the constant 1 always passes. fill=true makes this
             // column take all the space left between the two icons.
             if (!(1.0F > 0.0)) {
@@ -1078,16 +1078,16 @@ public abstract class EnhanceScreenKt {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
             Composables.set(nodeSetter4, modifierMaterialize3, composer);
-            String str = category.name;
+            String str = category.nameEn;
             // An empty localized name falls back to the plain name. When localized is false, the
             // plain name is used even if it is empty.
             if (localized) {
-                String localizedName = category.localizedName;
+                String localizedName = category.name;
                 if (localizedName.length() != 0) {
                     str = localizedName;
                 }
             }
-            TextStyle nameStyle = AppTheme.resolveStyle(TextStyles.body, null, composer, 1);
+            TextStyle nameStyle = AppTheme.textStyle(TextStyles.body, null, runtime.ComposeContext.of(composer), 1);
             Texts.Text(str, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 65530);
             // Locked rows show a lock next to the name and a tier hint instead of the
@@ -1108,7 +1108,7 @@ public abstract class EnhanceScreenKt {
             composer.end(true);
             if (unlocked) {
                 composer.startReplaceableGroup(38094090);
-                Components.CaptionText(StringResources.getString(
+                CommonComponentsKt.CaptionText(StringResources.getString(
                         configured ? R.string.enhance_tag_configured : R.string.enhance_tag_default, composer),
                         null, composer, 0);
                 composer.end(false);
@@ -1117,7 +1117,7 @@ public abstract class EnhanceScreenKt {
                 // Joined with " · ", giving the tier label, a middle dot, then the hint.
                 String lockedHint = Strings.concat(StringResources.getString(R.string.plans_tier_pro, composer),
                         " \u00b7 ", StringResources.getString(R.string.enhance_locked_hint, composer));
-                TextStyle hintStyle = AppTheme.resolveStyle(TextStyles.caption, null, composer, 1);
+                TextStyle hintStyle = AppTheme.textStyle(TextStyles.caption, null, runtime.ComposeContext.of(composer), 1);
                 Texts.Text(lockedHint, null, appColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 0, 0, 65530);
                 composer.end(false);
@@ -1133,7 +1133,7 @@ public abstract class EnhanceScreenKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block =
-                    new CategoryRowUpdate(category, unlocked, configured, localized, onClick, changedFlags);
+                    new CategoryRowContent(category, unlocked, configured, localized, onClick, changedFlags);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class EnhanceScreenKt {
             } else {
                 string = ComposerHelpers.stringResource(composer, -535914836, descriptionRes, composer, false);
             }
-            Components.StatusRow(statusTone, StringResources.getString(titleRes, composer), null, string, null, null,
+            CommonComponentsKt.StatusRow(statusTone, StringResources.getString(titleRes, composer), null, string, null, null,
                     composer, 0, 116);
         } else {
             composer.skipToGroupEnd();
@@ -1218,7 +1218,7 @@ public abstract class EnhanceScreenKt {
             // dirty << 15 & 0x70000 moves onClick from slot 0 to slot 5 (bits 16–18), its position
             // in StyledSurface. 0xc00000 marks the content slot as static. The mask 95 (0b1011111)
             // defaults arguments 0–4 and 6, leaving only onClick and the content as given.
-            Components.StyledSurface(
+            CommonComponentsKt.StyledSurface(
                     null,
                     null,
                     0L,

@@ -1,21 +1,21 @@
 package app.ui.categories;
 
 import kotlin.Unit;
-import functions.Action;
+import functions.Function0;
 import functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
 
 public final class SectionContent implements Function2 {
     public final int variant;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
     public final CategoryViewModel state;
 
     /**
      * changed is not stored.
      */
-    public SectionContent(Action first, Action second, CategoryViewModel state, int changed, int variant) {
+    public SectionContent(Function0 first, Function0 second, CategoryViewModel state, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

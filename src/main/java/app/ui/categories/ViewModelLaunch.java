@@ -5,12 +5,13 @@ import androidx.lifecycle.t0_2;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Action;
+import functions.Function0;
 import app.vpn.SuspendBlock;
 
 /**
  * Each run starts another coroutine, and nothing here cancels or waits for an earlier one.
  */
-public final class ViewModelLaunch implements Action {
+public final class ViewModelLaunch implements Action, Function0 {
     public final int variant;
     public final CategoryViewModel viewModel;
 

@@ -3428,6 +3428,12 @@ public abstract class ComponentsKt {
         app.ui.connect.HomeConnectScreenKt.AccentBadge(text, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed);
     }
 
+    /** The orb under the other version's name (connectOrb: two flags, a float, a modifier; its restart wrapper ToggleContent
+     * passes changed 1, as homeConnectButton's only call passes 0). */
+    public static final void signalBars(boolean lit, boolean showLiquid, float level, Object modifier, Object composer, int changed) {
+        connectOrb(lit, showLiquid, level, d1.p_2.Ref.of(modifier), ComposeContext.of(composer), changed);
+    }
+
     /** A button under the other version's name (primaryButton, arguments in the same order); the style is read by its constant's name. */
     @SuppressWarnings("unchecked")
     public static final void actionButton(String text, Object onClick, Object modifier, Object style, boolean enabled, boolean busy,

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -102,6 +103,9 @@ import app.update2.UpdateConnectionConnecting
 import app.update2.UpdateConnectionFailed
 import app.update2.UpdateConnectionIdle
 import app.update2.UpdateConnectionState
+import download.DownloadState
+import download.PendingState
+import download.RunningState
 import app.vpn.Connected
 import app.vpn.Failed
 import app.vpn.Ipv4Cidr
@@ -459,6 +463,30 @@ object AppUtils {
             }
 
             else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * One download's status: a bar while it is queued or running (with the share done once the
+     * total is known), nothing once it has ended; [showPercent] adds the percent under the bar.
+     */
+    @Composable
+    @JvmStatic
+    fun downloadStatus(download: DownloadState, showPercent: Boolean) {
+        when (download) {
+            is RunningState -> Column(modifier = Modifier.fillMaxWidth()) {
+                if (download.total > 0L) {
+                    val percent = AppUtils2.percentOf(download.downloaded, download.total)
+                    LinearProgressIndicator(progress = { percent / 100f }, modifier = Modifier.fillMaxWidth())
+                    if (showPercent) {
+                        Text(text = "$percent%", style = rememberTextStyle(TextStyles.caption1, null))
+                    }
+                } else {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                }
+            }
+            is PendingState -> LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            else -> {}
         }
     }
 

@@ -20,7 +20,7 @@ import app.common2.StyledText;
 import app.content.OutgoingContent;
 import app.nav.content.NavigationHost;
 import app.plans.PlansViewModel;
-import app.plans.SuspendLambda;
+import app.plans.PlansRefreshLambda;
 import app.state.MutableIntState;
 import app.state.MutableState;
 import app.state.State;
@@ -56,7 +56,7 @@ import plans.Descriptors;
 import plans.EnumKind;
 import plans.EnumSerializerKind;
 import plans.ValueWrappers;
-import rules.PlanRules;
+import app.core.AppHelpers;
 import serial.ClassSerializer;
 import serial.DuplicateNameException;
 import serial.InitLambda;
@@ -319,7 +319,7 @@ public final class ActionBlock implements Action {
                 // The plan check uses the time of the click. An active plan goes to "plans/hub";
                 // otherwise it goes to "plans".
                 Instant instant = Instant.now();
-                NavController.navigate(navController, PlanRules.evaluate(value, instant).isActive() ? "plans/hub" : "plans");
+                NavController.navigate(navController, AppHelpers.subscriptionStatus(value, instant).isActive() ? "plans/hub" : "plans");
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -348,7 +348,7 @@ public final class ActionBlock implements Action {
                 // Every kind from 24 upward lands here and launches the plans work on scope.
                 CoroutineScope scope = (CoroutineScope) this.first;
                 PlansViewModel viewModel = (PlansViewModel) this.second;
-                CoroutineBuilders.launch(scope, null, new SuspendLambda(viewModel, null, 0), 3);
+                CoroutineBuilders.launch(scope, null, new PlansRefreshLambda(viewModel, null, 0), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -42,6 +42,29 @@ public final class ComposableBlock implements fd.f_2 {
         this.second = appColors;
     }
 
+    /**
+     * Variant 1 (the auto-connect page's conditions card): the rules, the page's scope, the
+     * container and the navigator. Variant 11 (the trusted Wi-Fi page's list box): the rules, the
+     * scope, the container and the colours.
+     */
+    public ComposableBlock(app.settings.AutoConnectRules rules, coroutines.CoroutineScope scope, app.container.AppContainer container,
+            navigation.NavController nav, int variant) {
+        this.variant = variant;
+        this.first = rules;
+        this.second = scope;
+        this.third = container;
+        this.fourth = nav;
+    }
+
+    public ComposableBlock(app.settings.AutoConnectRules rules, coroutines.CoroutineScope scope, app.container.AppContainer container,
+            app.ui.AppColors colors) {
+        this.variant = 11;
+        this.first = rules;
+        this.second = scope;
+        this.third = container;
+        this.fourth = colors;
+    }
+
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         r0.n_2 composer = (r0.n_2) composerArg;
@@ -49,6 +72,10 @@ public final class ComposableBlock implements fd.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.variant == 10) {
                 currentPlanCard(composer);
+            } else if (this.variant == 1) {
+                conditionsCard(composer);
+            } else if (this.variant == 11) {
+                trustedList(composer);
             } else if (this.variant == 8) {
                 AppColors appColors = (AppColors) this.first;
                 app.state.u0_2 infoState = (app.state.u0_2) this.second;
@@ -128,6 +155,75 @@ public final class ComposableBlock implements fd.f_2 {
             composer.p(false);
         } else {
             composer.W(-1260512987);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The conditions card: when the rules connect on their own. A switch for untrusted Wi-Fi
+     * (untrustedWifi), one for cellular data (mobile), both greyed while auto-connect is off, and a
+     * row with the number of trusted networks that opens the trusted Wi-Fi page. Each switch stores
+     * a copy of the rules with its own flag replaced (AutoConnectToggleAction kinds 1 and 2).
+     */
+    private void conditionsCard(r0.n_2 composer) {
+        app.settings.AutoConnectRules rules = (app.settings.AutoConnectRules) this.first;
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.second;
+        app.container.AppContainer container = (app.container.AppContainer) this.third;
+        navigation.NavController nav = (navigation.NavController) this.fourth;
+        app.ui.connect.HomeConnectScreenKt.SwitchRow(u6.a_2.H(R.string.settings_auto_connect_page_wifi_unknown, composer),
+                rules.untrustedWifi, fd.c_2.of(new app.settings.AutoConnectToggleAction(1, rules, container, scope)), null, null,
+                u6.a_2.H(R.string.settings_auto_connect_page_trusted_desc, composer), rules.enabled, true, composer, 12582912, 8);
+        app.ui.connect.HomeConnectScreenKt.SwitchRow(u6.a_2.H(R.string.settings_auto_connect_page_cellular, composer),
+                rules.mobile, fd.c_2.of(new app.settings.AutoConnectToggleAction(2, rules, container, scope)), null, null, null,
+                rules.enabled, true, composer, 12582912, 56);
+        fd.a_2 openTrusted = () -> {
+            navigation.NavController.navigate(nav, "settings/trusted-wifi");
+            return nc.y_2.a;
+        };
+        app.ui.connect.HomeConnectScreenKt.ListRow(u6.a_2.H(R.string.settings_auto_connect_page_trusted_title, composer), null, null,
+                null, String.valueOf(rules.trustedSsids.size()), null, null, openTrusted, false, null, composer, 0, 622);
+    }
+
+    /**
+     * The trusted Wi-Fi list box: one row per trusted SSID, in the order stored, each with a
+     * button that stores the rules without that SSID (LaunchInScopeAction kind 0, SettingsUpdater's
+     * removal). Each row sits in a group of its own.
+     */
+    private void trustedList(r0.n_2 composer) {
+        app.settings.AutoConnectRules rules = (app.settings.AutoConnectRules) this.first;
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.second;
+        app.container.AppContainer container = (app.container.AppContainer) this.third;
+        app.ui.AppColors colors = (app.ui.AppColors) this.fourth;
+        java.util.List<?> ssids = new java.util.ArrayList<Object>(rules.trustedSsids);
+        for (int i = 0; i < ssids.size(); i++) {
+            String ssid = (String) ssids.get(i);
+            boolean last = i == ssids.size() - 1;
+            composer.W(-382904000);
+            fd.a_2 onRemove = () -> {
+                new app.settings.LaunchInScopeAction(scope, container, rules, ssid, 0).invoke();
+                return nc.y_2.a;
+            };
+            long tint = colors.warning;
+            fd.e_2 removeButton = (buttonComposer, buttonChanged) -> {
+                r0.n_2 c = (r0.n_2) buttonComposer;
+                if (c.O(((Integer) buttonChanged) & 1, (((Integer) buttonChanged) & 3) != 2)) {
+                    fd.e_2 icon = (iconComposer, iconChanged) -> {
+                        r0.n_2 ic = (r0.n_2) iconComposer;
+                        if (ic.O(((Integer) iconChanged) & 1, (((Integer) iconChanged) & 3) != 2)) {
+                            o0.d1_2.b(icons.CommonIcons.removeIcon(),
+                                    u6.a_2.I(R.string.settings_auto_connect_page_remove_trusted, new Object[]{ssid}, ic), null, tint, ic, 0, 4);
+                        } else {
+                            ic.R();
+                        }
+                        return nc.y_2.a;
+                    };
+                    o0.k3_2.d(onRemove, null, true, null, icon, c, 196608, 14);
+                } else {
+                    c.R();
+                }
+                return nc.y_2.a;
+            };
+            app.ui.connect.HomeConnectScreenKt.ListRow(ssid, null, null, null, null, null, null, null, !last, removeButton, composer, 0, 254);
             composer.p(false);
         }
     }

@@ -17,13 +17,13 @@ import app.state.MutableState;
 import app.state.State;
 import app.subscription.SubscriptionRepository;
 import app.subscription.SubscriptionSource;
-import app.tasks.CopyCoroutine;
+import app.bridge.BridgeCoroutine;
 import app.ui.account.DeviceListLoader;
 import app.ui.account.ProfileViewModel;
 import app.vpn.SuspendBlock;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import dialogs.DialogState;
+import d.DialogState;
 import functions.Action;
 import functions.Function2;
 import lang.Unit;
@@ -76,7 +76,7 @@ public final class DispatchAction implements Action {
                 return unit;
             case 1:
                 String str = (String) obj;
-                CoroutineBuilders.launch((CoroutineScope) obj3, null, new CopyCoroutine((AppContainer) obj2, str, null, 2), 3);
+                CoroutineBuilders.launch((CoroutineScope) obj3, null, new BridgeCoroutine((AppContainer) obj2, str, null, 2), 3);
                 return unit;
             case 2:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) obj;
@@ -88,7 +88,7 @@ public final class DispatchAction implements Action {
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 SignUpCoroutine signUpCoroutine = new SignUpCoroutine(signUpViewModel, str2, booleanValue, null);
                 TextPattern emailPattern = SignUpViewModel.EMAIL_PATTERN;
-                signUpViewModel.launchRequest(new SpeedTestModule(13), signUpCoroutine);
+                signUpViewModel.launchRequest(new SpeedTestModule(13)::invoke, signUpCoroutine);
                 return unit;
             case 3:
                 // If the context does not resolve to an Activity, the login callback is never

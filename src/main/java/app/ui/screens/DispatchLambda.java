@@ -125,7 +125,7 @@ public final class DispatchLambda implements fd.e_2 {
                     SpeedTestController controller = (SpeedTestController) captured;
                     int ipv4 = (Integer) object;
                     int ipv6 = (Integer) object2;
-                    DiagnosticsLogger logger = controller.owner.logger;
+                    DiagnosticsLogger logger = controller.owner.diagnosticsLog;
                     // The message always ends in measured=ipv4, whatever the two counts are. For
                     // example, 3 and 0 log "ipv4=3 ipv6=0 measured=ipv4".
                     String message = "ipv4=" + ipv4 + " ipv6=" + ipv6 + " measured=ipv4";
@@ -309,7 +309,7 @@ public final class DispatchLambda implements fd.e_2 {
                     gd.k_2.e(activity, "activity");
                     SignInTask task = new SignInTask(signUpViewModel, method, activity, null, 1);
                     od.g_2 emailPattern = SignUpViewModel.EMAIL_PATTERN;
-                    signUpViewModel.launchRequest(new SpeedTestModule(13), task);
+                    signUpViewModel.launchRequest(new SpeedTestModule(13)::invoke, task);
                     return returns;
                 }
             case 11:

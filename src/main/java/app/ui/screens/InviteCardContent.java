@@ -54,7 +54,7 @@ import app.common2.TextStyle;
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
-import theme.Sizes;
+import app.ui.sheet.IconSizes;
 import app.ui.sheet.TextStyles;
 
 import ui.Alignments;
@@ -127,11 +127,11 @@ public final class InviteCardContent implements Function3 {
 			}
 			Composables.applySetter(LayoutNodes.setModifier, modifier, composer);
 			ImageVector painter = AppIcons.cardIcon();
-			float innerPadding = Sizes.iconSize;
+			float innerPadding = IconSizes.iconSize;
 			Modifier paddedModifier = c_2.j(modifierCompanion, innerPadding);
 			AppColors appColors = summary;
 			Icon.render(painter, null, paddedModifier, appColors.iconTint, composer, 48, 0);
-			TextStyle textStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
+			TextStyle textStyle = AppTheme.textStyle(TextStyles.body, null, (r0.n_2) composer, 1);
 			long color = appColors.textColor;
 			if (!(1.0f > 0.0f)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -218,7 +218,7 @@ public final class InviteCardContent implements Function3 {
 			}
 			Function0 shareAction = (Function0) shareCached;
 			FillElement fillModifier = c_2.a;
-			HomeConnectScreenKt.AppButton(shareLabel, shareAction, fillModifier, null, false, false, null, composer, 384, 120);
+			HomeConnectScreenKt.AppButton(shareLabel, functions.Action.of(shareAction), fillModifier, null, false, false, null, (r0.n_2) composer, 384, 120);
 			Spacers.spacer(c_2.j(modifierCompanion, spacing), composer);
 			// Reads the same copied state as the copy icon, so both labels switch together.
 			String copyLinkLabel = StringResources.stringResource(((Boolean) copiedState.getValue()).booleanValue() ? R.string.invite_share_copied : R.string.invite_share_copy_link, composer);
@@ -229,7 +229,7 @@ public final class InviteCardContent implements Function3 {
 				linkCached = new ClipboardCopyAction(context, code, copiedState, 3);
 				composer.updateRememberedValue(linkCached);
 			}
-			HomeConnectScreenKt.AppButton(copyLinkLabel, (Function0) linkCached, fillModifier, ButtonStyle.SECONDARY, false, false, null, composer, 3456, 112);
+			HomeConnectScreenKt.AppButton(copyLinkLabel, functions.Action.of((Function0) linkCached), fillModifier, ButtonStyle.SECONDARY, false, false, null, (r0.n_2) composer, 3456, 112);
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -32,12 +32,16 @@ import kotlin.jvm.functions.Function2;
  *   from this opening of the tab; another failure shows its code. busy is cleared at the end.
  * - (PartnerViewModel, payout, reason, kind 0): cancels a requested payout, then fetches the payouts
  *   again so the list holds the server's state; a failure shows its code. busy is cleared at the end.
+ * - (DiagnosticsLogger, AppContainer, copyState, kind 26): copies the logger's entries into the
+ *   container's diagnostics log file (its persisted copy); copyState, set by the caller before the
+ *   launch, is cleared at the end, on every path, and a failure is passed on.
  * Cancellation is passed on and not shown as an error.
  */
 public final class PartnerPayoutCoroutine implements Function2<Object, Object, Object> {
     private static final int CANCEL_PAYOUT = 0;
     private static final int SIGN_UP_REQUEST = -1;
     private static final int PAYOUT_REQUEST = -2;
+    private static final int LOG_COPY = 26;
 
     private final int kind;
     private final Object target;
@@ -63,6 +67,13 @@ public final class PartnerPayoutCoroutine implements Function2<Object, Object, O
         this.target = viewModel;
         this.arg = payout;
         this.extra = reason;
+    }
+
+    public PartnerPayoutCoroutine(diagnostics.DiagnosticsLogger logger, app.container.AppContainer container, app.state.MutableState copyState, Continuation completion, int kind) {
+        this.kind = kind;
+        this.target = logger;
+        this.arg = container;
+        this.extra = copyState;
     }
 
     @Override
@@ -126,6 +137,9 @@ public final class PartnerPayoutCoroutine implements Function2<Object, Object, O
                 }
                 break;
             }
+            case LOG_COPY:
+                ((app.container.AppContainer) arg).diagnosticsLog.persist(((diagnostics.DiagnosticsLogger) target).snapshot());
+                break;
             default: {
                 PartnerViewModel viewModel = (PartnerViewModel) target;
                 PartnerPayout payout = (PartnerPayout) arg;
@@ -167,6 +181,9 @@ public final class PartnerPayoutCoroutine implements Function2<Object, Object, O
     }
 
     private void fail(Exception failure) {
+        if (kind == LOG_COPY) {
+            throw PartnerPayoutCoroutine.<RuntimeException>rethrow(failure);
+        }
         String code = failure instanceof ApiException ? ((ApiException) failure).getCode() : ErrorCode.UNKNOWN_ERROR.code;
         if (kind == SIGN_UP_REQUEST) {
             // errorCode set (mask 125 replaces only errorCode)
@@ -192,6 +209,10 @@ public final class PartnerPayoutCoroutine implements Function2<Object, Object, O
 
     /** busy cleared (sign-up mask 126, partner mask 16351 replace only busy). */
     private void release() {
+        if (kind == LOG_COPY) {
+            ((app.state.MutableState) extra).setValue(Boolean.FALSE);
+            return;
+        }
         if (kind == SIGN_UP_REQUEST) {
             ud.c1_2 state = ((SignUpViewModel) target).state;
             while (true) {

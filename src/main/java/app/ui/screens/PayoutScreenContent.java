@@ -133,7 +133,7 @@ public final class PayoutScreenContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int y = Composables.updateChangedFlags(385);
-                CommonUtilsKt.planCard((StoreOffer) obj6, (String) obj4, (Action) obj5, (Action) obj3, composer4, y);
+                app.common.PlanCardKt.planCard((StoreOffer) obj6, (String) obj4, (Action) obj5, (Action) obj3, composer4, y);
                 return unit;
         }
     }

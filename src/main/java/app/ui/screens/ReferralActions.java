@@ -54,14 +54,14 @@ import config.TrustedNetworks;
 
 import plans.WindowInsetsHelper;
 
-import purchase.Cancelled;
+import app.iap.PurchaseResult;
 import app.iap.Failed;
 import app.iap.InFlight;
 import app.iap.PurchaseManager;
 import app.iap.PurchaseOperation;
 import app.iap.StoreOffer;
 
-import store.StoreViewModel;
+import app.plans.PlansViewModel;
 
 import strings.LineIterator;
 import strings.StringChecks;
@@ -109,8 +109,8 @@ public final class ReferralActions implements Function0 {
 					CashReferral referral = (CashReferral) this.payload;
 					String link = (String) this.extra;
 					MutableState state = this.state;
-					args[0] = referral.rules.percent + "%";
-					args[1] = referral.eligibility.percent + "%";
+					args[0] = referral.rules.buyerDiscountPct + "%";
+					args[1] = referral.eligibility.rewardPct + "%";
 					args[2] = link;
 					String message = context.getString(R.string.cash_share_message, args);
 					Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -260,18 +260,18 @@ public final class ReferralActions implements Function0 {
 				{
 					Context context = (Context) this.context;
 					MutableState state = this.state;
-					StoreViewModel viewModel = (StoreViewModel) this.payload;
+					PlansViewModel viewModel = (PlansViewModel) this.payload;
 					StoreOffer offer = (StoreOffer) this.extra;
 					state.setValue(null);
 					Activity activity = AuthScreensKt.findActivity(context);
 					if (activity != null) {
 						PurchaseManager purchaseManager = viewModel.graph.trialService;
 						purchaseManager.getClass();
-						ProductDetails details = (ProductDetails) purchaseManager.productDetailsCache.get(offer.productId);
+						ProductDetails details = ProductDetails.of(purchaseManager.productDetailsCache.get(offer.productId));
 						// A product missing from the details cache publishes a Failed result and
 						// launches nothing.
 						if (details == null) {
-							MutableStateFlow resultFlow = purchaseManager.purchaseResultFlow;
+							MutableStateFlow resultFlow = purchaseManager.purchaseState;
 							Failed failed = new Failed(ErrorCode.IAP_PRODUCT_UNKNOWN.code);
 							resultFlow.getClass();
 							resultFlow.updateState(null, failed);
@@ -299,9 +299,9 @@ public final class ReferralActions implements Function0 {
 							holder.secondary = offerToken;
 							List productList = WindowInsetsHelper.listOf(new ProductParams(holder));
 							ArrayList productParamsList = new ArrayList<>(productList);
-							String lastToken = purchaseManager.lastPurchaseToken;
+							String lastToken = purchaseManager.getLastPurchaseToken();
 							// Switching from another product: pass the previous purchase token as the update source.
-							if (lastToken != null && !Intrinsics.areEqual(purchaseManager.lastProductId, offer.productId)) {
+							if (lastToken != null && !Intrinsics.areEqual(purchaseManager.getLastProductId(), offer.productId)) {
 								int tokenCount;
 								if (TextUtils.isEmpty(lastToken) && TextUtils.isEmpty(null)) {
 									tokenCount = 0;
@@ -325,13 +325,13 @@ public final class ReferralActions implements Function0 {
 								params.oldToken = (String) oldPurchase.token;
 								params.replacementMode = oldPurchase.mode;
 							}
-							MutableStateFlow resultFlow = purchaseManager.purchaseResultFlow;
+							MutableStateFlow resultFlow = purchaseManager.purchaseState;
 							// InFlight is published before the launch, and a non-zero response
 							// below replaces it.
 							InFlight inFlight = new InFlight(PurchaseOperation.PURCHASE);
 							resultFlow.getClass();
 							resultFlow.updateState(null, inFlight);
-							BillingClient billingClient = purchaseManager.billingClient;
+							BillingClient billingClient = BillingClient.of(purchaseManager.billingClient);
 							boolean productsEmpty = productParamsList.isEmpty();
 							if (productsEmpty) {
 								// These checks throw from the click handler after InFlight is
@@ -375,8 +375,8 @@ public final class ReferralActions implements Function0 {
 							// Response 0 leaves InFlight in place. Response 1 maps to Cancelled,
 							// and any other code maps to Failed with the mapped billing error.
 							if (responseCode != 0) {
-								MutableStateFlow flow = purchaseManager.purchaseResultFlow;
-								Object result = responseCode == 1 ? Cancelled.instance : new Failed(PurchaseManager.mapBillingError(flowResult));
+								MutableStateFlow flow = purchaseManager.purchaseState;
+								Object result = responseCode == 1 ? PurchaseResult.Idle.INSTANCE : new Failed(purchaseManager.mapBillingError(flowResult.real));
 								flow.getClass();
 								flow.updateState(null, result);
 							}

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import app.container.AppContainer
 import app.ui.LocalAppColors
 import app.ui.Spacing
 import com.calneno.app.R
@@ -421,6 +422,45 @@ object ReferralScreens {
     /** An amount in minor units (cents) with its currency, as the cash screens show amounts. */
     private fun formatMinor(currency: String, minor: Long): String =
         CashScreen.formatAmount(currency, minor.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt())
+
+    /**
+     * Loads the cash referral page's data into its states, in the order the cash jobs hold them:
+     * the referral into [cash], the records page [page] into [data], the plans into [plan] and,
+     * while a plan id is in [selection], its cash offer into [result]. [loading] is true while it
+     * runs; a failure leaves its error code in [error] (UNKNOWN_ERROR when it is not an
+     * ApiException). [session] and [status] are carried for the callers and not written here.
+     */
+    @JvmStatic
+    suspend fun loadCashState(
+        container: AppContainer,
+        selection: MutableState<Any?>,
+        cash: MutableState<Any?>,
+        data: MutableState<Any?>,
+        error: MutableState<Any?>,
+        loading: MutableState<Any?>,
+        result: MutableState<Any?>,
+        session: MutableState<Any?>,
+        status: MutableState<Any?>,
+        plan: MutableState<Any?>,
+        page: Int,
+    ) {
+        val api = container.nodeCache
+        loading.value = true
+        error.value = null
+        try {
+            cash.value = api.getCashReferral()
+            data.value = api.getCashRecords(page)
+            plan.value = api.getPlans("android")
+            val planId = selection.value as? String
+            if (planId != null) result.value = api.getCashOffer(planId)
+        } catch (cause: kotlinx.coroutines.CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            error.value = (cause as? app.api.ApiException)?.errorCode ?: "UNKNOWN_ERROR"
+        } finally {
+            loading.value = false
+        }
+    }
 
     /**
      * The cash referral page frame: a back row over the steps of the cash referral (share, the

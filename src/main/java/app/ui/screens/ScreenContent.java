@@ -58,7 +58,7 @@ import runtime.ProvidableLocal;
 import shape.CornerShapes;
 import app.fling.StringFormatter;
 import style.TextAlignment;
-import app.ui.sheet.AppColors;
+import app.ui.AppColors;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 import app.ui.sheet.IconSizes;

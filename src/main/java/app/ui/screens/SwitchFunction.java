@@ -44,9 +44,9 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
             case 0: {
                 String str = (String) obj;
                 gd.k_2.e(str, "p0");
-                SendChannelWrapper sendChannelWrapper = (SendChannelWrapper) obj2;
+                PartnerViewModel sendChannelWrapper = (PartnerViewModel) obj2;
                 sendChannelWrapper.getClass();
-                ud.c1_2 mutableStateFlow = sendChannelWrapper.state;
+                ud.c1_2 mutableStateFlow = sendChannelWrapper._uiState;
                 // Busy is checked once, before the loop. While busy, the text is dropped and the
                 // state is left untouched.
                 if (!((PartnerUi) mutableStateFlow.getValue()).busy) {
@@ -62,104 +62,102 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
             }
             case 1: {
                 ca.x0_2 timeoutConfig = (ca.x0_2) obj;
-                aa.c_2 engineConfig = ((aa.h_2) obj2).i;
+                io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = ((io.ktor.client.engine.okhttp.OkHttpEngine) obj2).getConfig();
                 engineConfig.getClass();
-                te.r_2 httpClient = (te.r_2) aa.h_2.n.getValue();
+                okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) aa.h_2.n.getValue();
                 httpClient.getClass();
                 // Every setting of the shared client is copied first. The lines below then
                 // override only a few of them.
-                te.q_2 builder = new te.q_2();
-                builder.a = httpClient.f;
-                builder.b = httpClient.g;
-                sc.q_2.W(builder.c, httpClient.h);
-                sc.q_2.W(builder.d, httpClient.i);
-                builder.e = httpClient.j;
-                builder.f = httpClient.k;
-                builder.g = httpClient.l;
-                builder.h = httpClient.m;
-                builder.i = httpClient.n;
-                builder.j = httpClient.o;
-                builder.k = httpClient.p;
-                builder.l = httpClient.q;
-                builder.m = httpClient.r;
-                builder.n = httpClient.s;
-                builder.o = httpClient.t;
-                builder.p = httpClient.u;
-                builder.q = httpClient.v;
-                builder.r = httpClient.w;
-                builder.s = httpClient.x;
-                builder.t = httpClient.y;
-                builder.u = httpClient.z;
-                builder.v = httpClient.A;
-                builder.w = httpClient.B;
-                builder.x = httpClient.C;
-                builder.y = httpClient.D;
-                builder.z = httpClient.E;
-                builder.A = httpClient.F;
+                okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+                builder.setDispatcher$okhttp(httpClient.dispatcher());
+                builder.setConnectionPool$okhttp(httpClient.connectionPool());
+                sc.q_2.W(builder.getInterceptors$okhttp(), httpClient.interceptors());
+                sc.q_2.W(builder.getNetworkInterceptors$okhttp(), httpClient.networkInterceptors());
+                builder.setEventListenerFactory$okhttp(httpClient.eventListenerFactory());
+                builder.setRetryOnConnectionFailure$okhttp(httpClient.retryOnConnectionFailure());
+                builder.setAuthenticator$okhttp(httpClient.authenticator());
+                builder.setFollowRedirects$okhttp(httpClient.followRedirects());
+                builder.setFollowSslRedirects$okhttp(httpClient.followSslRedirects());
+                builder.setCookieJar$okhttp(httpClient.cookieJar());
+                builder.setCache$okhttp(httpClient.cache());
+                builder.setDns$okhttp(httpClient.dns());
+                builder.setProxy$okhttp(httpClient.proxy());
+                builder.setProxySelector$okhttp(httpClient.proxySelector());
+                builder.setProxyAuthenticator$okhttp(httpClient.proxyAuthenticator());
+                builder.setSocketFactory$okhttp(httpClient.socketFactory());
+                builder.setSslSocketFactoryOrNull$okhttp(httpClient.sslSocketFactory());
+                builder.setX509TrustManagerOrNull$okhttp(httpClient.x509TrustManager());
+                builder.setConnectionSpecs$okhttp(httpClient.connectionSpecs());
+                builder.setProtocols$okhttp(httpClient.protocols());
+                builder.setHostnameVerifier$okhttp(httpClient.hostnameVerifier());
+                builder.setCertificatePinner$okhttp(httpClient.certificatePinner());
+                builder.setConnectTimeout$okhttp(httpClient.connectTimeoutMillis());
+                builder.setReadTimeout$okhttp(httpClient.readTimeoutMillis());
+                builder.setWriteTimeout$okhttp(httpClient.writeTimeoutMillis());
+                builder.setPingInterval$okhttp(httpClient.pingIntervalMillis());
+                builder.setMinWebSocketMessageToCompress$okhttp(httpClient.minWebSocketMessageToCompress());
                 // This replaces the value of a that was copied above.
-                builder.a = new b6.n_2(21);
+                builder.setDispatcher$okhttp(new okhttp3.Dispatcher());
                 // The engine configuration runs before the timeouts. Any timeout it sets on the
                 // builder is replaced below when timeoutConfig supplies one.
-                engineConfig.a.j(builder);
+                engineConfig.getConfig$ktor_client_okhttp().invoke(builder);
                 // With a null config, or a null entry, the matching builder timeout keeps its
                 // copied or engine-set value.
                 if (timeoutConfig != null) {
                     final Long requestTimeout = timeoutConfig.b;
                     if (requestTimeout != null) {
                         long longValue = requestTimeout.longValue();
-                        jf.b_2 timeoutPlugin = ca.z0_2.a_3;
+                        io.ktor.client.plugins.HttpTimeout.Plugin timeoutPlugin = io.ktor.client.plugins.HttpTimeout.Plugin;
                         // Long.MAX_VALUE stands for "no timeout", which the builder expresses as 0
                         final long timeout = longValue == Long.MAX_VALUE ? 0L : longValue;
                         final TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         gd.k_2.e(timeUnit, "unit");
-                        builder.w = ue.b_2.b(timeout, timeUnit);
+                        builder.setConnectTimeout$okhttp(okhttp3.internal.Util.checkDuration("timeout", timeout, timeUnit));
                     }
                     final Long socketTimeout = timeoutConfig.c;
                     if (socketTimeout != null) {
                         long longValue2 = socketTimeout.longValue();
-                        jf.b_2 timeoutPlugin = ca.z0_2.a_3;
+                        io.ktor.client.plugins.HttpTimeout.Plugin timeoutPlugin = io.ktor.client.plugins.HttpTimeout.Plugin;
                         final long timeout2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                         final TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                         gd.k_2.e(timeUnit2, "unit");
-                        builder.x = ue.b_2.b(timeout2, timeUnit2);
+                        builder.setReadTimeout$okhttp(okhttp3.internal.Util.checkDuration("timeout", timeout2, timeUnit2));
                         // The socket timeout is written to both x and y with the same rule. For
                         // example, 5000 sets both to 5000 ms, and Long.MAX_VALUE sets both to 0.
-                        builder.y = ue.b_2.b(longValue2 != Long.MAX_VALUE ? longValue2 : 0L, timeUnit2);
+                        builder.setWriteTimeout$okhttp(okhttp3.internal.Util.checkDuration("timeout", longValue2 != Long.MAX_VALUE ? longValue2 : 0L, timeUnit2));
                     }
                 }
-                return new te.r_2(builder);
+                return new okhttp3.OkHttpClient(builder);
             }
             case 2: {
                 fd.a_2 action = (fd.a_2) obj;
-                q.g0_2 pendingActions = ((d2.y_2) obj2).z0;
-                if (pendingActions.f(action) < 0) {
-                    pendingActions.a(action);
-                }
+                // The list is private to the real view; its register makes the same check and add.
+                d2.y_2.z0(obj2, action);
                 return unitValue;
             }
             case 3: {
-                int focusDirection = ((i1.d_2) obj).a;
-                d2.y_2 composeView = (d2.y_2) obj2;
+                int focusDirection = i1.d_2.a(obj);
+                android.view.ViewGroup composeView = (android.view.ViewGroup) obj2;
                 composeView.getClass();
                 // Directions 7 and 8 never search and always return false.
                 if (focusDirection != 7 && focusDirection != 8) {
-                    Integer androidDirection = i1.f_2.D(focusDirection);
+                    Integer androidDirection = (Integer) runtime.ComposeContext.callStatic(androidx.compose.ui.focus.FocusInteropUtils_androidKt.class, "toAndroidFocusDirection", focusDirection);
                     if (androidDirection == null) {
                         // Any other direction that D cannot map is treated as a programming error.
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int directionValue = androidDirection.intValue();
-                    j1.c_2 focusBounds = composeView.z();
+                    androidx.compose.ui.geometry.Rect focusBounds = d2.y_2.z(composeView);
                     // Without bounds from z, the search starts from the view that currently holds
                     // focus instead of from a rectangle.
                     if (focusBounds != null) {
-                        focusedRect = k1.h0_2.u(focusBounds);
+                        focusedRect = androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(focusBounds);
                     }
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View nextView = focusedRect == null ? focusFinder.findNextFocus(composeView, composeView.findFocus(), directionValue) : focusFinder.findNextFocusFromRect(composeView, focusedRect, directionValue);
                     // No next view leaves the result false.
                     if (nextView != null) {
-                        result = i1.f_2.z(nextView, directionValue, focusedRect);
+                        result = androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(nextView, directionValue, focusedRect);
                     }
                 }
                 return Boolean.valueOf(result);
@@ -177,7 +175,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 List strings = fieldFormat.b;
                 // The value is offset by fieldSpec.b before indexing. For example, value 3 with b
                 // = 1 reads position 2 of strings.
-                String str2 = (String) sc.l_2.e0(intValue - fieldSpec.b, strings);
+                String str2 = (String) kotlin.collections.CollectionsKt.getOrNull(strings, intValue - fieldSpec.b);
                 // A value with no matching entry returns an explanatory text instead of throwing.
                 return str2 == null
                         ? "The value " + intValue + " of " + fieldSpec.d + " does not have a corresponding string representation"
@@ -192,11 +190,11 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 // The argument is ignored, and the result is always true.
                 return Boolean.TRUE;
             case 8: {
-                KeyEvent keyEvent = ((u1.b_2) obj).a;
-                j1_2 keyHandler = (j1_2) obj2;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                j1_2 keyHandler = new j1_2((androidx.compose.foundation.text.TextFieldKeyInput) obj2);
                 q1_2 selectionState = keyHandler.f;
                 boolean editable = keyHandler.d;
-                s2.a_2 commitText = null;
+                androidx.compose.ui.text.input.CommitTextCommand commitText = null;
                 // Only key-down events (action 0) that carry a non-control character can produce
                 // text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -228,7 +226,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        commitText = new s2.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        commitText = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                     }
                 }
                 if (commitText != null) {
@@ -239,41 +237,41 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                         selectionState.a = null;
                         result = true;
                     }
-                } else if (u1.c_2.l(keyEvent) == 2) {
+                } else if (keys.TextSanitizer.eventType(keyEvent) == 2) {
                     g0.p0_2 keyCommand = keyHandler.j.a(keyEvent);
                     // Commands with f set run only on an editable field. Others, such as selection
                     // moves, also run when it is not editable.
                     if (keyCommand != null && (!keyCommand.f || editable)) {
-                        gd.r_2 consumed = new gd.r_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // The flag starts true so that a command counts as handled unless
                         // commandAction clears it.
-                        consumed.f = true;
+                        consumed.element = true;
                         a1.i_2 commandAction = new a1.i_2(keyCommand, keyHandler, consumed, 8);
-                        s2.w_2 textFieldValue = keyHandler.c;
+                        textinput.w_2 textFieldValue = keyHandler.c;
                         h1_2 preparedSelection = new h1_2(textFieldValue, keyHandler.g, keyHandler.a.d(), selectionState);
                         commandAction.j(preparedSelection);
-                        boolean sameSelection = n2.m0.a(preparedSelection.f, textFieldValue.b);
+                        boolean sameSelection = (Boolean) runtime.ComposeContext.callStatic(androidx.compose.ui.text.TextRange.class, "equals-impl0", preparedSelection.f, textFieldValue.b);
                         n2.g_2 annotatedText = preparedSelection.g;
                         // The new value is pushed to k only when the selection or the text
                         // actually changed.
                         if (!sameSelection || !gd.k_2.a(annotatedText, textFieldValue.a)) {
-                            keyHandler.k.j(s2.w_2.a(textFieldValue, annotatedText, preparedSelection.f, 4));
+                            keyHandler.k.j(textinput.w_2.a(textFieldValue, annotatedText, preparedSelection.f, 4));
                         }
                         y1_2 undoState = keyHandler.h;
                         if (undoState != null) {
                             undoState.e = true;
                         }
-                        result = consumed.f;
+                        result = consumed.element;
                     }
                 }
                 return Boolean.valueOf(result);
             }
             case 9: {
                 vc.d_2 continuation = (vc.d_2) obj;
-                return ((io.ktor.utils.io.k_2) ((io.ktor.utils.io.t_2) obj2)).c(continuation);
+                return ((io.ktor.utils.io.ByteReadChannel) obj2).awaitContent(continuation);
             }
             case 10:
-                ((rd.b1_2) obj2).l((Throwable) obj);
+                ((kotlinx.coroutines.CompletableJob) obj2).completeExceptionally((Throwable) obj);
                 return unitValue;
             case 11: {
                 String str3 = (String) obj;
@@ -293,7 +291,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 SignUpViewModel signUpViewModel = (SignUpViewModel) obj2;
                 signUpViewModel.getClass();
                 SubmitEmailJob signUpTask = new SubmitEmailJob(signUpViewModel, str5, null, 1);
-                signUpViewModel.launchRequest(new SpeedTestModule(13), signUpTask);
+                signUpViewModel.launchRequest(new SpeedTestModule(13)::invoke, signUpTask);
                 return unitValue;
             }
             case 14: {
@@ -314,14 +312,14 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                 SignUpViewModel signUpViewModel2 = (SignUpViewModel) obj2;
                 signUpViewModel2.getClass();
                 SubmitEmailJob signUpTask2 = new SubmitEmailJob(signUpViewModel2, str8, null, 1);
-                signUpViewModel2.launchRequest(new SpeedTestModule(13), signUpTask2);
+                signUpViewModel2.launchRequest(new SpeedTestModule(13)::invoke, signUpTask2);
                 return unitValue;
             }
             default: {
                 // The argument is unboxed, so null throws NullPointerException.
                 boolean enabled = (Boolean) obj;
-                u.p_2 node = (u.p_2) obj2;
-                q.c0_2 interactions = node.G;
+                u.p_2 node = new u.p_2((androidx.compose.foundation.AbstractClickableNode) obj2);
+                androidx.collection.MutableScatterSet interactions = node.G;
                 if (enabled) {
                     node.Q0();
                 } else {
@@ -329,8 +327,8 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                     // below.
                     if (node.v != null) {
                         // Walk the set's control bytes and launch a job for every stored interaction
-                        Object[] elements = interactions.c;
-                        long[] metadata = interactions.a;
+                        Object[] elements = interactions.elements;
+                        long[] metadata = interactions.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int groupIndex = 0;
@@ -350,7 +348,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                                         if ((controlWord & 0xffL) < 128L) {
                                             // Slots are numbered eight per group. For example,
                                             // group 2, slot 3 reads elements[19].
-                                            x.m_2 interaction = (x.m_2) elements[(groupIndex << 3) + slot];
+                                            androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) elements[(groupIndex << 3) + slot];
                                             rd.y_2.u(node.z0(), null, new u.b_2(node, interaction, null, 0), 3);
                                         }
                                         // This moves the next slot's control byte into the low
@@ -372,7 +370,7 @@ public final class SwitchFunction extends gd.i_2 implements fd.c_2 {
                     }
                     // Clearing happens after the jobs are launched, so each stored interaction is
                     // visited before removal.
-                    interactions.a();
+                    interactions.clear();
                 }
                 return unitValue;
             }

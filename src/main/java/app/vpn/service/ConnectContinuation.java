@@ -1,6 +1,7 @@
 package app.vpn.service;
 
 import app.vpn.WgTunnelConfig;
+import app.vpn.WireGuardTunnel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locking.ConnectSource;
 
@@ -11,12 +12,12 @@ import locking.ConnectSource;
 public final class ConnectContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final LockdownChecker checker;
+	public final WireGuardTunnel checker;
 	public WgTunnelConfig config;
 	public ConnectSource source;
 	public int index;
 	
-	public ConnectContinuation(final LockdownChecker checker, final ContinuationImpl continuation) {
+	public ConnectContinuation(final WireGuardTunnel checker, final ContinuationImpl continuation) {
 		super(continuation);
 		this.checker = checker;
 	}
@@ -27,6 +28,6 @@ public final class ConnectContinuation extends ContinuationImpl {
 		// Setting the sign bit tells connect that this is a resumption, so it continues from the
 		// saved label with this frame.
 		label |= Integer.MIN_VALUE;
-		return checker.connect(null, this);
+		return checker.startVpn(null, this);
 	}
 }

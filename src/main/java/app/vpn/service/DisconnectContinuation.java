@@ -1,5 +1,6 @@
 package app.vpn.service;
 
+import app.vpn.WireGuardTunnel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locking.ConnectSource;
 
@@ -10,11 +11,11 @@ import locking.ConnectSource;
 public final class DisconnectContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final LockdownChecker checker;
+	public final WireGuardTunnel checker;
 	public ConnectSource source;
 	public int index;
 	
-	public DisconnectContinuation(final LockdownChecker checker, final ContinuationImpl continuation) {
+	public DisconnectContinuation(final WireGuardTunnel checker, final ContinuationImpl continuation) {
 		super(continuation);
 		this.checker = checker;
 	}
@@ -24,6 +25,6 @@ public final class DisconnectContinuation extends ContinuationImpl {
 		this.result = result;
 		label |= Integer.MIN_VALUE;
 		// disconnect resumes from label after the sign bit is set above.
-		return checker.disconnect(this);
+		return checker.stopVpn(this);
 	}
 }

@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import app.vpn.NetworkStateTracker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Listener for network changes. */
@@ -12,9 +14,9 @@ public final class NetworkCapsListener extends ConnectivityManager.NetworkCallba
      * The listener only updates this object's capabilities map under its lock and then calls
      * refresh.
      */
-    public final VpnDetails details;
+    public final NetworkStateTracker details;
 
-    public NetworkCapsListener(VpnDetails vpndetails) {
+    public NetworkCapsListener(NetworkStateTracker vpndetails) {
         super();
         details = vpndetails;
     }
@@ -22,12 +24,12 @@ public final class NetworkCapsListener extends ConnectivityManager.NetworkCallba
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkcapabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkcapabilities, "networkCapabilities");
-        VpnDetails vpndetails = details;
+        NetworkStateTracker vpndetails = details;
         Object obj = vpndetails.lock;
         synchronized (obj) {
             // The map is written only while holding details.lock. refresh runs after the lock is
             // released.
-            vpndetails.capabilities.put(network, networkcapabilities);
+            vpndetails.networks.put(network, networkcapabilities);
         }
         details.refresh();
     }
@@ -35,12 +37,12 @@ public final class NetworkCapsListener extends ConnectivityManager.NetworkCallba
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        VpnDetails vpndetails = details;
+        NetworkStateTracker vpndetails = details;
         Object obj = vpndetails.lock;
         synchronized (obj) {
             // The lost network's entry is removed before refresh runs, so refresh no longer sees
             // its capabilities.
-            vpndetails.capabilities.remove(network);
+            vpndetails.networks.remove(network);
         }
         details.refresh();
     }
@@ -48,7 +50,7 @@ public final class NetworkCapsListener extends ConnectivityManager.NetworkCallba
     /**
      * This overload passes flag 1 to the callback. The other constructor passes no flags.
      */
-    public NetworkCapsListener(VpnDetails vpndetails, int variant) {
+    public NetworkCapsListener(NetworkStateTracker vpndetails, int variant) {
         super(1); // 1 = FLAG_INCLUDE_LOCATION_INFO
         details = vpndetails;
     }

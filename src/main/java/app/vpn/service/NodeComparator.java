@@ -55,7 +55,7 @@ public final class NodeComparator implements Comparator {
             return ComparisonsKt.compareValues(firstRank, second != null ? second.intValue() : fallback);
 		}
 		case 2: {
-            return ComparisonsKt.compareValues(((NodeItem) a).sortOrder, ((NodeItem) b).sortOrder);
+            return ComparisonsKt.compareValues(((NodeItem) a).latencyMs, ((NodeItem) b).latencyMs);
 		}
 		default: {
         	// compareValues orders false before true, so non-annual offers sort ahead of annual

@@ -1,7 +1,7 @@
 package app.vpn.service;
 
-import app.dispatch.DispatchState;
-import app.session.tagged.TaggedHolder;
+import calneno.core.background.Subscription;
+import app.crypto.MultiHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locking.ConnectSource;
 
@@ -12,12 +12,12 @@ import locking.ConnectSource;
 public final class ObserveContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TaggedHolder holder;
-	public DispatchState dispatchedCursor;
+	public final MultiHolder holder;
+	public Subscription dispatchedCursor;
 	public ConnectSource source;
 	public int index;
 	
-	public ObserveContinuation(final TaggedHolder holder, final ContinuationImpl continuation) {
+	public ObserveContinuation(final MultiHolder holder, final ContinuationImpl continuation) {
 		super(continuation);
 		this.holder = holder;
 	}
@@ -27,6 +27,6 @@ public final class ObserveContinuation extends ContinuationImpl {
 		this.result = result;
 		label |= Integer.MIN_VALUE;
 		// fetchKeysetHandle continues from the saved label once the sign bit is set.
-		return this.holder.fetchKeysetHandle(this);
+		return this.holder.loadKeysetHandle(this);
 	}
 }

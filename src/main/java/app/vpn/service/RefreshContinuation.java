@@ -1,7 +1,7 @@
 package app.vpn.service;
 
-import app.dispatch.DispatchState;
-import app.session.tagged.TaggedHolder;
+import calneno.core.background.Subscription;
+import app.crypto.MultiHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locking.ConnectSource;
 
@@ -12,13 +12,13 @@ import locking.ConnectSource;
 public final class RefreshContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TaggedHolder tagsman;
-	public DispatchState dispatchedCursor;
+	public final MultiHolder tagsman;
+	public Subscription dispatchedCursor;
 	public ConnectSource source;
 	public int index;
 	public int paid;
 
-    public RefreshContinuation(final TaggedHolder tagsman, final ContinuationImpl continuation) {
+    public RefreshContinuation(final MultiHolder tagsman, final ContinuationImpl continuation) {
         super(continuation);
         this.tagsman = tagsman;
     }
@@ -28,7 +28,7 @@ public final class RefreshContinuation extends ContinuationImpl {
 		this.result = result;
 		label |= Integer.MIN_VALUE;
 		// resolveKey continues from the saved label once the sign bit is set.
-		return tagsman.resolveKey(this);
+		return tagsman.loadKeyset(this);
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.vpn.service;
 
-import app.session.tagged.TaggedHolder;
+import app.crypto.MultiHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locking.ConnectSource;
 
@@ -11,11 +11,11 @@ import locking.ConnectSource;
 public final class SubscribeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TaggedHolder holder;
+	public final MultiHolder holder;
 	public ConnectSource source;
 	public int index;
 
-	public SubscribeContinuation(final TaggedHolder holder, final ContinuationImpl continuation) {
+	public SubscribeContinuation(final MultiHolder holder, final ContinuationImpl continuation) {
         super(continuation);
         this.holder = holder;
     }
@@ -25,7 +25,7 @@ public final class SubscribeContinuation extends ContinuationImpl {
 		this.result = result;
 		label |= Integer.MIN_VALUE;
 		// restoreKeyset continues from the saved label once the sign bit is set.
-		return this.holder.restoreKeyset(this);
+		return this.holder.ensureKeysetLoaded(this);
 	}
 
 }

@@ -8,6 +8,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** copyOf(collection) */
+    public static List<Object> l(java.util.Collection<?> elements) {
+        return List.copyOf(elements);
+    }
+
     public static List<Object> k(int size, Object[] elements) {
         return List.of(Arrays.copyOf(elements, size));
     }

@@ -1,0 +1,34 @@
+// Stand-in: kotlinx.serialization.json.internal.JsonIteratorArrayWrapped (package-private in the library; the iterator over values in one JSON array) under this version's name; hands every step on to the real iterator.
+package me;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 implements Iterator {
+    private final Iterator real;
+
+    public r_2(Object json, d0_2 lexer, DeserializationStrategy deserializer) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped")
+                    .getDeclaredConstructor(Json.class, ReaderJsonLexer.class, DeserializationStrategy.class);
+            constructor.setAccessible(true);
+            this.real = (Iterator) constructor.newInstance(runtime.ComposeContext.unwrap(json), lexer.real, deserializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+}
