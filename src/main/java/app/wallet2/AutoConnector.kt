@@ -2,9 +2,15 @@ package app.wallet2
 
 import auth.AuthenticatedState
 import auth.findEmbeddedWallet
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class AutoConnector(val connector: WalletConnector, private val mode: Int) {
+class AutoConnector(val connector: WalletConnector, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java collectors build and launch it in: a coroutine body with no completion yet. */
+    constructor(connector: WalletConnector, completion: Continuation<*>?, mode: Int) : this(connector, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Mode 0 makes one attempt against the current auth state and does not check the result.

@@ -29,7 +29,7 @@ import webview.WebViewWalletConnector
 
 class WalletConnector(
     private val bridge: WebViewManager,
-    private val logger: Logger,
+    @JvmField val logger: Logger,
     val authManager: AuthManager,
 ) : WebViewWalletConnector {
 
@@ -37,13 +37,13 @@ class WalletConnector(
      * SupervisorJob stops a failure in one launched coroutine from cancelling the scope, which
      * would also stop the auth-state collector.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * Keyed by wallet address. An entry is created only after a successful connect, so a missing
      * entry means not connected.
      */
-    private val wallets = mutableMapOf<String, MutableStateFlow<ConnectionState>>()
+    @JvmField val wallets = mutableMapOf<String, MutableStateFlow<ConnectionState>>()
 
     private val mutex = Mutex()
 

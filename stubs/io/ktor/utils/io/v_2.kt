@@ -31,8 +31,9 @@ object v_2 {
         return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
     }
 
-    /** io.ktor.utils.io.WriterJob as the files read it: h = channel. */
+    /** io.ktor.utils.io.WriterJob as the files read it: h = channel (g in ActionBlock's version). */
     class WriterRef(@JvmField val job: WriterJob) {
         @JvmField val h: k_2 = k_2(job.channel)
+        @JvmField val g: k_2 = h
     }
 }
