@@ -12,7 +12,7 @@ import app.providers.PreferenceProvider;
 import app.providers.SettingsProvider;
 import app.providers.TimerProvider;
 import app.registry.InstanceRegistry;
-import app.serialization.CollectionSerializer;
+import builtins.ListSerializer;
 import app.serialization.KeyValueSerializer;
 import app.serialization.SerializerHelpers;
 import app.serializers.UserStatus;
@@ -71,7 +71,7 @@ public final class SpeedTestModule implements Function0 {
             // In kinds 1 to 3 and 11, the companion is read before the serializer is built, which
             // initialises its class first.
             EntryCompanion entryCompanion = NodeListCache$Entry.Companion;
-            return new CollectionSerializer(NodeItem.$serializer.INSTANCE, 0);
+            return new ListSerializer(NodeItem.$serializer.INSTANCE, 0);
          }
          case 2: {
             SavedCompanion savedCompanion = NodeListCache$Saved.Companion;
