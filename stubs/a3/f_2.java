@@ -14,4 +14,17 @@ public final class f_2 {
     public static String b(float value) {
         return (String) runtime.ComposeContext.callStatic(androidx.compose.ui.unit.Dp.class, "toString-impl", value);
     }
+
+    /** The boxed Dp's value */
+    public float g;
+
+    /** A boxed Dp (Dp.box-impl) */
+    public f_2(float value) {
+        this.g = value;
+    }
+
+    /** Dp.compareTo(other) */
+    public int compareTo(f_2 other) {
+        return (Integer) runtime.ComposeContext.callStatic(androidx.compose.ui.unit.Dp.class, "compareTo-0680j_4", this.g, other.g);
+    }
 }

@@ -28,9 +28,12 @@ public class a_2 implements IInterface {
     }
 
     /** transactOneway(code, parcel): the parcel is recycled afterwards. */
-    public final void c(Parcel parcel, int code) throws RemoteException {
+    public final void c(Parcel parcel, int code) {
         try {
             c.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            // The real proxy's callers see no checked exception (Kotlin and R8 drop it); it goes on unchecked.
+            throw new IllegalStateException(e);
         } finally {
             parcel.recycle();
         }

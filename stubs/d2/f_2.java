@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt under this version's name (v: requireCoordinator, f: pop of a node vector).
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt under this version's name (v: requireCoordinator, x: requireLayoutNode, f: pop of a node vector).
 package d2;
 
 public final class f_2 {
@@ -20,6 +20,14 @@ public final class f_2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node;
+    }
+
+    /** requireLayoutNode() */
+    public static h0_2 x(e1.o_2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
     }
 
     /** MutableVector.pop(): removes and gives the last node, or null when the vector is null or empty. */

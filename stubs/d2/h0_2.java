@@ -9,8 +9,8 @@ public class h0_2 {
         public boolean measurePending;
     }
 
-    /** NodeChain (f: head) */
-    public static final class Chain {
+    /** NodeChain (f: head, e: tail) */
+    public static final class Chain extends b1_2 {
         public Object f;
     }
 
@@ -43,6 +43,14 @@ public class h0_2 {
     /** isPlaced */
     public boolean I() {
         return placed;
+    }
+
+    /** the parent layout node */
+    public h0_2 parent;
+
+    /** parent */
+    public h0_2 u() {
+        return parent;
     }
 
     /** the children vector */

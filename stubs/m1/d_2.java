@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import runtime.ComposeContext;
 
-public final class d_2 implements ComposeContext.Real, draw.DrawArea, drawscope.DrawScope {
+public final class d_2 implements ComposeContext.Real, draw.DrawArea, drawscope.DrawScope, n1.d_2 {
     static {
         ComposeContext.onEntry(DrawScope.class, d_2::of);
     }

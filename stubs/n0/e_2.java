@@ -38,4 +38,12 @@ public final class e_2 {
                 (kotlinx.coroutines.flow.Flow<Object>) runtime.ComposeContext.unwrap(flow), initial,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.ComposeContext.of(composer), 0, 0));
     }
+
+    /** Canvas(modifier, onDraw) (Compose foundation), R8 merged here; the draw lambda gets the real DrawScope */
+    @SuppressWarnings("unchecked")
+    public static void b(int changed, Object onDraw, Object modifier, Object composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(d1.p_2.Ref.real(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) runtime.ComposeContext.fn(onDraw),
+                runtime.ComposeContext.of(composer), changed);
+    }
 }

@@ -1,10 +1,24 @@
 // Stand-in: androidx.compose.foundation.CanvasKt under this version's name; hands on to the real one.
+// Another version's files name androidx.compose.ui.graphics.drawscope.DrawStyle so: an instance holds a real one.
 package n1;
 
 import runtime.ComposeContext;
 
-public final class e_2 {
+public final class e_2 implements ComposeContext.Real {
+    /** The real DrawStyle, in that form. */
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle real;
+
     private e_2() {
+        this.real = null;
+    }
+
+    public e_2(androidx.compose.ui.graphics.drawscope.DrawStyle real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     /**

@@ -11,6 +11,8 @@ public class n0_2 implements ComposeContext.Real, text.TextStyleSpec, app.common
     private static Constructor<?> full;
 
     public final TextStyle style;
+    /** spanStyle */
+    public final o2.e0_2 a;
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
@@ -21,15 +23,22 @@ public class n0_2 implements ComposeContext.Real, text.TextStyleSpec, app.common
             long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         this.style = build(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
                 lineHeightStyle, mask);
+        this.a = new o2.e0_2(style.toSpanStyle());
     }
 
     public n0_2(TextStyle style) {
         this.style = style;
+        this.a = new o2.e0_2(style.toSpanStyle());
     }
 
     @Override
     public Object real() {
         return style;
+    }
+
+    /** color */
+    public long b() {
+        return (Long) ComposeContext.callMember(style, "getColor");
     }
 
     private static TextStyle build(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

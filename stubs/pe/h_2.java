@@ -5,11 +5,21 @@ public final class h_2 {
     public final okhttp3.ConnectionPool real;
 
     public h_2() {
-        this.real = new okhttp3.ConnectionPool();
+        this(new okhttp3.ConnectionPool());
+    }
+
+    h_2(okhttp3.ConnectionPool real) {
+        this.real = real;
+        this.delegate = new Delegate();
+    }
+
+    /** evictAll */
+    public final void a() {
+        real.evictAll();
     }
 
     /** the real pool's RealConnectionPool (ConnectionPool.delegate) */
-    public final Delegate delegate = new Delegate();
+    public final Delegate delegate;
 
     /** delegate.cleanup(now): closes the connections idle past the keep-alive */
     public final void prune() {

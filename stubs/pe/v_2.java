@@ -4,8 +4,12 @@ package pe;
 public final class v_2 {
     public final okhttp3.OkHttpClient real;
 
+    /** connectionPool: the builder's pool (field b), or a holder of the client's own */
+    public final h_2 h;
+
     public v_2(u_2 builder) {
         this.real = builder.build();
+        this.h = builder.b != null ? builder.b : new h_2(real.connectionPool());
     }
 
     /** newBuilder */

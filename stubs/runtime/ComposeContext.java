@@ -266,6 +266,27 @@ public class ComposeContext implements Composer {
         }
     }
 
+    /**
+     * Calls the public member function `name` of a real library object with these arguments; the name may stand for a
+     * Kotlin name mangled for value classes (`getSize` finds `getSize-YbymL2g`). For members Java cannot name.
+     */
+    public static Object callMember(Object target, String name, Object... args) {
+        for (Method m : target.getClass().getMethods()) {
+            if (!Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == args.length
+                    && (m.getName().equals(name) || m.getName().startsWith(name + "-")) && accepts(m, args)) {
+                try {
+                    m.setAccessible(true);
+                    return m.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no " + target.getClass().getName() + "." + name + " of " + args.length + " arguments");
+    }
+
     private static boolean accepts(Method m, Object[] args) {
         Class<?>[] types = m.getParameterTypes();
         for (int i = 0; i < types.length; i++) {

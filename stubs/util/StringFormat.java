@@ -87,4 +87,15 @@ public final class StringFormat {
         drawContext.canvas().restore();
         drawContext.setSize(size);
     }
+
+    /** Composer.apply(compositeKeyHash, setter) when the node is new or the hash changed (outlined); as q5.d_2.q */
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        q5.d_2.q(hash, composer, hash2, setter);
+    }
+
+    /** The end of drawText: the context's canvas restored and its size set back. */
+    public static void restoreCanvas(z9.c_2 drawContext, long size) {
+        drawContext.w().real.restore();
+        runtime.ComposeContext.callMember(drawContext.context, "setSize", size);
+    }
 }

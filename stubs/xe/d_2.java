@@ -34,4 +34,9 @@ public final class d_2 {
 
     /** The receipt icon that the redemption card builds once and caches here (an icon's lazy field) */
     public static r1.f_2 h;
+
+    /** Resources_androidKt.resources(): LocalContext's resources (Compose ui), R8 merged here */
+    public static android.content.res.Resources l0(Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(runtime.ComposeContext.of(composer), 0);
+    }
 }

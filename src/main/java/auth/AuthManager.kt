@@ -4,10 +4,13 @@ import app.auth.session.AuthSessionStorage
 import app.auth.session.InternalAuthSessionTokens
 import core.CustomTokenLoginRequest
 import core.LoginRequest
+import core.OAuthLoginRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import remote.RemoteCall
 import results.SessionAnswer
+import session.AuthStateProvider
 
 /** The login method of a session, under the name AuthController gives it. */
 typealias Fetcher = app.login.LoginMethod
@@ -24,12 +27,20 @@ typealias AuthUser = InternalUser
  * null until a restore or sign-in has decided it. Setting a signed-in state stores its tokens;
  * signing out removes them.
  */
-class AuthManager(storage: AuthSessionStorage) {
+class AuthManager(storage: AuthSessionStorage) : AuthStateProvider {
     @JvmField
     val api: StoredSession = StoredSession(storage)
 
     @JvmField
     val stateHolder: AuthStateHolder = AuthStateHolder()
+
+    /** The auth state as the wallet connector (app.wallet2.WalletConnector) reads it: [stateHolder]'s. */
+    val state: StateFlow<AuthState?>
+        get() = stateHolder.authState
+
+    /** The auth state as WalletMigrator reads it: [stateHolder]'s. */
+    override val store: AuthStateProvider.Store
+        get() = stateHolder
 
     suspend fun setAuthState(state: AuthState) {
         when (state) {
@@ -55,9 +66,12 @@ class StoredSession(@JvmField val storage: AuthSessionStorage) {
 }
 
 /** The auth state; null while it is not yet decided. */
-class AuthStateHolder {
+class AuthStateHolder : AuthStateProvider.Store {
     @JvmField
     val authState: MutableStateFlow<AuthState?> = MutableStateFlow(null)
+
+    override val state: StateFlow<AuthState?>
+        get() = authState
 }
 
 /** Whether a restore or a sign-in has decided the auth state. */
@@ -67,4 +81,8 @@ fun AuthState?.isDetermined(): Boolean = this != null
 internal suspend fun RemoteCall.authenticate(request: LoginRequest): SessionAnswer =
     when (request) {
         is CustomTokenLoginRequest -> SessionAnswer(authenticateCustomToken(request.token), request.method)
+        is OAuthLoginRequest -> SessionAnswer(
+            oauthAuthenticate(request.request.provider.value, request.request.authorizationCode, request.request.stateCode),
+            request.method,
+        )
     }

@@ -1,5 +1,8 @@
 package remote
 
+import api.AuthApiClient
+import app.logging.Logger
+import auth.AuthController
 import config.TrustedNetworks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +17,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import oauth.PkceOAuthStartRequest
 
 /**
  * The Lanvira SDK's calls to its sign-in service, at the auth base URL of [TrustedNetworks]: send an
@@ -27,7 +31,14 @@ class RemoteCall(
     private val appClientId: String,
     private val http: OkHttpClient = OkHttpClient(),
     private val baseUrl: () -> String = { TrustedNetworks.getAuthBaseUrl() },
-) {
+) : AuthApiClient {
+    /**
+     * The calls as the SDK's auth facade makes them (ServiceFactory index 22): the same service,
+     * app ids and HTTP client as [api]; the facade's [authController] and [logger] add nothing to a call.
+     */
+    internal constructor(api: RemoteCall, authController: AuthController, logger: Logger) :
+        this(api.appId, api.appClientId, api.http, api.baseUrl)
+
     suspend fun sendOtp(email: String): Result<Unit> =
         post("passwordless/init", buildJsonObject { put("email", JsonPrimitive(email)) }).map { }
 
@@ -47,6 +58,16 @@ class RemoteCall(
             put("provider", JsonPrimitive(provider))
             put("redirect_to", JsonPrimitive(redirectUri))
         })
+
+    /** Starts a PKCE OAuth sign-in (the OAuth flow of WalletMigrator): answers the `url` to open in the browser. */
+    override suspend fun startPkceOAuth(request: PkceOAuthStartRequest): Result<AuthApiClient.PkceOAuthStart> =
+        post("oauth/init", buildJsonObject {
+            put("provider", JsonPrimitive(request.provider.value))
+            put("redirect_to", JsonPrimitive(request.redirectTo))
+            put("code_challenge", JsonPrimitive(request.codeChallenge))
+            put("code_challenge_method", JsonPrimitive("S256"))
+            put("state_code", JsonPrimitive(request.stateCode))
+        }).map { AuthApiClient.PkceOAuthStart(it.getValue("url").jsonPrimitive.content) }
 
     /** Signs in with the code the OAuth redirect brought; answers as [authenticate] does. */
     suspend fun oauthAuthenticate(provider: String, code: String, state: String): Result<JsonObject> =

@@ -115,6 +115,22 @@ class AppContainer(
         ApiConfig.userAgent(), { message -> android.util.Log.i("update", message) },
     )
 
+    /** The diagnostics log file; also read as `logger`, `debugLog`. */
+    @JvmField
+    val diagnosticsLog: diagnostics.DiagnosticsLogger =
+        diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
+
+    /** The backend API client; also read as `apiService`, `api`. */
+    @JvmField
+    val apiClient: app.api.ApiClient = app.api.ApiClient(
+        TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
+        json, SettingsSupplier(this, 3), diagnosticsLog,
+    )
+
+    /** The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi). */
+    @JvmField
+    val nodeCache: app.api.ApiClient2 = app.api.ApiClient2(apiClient, pe.d_2(json))
+
     /**
      * The node-list cache (per line key, under nodeListScope()), kept as JSON in `preferences`
      * under "node_list_cache"; read by NodeListRefresher.
@@ -124,6 +140,157 @@ class AppContainer(
         app.preferences.StoredStringReader { preferences.getString("node_list_cache", null) },
         app.preferences.StoredStringWriter { value -> preferences.edit().putString("node_list_cache", value).apply() },
     )
+
+    /** The network state the tunnel follows; also read as `connectivityMonitor`. */
+    @JvmField
+    val networkWatcher: app.vpn.NetworkStateTracker = app.vpn.NetworkStateTracker(application)
+
+    /** The WireGuard tunnel engine (the device side, through GoBackend). */
+    @JvmField
+    val tunnel: app.vpn.WireGuardTunnel = app.vpn.WireGuardTunnel(application, diagnosticsLog)
+
+    /** Connects, switches and ends tunnels against /connect; its connectionState is the VPN state. */
+    @JvmField
+    val connectionManager: app.vpn.VpnConnectionManager = app.vpn.VpnConnectionManager(
+        apiClient, tunnel, remoteCall, networkWatcher, scope, preferences, { nodeListState.value.localNetworkAccess },
+    )
+
+    /**
+     * The VPN controller (route choice, auto-connect, always-on, the status notification); also
+     * read as `vpnManager`, `connectionController`, `statusRefresher`, `vpn`. Its `state` is
+     * connectionManager; the tunnel state is `vpnController.state.connectionState`.
+     */
+    @JvmField
+    internal val vpnController: app.vpn.service.VpnServiceController = app.vpn.service.VpnServiceController(
+        application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue), networkWatcher, nodeListState,
+        scope, SettingsSupplier(this, 5),
+    )
+
+    /**
+     * The update window the VPN grants the update download (its hosts and deadline); null while
+     * none is open. Also read as `vpnController.updateWindowFlow` (SettingsAction 6).
+     */
+    @JvmField
+    val windowState: MutableStateFlow<app.vpn2.UpdateWindow?> = MutableStateFlow(null)
+
+    /** The referral job (SettingsAction 9 restarts it, 13 with the API reset). */
+    @JvmField
+    val referralRepository: app.referral.ReferralRepository = app.referral.ReferralRepository(sd.c_2(scope.coroutineContext))
+
+    /** The auth state string in settleQueue's store (SyncTaskLambda 1 writes it through KeyedCoroutine 0). */
+    @JvmField
+    val storedValueKey: h4.f_2 = h4.f_2("auth_state")
+
+    /** The update state string in settleQueue's store (KeyedCoroutine 1 writes it). */
+    @JvmField
+    val updateStateKey: h4.f_2 = h4.f_2("update_state")
+
+    /**
+     * The connection backend of the VpnManager version (app.vpn2.VpnConnection over
+     * connectionManager); also read as `vpnController.backend` (SyncStepLambda 4, SyncTaskLambda 2).
+     */
+    @JvmField
+    val backend: app.vpn2.VpnConnection = app.vpn2.VpnConnection(connectionManager, scope)
+
+    /**
+     * The Play purchases (plans, purchase, restore, the trial); also read as `purchaseManager`,
+     * `billing`. Its session source is SyncStepLambda 5 (connectionManager.refresh()).
+     */
+    @JvmField
+    val trialService: app.iap.PurchaseManager = app.iap.PurchaseManager(application, nodeCache, scope, SyncStepLambda(5, this))
+
+    /**
+     * The plans sheet's purchase flow (checkout, restore, the sync after a purchase); its billing
+     * repository is SyncTaskLambda 3 (checkout session), SettingsAction 1 the profile, SyncStepLambda 5
+     * the refresh.
+     */
+    @JvmField
+    val profileSync: app.billing.PurchaseViewModel = app.billing.PurchaseViewModel(
+        sd.c_2(scope.coroutineContext), SyncTaskLambda(3, this), SettingsAction(this, 1), SyncStepLambda(5, this),
+    )
+
+    /** The answer to the request the UI has open (ValueConsumer's activity result, SettingsAction 21). */
+    @JvmField
+    val uiState: ConfirmState = ConfirmState()
+
+    /**
+     * The always-on lockdown flag of the tunnel's VPN service, with the last seen value kept in
+     * `preferences` (ActionTask kind 8 asks tunnel.service().isLockdownEnabled()).
+     */
+    @JvmField
+    val lockdownPrefs: app.download.LockdownPreferenceCache = app.download.LockdownPreferenceCache(
+        preferences,
+        app.download.ActionTask(0, tunnel, app.vpn.WireGuardTunnel::class.java, "isLockdownEnabled", "isLockdownEnabled()Ljava/lang/Boolean;", 0, 0, 8),
+    )
+
+    /** The sign-in service (Lanvira: email code, OAuth). */
+    @JvmField
+    val authProvider: app.auth.lanvira.LanviraAuthService = app.auth.lanvira.LanviraAuthService(
+        application, nodeCache, TrustedNetworks.getLanviraAppId(), TrustedNetworks.getLanviraClientId(), diagnosticsLog,
+    )
+
+    /** The sign-in methods the sign-in screen offers: those authProvider supports. */
+    @JvmField
+    val loginMethods: Lazy<Set<Any?>> = lazy { authProvider.supportedMethods as Set<Any?> }
+
+    /** Downloads and verifies the update APK into the cache folder "updates". */
+    @JvmField
+    val apkDownloader: app.update.ApkDownloader = app.update.SigningCertificates(application).let { certificates ->
+        app.update.ApkDownloader(
+            app.update.NetworkClients(pe.v_2(pe.u_2()), SettingsAction(this, 6)),
+            File(application.cacheDir, "updates"), ApiConfig.userAgent(), certificates,
+            // Kind 1 reads the signing certificates of the installed app: the download must match them.
+            app.download.ActionTask(0, certificates, app.update.SigningCertificates::class.java, "currentSignatures", "currentSignatures()Ljava/util/Set;", 0, 0, 1),
+            functions.Transform { message -> android.util.Log.i("update", message.toString()); Unit },
+        )
+    }
+
+    /**
+     * The update install (download, package-installer session, result); also read as
+     * `updateInstallManager`.
+     */
+    @JvmField
+    val updater: app.update.UpdateInstallManager = app.update.UpdateInstallManager(
+        updateChecker, apkDownloader, scope,
+        app.crypto.MultiHolder(3, ValueConsumer(this, 3), app.vpn.services.VpnRuntime(application, 3)),
+        app.delegates.SwitchDelegate(application),
+        { message -> android.util.Log.i("update", message) },
+        // The install manager is driven from the main thread and from network callbacks alike.
+        {},
+    )
+
+    /** The update sheet's request, opened from the update state. */
+    @JvmField
+    val updateHost: app.update.host.UpdateHost = app.update.host.UpdateHost(updater)
+
+    /**
+     * The update connection of the forced-update screen: an update window the VPN grants for the
+     * download (connector SyncTaskLambda 2, closed by SyncStepLambda 4, reset by SettingsAction 8).
+     */
+    @JvmField
+    val updateConnection: app.download.UpdateConnector = app.download.UpdateConnector(
+        updater,
+        app.services.RequestBuilder(
+            SyncTaskLambda(2, this), connectionManager.connectionState, SettingsAction(this, 8), windowState,
+            SyncStepLambda(4, this), { android.net.VpnService.prepare(application) },
+        ),
+        scope, functions.Transform { message -> android.util.Log.i("update", message.toString()); Unit },
+    )
+
+    init {
+        // A 401 swaps the access token through /auth/refresh (sent with the current one); a failed
+        // refresh ends the session. The profile is read from /me while signed in.
+        apiClient.tokenRefresher = {
+            session.refresh { current ->
+                val pair = nodeCache.refreshToken()
+                app.auth.session.InternalAuthSessionTokens(
+                    pair.token, current.refreshToken, current.loginMethod, current.identityToken,
+                )
+            }
+        }
+        apiClient.sessionExpiredHandler = { session.signOut() }
+        session.profileLoader = { loadProfile() }
+    }
 
     /**
      * What the cached node list belongs to: the signed-in account on this device, against this
@@ -145,25 +312,55 @@ class AppContainer(
         )
     }
 
-    /**
-     * The update window the VPN grants the update download (its hosts and deadline); null while
-     * none is open. Also read as `vpnController.updateWindowFlow` (SettingsAction 6).
-     */
+    /** Set when the saved manual route was retired (VpnManager's stateFlow); the route screen shows its banner and clears it. */
     @JvmField
-    val windowState: MutableStateFlow<app.vpn2.UpdateWindow?> = MutableStateFlow(null)
+    val routeRetired: qd.d1_2 = qd.d1_2(false)
 
-    /** The referral job (SettingsAction 9 restarts it, 13 with the API reset). */
+    /** The connect state machine over `backend` (transport and config of the current connection); the route screen reads it. */
     @JvmField
-    val referralRepository: app.referral.ReferralRepository = app.referral.ReferralRepository(sd.c_2(scope.coroutineContext))
+    val stateMachine: app.vpn2.ConnectStateMachine = app.vpn2.ConnectStateMachine(backend, scope)
 
-    /** The answer to the request the UI has open (ValueConsumer's activity result, SettingsAction 21). */
+    /** The route screen's settings (route, consent mode, route filter, recents) from settleQueue's store. */
     @JvmField
-    val uiState: ConfirmState = ConfirmState()
+    val routeSettings: StateFlow<app.settings.SettingsState> = app.settings.SettingsState.of(settleQueue.dataStore, scope)
+
+    /** The node selector's state (SubmitAction opens it while an update is under way). */
+    @JvmField
+    val nodeSelector: app.nodes.NodeSelector = app.nodes.NodeSelector()
+
+    /** The signed-in account's profile, read from /me. */
+    suspend fun loadProfile(): com.calneno.core.model.UserProfile =
+        apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
+
+    /** Reconnects through [manager]; a failed reconnect is logged, not thrown. */
+    suspend fun reconnectSafely(manager: app.vpn.VpnConnectionManager) {
+        try {
+            manager.reconnect()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            diagnosticsLog.logVpn("reconnect", "failed: ${e.javaClass.simpleName}")
+        }
+    }
 
     /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
     fun start() {
-        // Staged: the jobs below (see the end of this file) come back once StartupJob, the
-        // network watcher and the updater compile.
+        networkWatcher.start()
+        // Auto-connect on launch, the VPN state and events into the log, the first refresh.
+        // A job that fails (the backend out of reach at start) is logged; it does not take the app down.
+        for (kind in 0..3) {
+            scope.launch {
+                try {
+                    app.startup.StartupJob(this@AppContainer, kind).run(this)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    diagnosticsLog.logVpn("startup", "job $kind failed: ${e.javaClass.simpleName}")
+                }
+            }
+        }
+        // The update install follows the update checker's results.
+        scope.launch { app.update.CacheCleanupTask(updater, null, 1).run() }
     }
 
     private fun dataStore(name: String) =
@@ -180,54 +377,6 @@ class AppContainer(
 }
 
 /*
- * Staged out at integration (round 12; the knot is still out): the fields R12a/R12c wrote live, as
- * they stood (the notes below say "live" for them); bring them back once their classes compile:
- *     / ** The auth state string in settleQueue's store (SyncTaskLambda 1 writes it through KeyedCoroutine 0). * /
- *     @JvmField
- *     val storedValueKey: h4.f_2 = h4.f_2("auth_state")
- *
- *     / ** The update state string in settleQueue's store (KeyedCoroutine 1 writes it). * /
- *     @JvmField
- *     val updateStateKey: h4.f_2 = h4.f_2("update_state")
- *
- *     / **
- *      * The connection backend of the VpnManager version (app.vpn2.VpnConnection over
- *      * connectionManager); also read as `vpnController.backend` (SyncStepLambda 4, SyncTaskLambda 2).
- *      * /
- *     @JvmField
- *     val backend: app.vpn2.VpnConnection = app.vpn2.VpnConnection(connectionManager, scope)
- *
- *     / **
- *      * The Play purchases (plans, purchase, restore, the trial); also read as `purchaseManager`,
- *      * `billing`. Its session source is SyncStepLambda 5 (connectionManager.refresh()).
- *      * /
- *     @JvmField
- *     val trialService: app.iap.PurchaseManager = app.iap.PurchaseManager(application, nodeCache, scope, SyncStepLambda(5, this))
- *
- *     / **
- *      * The plans sheet's purchase flow (checkout, restore, the sync after a purchase); its billing
- *      * repository is SyncTaskLambda 3 (checkout session), SettingsAction 1 the profile, SyncStepLambda 5
- *      * the refresh.
- *      * /
- *     @JvmField
- *     val profileSync: app.billing.PurchaseViewModel = app.billing.PurchaseViewModel(
- *         sd.c_2(scope.coroutineContext), SyncTaskLambda(3, this), SettingsAction(this, 1), SyncStepLambda(5, this),
- *     )
- *
- *     / **
- *      * The update connection of the forced-update screen: an update window the VPN grants for the
- *      * download (connector SyncTaskLambda 2, closed by SyncStepLambda 4, reset by SettingsAction 8).
- *      * /
- *     @JvmField
- *     val updateConnection: app.download.UpdateConnector = app.download.UpdateConnector(
- *         updater,
- *         app.services.RequestBuilder(
- *             SyncTaskLambda(2, this), connectionManager.connectionState, SettingsAction(this, 8), windowState,
- *             SyncStepLambda(4, this), { android.net.VpnService.prepare(application) },
- *         ),
- *         scope, functions.Transform { message -> android.util.Log.i("update", message.toString()); Unit },
- *     )
- *
  * Round 12 (R12a), live in the class above now: trialService (PurchaseManager; readers PlansKt
  * `graph.billing` and ReferralActions `graph.purchaseManager` mended to it), backend (app.vpn2.VpnConnection
  * over connectionManager; SyncStepLambda 4 / SyncTaskLambda 2 read it, were `vpnController.backend`),
@@ -361,147 +510,4 @@ class AppContainer(
  * the default; kinds 1-3 still read `serverRepository` (state/events/refresh), `onServerState`,
  * `onServerEvent`, `accountRepository.load()`, `vpnController.prepare()`, `configRepository.update()`,
  * SettingsKeys.FIRST_LAUNCH, which no version has: start() launches nothing until they are settled.
-  * Staged out at integration (round 9; the knot is still out): the fields and members written live
- * in round 9, as they stood, and start()'s jobs. Bring them back as a whole once their classes
- * compile:
- *     / ** The diagnostics log file; also read as `logger`, `debugLog`. * /
- *     @JvmField
- *     val diagnosticsLog: diagnostics.DiagnosticsLogger =
- *         diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
- *
- *     / ** The backend API client; also read as `apiService`, `api`. * /
- *     @JvmField
- *     val apiClient: app.api.ApiClient = app.api.ApiClient(
- *         TrustedNetworks.getApiBaseUrl(), OkHttpClient(), this, ApiConfig.userAgent(),
- *         json, SettingsSupplier(this, 3), diagnosticsLog,
- *     )
- *
- *     / ** The per-endpoint layer over apiClient; also read as `sessionHolder` (AccountApi). * /
- *     @JvmField
- *     val nodeCache: app.api.ApiClient2 = app.api.ApiClient2(apiClient, pe.d_2(json))
- *
- *     / ** The network state the tunnel follows; also read as `connectivityMonitor`. * /
- *     @JvmField
- *     val networkWatcher: app.vpn.NetworkStateTracker = app.vpn.NetworkStateTracker(application)
- *
- *     / ** The WireGuard tunnel engine (the device side, through GoBackend). * /
- *     @JvmField
- *     val tunnel: app.vpn.WireGuardTunnel = app.vpn.WireGuardTunnel(application, diagnosticsLog)
- *
- *     / ** Connects, switches and ends tunnels against /connect; its connectionState is the VPN state. * /
- *     @JvmField
- *     val connectionManager: app.vpn.VpnConnectionManager = app.vpn.VpnConnectionManager(
- *         apiClient, tunnel, remoteCall, networkWatcher, scope, preferences, { nodeListState.value.localNetworkAccess },
- *     )
- *
- *     / **
- *      * The VPN controller (route choice, auto-connect, always-on, the status notification); also
- *      * read as `vpnManager`, `connectionController`, `statusRefresher`, `vpn`. Its `state` is
- *      * connectionManager; the tunnel state is `vpnController.state.connectionState`.
- *      * /
- *     @JvmField
- *     internal val vpnController: app.vpn.service.VpnServiceController = app.vpn.service.VpnServiceController(
- *         application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue), networkWatcher, nodeListState,
- *         scope, SettingsSupplier(this, 5),
- *     )
- *
- *     / **
- *      * The always-on lockdown flag of the tunnel's VPN service, with the last seen value kept in
- *      * `preferences` (ActionTask kind 8 asks tunnel.service().isLockdownEnabled()).
- *      * /
- *     @JvmField
- *     val lockdownPrefs: app.download.LockdownPreferenceCache = app.download.LockdownPreferenceCache(
- *         preferences,
- *         app.download.ActionTask(0, tunnel, app.vpn.WireGuardTunnel::class.java, "isLockdownEnabled", "isLockdownEnabled()Ljava/lang/Boolean;", 0, 0, 8),
- *     )
- *
- *     / ** The sign-in service (Lanvira: email code, OAuth). * /
- *     @JvmField
- *     val authProvider: app.auth.lanvira.LanviraAuthService = app.auth.lanvira.LanviraAuthService(
- *         application, nodeCache, TrustedNetworks.getLanviraAppId(), TrustedNetworks.getLanviraClientId(), diagnosticsLog,
- *     )
- *
- *     / ** The sign-in methods the sign-in screen offers: those authProvider supports. * /
- *     @JvmField
- *     val loginMethods: Lazy<Set<Any?>> = lazy { authProvider.supportedMethods as Set<Any?> }
- *
- *     / ** Downloads and verifies the update APK into the cache folder "updates". * /
- *     @JvmField
- *     val apkDownloader: app.update.ApkDownloader = app.update.SigningCertificates(application).let { certificates ->
- *         app.update.ApkDownloader(
- *             app.update.NetworkClients(pe.v_2(pe.u_2()), SettingsAction(this, 6)),
- *             File(application.cacheDir, "updates"), ApiConfig.userAgent(), certificates,
- *             // Kind 1 reads the signing certificates of the installed app: the download must match them.
- *             app.download.ActionTask(0, certificates, app.update.SigningCertificates::class.java, "currentSignatures", "currentSignatures()Ljava/util/Set;", 0, 0, 1),
- *             functions.Transform { message -> android.util.Log.i("update", message.toString()); Unit },
- *         )
- *     }
- *
- *     / **
- *      * The update install (download, package-installer session, result); also read as
- *      * `updateInstallManager`.
- *      * /
- *     @JvmField
- *     val updater: app.update.UpdateInstallManager = app.update.UpdateInstallManager(
- *         updateChecker, apkDownloader, scope,
- *         app.crypto.MultiHolder(3, ValueConsumer(this, 3), app.vpn.services.VpnRuntime(application, 3)),
- *         app.delegates.SwitchDelegate(application),
- *         { message -> android.util.Log.i("update", message) },
- *         // The install manager is driven from the main thread and from network callbacks alike.
- *         {},
- *     )
- *
- *     / ** The update sheet's request, opened from the update state. * /
- *     @JvmField
- *     val updateHost: app.update.host.UpdateHost = app.update.host.UpdateHost(updater)
- *
- *     init {
- *         // A 401 swaps the access token through /auth/refresh (sent with the current one); a failed
- *         // refresh ends the session. The profile is read from /me while signed in.
- *         apiClient.tokenRefresher = {
- *             session.refresh { current ->
- *                 val pair = nodeCache.refreshToken()
- *                 app.auth.session.InternalAuthSessionTokens(
- *                     pair.token, current.refreshToken, current.loginMethod, current.identityToken,
- *                 )
- *             }
- *         }
- *         apiClient.sessionExpiredHandler = { session.signOut() }
- *         session.profileLoader = { loadProfile() }
- *     }
- *
- *     / ** The signed-in account's profile, read from /me. * /
- *     suspend fun loadProfile(): com.calneno.core.model.UserProfile =
- *         apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())
- *
- *     / ** Reconnects through [manager]; a failed reconnect is logged, not thrown. * /
- *     suspend fun reconnectSafely(manager: app.vpn.VpnConnectionManager) {
- *         try {
- *             manager.reconnect()
- *         } catch (e: kotlinx.coroutines.CancellationException) {
- *             throw e
- *         } catch (e: Exception) {
- *             diagnosticsLog.logVpn("reconnect", "failed: ${e.javaClass.simpleName}")
- *         }
- *     }
- *
- *     fun start() {
- *         networkWatcher.start()
- *         // Auto-connect on launch, the VPN state and events into the log, the first refresh.
- *         // A job that fails (the backend out of reach at start) is logged; it does not take the app down.
- *         for (kind in 0..3) {
- *             scope.launch {
- *                 try {
- *                     app.startup.StartupJob(this@AppContainer, kind).run(this)
- *                 } catch (e: kotlinx.coroutines.CancellationException) {
- *                     throw e
- *                 } catch (e: Exception) {
- *                     diagnosticsLog.logVpn("startup", "job $kind failed: ${e.javaClass.simpleName}")
- *                 }
- *             }
- *         }
- *         // The update install follows the update checker's results.
- *         scope.launch { app.update.CacheCleanupTask(updater, null, 1).run() }
- *     }
- *
  */

@@ -11,12 +11,12 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.o0_2;
 
-import app.auth4.AuthViewModel;
 import app.container.AppContainer;
 import app.route.NodeListViewModel;
 import app.route.RouteRefresh;
 import app.route.RouteScreenState;
 import app.route.RequestVpnPermission;
+import app.signup.SignUpViewModel;
 import app.update.NetworkClients;
 import app.update.SigningCertificates;
 import app.vpn.WireGuardTunnel;
@@ -286,37 +286,37 @@ public final class ActionTask extends cd.i_2 implements bd.a_2 {
                 return y_2.a;
             case 14:
                 // Kinds 14, 15 and 16 behave the same.
-                AuthViewModel.restart((AuthViewModel) h);
+                ((SignUpViewModel) h).resetState();
                 return y_2.a;
             case 15:
-                AuthViewModel.restart((AuthViewModel) h);
+                ((SignUpViewModel) h).resetState();
                 return y_2.a;
             case 16:
-                AuthViewModel.restart((AuthViewModel) h);
+                ((SignUpViewModel) h).resetState();
                 return y_2.a;
             case 17:
-                ((AuthViewModel) h).submit();
+                ((SignUpViewModel) h).submitEmail();
                 return y_2.a;
             case 18:
-                ((AuthViewModel) h).goBack();
+                ((SignUpViewModel) h).cancelRequest();
                 return y_2.a;
             case 19:
-                ((AuthViewModel) h).resend();
+                ((SignUpViewModel) h).submitEmail();
                 return y_2.a;
             case 20:
-                ((AuthViewModel) h).skip();
+                ((SignUpViewModel) h).toggleReferrerExpanded();
                 return y_2.a;
             case 21:
-                ((AuthViewModel) h).submit();
+                ((SignUpViewModel) h).submitEmail();
                 return y_2.a;
             case 22:
-                ((AuthViewModel) h).goBack();
+                ((SignUpViewModel) h).cancelRequest();
                 return y_2.a;
             case 23:
-                ((AuthViewModel) h).resend();
+                ((SignUpViewModel) h).submitEmail();
                 return y_2.a;
             case 24:
-                ((AuthViewModel) h).skip();
+                ((SignUpViewModel) h).toggleReferrerExpanded();
                 return y_2.a;
             case 25:
                 {

@@ -3,10 +3,10 @@ package app.download;
 import android.os.Build;
 import android.view.View;
 
-import app.auth4.AuthUiState;
-import app.auth4.AuthViewModel;
+import app.auth.TokenStore;
 import app.container.AppContainer;
-import app.container.SettingsAction;
+import app.signup.SignUpState;
+import app.signup.SignUpViewModel;
 import app.speedtest2.SpeedTestViewModel;
 import app.vpn2.ConnectedState;
 import app.vpn2.TunnelState;
@@ -20,7 +20,7 @@ import nc.y_2;
 
 import nd.f1_2;
 
-import qd.d1_2;
+import ud.c1_2;
 
 /**
  * Flow collector whose behaviour is picked by kind. The target must have the type its branch casts
@@ -72,19 +72,19 @@ public final class TaggedCollector implements qd.i_2 {
                 return unit;
             case 4:
                 String str = (String) obj;
-                AuthViewModel authViewModel = (AuthViewModel) this.target;
+                SignUpViewModel authViewModel = (SignUpViewModel) this.target;
                 // Null values are ignored. A value is applied only while the stored preference is
                 // unset and the state is not busy.
                 if (str != null) {
-                    AppContainer appContainer = authViewModel.container;
-                    d1_2 coroutineState = authViewModel.uiState;
-                    if (((String) ((SettingsAction) appContainer.preferences.entry).get()) == null && !((AuthUiState) coroutineState.getValue()).busy) {
+                    AppContainer appContainer = authViewModel.graph;
+                    c1_2 coroutineState = authViewModel.state;
+                    if (TokenStore.getValidToken(appContainer.referrals) == null && !((SignUpState) coroutineState.getValue()).busy) {
                         // Compare-and-set retry, so a concurrent change to uiState is never
                         // overwritten.
                         while (true) {
                             Object value = coroutineState.getValue();
-                            AuthUiState authUiState = (AuthUiState) value;
-                            if (coroutineState.i(value, AuthUiState.copy(authUiState, false, null, null, false, 0, str, true, 31))) {
+                            SignUpState authUiState = (SignUpState) value;
+                            if (coroutineState.i(value, SignUpState.copy$default(authUiState, false, null, null, false, 0, str, true, 31))) {
                                 break;
                             }
                         }

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.analytics.ClientAnalyticsIdRepository
+import app.dependencies.AuthDependencies
 import app.auth.LanviraAccountState
 import app.lifecycle.LifecycleObserverWrapper
 import app.logging.LogLevel
@@ -18,6 +19,7 @@ import app.mfa.RealMfaManager
 import app.mfa.storage.MfaTokenRepository
 import app.network.headers.SessionHolder
 import app.registry.InstanceRegistry
+import app.session.SessionManager
 import app.tracking.AnalyticsTracker
 import auth.AccountRepository
 import kotlinx.coroutines.CoroutineScope
@@ -62,6 +64,19 @@ class AppComponent(
 
     val clientAnalyticsIdRepository: ClientAnalyticsIdRepository by lazy {
         ClientAnalyticsIdRepository(AnalyticsIdStore(AnalyticsIdStoreHolder(b0.t_2(dataStore(store.invoke() as File)))))
+    }
+
+    val sessionManager: SessionManager by lazy { SessionManager(null, internalAuthManager, logger) }
+
+    val authDependencies: AuthDependencies by lazy {
+        AuthDependencies(
+            sessionManager,
+            internalAuthManager,
+            appHelpers as app.core.AppHelpers,
+            logger,
+            app.ui.compose.e_2.u(serviceFactory(9)),
+            registry.getOrCompute(MFA_TOKENS, serviceFactory(0)) as MfaTokenRepository,
+        )
     }
 
     init {
@@ -112,26 +127,3 @@ class AppComponent(
     }
 }
 
-/*
- * Staged members: they come back into the class above, as written here, once their classes compile
- * (app.session.SessionManager and app.dependencies.AuthDependencies wait on user.data.LanviraUser,
- * which waits on app/core/AppHelpers.java). Until then this class stays free of them, since
- * SpeedTestFactory (kind 28, AppComponent.create) and the files built on it need it compiled.
- * LanviraClient calls getSessionManager() and getAuthDependencies().
- *
- *     import app.dependencies.AuthDependencies
- *     import app.session.SessionManager
- *
- *     val sessionManager: SessionManager by lazy { SessionManager(null, internalAuthManager, logger) }
- *
- *     val authDependencies: AuthDependencies by lazy {
- *         AuthDependencies(
- *             sessionManager,
- *             internalAuthManager,
- *             appHelpers as app.core.AppHelpers,
- *             logger,
- *             app.ui.compose.e_2.u(serviceFactory(9)),
- *             registry.getOrCompute(MFA_TOKENS, serviceFactory(0)) as MfaTokenRepository,
- *         )
- *     }
- */

@@ -2,7 +2,6 @@ package app.speedtest2;
 
 import app.ui.Dimens;
 import app.ui.compose.AppUtils;
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.SpeedTestScreensKt;
 import java.util.List;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class PingChart implements Function1 {
                 long previousSize = drawContext.B();
                 drawContext.w().q();
                 try {
-                    j6.i_2 transform = (j6.i_2) drawContext.h;
+                    z9.c_2.Transform transform = drawContext.h;
                     transform.y(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 4294967295L)));
                     if (routeStatus.d() && routeUiState.f != 3) {
                         ((z9.c_2) transform.h).w().k(0.0f, 0.0f, textWidth, textHeight, 1);
@@ -125,7 +124,7 @@ public final class PingChart implements Function1 {
                     StringFormat.restoreCanvas(drawContext, previousSize);
                 }
             } else {
-                CollectionUtils.throwIndexOverflow();
+                AppUtils.throwIndexOverflow();
                 throw null;
             }
         }

@@ -25,7 +25,7 @@ import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
 import app.ui.Spacing;
-import app.ui.TextStyleToken;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 
 /**
@@ -46,7 +46,7 @@ public final class ResultCardLambda implements bd.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         e1.m_2 modifier = e1.m_2.a;
         int i = this.count;
         AppColors appColors = this.colors;
@@ -84,12 +84,12 @@ public final class ResultCardLambda implements bd.f_2 {
                         q5.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     s0.b_2.v(d2.j.d, materialized, composer);
-                    s0_2.b(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(modifier, Spacing.smallIcon),
+                    s0_2.b(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(modifier, Spacing.iconSmall),
                             appColors.iconTint, composer, 48, 0);
-                    z.d_2.d(androidx.compose.foundation.layout.c_2.j(modifier, Sizes.iconGap), composer);
+                    z.d_2.d(androidx.compose.foundation.layout.c_2.j(modifier, Sizes.smallGap), composer);
                     String rangeText = xe.l_2.L(R.string.speedtest_history_range, composer);
-                    TextStyleToken label2 = TextStyles.label2;
-                    n0_2 toTextStyle = AppTheme.textStyle(label2, null, composer, 1);
+                    StepAnimationSpec label2 = TextStyles.label2;
+                    n0_2 toTextStyle = AppTheme.toTextStyle(label2, null, composer, 1);
                     a4_2.b(rangeText, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, toTextStyle,
                             composer, 0, 0, 65530);
                     // A weight must be positive; with the constant 1.0 this branch is never taken.
@@ -104,7 +104,7 @@ public final class ResultCardLambda implements bd.f_2 {
                     Object[] formatArgs = {i};
                     String quantityString = xe.d_2.l0(composer)
                             .getQuantityString(R.plurals.speedtest_history_count, i, Arrays.copyOf(formatArgs, 1));
-                    n0_2 countStyle = AppTheme.textStyle(label2, null, composer, 1);
+                    n0_2 countStyle = AppTheme.toTextStyle(label2, null, composer, 1);
                     a4_2.b(quantityString, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             countStyle, composer, 0, 0, 65530);
                     // Ends the row node opened above. It must pair with the earlier Z call.
@@ -122,7 +122,7 @@ public final class ResultCardLambda implements bd.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     e1.g_2 verticalAlignment = e1.c_2.q;
                     z.c_2 arrangement = z.k_2.a;
-                    d1_2 measurePolicy = c1_2.a(z.k_2.h(Sizes.rowGap), verticalAlignment, composer, 48);
+                    d1_2 measurePolicy = c1_2.a(z.k_2.h(Sizes.itemGap), verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h1_2 localMap = composer.m();
                     e1.p_2 materialized = e1.a_2.c(modifier, composer);
@@ -141,10 +141,10 @@ public final class ResultCardLambda implements bd.f_2 {
                         q5.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     s0.b_2.v(d2.j.d, materialized, composer);
-                    s0_2.b(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.j(modifier, Spacing.entryIcon),
+                    s0_2.b(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.j(modifier, Spacing.iconSize),
                             appColors.iconTint, composer, 48, 0);
                     String entryText = xe.l_2.L(R.string.speedtest_history_entry, composer);
-                    n0_2 entryStyle = AppTheme.textStyle(TextStyles.label1, null, composer, 1);
+                    n0_2 entryStyle = AppTheme.toTextStyle(TextStyles.label1, null, composer, 1);
                     long entryColor = appColors.textPrimary;
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
@@ -157,11 +157,11 @@ public final class ResultCardLambda implements bd.f_2 {
                     // still opened and closed.
                     if (i > 0) {
                         composer.W(-1767452140);
-                        String quantityString = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                        String quantityString = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources()
                                 .getQuantityString(R.plurals.speedtest_history_count, i, Integer.valueOf(i));
                         cd.k_2.d(quantityString, "getQuantityString(...)");
-                        n0_2 toTextStyle2 = AppTheme.textStyle(TextStyles.label2, null, composer, 1);
+                        n0_2 toTextStyle2 = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
                         a4_2.b(quantityString, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 toTextStyle2, composer, 0, 0, 65530);
                         composer.p(false);
@@ -169,7 +169,7 @@ public final class ResultCardLambda implements bd.f_2 {
                         composer.W(-1767078838);
                         composer.p(false);
                     }
-                    s0_2.b(v1.c_2.T(), null, androidx.compose.foundation.layout.c_2.j(modifier, Spacing.smallIcon),
+                    s0_2.b(v1.c_2.T(), null, androidx.compose.foundation.layout.c_2.j(modifier, Spacing.iconSmall),
                             appColors.textSecondary, composer, 48, 0);
                     // Ends the row node opened above.
                     composer.p(true);

@@ -37,9 +37,9 @@ public final class SpeedBarChart implements Function1 {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        double maxSpeed = ((CurvePoint) iterator.next()).speed;
+        double maxSpeed = ((CurvePoint) iterator.next()).mbps;
         while (iterator.hasNext()) {
-            maxSpeed = Math.max(maxSpeed, ((CurvePoint) iterator.next()).speed);
+            maxSpeed = Math.max(maxSpeed, ((CurvePoint) iterator.next()).mbps);
         }
         // Adds 12% headroom so the peak stays below the top. Example: a max of 100 scales to 112.
         double scaleMax = maxSpeed * 1.12d;
@@ -54,10 +54,10 @@ public final class SpeedBarChart implements Function1 {
         // width of 400 gives x = 200.
         if (this.data.download.size() > 1) {
             l1.h_2 fillPath = l1.j.a();
-            SpeedTestScreensKt.drawSpeedCurve(fillPath, Canvas, strokeWidth, scaleMax, this.data.download);
+            SpeedTestScreensKt.appendCurvePath(fillPath.path, (androidx.compose.ui.graphics.drawscope.DrawScope) Canvas.real(), strokeWidth, scaleMax, this.data.download);
             // Close the curve along the bottom edge for the translucent fill.
-            fillPath.b(Float.intBitsToFloat((int) (Canvas.d() >> 32)) * ((CurvePoint) CollectionsKt.last(this.data.download)).position / 100.0f, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)));
-            fillPath.b(Float.intBitsToFloat((int) (Canvas.d() >> 32)) * ((CurvePoint) CollectionsKt.first(this.data.download)).position / 100.0f, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)));
+            fillPath.b(Float.intBitsToFloat((int) (Canvas.d() >> 32)) * ((CurvePoint) CollectionsKt.last(this.data.download)).percent / 100.0f, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)));
+            fillPath.b(Float.intBitsToFloat((int) (Canvas.d() >> 32)) * ((CurvePoint) CollectionsKt.first(this.data.download)).percent / 100.0f, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)));
             fillPath.a.close();
             n1.d_2.x(Canvas, fillPath, l1.r_2.b(0.08f, this.fillColor), null, 60);
         }
@@ -65,12 +65,12 @@ public final class SpeedBarChart implements Function1 {
         // download.
         if (!this.data.download.isEmpty()) {
             l1.h_2 downloadPath = l1.j.a();
-            SpeedTestScreensKt.drawSpeedCurve(downloadPath, Canvas, strokeWidth, scaleMax, this.data.download);
+            SpeedTestScreensKt.appendCurvePath(downloadPath.path, (androidx.compose.ui.graphics.drawscope.DrawScope) Canvas.real(), strokeWidth, scaleMax, this.data.download);
             n1.d_2.x(Canvas, downloadPath, this.fillColor, new n1.h_2(strokeWidth, 0.0f, 0, 1, 22), 52);
         }
         if (!this.data.upload.isEmpty()) {
             l1.h_2 uploadPath = l1.j.a();
-            SpeedTestScreensKt.drawSpeedCurve(uploadPath, Canvas, strokeWidth, scaleMax, this.data.upload);
+            SpeedTestScreensKt.appendCurvePath(uploadPath.path, (androidx.compose.ui.graphics.drawscope.DrawScope) Canvas.real(), strokeWidth, scaleMax, this.data.upload);
             n1.d_2.x(Canvas, uploadPath, this.secondaryColor, new n1.h_2(strokeWidth, 0.0f, 0, 1, 22), 52);
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class SpeedBoxLambda implements bd.f_2 {
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             float maxWidth = constraintsScope.b();
             a3.f_2 maxWidthDp = new a3.f_2(maxWidth);
-            float limit = GaugeDimens.maxDiameter + Sizes.gaugeInset;
+            float limit = GaugeDimens.maxDiameter + Sizes.xLarge;
             a3.f_2 limitDp = new a3.f_2(limit);
             // gauge width is the available width, capped at the gauge's maximum size
             float width = (maxWidthDp.compareTo(limitDp) > 0 ? limitDp : maxWidthDp).g;
@@ -85,7 +85,7 @@ public final class SpeedBoxLambda implements bd.f_2 {
                 composer.g0(chart);
                 value = chart;
             }
-            n0.e_2.b(0, (bd.c_2) value, gaugeModifier, composer);
+            n0.e_2.b(0, value, gaugeModifier, composer);
             // The readout box is as tall as the gauge and padded from the top by 29% of the width.
             // For example, a width of 250 gives 72.5.
             e1.p_2 readoutModifier = androidx.compose.foundation.layout.b_2.i(
@@ -109,7 +109,7 @@ public final class SpeedBoxLambda implements bd.f_2 {
                 q5.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.b_2.v(d2.j.d, materialized, composer);
-            SpeedTestScreensKt.GaugeReadout(this.colors, this.label, this.state, this.caption, composer);
+            SpeedTestScreensKt.CompactGaugeContent(new app.ui.AppPalette(this.colors), this.label, this.state, this.caption, composer, 0);
             // Ends the box node opened above, after the readout is drawn inside it.
             composer.p(true);
         } else {

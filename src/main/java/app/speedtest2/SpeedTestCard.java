@@ -5,9 +5,9 @@ import com.calneno.app.R;
 import app.ui.AppColors;
 import app.ui.Sizes;
 import app.ui.Spacing;
-import app.ui.compose.ChartCanvasKt;
 import app.ui.compose.SpeedTestScreensKt;
 import kotlin.Unit;
+import runtime.ComposeContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,9 +64,9 @@ public final class SpeedTestCard implements Function3 {
             long downloadSpeed = this.downloadSpeed;
             // These two longs act as colours. The same values become the chart's fillColor and
             // secondaryColor, so the legend and the lines match.
-            SpeedTestScreensKt.SpeedMetricLabel(R.string.speedtest_metric_download, downloadSpeed, composer, 0);
+            ComposeContext.callStatic(SpeedTestScreensKt.class, "LegendItem", R.string.speedtest_metric_download, downloadSpeed, composer, 0);
             long uploadSpeed = this.uploadSpeed;
-            SpeedTestScreensKt.SpeedMetricLabel(R.string.speedtest_metric_upload, uploadSpeed, composer, 0);
+            ComposeContext.callStatic(SpeedTestScreensKt.class, "LegendItem", R.string.speedtest_metric_upload, uploadSpeed, composer, 0);
             // Closes the row opened above. It must stay paired with that opening, or later
             // children nest inside the row.
             composer.p(true);
@@ -84,7 +84,7 @@ public final class SpeedTestCard implements Function3 {
                 composer.g0(chart);
                 rememberedValue = chart;
             }
-            ChartCanvasKt.ChartCanvas(0, (Function1) rememberedValue, chartModifier, composer);
+            n0.e_2.b(0, (Function1) rememberedValue, chartModifier, composer);
         } else {
             composer.R();
         }

@@ -55,7 +55,7 @@ fun BoxWithConstraintsScope.SpeedGaugeDial(
     SpeedBoxLambda(
         trackColor.value.toLong(),
         tickColor.value.toLong(),
-        scaleLabels,
+        scaleLabels.map(o2.j0_2::of),
         app.state.u0_2.Ref.of(progress),
         accentColor.value.toLong(),
         knobColor.value.toLong(),

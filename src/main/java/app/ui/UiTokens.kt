@@ -100,6 +100,8 @@ object Spacing {
     /** The settings card's title icon and numbered badge (24 dp), and the protocol row's trailing icon (20 dp). */
     @JvmField val contentPadding: Float = app.ui.theme.Spacing.xxl
     @JvmField val sectionPadding: Float = app.ui.theme.Spacing.xl
+    /** The fixed height of the speed curve chart on the speed-test card. */
+    @JvmField val chartHeight: Float = 120f
 }
 
 /** Component sizes from app.ui.theme.Sizes. */

@@ -4,7 +4,8 @@ import app.vpn.Ipv4Cidr;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sort keys that compareValuesBy reads, one kind each: 25 an Ipv4Cidr's network, 26 its prefix length.
+ * The sort keys that compareValuesBy reads, one kind each: 25 an Ipv4Cidr's network, 26 its prefix length; 29 a node's
+ * probe host and port (LatencyCache's host resolver).
  */
 public final class SortKeyExtractor implements Function1<Object, Object> {
     private final int kind;
@@ -20,6 +21,11 @@ public final class SortKeyExtractor implements Function1<Object, Object> {
                 return ((Ipv4Cidr) value).network;
             case 26:
                 return ((Ipv4Cidr) value).prefixLength;
+            case 29: {
+                // a node's probe host and port, or null when it has none
+                com.calneno.core.model.NodeProbeEndpoint probe = ((com.calneno.core.model.NodeItem) value).probeEndpoint;
+                return probe == null ? null : new kotlin.Pair(probe.host, probe.port);
+            }
             default:
                 throw new IllegalStateException("sort key " + kind);
         }

@@ -23,6 +23,14 @@ public final class AuthSessionStorage {
 		sessionFlow = new MappedFlow(5, storedValues, this);
 	}
 
+	/**
+	 * The sign-in SDK's component (ComponentFactory index 12) builds the storage with its JSON
+	 * format holder; the sealed session is coded with Json.Default here, and no token store is kept.
+	 */
+	public AuthSessionStorage(AuthSessionDataStoreHolder authSessionDataStoreHolder, auth.accounts.StateFlowHolder json) {
+		this(authSessionDataStoreHolder, (TokenStore) null);
+	}
+
 	/** Step 4 of the flows above: the sealed session string kept under sessionKey, or null. */
 	public final String readStored(Object preferences) {
 		return (String) ((androidx.datastore.preferences.core.Preferences) preferences).get(sessionKey.real);

@@ -154,6 +154,14 @@ object AppUtils {
         throw ArithmeticException("Count overflow has happened.")
     }
 
+    /** Color.modulate(alpha): the colour with its alpha scaled, unchanged for NaN or 1 and above. */
+    @JvmStatic
+    fun modulate(alpha: Float, color: Long): Long {
+        if (alpha.isNaN() || alpha >= 1f) return color
+        val real = androidx.compose.ui.graphics.Color(color.toULong())
+        return real.copy(alpha = real.alpha * alpha).value.toLong()
+    }
+
     @JvmStatic
     fun throwIndexOverflow(): Nothing {
         throw ArithmeticException("Index overflow has happened.")

@@ -589,6 +589,7 @@ fun CompactGaugeContent(colors: AppPalette, valueText: String, phase: SpeedTestS
 }
 
 /** Point at [angleDegrees] on a circle of [radius] around [center]. */
+@JvmName("offsetByAngle")
 fun pointOnCircle(angleDegrees: Float, radius: Float, center: Offset): Offset {
     // Angles are in degrees from the +x axis. Screen y grows downward, so positive angles turn
     // clockwise: 90° at radius 10 around (0, 0) gives (0, 10), below the center.

@@ -45,6 +45,8 @@ public final class UserProfile {
     public final long lifetimeTrafficBytes;
     public final int deviceCount;
     public final int maxDevices;
+    /** The member number ("TP" and eight digits) /me sends; null when absent. */
+    public final String memberNumber;
     /**
      * Indexed by element number. Only slots 3 (authMethods) and 4 (status) hold Lazy values, made
      * with LazyThreadSafetyMode.PUBLICATION: concurrent first reads may run the initializer more
@@ -52,10 +54,10 @@ public final class UserProfile {
      * never read. A new field that needs a lazy serializer must use the slot that matches its
      * element index.
      */
-    public static final Lazy[] serializers = {null, null, null, n2.r_2.x(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22)), n2.r_2.x(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(23)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, n2.r_2.x(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22)), n2.r_2.x(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(23)), null, null, null, null, null, null, null, null, null, null};
 
     // Each bit of seen marks a field that was present in the decoded input.
-    public UserProfile(int seen, String id, String handle, String lanviraDid, List authMethods, UserStatus status, String country, String flag, Instant createdAt, PlanRef plan, SubscriptionRef subscription, long trafficUsedBytes, long lifetimeTrafficBytes, int deviceCount, int maxDevices) {
+    public UserProfile(int seen, String id, String handle, String lanviraDid, List authMethods, UserStatus status, String country, String flag, Instant createdAt, PlanRef plan, SubscriptionRef subscription, long trafficUsedBytes, long lifetimeTrafficBytes, int deviceCount, int maxDevices, String memberNumber) {
         // Bit 1 is id, the only required element. When it is missing, l is called with the mask
         // and the descriptor, and throw null ends construction even if that call returns, so no
         // instance exists without id.
@@ -133,6 +135,15 @@ public final class UserProfile {
         } else {
             this.maxDevices = maxDevices;
         }
+        if ((seen & 16384) == 0) {
+            this.memberNumber = null;
+        } else {
+            this.memberNumber = memberNumber;
+        }
+    }
+
+    public final String getMemberNumber() {
+        return this.memberNumber;
     }
 
     /**
@@ -186,7 +197,10 @@ public final class UserProfile {
         if (this.deviceCount != that.deviceCount) {
             return false;
         }
-        return this.maxDevices == that.maxDevices;
+        if (this.maxDevices != that.maxDevices) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.memberNumber, that.memberNumber);
     }
 
     /**
@@ -197,12 +211,12 @@ public final class UserProfile {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        return (((((((((((((((((((((((((result * 31) + this.handle.hashCode()) * 31) + this.lanviraDid.hashCode()) * 31) + this.authMethods.hashCode()) * 31) + this.status.hashCode()) * 31) + this.country.hashCode()) * 31) + this.flag.hashCode()) * 31) + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31) + (this.plan == null ? 0 : this.plan.hashCode())) * 31) + (this.subscription != null ? this.subscription.hashCode() : 0)) * 31) + Long.hashCode(this.trafficUsedBytes)) * 31) + Long.hashCode(this.lifetimeTrafficBytes)) * 31) + Integer.hashCode(this.deviceCount)) * 31) + Integer.hashCode(this.maxDevices);
+        return (((((((((((((((((((((((((((result * 31) + this.handle.hashCode()) * 31) + this.lanviraDid.hashCode()) * 31) + this.authMethods.hashCode()) * 31) + this.status.hashCode()) * 31) + this.country.hashCode()) * 31) + this.flag.hashCode()) * 31) + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31) + (this.plan == null ? 0 : this.plan.hashCode())) * 31) + (this.subscription != null ? this.subscription.hashCode() : 0)) * 31) + Long.hashCode(this.trafficUsedBytes)) * 31) + Long.hashCode(this.lifetimeTrafficBytes)) * 31) + Integer.hashCode(this.deviceCount)) * 31) + Integer.hashCode(this.maxDevices)) * 31) + (this.memberNumber == null ? 0 : this.memberNumber.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "UserProfile(id=" + this.id + ", handle=" + this.handle + ", lanviraDid=" + this.lanviraDid + ", authMethods=" + this.authMethods + ", status=" + this.status + ", country=" + this.country + ", flag=" + this.flag + ", createdAt=" + this.createdAt + ", plan=" + this.plan + ", subscription=" + this.subscription + ", trafficUsedBytes=" + this.trafficUsedBytes + ", lifetimeTrafficBytes=" + this.lifetimeTrafficBytes + ", deviceCount=" + this.deviceCount + ", maxDevices=" + this.maxDevices + ')';
+        return "UserProfile(id=" + this.id + ", handle=" + this.handle + ", lanviraDid=" + this.lanviraDid + ", authMethods=" + this.authMethods + ", status=" + this.status + ", country=" + this.country + ", flag=" + this.flag + ", createdAt=" + this.createdAt + ", plan=" + this.plan + ", subscription=" + this.subscription + ", trafficUsedBytes=" + this.trafficUsedBytes + ", lifetimeTrafficBytes=" + this.lifetimeTrafficBytes + ", deviceCount=" + this.deviceCount + ", maxDevices=" + this.maxDevices + ", memberNumber=" + this.memberNumber + ')';
     }
 
     @kotlinbase.Deprecated
@@ -215,7 +229,7 @@ public final class UserProfile {
             // deserialize, serialize, childSerializers, the serializers array and the seen bits,
             // so reordering or inserting here shifts all of them. The count 14 must match the
             // number of addElement calls.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.UserProfile", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.UserProfile", INSTANCE, 15);
             // false marks id as required; every other element is optional.
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("handle", true);
@@ -231,6 +245,7 @@ public final class UserProfile {
             generatedDescriptor.addElement("lifetimeTrafficBytes", true);
             generatedDescriptor.addElement("deviceCount", true);
             generatedDescriptor.addElement("maxDevices", true);
+            generatedDescriptor.addElement("memberNumber", true);
             descriptor = generatedDescriptor;
         }
 
@@ -255,7 +270,7 @@ public final class UserProfile {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] $childSerializers = UserProfile.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, r5.a_2.v(IsoInstantSerializer.INSTANCE), r5.a_2.v(PlanRef.$serializer.INSTANCE), r5.a_2.v(SubscriptionRef.$serializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, r5.a_2.v(IsoInstantSerializer.INSTANCE), r5.a_2.v(PlanRef.$serializer.INSTANCE), r5.a_2.v(SubscriptionRef.$serializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, r5.a_2.v(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -274,6 +289,7 @@ public final class UserProfile {
             long lifetimeTrafficBytes2 = 0;
             int deviceCount2 = 0;
             int maxDevices2 = 0;
+            String memberNumber = null;
             Instant createdAt = null;
             SubscriptionRef subscription = null;
             PlanRef plan = null;
@@ -349,6 +365,10 @@ public final class UserProfile {
                         maxDevices2 = $decoder.y(getDescriptor(), 13);
                         bitMask0 |= 8192;
                         break;
+                    case 14:
+                        memberNumber = (String) $decoder.r(getDescriptor(), 14, StringSerializer.INSTANCE, memberNumber);
+                        bitMask0 |= 16384;
+                        break;
                     // An index outside 0..13 fails the whole decode with UnknownFieldException.
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
@@ -357,7 +377,7 @@ public final class UserProfile {
             $decoder.b(getDescriptor());
             // The missing-id check happens inside the constructor, only after the whole input has
             // been read.
-            return new UserProfile(bitMask0, id, handle, lanviraDid, authMethods, status, country, flag, createdAt, plan, subscription, trafficUsedBytes, lifetimeTrafficBytes2, deviceCount2, maxDevices2);
+            return new UserProfile(bitMask0, id, handle, lanviraDid, authMethods, status, country, flag, createdAt, plan, subscription, trafficUsedBytes, lifetimeTrafficBytes2, deviceCount2, maxDevices2, memberNumber);
         }
 
         /**
@@ -411,6 +431,9 @@ public final class UserProfile {
             }
             if ($encoder.z(getDescriptor()) || value.maxDevices != 0) {
                 $encoder.p(13, value.maxDevices, getDescriptor());
+            }
+            if ($encoder.z(getDescriptor()) || value.memberNumber != null) {
+                $encoder.E(getDescriptor(), 14, StringSerializer.INSTANCE, value.memberNumber);
             }
             $encoder.b(getDescriptor());
         }
