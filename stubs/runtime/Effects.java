@@ -51,7 +51,7 @@ public final class Effects {
     /** The effect as DisposableEffect takes it; a result of the files' own type is disposed through its one method. */
     public static Function1<Object, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
-            Object result = ComposeContext.call(effect, scope);
+            Object result = ComposeContext.call(effect, ComposeContext.forFiles(scope));
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }

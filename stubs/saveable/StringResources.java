@@ -19,6 +19,20 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         Saver<Object, ? extends Object> realSaver = saver == null ? null : (Saver<Object, ? extends Object>) ComposeContext.unwrap(saver);
+        if (realSaver == null) {
+            // A state from the files' mutableStateOf comes wrapped: the real state is what the registry saves, and the
+            // files get it wrapped again.
+            Function0<Object> files = ComposeContext.fn0(init);
+            Function0<Object> realInit = () -> {
+                Object value = files.invoke();
+                return value instanceof androidx.compose.runtime.MutableState && value instanceof ComposeContext.Real
+                        ? ((ComposeContext.Real) value).real() : value;
+            };
+            Object result = RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, ComposeContext.of(composer), changed,
+                    defaults | 4);
+            return result instanceof androidx.compose.runtime.MutableState && !(result instanceof ComposeContext.Real)
+                    ? app.state.u0_2.Ref.of(result) : result;
+        }
         return RememberSaveableKt.rememberSaveable(inputs, realSaver, null, (Function0<Object>) ComposeContext.fn(init),
                 ComposeContext.of(composer), changed, defaults | 4);
     }

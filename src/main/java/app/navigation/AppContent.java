@@ -207,7 +207,7 @@ public final class AppContent implements BiFunction {
                         }
                         // Relaunched whenever the computed start route or the current route
                         // changes, while NavHost keeps its first start route.
-                        Effects.launchedEffectTwoKeys(startRoute, currentRoute, (BiFunction) routeSync, composer3);
+                        Effects.launchedEffectTwoKeys(startRoute, currentRoute, routeSync, composer3);
                         boolean graphKeysChanged = composer3.changedInstance(navController) | composer3.changedInstance(appContainer);
                         Object graph = composer3.rememberedValue();
                         if (graphKeysChanged || graph == empty) {
@@ -244,7 +244,7 @@ public final class AppContent implements BiFunction {
                         }
                         // Relaunched on each change of the signed-in value; the block is rebuilt
                         // when either state object changes.
-                        Effects.launchedEffect((BiFunction) signInEffect, signedInValue, composer3);
+                        Effects.launchedEffect(signInEffect, signedInValue, composer3);
                         boolean statusValue = ((Boolean) statusState.getValue()).booleanValue();
                         NavDestinationScope entry3 = (NavDestinationScope) currentEntry.getValue();
                         String route = (entry3 == null || (entry3.destination) == null) ? null : (String) entry3.destination.details.route;
@@ -285,7 +285,7 @@ public final class AppContent implements BiFunction {
                                 onLaunch = new LaunchTask(coroutineScope, appContainer, 0);
                                 composer3.updateRememberedValue(onLaunch);
                             }
-                            AppUtils.ForcedUpdateScreen(signedInNow, subscriptionActive, (Transform) onNavigate, (Provider2) onDismiss, (Provider2) onLaunch, composer3, 0);
+                            AppUtils.ForcedUpdateScreen(signedInNow, subscriptionActive, ((bd.c_2) onNavigate)::j, (Provider2) onDismiss, (Provider2) onLaunch, composer3, 0);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceGroup(-801912340);
