@@ -16,7 +16,11 @@ import kotlinx.serialization.json.Json
  * [AppSettings] on every change. A missing or unreadable value reads as its default (no language,
  * the system theme, auto-connect off with no trusted networks, nothing accepted or asked yet).
  */
-class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) {
+class SettingsRepository(store: DataStore<Preferences>) {
+    /** The store in the form the settings pages edit it through (id.a_2.n casts it to b0.t_2). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: DataStore<Preferences> = (store as? b0.t_2 ?: b0.t_2(store)) as DataStore<Preferences>
 
     /** The current settings, read again after every edit of [dataStore]. */
     val values: Flow<AppSettings> = dataStore.data.map { read(it) }

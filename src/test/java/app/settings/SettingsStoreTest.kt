@@ -1,0 +1,74 @@
+package app.settings
+
+import app.container.AppContainer
+import com.calneno.app.TpApplication
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** The container's settings store: what the settings pages and onboarding save is read back by the next start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins' TLS runs on the JDK's provider
+class SettingsStoreTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend.BackendServer.start().useAsApiBaseUrl()
+            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
+            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
+            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Ends this start's container (its stores close with its scope) and reads the settings as the next start does. */
+    private suspend fun nextStart(container: AppContainer): app.settings2.AppSettings {
+        container.scope.coroutineContext[Job]!!.cancelAndJoin()
+        return AppContainer.LOG_CAPACITY.init(app).settleQueue.values.first()
+    }
+
+    @Test
+    fun themeAutoConnectAndTrustedWifiAreKeptForTheNextStart() = runBlocking {
+        val container = AppContainer.LOG_CAPACITY.get(app)
+        val rules = container.settleQueue.values.first().autoConnect
+        // The "enabled" switch (AutoConnectToggleAction kind 0 launches this job), then two trusted networks added, one removed.
+        @Suppress("UNCHECKED_CAST")
+        AutoConnectJob(container, SettingsUpdateAction(2, true) as (AutoConnectRules) -> AutoConnectRules, rules, 1).run()
+        var current = container.settleQueue.values.first().autoConnect
+        SettingsUpdater(container, current, "HomeWifi", 1).run()
+        current = container.settleQueue.values.first().autoConnect
+        SettingsUpdater(container, current, "CafeWifi", 1).run()
+        current = container.settleQueue.values.first().autoConnect
+        SettingsUpdater(container, current, "CafeWifi", 0).run()
+        MainViewUpdater(container, 2).run() // the theme page's "dark"
+
+        val settings = nextStart(container)
+        assertEquals(ThemeMode.DARK, settings.theme)
+        val next = settings.autoConnect
+        assertTrue("auto-connect stays on", next.enabled)
+        assertFalse(next.mobile)
+        assertEquals(setOf("HomeWifi"), next.trustedSsids)
+    }
+
+    @Test
+    fun privacyConsentIsRememberedByTheNextStart() = runBlocking {
+        val container = AppContainer.LOG_CAPACITY.get(app)
+        assertFalse("not accepted on a first start", container.settleQueue.values.first().privacyAccepted)
+        // What the onboarding's accept button stores.
+        container.settleQueue.setPrivacyAccepted(true)
+        assertTrue(nextStart(container).privacyAccepted)
+    }
+}
