@@ -93,6 +93,9 @@ class AppContainer(
     @JvmField
     val nodeListState: StateFlow<AppSettings> = settleQueue.values.stateIn(scope, SharingStarted.Eagerly, AppSettings.DEFAULT)
 
+    // The session tokens are sealed with SessionCipher's AEAD, which must be set up before the session is read or written.
+    init { app.auth.session.SessionCipher.init(application) }
+
     /** The session and sign-in state; also read as `syncEngine`, `accountStore`, `auth`. */
     @JvmField
     val session: SessionController = SessionController(

@@ -16,11 +16,12 @@ class DeviceListLoader private constructor(
     constructor(viewModel: ProfileViewModel, deviceIds: List<String>, continuation: Continuation<*>?) : this(viewModel, deviceIds)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (deviceIds == null) viewModel.load() else viewModel.remove(deviceIds)
+        // The member forms below, not ProfileViewModel.load/remove (which launch this loader again).
+        if (deviceIds == null) viewModel.loadList() else viewModel.removeIds(deviceIds)
     }
 
     /** Загрузить список устройств. */
-    suspend fun ProfileViewModel.load() {
+    suspend fun ProfileViewModel.loadList() {
         // The old error is cleared first, so a code from an earlier attempt never stays visible
         // during a new load.
         uiState.update {
@@ -46,7 +47,7 @@ class DeviceListLoader private constructor(
     }
 
     /** Удалить устройства по списку ID. */
-    suspend fun ProfileViewModel.remove(deviceIds: List<String>) {
+    suspend fun ProfileViewModel.removeIds(deviceIds: List<String>) {
         uiState.update {
             DevicesState.copy(it as DevicesState, null, false, null, true, 3)
         }

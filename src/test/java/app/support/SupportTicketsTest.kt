@@ -1,0 +1,70 @@
+package app.support
+
+import androidx.compose.runtime.mutableStateOf
+import app.api.ApiException
+import app.login.LoginMethod
+import backend.BackendServer
+import com.calneno.app.TpApplication
+import com.calneno.core.model.Announcement
+import com.calneno.core.model.Ticket
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lanvira.LanviraAuthServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** Support tickets as the support screen runs them: create, list (fetchTickets), an empty message refused, reply. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SupportTicketsTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend = BackendServer.start().useAsApiBaseUrl()
+            LanviraAuthServer.start().useAsAuthBaseUrl()
+        }
+    }
+
+    @Test
+    fun ticketIsCreatedListedAndRepliedToButAnEmptyMessageIsRefused() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TpApplication
+        val graph = app.graph
+        val session = graph.nodeCache.createSession(null, null, null, "helpme", true)
+        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        graph.session.tokens.first { it != null }
+
+        graph.nodeCache.createTicket("connection", "No handshake", "It hangs", null)
+        try {
+            graph.nodeCache.createTicket("billing", "Empty", "  ", null)
+            fail("an empty message is refused")
+        } catch (e: ApiException) {
+            assertEquals("CONTENT_REQUIRED", e.code)
+        }
+
+        val tickets = mutableStateOf<List<Ticket>>(emptyList())
+        val error = mutableStateOf<String?>(null)
+        val selected = mutableStateOf<Ticket?>(null)
+        fetchTickets(graph, mutableStateOf(false), error, mutableStateOf<List<Announcement>>(emptyList()), app, tickets, selected, mutableStateOf(true))
+        assertNull(error.value)
+        assertEquals(listOf("No handshake"), tickets.value.map { it.subject })
+        val ticket = tickets.value[0]
+        assertEquals("It hangs", ticket.messages.single().content)
+
+        val replied = graph.nodeCache.replyToTicket(ticket.ticketId, "Still hangs")
+        assertEquals(listOf("It hangs", "Still hangs"), replied.messages.map { it.content })
+        selected.value = ticket
+        fetchTickets(graph, mutableStateOf(false), error, mutableStateOf<List<Announcement>>(emptyList()), app, tickets, selected, mutableStateOf(true))
+        assertEquals(2, selected.value!!.messages.size)
+    }
+}

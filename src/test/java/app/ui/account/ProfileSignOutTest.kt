@@ -1,0 +1,52 @@
+package app.ui.account
+
+import app.login.LoginMethod
+import backend.BackendServer
+import com.calneno.app.TpApplication
+import com.calneno.core.model.UserProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lanvira.LanviraAuthServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** The profile read from /me through the container's session and API client, and the sign-out that clears it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ProfileSignOutTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun services() {
+            BackendServer.start().useAsApiBaseUrl()
+            LanviraAuthServer.start().useAsAuthBaseUrl()
+        }
+    }
+
+    @Test
+    fun profileComesFromMeAndSignOutClearsIt() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        // Signed in as the DEV sign-in does (SignUpCoroutine).
+        val session = graph.nodeCache.createSession(null, null, null, "tester", true)
+        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        graph.session.tokens.first { it != null }
+
+        refreshProfile(graph)
+        assertEquals("tester", (graph.session.profile.value as UserProfile).handle)
+
+        graph.session.signOut()
+        graph.session.tokens.first { it == null }
+        assertNull(graph.session.profile.value)
+        assertFalse(graph.session.state.signedIn.first { !it })
+        refreshProfile(graph)
+        assertNull("signed out, the profile is not read again", graph.session.profile.value)
+    }
+}

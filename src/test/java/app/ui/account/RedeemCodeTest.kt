@@ -1,0 +1,68 @@
+package app.ui.account
+
+import androidx.compose.runtime.mutableStateOf
+import app.login.LoginMethod
+import app.state.u0_2
+import backend.BackendServer
+import com.calneno.app.TpApplication
+import com.calneno.core.model.RedeemResult
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lanvira.LanviraAuthServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** Redeeming a code (/redeem) through the redeem sheet's RedeemAction: blank ignored, wrong code's error, a good code's days. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class RedeemCodeTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend = BackendServer.start().useAsApiBaseUrl()
+            LanviraAuthServer.start().useAsAuthBaseUrl()
+        }
+    }
+
+    private fun state(value: Any?) = u0_2.Ref.of(mutableStateOf(value))
+
+    @Test
+    fun blankIsIgnoredWrongCodeShowsItsErrorGoodCodeGrantsDays() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        val session = graph.nodeCache.createSession(null, null, null, "redeemer", true)
+        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        graph.session.tokens.first { it != null }
+        backend.account.addRedeemCode("GIFT-30", 30)
+        val result = state(null); val code = state("   "); val loading = state(false); val error = state(null)
+        suspend fun submit() = coroutineScope { RedeemAction(result, code, rd.w_2.Ref(this), loading, error, graph).invoke() }
+
+        submit()
+        assertFalse("a blank code sends nothing", loading.value as Boolean)
+        assertNull(error.value)
+        assertNull(result.value)
+
+        code.value = "WRONG"
+        submit()
+        assertEquals("REDEEM_CODE_INVALID", error.value)
+        assertNull(result.value)
+        assertFalse(loading.value as Boolean)
+
+        code.value = "  GIFT-30 "
+        submit()
+        assertNull(error.value)
+        assertEquals(30, (result.value as RedeemResult).grantedDays)
+        assertFalse(loading.value as Boolean)
+    }
+}
