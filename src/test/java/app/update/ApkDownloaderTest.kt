@@ -1,0 +1,59 @@
+package app.update
+
+import app.update2.FailureReason
+import app.update2.UpdatePackage
+import com.calneno.app.TpApplication
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import updateserver.UpdateServer
+
+/**
+ * The container's APK download from the update server: a file whose hash or size differs from the manifest is refused and
+ * not kept. (The signer check is not reached here: Robolectric's SDK 35 parser gives no signing certificates for an archive.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ApkDownloaderTest {
+    companion object {
+        lateinit var updates: UpdateServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend.BackendServer.start().useAsApiBaseUrl()
+            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
+            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
+            updates = UpdateServer.start()
+            System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl())
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun publish(apk: ByteArray, sha: String? = null, size: Long? = null): UpdatePackage {
+        val url = updates.publish("1.30", 30, apk, 21, "notes").replace("https://" + UpdateServer.DOWNLOAD_HOST, updates.baseUrl())
+        val hash = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        return UpdatePackage("1.30", 30, url, sha ?: hash, size ?: apk.size.toLong(), 21, LinkedHashMap<Any, Any>())
+    }
+
+    @Test
+    fun hashOrSizeMismatchIsRefused() = runBlocking {
+        val downloader = (app as TpApplication).graph.apkDownloader
+        suspend fun fetch(pkg: UpdatePackage) = downloader.downloadWithObserver(pkg, { Unavailable.instance }, {})
+
+        val apk = ByteArray(1000) { it.toByte() }
+        val wrongHash = publish(apk, sha = "0".repeat(64))
+        assertEquals(FailureReason.HASH_MISMATCH, (fetch(wrongHash) as FailedResult).reason)
+        assertFalse("a refused file is not kept", downloader.apkFile(wrongHash).exists() || downloader.partialBytes(wrongHash) > 0)
+        assertEquals(FailureReason.SIZE_MISMATCH, (fetch(publish(apk, size = apk.size - 1L)) as FailedResult).reason)
+    }
+}
