@@ -1,0 +1,66 @@
+package app.auth.lanvira
+
+import app.api.ApiException
+import app.signup.SignUpViewModel
+import app.signup.SubmitEmailJob
+import com.calneno.app.TpApplication
+import errors.ErrorCode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lanvira.LanviraAuthServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** Email one-time code through the container's sign-in service: a wrong code gives its error, the right one signs in and stores the session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+// The loopback stand-ins serve TLS from the JDK, whose EC groups Conscrypt (Robolectric's default provider) cannot set up.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class EmailCodeSignInTest {
+    companion object {
+        lateinit var lanvira: LanviraAuthServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend.BackendServer.start().useAsApiBaseUrl()
+            lanvira = LanviraAuthServer.start().useAsAuthBaseUrl()
+            // The ids the build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
+            System.setProperty("calneno.LANVIRA_APP_ID", "app-id")
+            System.setProperty("calneno.LANVIRA_CLIENT_ID", "client-id")
+            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
+            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+        }
+    }
+
+    /** Runs the sign-up screen's request block (kind 0 sends the code, kind 1 verifies it) as the view model would. */
+    private suspend fun submit(vm: SignUpViewModel, value: String, kind: Int): Any? =
+        suspendCoroutineUninterceptedOrReturn { SubmitEmailJob(vm, value, null, kind).j(it) }
+
+    @Test
+    fun codeSignsInAndStoresTheSession() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        val vm = SignUpViewModel(graph)
+        vm.setEmail("a@b.example")
+        submit(vm, "a@b.example", 0)
+        val code = lanvira.codeFor("a@b.example")
+        assertNotNull("the stand-in got the send request", code)
+
+        val wrong = runCatching { submit(vm, "000000", 1) }.exceptionOrNull()
+        assertEquals(ErrorCode.OTP_INVALID.code, (wrong as ApiException).code)
+        assertNull("a wrong code signs nobody in", graph.session.storage.sessionFlow.first())
+
+        submit(vm, code, 1)
+        val stored = graph.session.storage.sessionFlow.first() as app.auth.session.InternalAuthSessionTokens
+        assertEquals(app.login.LoginMethod.EMAIL_OTP, stored.loginMethod)
+        assertEquals(stored.accessToken, graph.session.accessToken())
+    }
+}
