@@ -262,6 +262,12 @@ class AppContainer(
         {},
     )
 
+    // The download reports each step to the install manager, and asks the update check about a vanished file.
+    init {
+        apkDownloader.events = updater.eventChannel
+        apkDownloader.checker = updateChecker
+    }
+
     /** The update sheet's request, opened from the update state. */
     @JvmField
     val updateHost: app.update.host.UpdateHost = app.update.host.UpdateHost(updater)

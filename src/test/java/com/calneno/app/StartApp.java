@@ -45,6 +45,8 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The loopback stand-ins serve TLS with the JDK's provider, which fails under Robolectric's Conscrypt.
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class StartApp {
     private ActivityController<? extends Activity> controller;
 
