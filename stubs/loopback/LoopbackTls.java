@@ -32,18 +32,25 @@ public final class LoopbackTls {
         if (context != null) {
             return context;
         }
-        File store = File.createTempFile("loopback", ".p12");
-        store.delete();
-        store.deleteOnExit();
-        String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
-        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "loopback", "-keyalg", "RSA", "-keysize", "2048",
-                "-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost",
-                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                .redirectErrorStream(true).start();
+        // One certificate a JVM: each Robolectric sandbox loads this class anew, but the JDK keeps the trust store it read first.
+        String made = System.getProperty("calneno.loopback.store");
+        File store = made != null ? new File(made) : File.createTempFile("loopback", ".p12");
+        if (made == null) {
+            store.delete();
+            store.deleteOnExit();
+        }
         try {
-            process.getInputStream().readAllBytes();
-            if (process.waitFor() != 0) {
-                throw new IOException("keytool failed");
+            if (made == null) {
+                String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
+                Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "loopback", "-keyalg", "RSA", "-keysize", "2048",
+                        "-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost",
+                        "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
+                        .redirectErrorStream(true).start();
+                process.getInputStream().readAllBytes();
+                if (process.waitFor() != 0) {
+                    throw new IOException("keytool failed");
+                }
+                System.setProperty("calneno.loopback.store", store.getPath());
             }
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (InputStream in = new FileInputStream(store)) {

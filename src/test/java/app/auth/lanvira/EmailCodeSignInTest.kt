@@ -61,6 +61,8 @@ class EmailCodeSignInTest {
         submit(vm, code, 1)
         val stored = graph.session.storage.sessionFlow.first() as app.auth.session.InternalAuthSessionTokens
         assertEquals(app.login.LoginMethod.EMAIL_OTP, stored.loginMethod)
+        // The session's in-memory token follows the store through its collector.
+        kotlinx.coroutines.withTimeout(5000) { while (graph.session.accessToken() == null) kotlinx.coroutines.delay(20) }
         assertEquals(stored.accessToken, graph.session.accessToken())
     }
 }
