@@ -52,7 +52,7 @@ public final class PingChart implements Function1 {
         long topLeft = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - outerRadius) << 32)
                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 4294967295L)) - outerRadius) & 4294967295L);
         long arcSize = ((long) Float.floatToRawIntBits(outerRadius * two) << 32) | (Float.floatToRawIntBits(outerRadius * two) & 4294967295L);
-        n1.h_2 stroke = new n1.h_2(strokeWidth, 0.0f, 1, 0, 26);
+        m1.h_2 stroke = new m1.h_2(strokeWidth, 0.0f, 1, 0, 26);
         // The track is drawn first so the progress arc drawn later covers it.
         Canvas.p(this.lineColor, 150.0f, 240.0f, topLeft, arcSize, stroke);
         int i = 0;
@@ -133,12 +133,12 @@ public final class PingChart implements Function1 {
         // knob at 270.
         if (((Number) readOnlyState.getValue()).floatValue() > 0.0f) {
             float sweep = ((Number) readOnlyState.getValue()).floatValue() * 240.0f;
-            Canvas.p(this.accentColor, 150.0f, sweep, topLeft, arcSize, new n1.h_2(strokeWidth, 0.0f, 1, 0, 26));
+            Canvas.p(this.accentColor, 150.0f, sweep, topLeft, arcSize, new m1.h_2(strokeWidth, 0.0f, 1, 0, 26));
             long knobCenter = SpeedTestScreensKt.offsetByAngle(150.0f + sweep, outerRadius, center);
             // A filled base disc goes under the accent ring so the track does not show through the
             // knob.
             n1.d_2.N(Canvas, this.baseColor, 0.7f * strokeWidth, knobCenter, null, 120);
-            n1.d_2.N(Canvas, this.accentColor, 0.7f * strokeWidth, knobCenter, new n1.h_2(0.3f * strokeWidth, 0.0f, 0, 0, 30), 104);
+            n1.d_2.N(Canvas, this.accentColor, 0.7f * strokeWidth, knobCenter, new m1.h_2(0.3f * strokeWidth, 0.0f, 0, 0, 30), 104);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class SpeedBarChart implements Function1 {
         // The fill needs at least two points. A position is a percentage of the width, so 50 on a
         // width of 400 gives x = 200.
         if (this.data.download.size() > 1) {
-            l1.h_2 fillPath = l1.j.a();
+            k1.h_2 fillPath = k1.j.a();
             SpeedTestScreensKt.appendCurvePath(fillPath.path, (androidx.compose.ui.graphics.drawscope.DrawScope) Canvas.real(), strokeWidth, scaleMax, this.data.download);
             // Close the curve along the bottom edge for the translucent fill.
             fillPath.b(Float.intBitsToFloat((int) (Canvas.d() >> 32)) * ((CurvePoint) CollectionsKt.last(this.data.download)).percent / 100.0f, Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)));
@@ -64,14 +64,14 @@ public final class SpeedBarChart implements Function1 {
         // The lines are drawn after the fill so they sit on top, and upload is drawn last, over
         // download.
         if (!this.data.download.isEmpty()) {
-            l1.h_2 downloadPath = l1.j.a();
+            k1.h_2 downloadPath = k1.j.a();
             SpeedTestScreensKt.appendCurvePath(downloadPath.path, (androidx.compose.ui.graphics.drawscope.DrawScope) Canvas.real(), strokeWidth, scaleMax, this.data.download);
-            n1.d_2.x(Canvas, downloadPath, this.fillColor, new n1.h_2(strokeWidth, 0.0f, 0, 1, 22), 52);
+            n1.d_2.x(Canvas, downloadPath, this.fillColor, new m1.h_2(strokeWidth, 0.0f, 0, 1, 22), 52);
         }
         if (!this.data.upload.isEmpty()) {
-            l1.h_2 uploadPath = l1.j.a();
+            k1.h_2 uploadPath = k1.j.a();
             SpeedTestScreensKt.appendCurvePath(uploadPath.path, (androidx.compose.ui.graphics.drawscope.DrawScope) Canvas.real(), strokeWidth, scaleMax, this.data.upload);
-            n1.d_2.x(Canvas, uploadPath, this.secondaryColor, new n1.h_2(strokeWidth, 0.0f, 0, 1, 22), 52);
+            n1.d_2.x(Canvas, uploadPath, this.secondaryColor, new m1.h_2(strokeWidth, 0.0f, 0, 1, 22), 52);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import cd.k_2;
 
 import n1.e_2;
 import n1.g_2;
-import n1.h_2;
+import m1.h_2;
 
 public final class StrokeSpan extends CharacterStyle implements UpdateAppearance {
     public final e_2 style;
