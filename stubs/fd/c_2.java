@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under this version's name (invoke is j); extends the real one.
+// Stand-in: kotlin.jvm.functions.Function1 under this version's name (invoke is j); extends the real one, and functions.Callback, its made-up name.
 package fd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Callback {
     Object j(Object value);
 
     @Override

@@ -324,7 +324,7 @@ public class ComposeContext implements Composer {
 
     /** Stand-ins that register with onEntry in their static initializer; loaded with this class. */
     private static final String[] ENTRY_TYPES = {
-        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2", "layout.FlowRowScope", "b0.c_2", "layout.HorizontalScope", "z.v_2", "semantics.SemanticsScope", "s.s_2", "s.l_2", "s0.f0_2", "g0.u0_2", "l1.i0_2",
+        "w4.j", "s.h_2", "m1.d_2", "f.a_2", "z.r_2", "layout.FlowRowScope", "b0.c_2", "layout.HorizontalScope", "z.v_2", "semantics.SemanticsScope", "s.s_2", "s.l_2", "s0.f0_2", "g0.u0_2", "l1.i0_2", "sd.c_2",
     };
 
     static {

@@ -249,8 +249,8 @@ public final class AppContent implements BiFunction {
                         NavDestinationScope entry3 = (NavDestinationScope) currentEntry.getValue();
                         String route = (entry3 == null || (entry3.destination) == null) ? null : (String) entry3.destination.details.route;
                         boolean flagValue = ((Boolean) flagState.getValue()).booleanValue();
-                        // The screen is skipped only when the status is set and the route is unknown or exempt
-                        if (!statusValue || (route != null && !route.equals("plans") && !NumberParser.startsWith(route, "plans/", false) && !route.equals("support") && !NumberParser.startsWith(route, "support/", false) && !route.equals("me/devices") && !route.equals("me/redeem") && !route.equals("me/redeem/records") && !route.equals("debug") && !route.equals("qa/update") && !(flagValue && NumberParser.startsWith(route, "auth/", false)))) {
+                        // The screen shows only while a forced update is current and the route is known and not exempt
+                        if (statusValue && (route != null && !route.equals("plans") && !NumberParser.startsWith(route, "plans/", false) && !route.equals("support") && !NumberParser.startsWith(route, "support/", false) && !route.equals("me/devices") && !route.equals("me/redeem") && !route.equals("me/redeem/records") && !route.equals("debug") && !route.equals("qa/update") && !(flagValue && NumberParser.startsWith(route, "auth/", false)))) {
                             // Distinct group keys for the two branches, so switching branches
                             // replaces the slot contents. Routes under auth/ are exempt only while
                             // the saved flag is true; plans and support also exempt their

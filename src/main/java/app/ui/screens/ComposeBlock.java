@@ -125,7 +125,7 @@ public final class ComposeBlock implements Function2 {
             case 5:
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreensKt.DevMenu((Action) this.first, (Action) this.second, (SignUpViewModel) this.third, (r0.n_2) composer6, Composables.updateChangedFlags(1));
+                AuthScreensKt.DevMenu((fd.a_2) this.first, (fd.a_2) this.second, (SignUpViewModel) this.third, (r0.n_2) composer6, Composables.updateChangedFlags(1));
                 break;
             case 6:
                 Composer composer7 = (Composer) arg1;

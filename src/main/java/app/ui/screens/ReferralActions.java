@@ -73,7 +73,7 @@ import app.session.tagged.TaggedHolder;
 /**
  * Click handlers for the referral, partner, sign-up, diagnostics and store screens; {@code kind} selects the action.
  */
-public final class ReferralActions implements Function0 {
+public final class ReferralActions implements Function0, fd.a_2 {
 	public final int kind;
 
 	public final Object context;
@@ -93,6 +93,11 @@ public final class ReferralActions implements Function0 {
 		this.payload = payload;
 		this.state = state;
 		this.extra = extra;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

@@ -40,8 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (./start): runs the app under Robolectric as its user would. Creates TpApplication,
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
- * tap:TEXT, type:TEXT=VALUE (the field showing TEXT), back, intent:URI (a deep link to MainActivity),
- * broadcast:ACTION, wait:MILLIS. The screen is printed again after each step.
+ * tap:TEXT, type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
+ * broadcast:ACTION, wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,12 +49,17 @@ import org.robolectric.annotation.GraphicsMode;
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class StartApp {
     private ActivityController<? extends Activity> controller;
+    private static lanvira.LanviraAuthServer lanviraServer;
 
     /** The outside services the app talks to, as loopback stand-ins, and the settings pointed at them. */
     @BeforeClass
     public static void services() throws Exception {
         backend.BackendServer.start().useAsApiBaseUrl();
-        lanvira.LanviraAuthServer.start().useAsAuthBaseUrl();
+        lanviraServer = lanvira.LanviraAuthServer.start();
+        lanviraServer.useAsAuthBaseUrl();
+        // The Lanvira ids a build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
+        System.setProperty("calneno.LANVIRA_APP_ID", System.getProperty("calneno.LANVIRA_APP_ID", "start-app"));
+        System.setProperty("calneno.LANVIRA_CLIENT_ID", System.getProperty("calneno.LANVIRA_CLIENT_ID", "start-client"));
         System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl());
         System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl());
     }
@@ -82,7 +87,7 @@ public class StartApp {
         }
     }
 
-    private void act(String step) {
+    private void act(String step) throws InterruptedException {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -97,7 +102,12 @@ public class StartApp {
                 int eq = arg.indexOf('=');
                 SemanticsNode node = find(arg.substring(0, eq), SemanticsActions.INSTANCE.getSetText());
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                set.getAction().invoke(new AnnotatedString(arg.substring(eq + 1), new ArrayList<>(), new ArrayList<>()));
+                String value = arg.substring(eq + 1);
+                if (value.startsWith("{code:") && value.endsWith("}")) {
+                    // The one-time code the sign-in stand-in mailed to that address.
+                    value = lanviraServer.codeFor(value.substring(6, value.length() - 1));
+                }
+                set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
                 break;
             }
             case "back":
@@ -121,10 +131,11 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper, frames and timers included, for the given time. */
-    private static void settle(long millis) {
+    /** Runs the main looper, frames and timers included, for the given time, in step with the clock (requests run on other threads). */
+    private static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -132,11 +143,15 @@ public class StartApp {
     private SemanticsNode find(String text, Object action) {
         List<SemanticsNode> all = new ArrayList<>();
         collect(root(), all);
+        boolean seen = false;
         for (SemanticsNode node : all) {
             if (label(node.getConfig()).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) return at;
                 }
+                seen = true;
+            } else if (seen && node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
+                return node; // an unlabelled field, under the text that stands above it
             }
         }
         throw new IllegalStateException("nothing on screen shows \"" + text + "\" with that action");
