@@ -1,0 +1,65 @@
+package com.calneno.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The start: MainActivity comes up signed out on the sign-in form, with no forced-update panel while no update is forced. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MainActivityStartTest {
+    @BeforeClass
+    public static void services() throws Exception {
+        backend.BackendServer.start().useAsApiBaseUrl();
+        lanvira.LanviraAuthServer.start().useAsAuthBaseUrl();
+        System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl());
+        System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl());
+    }
+
+    @Test
+    public void startShowsTheSignInForm() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 60; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        StringBuilder shown = new StringBuilder();
+        texts(find(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), shown);
+        assertTrue(shown.toString(), shown.indexOf(activity.getString(R.string.auth_native_title)) >= 0);
+        assertFalse(shown.toString(), shown.indexOf(activity.getString(R.string.update_forced_title)) >= 0);
+    }
+
+    private static RootForTest find(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void texts(SemanticsNode node, StringBuilder into) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) into.append(s.getText()).append('\n');
+        for (SemanticsNode child : node.getChildren()) texts(child, into);
+    }
+}
