@@ -5,7 +5,7 @@ public final class Arrangement {
     /** Start */
     public static final HorizontalArrangement a = Arrangements.start;
     /** Top */
-    public static final z.c_2 c = z.k_2.a;
+    public static final z.c_2 c = z.k_2.c;
 
     private Arrangement() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     /** Top */
-    public static final z.c_2 top = z.k_2.a;
+    public static final z.c_2 top = z.k_2.c;
     /** Start */
     public static final HorizontalArrangement start = new z.k_2.Ref(Arrangement.INSTANCE.getStart());
 
