@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class RowScopeImpl implements runtime.ComposeContext.Real {
+public final class RowScopeImpl implements runtime.ComposeContext.Real, z.e1_2 {
     /** RowScopeInstance */
     public static final RowScopeImpl instance = new RowScopeImpl(RowScopeInstance.INSTANCE);
 
