@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public class v_2 implements ColumnScope, runtime.ComposeContext.Real, layout.CardScope, layout.ColumnContentScope, layout.ListGroupScope, arrange.ColumnContent, foundation.ColumnScope, layout.ColumnScope, layout.VerticalScope {
+public class v_2 implements ColumnScope, z.u_2, runtime.ComposeContext.Real, layout.CardScope, layout.ColumnContentScope, layout.ListGroupScope, arrange.ColumnContent, foundation.ColumnScope, layout.ColumnScope, layout.VerticalScope {
     /** ColumnScopeInstance */
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
