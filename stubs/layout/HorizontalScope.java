@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeContext;
 
-public final class HorizontalScope implements RowScope, ComposeContext.Real, z.f1_2, layout.ButtonScope, layout.TextButtonScope, foundation.ColumnScope, TopBarScope {
+public final class HorizontalScope implements RowScope, ComposeContext.Real, z.f1_2, z.e1_2, layout.ButtonScope, layout.TextButtonScope, foundation.ColumnScope, TopBarScope {
     static {
         ComposeContext.onEntry(RowScope.class, HorizontalScope::of);
     }
