@@ -8,7 +8,7 @@ import s0.v0_2;
 /**
  * Clears the value state, then calls onDone.
  */
-public final class ResetStateAction implements functions.Function0 {
+public final class ResetStateAction implements functions.Function0, fd.a_2 {
 
    public final int kind;
    public final Function0 onDone;
@@ -18,6 +18,11 @@ public final class ResetStateAction implements functions.Function0 {
       this.kind = kind;
       this.onDone = onDone;
       this.valueState = valueState;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -11,7 +11,7 @@ import functions.Function0;
 /**
  * Writes one fixed value into state, chosen by kind, and always returns Unit.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements Function0, fd.a_2 {
 
     // Selects which value invoke() writes into the state.
     public final int kind;
@@ -20,6 +20,11 @@ public final class ValueSetter implements Function0 {
     public ValueSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
