@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PrivacyTip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
@@ -50,7 +49,7 @@ fun AppCard(
     shape: Shape? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val body = app.settle.ComposableLambda.wrap(rememberComposableLambda(-1_730_110_601, true, content))
+    val body = app.settle.ComposableLambda.wrap(content as androidx.compose.runtime.internal.ComposableLambda)
     HomeConnectScreenKt.AppCard(
         d1.p_2.Ref.of(modifier),
         shape?.let { f0.e_2.Ref(it) } ?: f0.e_2.a(app.ui.theme.Radii.xl),
@@ -103,7 +102,7 @@ fun InfoCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() 
  */
 @Composable
 fun LinkRow(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    val body = app.settle.ComposableLambda.wrap(rememberComposableLambda(-1_541_842_451, true, content))
+    val body = app.settle.ComposableLambda.wrap(content as androidx.compose.runtime.internal.ComposableLambda)
     HomeConnectScreenKt.OutlinedCard(d1.p_2.Ref.of(modifier), body, ComposeContext.of(currentComposer), 0)
 }
 
