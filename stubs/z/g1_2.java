@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public class g1_2 implements RowScope, runtime.ComposeContext.Real {
+public class g1_2 implements RowScope, z.f1_2, runtime.ComposeContext.Real {
     /** RowScopeInstance */
     public static final g1_2 a = new g1_2(RowScopeInstance.INSTANCE);
 
