@@ -3531,7 +3531,8 @@ public abstract class ComponentsKt {
         } else {
             trailingFn = ((kotlin.jvm.functions.Function2) trailing)::invoke;
         }
-        listItemRow(title, d1.p_2.Ref.of(modifier), (VectorIcon) icon, subtitle, value,
+        listItemRow(title, d1.p_2.Ref.of(modifier), icon == null || icon instanceof VectorIcon ? (VectorIcon) icon
+                : new VectorIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeContext.unwrap(icon)), subtitle, value,
                 valueColor == null ? null : ColorValue.of(ComposeContext.unwrap(valueColor)),
                 titleColor == null ? null : ColorValue.of(ComposeContext.unwrap(titleColor)), func0Of(onClick), showDivider, trailingFn,
                 ComposeContext.of(composer), changed, defaults);
