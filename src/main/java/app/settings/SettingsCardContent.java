@@ -33,7 +33,7 @@ import layout.BoxMeasurePolicy;
 import material.Icon;
 import material.Text;
 
-import app.vpn.service.NetworkSnapshot;
+import app.vpn.NetworkSnapshot;
 
 import node.NodeFactory;
 import node.NodeSetter;
