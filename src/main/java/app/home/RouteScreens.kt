@@ -138,8 +138,7 @@ object RouteScreens {
         val context = LocalContext.current
         val sheetOpen = remember { mutableStateOf(false) }
         val consent = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.checkVpnPermission()
-            if (!state.permissionMissing) viewModel.reconnect()
+            viewModel.setAutoConnect(it.resultCode == android.app.Activity.RESULT_OK)
         }
         val current = state
         mainContent(
@@ -151,9 +150,9 @@ object RouteScreens {
                         context.sendBroadcast(Intent(ACTION_DISCONNECT).setPackage(context.packageName))
                     current.permissionMissing -> {
                         val intent = android.net.VpnService.prepare(context)
-                        if (intent != null) consent.launch(intent) else viewModel.reconnect()
+                        if (intent != null) consent.launch(intent) else viewModel.setAutoConnect(true)
                     }
-                    else -> viewModel.reconnect()
+                    else -> viewModel.setAutoConnect(true)
                 }
             },
             { sheetOpen.value = true },
