@@ -155,7 +155,7 @@ object RouteScreens {
                     else -> viewModel.setAutoConnect(true)
                 }
             },
-            { sheetOpen.value = true },
+            { sheetOpen.value = true; viewModel.loadRoutes(current.route.getKey(), false) },
             onOpenPlans,
             onOpenSettings,
             onOpenSupport,
