@@ -1130,7 +1130,7 @@ public abstract class AppHelpers implements q2.d_2 {
             // oc.y_2.G.
             String textFor = localized == null ? (String) oc.y_2.G("en", notes) : localized;
             o2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.body2, null, composer, 1);
-            a4_2.b(textFor, null, ((AppColors) composer.k(AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            a4_2.b(textFor, null, ((AppColors) composer.k(app.ui.sheet.AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         } else {
             composer.R();
         }
@@ -1175,7 +1175,7 @@ public abstract class AppHelpers implements q2.d_2 {
             s0.b_2.v(j.d, modifier, composer);
             String previewTitle = StringResources.formatString(R.string.update_preview_title, new Object[]{updatePackage.version}, composer);
             o2.n0_2 previewTitleStyle = AppTheme.toTextStyle(TextStyles.title1, s2.r_2.m, composer, 0);
-            a4_2.b(previewTitle, null, ((AppColors) composer.k(AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewTitleStyle, composer, 0, 0, 65530);
+            a4_2.b(previewTitle, null, ((AppColors) composer.k(app.ui.sheet.AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewTitleStyle, composer, 0, 0, 65530);
             BodyText(StringResources.getString(R.string.update_preview_desc, composer), composer, 0);
             // dirty & 0xe passes updatePackage's slot through unchanged, because updatePackage is
             // also LocaleAwareText's first parameter.
@@ -1201,7 +1201,7 @@ public abstract class AppHelpers implements q2.d_2 {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             o2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
             // dirty & 0xe forwards text's slot, because text is also the first argument of a4_2.b.
-            a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            a4_2.b(text, null, ((AppColors) composer.k(app.ui.sheet.AppTheme.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
             composer.R();
@@ -1217,7 +1217,7 @@ public abstract class AppHelpers implements q2.d_2 {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             o2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.label2, s2.r_2.m, composer, 0);
-            a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            a4_2.b(text, null, ((AppColors) composer.k(app.ui.sheet.AppTheme.localColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
             composer.R();
@@ -1245,7 +1245,7 @@ public abstract class AppHelpers implements q2.d_2 {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             o2.n0_2 textStyle = AppTheme.toTextStyle(TextStyles.headline, null, composer, 1);
-            a4_2.b(text, null, ((AppColors) composer.k(AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            a4_2.b(text, null, ((AppColors) composer.k(app.ui.sheet.AppTheme.localColors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
             composer.R();
