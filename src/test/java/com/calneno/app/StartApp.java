@@ -50,6 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     private ActivityController<? extends Activity> controller;
     private static lanvira.LanviraAuthServer lanviraServer;
+    private static updateserver.UpdateServer updates;
 
     /** The outside services the app talks to, as loopback stand-ins, and the settings pointed at them. */
     @BeforeClass
@@ -61,12 +62,52 @@ public class StartApp {
         System.setProperty("calneno.LANVIRA_APP_ID", System.getProperty("calneno.LANVIRA_APP_ID", "start-app"));
         System.setProperty("calneno.LANVIRA_CLIENT_ID", System.getProperty("calneno.LANVIRA_CLIENT_ID", "start-client"));
         System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl());
-        System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl());
+        updates = updateserver.UpdateServer.start();
+        System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl());
+        // A build published before the start (-Dupdate.publish=VERSION:VERSIONCODE; -Dupdate.minSupported=CODE forces it).
+        String publish = System.getProperty("update.publish", "");
+        if (!publish.isEmpty()) {
+            String[] v = publish.split(":");
+            byte[] apk = new byte[4096];
+            for (int i = 0; i < apk.length; i++) apk[i] = (byte) i;
+            updates.publish(v[0], Integer.parseInt(v[1]), apk, 21, "Published for this run");
+        }
+        updates.setMinSupportedVersionCode(Integer.parseInt(System.getProperty("update.minSupported", "0")));
+    }
+
+    /**
+     * The update download's client reaches the manifest's https://dl.updates.example/ files on the stand-in
+     * (UpdateServer.route); -Dupdate.tamper=size|hash serves them one byte short or with one byte changed.
+     */
+    private static void routeDownloads() throws Exception {
+        app.update.NetworkClients clients = (app.update.NetworkClients) field(((TpApplication) RuntimeEnvironment.getApplication()).graph.apkDownloader, "httpClient");
+        for (String name : new String[] {"defaultClient", "retryClient"}) {
+            pe.u_2 builder = ((pe.v_2) field(clients, name)).a().b(updateserver.UpdateServer.route(updates.baseUrl()));
+            String tamper = System.getProperty("update.tamper", "");
+            if (!tamper.isEmpty()) builder.real.addNetworkInterceptor(chain -> {
+                okhttp3.Response response = chain.proceed(chain.request());
+                if (!chain.request().url().encodedPath().endsWith(".apk") || response.body() == null) return response;
+                byte[] bytes = response.body().bytes();
+                if (tamper.equals("size")) bytes = java.util.Arrays.copyOf(bytes, bytes.length - 1); else bytes[0] ^= 1;
+                return response.newBuilder().removeHeader("Content-Length")
+                        .body(okhttp3.ResponseBody.create(bytes, response.body().contentType())).build();
+            });
+            java.lang.reflect.Field f = app.update.NetworkClients.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(clients, new pe.v_2(builder));
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     @Test
     public void run() throws Exception {
         try {
+            routeDownloads();
             // By name, so that the command still runs, and shows why, while MainActivity does not compile.
             controller = Robolectric.buildActivity(Class.forName("com.calneno.app.MainActivity").asSubclass(Activity.class)).setup();
             settle(1000);
@@ -158,10 +199,28 @@ public class StartApp {
     }
 
     private SemanticsNode root() {
-        View content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
-        RootForTest owner = findRoot(content);
-        if (owner == null) throw new IllegalStateException("no Compose content on screen");
-        return owner.getSemanticsOwner().getRootSemanticsNode();
+        List<RootForTest> owners = roots();
+        if (owners.isEmpty()) throw new IllegalStateException("no Compose content on screen");
+        return owners.get(owners.size() - 1).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** The Compose roots of the app's windows, the activity's first, a dialog or sheet above it last. */
+    private List<RootForTest> roots() {
+        List<RootForTest> owners = new ArrayList<>();
+        RootForTest main = findRoot(controller.get().getWindow().getDecorView());
+        if (main != null) owners.add(main);
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                RootForTest owner = findRoot((View) view);
+                if (owner != null && !owners.contains(owner) && ((View) view).isShown()) owners.add(owner);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return owners;
     }
 
     private static RootForTest findRoot(View view) {
@@ -195,10 +254,10 @@ public class StartApp {
     private void show(String name) throws Exception {
         Activity activity = controller.get();
         System.out.println("== screen (" + name + ")");
-        RootForTest owner = findRoot(activity.getWindow().getDecorView());
-        if (owner == null) {
-            System.out.println("(no Compose content)");
-        } else {
+        List<RootForTest> owners = roots();
+        if (owners.isEmpty()) System.out.println("(no Compose content)");
+        for (RootForTest owner : owners) {
+            if (owners.indexOf(owner) > 0) System.out.println("  -- window above:");
             List<SemanticsNode> all = new ArrayList<>();
             collect(owner.getSemanticsOwner().getRootSemanticsNode(), all);
             for (SemanticsNode node : all) {
@@ -214,7 +273,9 @@ public class StartApp {
         View decor = activity.getWindow().getDecorView();
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (int i = 1; i < owners.size(); i++) ((View) owners.get(i)).getRootView().draw(canvas);
         String file = new java.io.File(System.getProperty("screen.dir", "target"), "screen-" + name + ".png").getCanonicalPath();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
