@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Integer, and the rest boolean or nullable values. If state holds another type, the cast in 0 or
  * 6 fails.
  */
-public final class ScreenStateSetter implements Function0, functions.Function0, fd.a_2 {
+public final class ScreenStateSetter implements Function0, functions.Function0 {
    public final int target;
    public final MutableState state;
 
@@ -129,10 +129,5 @@ public final class ScreenStateSetter implements Function0, functions.Function0, 
       }
 
       return Unit.INSTANCE;
-   }
-
-   @Override
-   public final Object a() {
-      return this.invoke();
    }
 }
