@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Integer, and the rest boolean or nullable values. If state holds another type, the cast in 0 or
  * 6 fails.
  */
-public final class ScreenStateSetter implements Function0, functions.Function0 {
+public final class ScreenStateSetter implements Function0, functions.Function0, functions.Action {
    public final int target;
    public final MutableState state;
 
