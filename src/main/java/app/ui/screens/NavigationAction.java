@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Back and dismiss callbacks. Each mode updates state first, then calls next where applicable.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, functions.Action {
    public final int mode;
    public final Function0 next;
    public final MutableState state;
