@@ -166,7 +166,7 @@ object RouteScreens {
         }
         val failure = current.recovery
         if (failure != null) {
-            failureDialog(failure, !current.routeApplying, null) { viewModel.reconnect() }
+            failureDialog(failure, !current.routeApplying, null) { viewModel.setAutoConnect(true) }
         }
     }
 
