@@ -11,7 +11,7 @@ import nc.y_2;
 /**
  * The Wi-Fi page's "add current network" button (kind 1, the only one built): launches, in the
  * page's scope, the store of the rules it was drawn with plus the current SSID among the trusted
- * networks (SettingsUpdater variant 0). Returns without waiting.
+ * networks (SettingsUpdater's variant is the kind: 1 adds, 0 removes). Returns without waiting.
  */
 public final class Lease implements bd.a_2 {
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class Lease implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nd.y_2.u(this.scope, null, null, new SettingsUpdater(this.container, this.rules, this.ssid, null, 0), 3);
+        nd.y_2.u(this.scope, null, null, new SettingsUpdater(this.container, this.rules, this.ssid, null, this.kind), 3);
         return y_2.a;
     }
 }
