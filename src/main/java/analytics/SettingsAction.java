@@ -24,7 +24,7 @@ import functions.Provider2;
 /**
  * A single Provider2 serves many settings actions, and element selects which one provide() runs.
  */
-public final class SettingsAction implements Provider2 {
+public final class SettingsAction implements Provider2, bd.a_2 {
 
     public SettingsAction(ColumnContentScope scope, Context context, int element) {
         this.element = element;
@@ -38,6 +38,12 @@ public final class SettingsAction implements Provider2 {
 
     public final int element;
     public final Context context;
+
+    /** The same action under this version's Function0 name (the about page's rows cast it to bd.a_2). */
+    @Override
+    public final Object a() {
+        return provide();
+    }
 
     @Override
     public final Object provide() {

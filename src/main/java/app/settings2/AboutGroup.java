@@ -114,7 +114,7 @@ public final class AboutGroup implements bd.f_2 {
                     string,
                     null,
                     null,
-                    (bd.a_2) rememberedValue,
+                    (bd.a_2) ((functions.Provider2) rememberedValue)::provide,
                     false,
                     AboutComposables.versionTrailing,
                     composer,
