@@ -14,6 +14,8 @@ import kotlinx.coroutines.delay
  * LaunchedEffect block or with launch) with the scope and the continuation as invoke's
  * arguments, and reads the two values it was built with.
  *
+ * - 13: stores the language tag [second] (null: the system's) in the settings of the container
+ *   [first] and applies it.
  * - 21: keeps [second] (a Boolean state) true while the interaction source [first] is pressed.
  * - 23: the update sheet's stall watch: [second] (a Boolean state) is cleared, and when the
  *   update state [first] is an install that does not wait for the user, set after
@@ -56,6 +58,11 @@ class VpnTaskContinuation(
                     delay(INSTALL_STALL_MILLIS)
                     stalled.value = true
                 }
+            }
+            13 -> {
+                // The appearance page's language rows (ClickAction 11 with a tag, LaunchTask 3 with
+                // none for the system language): stored and applied as BridgeCoroutine 2 does.
+                app.bridge.BridgeCoroutine((first as app.container.AppContainer).settleQueue, second as String?, 2).invoke(null)
             }
             else -> throw IllegalStateException("no task $kind")
         }
