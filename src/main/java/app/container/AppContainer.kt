@@ -118,10 +118,14 @@ class AppContainer(
         ApiConfig.userAgent(), { message -> android.util.Log.i("update", message) },
     )
 
-    /** The diagnostics log file; also read as `logger`, `debugLog`. */
+    /**
+     * The diagnostics log file; also read as `logger`, `debugLog`. Switched on here: its `enabled`
+     * flag gates every entry and no other class sets it, while the debug page and the support
+     * page's diagnostics show and share what it records.
+     */
     @JvmField
     val diagnosticsLog: diagnostics.DiagnosticsLogger =
-        diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0)
+        diagnostics.DiagnosticsLogger(File(File(application.filesDir, "diagnostics"), "diagnostics.log"), 0).also { it.enabled = true }
 
     /** The backend API client; also read as `apiService`, `api`. */
     @JvmField
