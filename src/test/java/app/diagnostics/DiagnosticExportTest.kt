@@ -31,8 +31,7 @@ class DiagnosticExportTest {
     @Test
     fun exportMasksAddressesButKeepsPublicResolvers() {
         val log = AppContainer.LOG_CAPACITY.get(RuntimeEnvironment.getApplication()).diagnosticsLog
-        // Nothing in the app turns the log on yet (see the report); the debug-log switch would.
-        log.enabled = true
+        // The container switches the log on; nothing here does.
         log.logVpn("connect", "endpoint 203.0.113.7:51820 dns 1.1.1.1 peer 2001:db8::1 wallet 0x" + "ab".repeat(20))
         log.logVpn("account", "user alice@example.com Authorization: Bearer abc.def")
 

@@ -1,11 +1,13 @@
 package app.settings
 
 import app.container.AppContainer
+import app.settings2.Lease
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +63,17 @@ class SettingsStoreTest {
         assertTrue("auto-connect stays on", next.enabled)
         assertFalse(next.mobile)
         assertEquals(setOf("HomeWifi"), next.trustedSsids)
+    }
+
+    @Test
+    fun theWifiPageAddButtonTrustsTheCurrentNetwork() = runBlocking {
+        val container = AppContainer.LOG_CAPACITY.get(app)
+        val rules = container.settleQueue.values.first().autoConnect
+        // The button as the trusted-networks page builds it (Lease kind 1), on the current SSID.
+        Lease(this, container, rules, "OfficeWifi", 1).a()
+        // Waits for the store the button launched (before its mend it removed the SSID instead).
+        withTimeout(10_000) { container.settleQueue.values.first { "OfficeWifi" in it.autoConnect.trustedSsids } }
+        assertEquals(setOf("OfficeWifi"), nextStart(container).autoConnect.trustedSsids)
     }
 
     @Test
