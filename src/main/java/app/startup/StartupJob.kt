@@ -72,10 +72,12 @@ class StartupJob(
                 component.vpnController.resolveAndConnect(null)
             }
             5 -> {
-                component.connectionManager.reconnect()
+                // The profile's sign-out (LaunchTask 1): the other version's sign-out body.
+                app.settings.MainViewUpdater(component, 5).run()
             }
             6 -> {
-                component.connectionManager.reconnect()
+                // The forced-update screen's sign-out (LaunchTask 0), as kind 5.
+                app.settings.MainViewUpdater(component, 5).run()
             }
             7 -> {
                 component.connectionManager.reconnect()
