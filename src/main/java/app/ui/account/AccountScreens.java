@@ -715,7 +715,7 @@ public abstract class AccountScreens {
 			}
 			rd.w_2 coroutineScope = (rd.w_2) scopeValue;
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-			u0_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
+			u0_2 profileState = n2.r_2.h(container.session.profile, composer);
 			plans.AllowedRanges accessCompanion = AccessRules.allowedRanges;
 			UserProfile currentProfile = (UserProfile) profileState.getValue();
 			Instant now = Instant.now();
@@ -1444,7 +1444,7 @@ public abstract class AccountScreens {
 			}
 			u0_2 infoState = (u0_2) infoValue;
 			j2_2 containerLocal = StoreHolder.store;
-			i2_2 profileState = n2.r_2.h((l0) ((AppContainer) composer.k(containerLocal)).session.profile, composer);
+			i2_2 profileState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).session.profile, composer);
 			u0_2 vpnState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).tunnel.vpnState, composer);
 			boolean viewModelChanged = composer.i(resolvedViewModel);
 			Object loadValue = composer.L();
@@ -1857,7 +1857,7 @@ public abstract class AccountScreens {
 		int dirty = (composer.i(nav) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			AppContainer container = (AppContainer) composer.k(StoreHolder.store);
-			i2_2 profileState = n2.r_2.h((l0) container.session.profile, composer);
+			i2_2 profileState = n2.r_2.h(container.session.profile, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			boolean containerChanged = composer.i(container);
 			Object refreshValue = composer.L();
