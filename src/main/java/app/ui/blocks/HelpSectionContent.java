@@ -37,7 +37,7 @@ public final class HelpSectionContent implements fd.f_2 {
                 }
                 return nc.y_2.a;
             };
-            p0.a3_2.g(this.onGetHelp, null, true, null, null, null, content, composer, 805306368, 62);
+            p0.a3_2.g(this.onGetHelp, null, true, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -40,7 +40,7 @@ public final class DialogTitle implements fd.e_2 {
                 }
                 return nc.y_2.a;
             };
-            p0.a3_2.g(onCancel, null, true, null, null, null, content, composer, 805306368, 62);
+            p0.a3_2.g(onCancel, null, true, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.R();
         }

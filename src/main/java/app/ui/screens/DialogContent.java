@@ -51,7 +51,7 @@ public final class DialogContent implements fd.e_2 {
                 }
                 return nc.y_2.a;
             };
-            p0.a3_2.g(onConfirm, null, true, null, null, null, content, composer, 805306368, 62);
+            p0.a3_2.g(onConfirm, null, true, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.R();
         }
