@@ -319,7 +319,7 @@ public final class AccountApi {
         record.put("accountLabel", handle);
         redemptions.add(0, record);
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("kind", "days");
+        result.put("kind", "promo");
         result.put("ok", true);
         result.put("code", code);
         result.put("grantedDays", days);
