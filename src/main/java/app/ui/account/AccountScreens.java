@@ -2951,7 +2951,7 @@ public abstract class AccountScreens {
 			AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
 			iconHeader(u1.c_2.h(), appColors.accent, composer, 0);
 			headingWithDescription(R.string.me_delete_scheduled_heading, R.string.me_delete_scheduled_desc, composer, 0);
-			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(718218452, new ScheduledTimeContent(appColors, profile), composer),
+			HomeConnectScreenKt.AppSurface(null, null, 0L, false, false, null, null, z0.h_2.d(718218452, new ProfileSectionContent(appColors, profile), composer),
 					composer, 12582912, 127);
 			String doneLabel = u6.a_2.H(R.string.me_delete_scheduled_done, composer);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
