@@ -45,6 +45,8 @@ fun MainTabContent(rootNav: NavHostController, container: AppContainer, selected
             )
             1 -> SpeedTestScreen(onOpenSettings = { rootNav.navigate("settings") })
             2 -> PromotionScreens.PromotionBindingPanel({}, null)
+            // The me tab: the account overview (AccountScreens.accountRoute), as PlanContentLambda 7 draws tab 3.
+            3 -> app.ui.account.AccountScreens.accountRoute(androidx.compose.runtime.remember(rootNav) { w4.z_2(rootNav) }, runtime.ComposeContext.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }
