@@ -270,6 +270,20 @@ class AppContainer(
     init {
         apkDownloader.events = updater.eventChannel
         apkDownloader.checker = updateChecker
+        // The update download runs only in the foreground: each start of the app's process resumes it and
+        // runs the due check (CacheCleanupTask 0); a stop leaves the foreground.
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+                override fun onStart(owner: androidx.lifecycle.LifecycleOwner) {
+                    updater.foreground = true
+                    scope.launch { app.update.CacheCleanupTask(updater, null, 0).run() }
+                }
+
+                override fun onStop(owner: androidx.lifecycle.LifecycleOwner) {
+                    updater.foreground = false
+                }
+            })
+        }
     }
 
     /** The update sheet's request, opened from the update state. */
