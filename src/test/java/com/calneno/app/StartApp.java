@@ -68,6 +68,8 @@ public class StartApp {
         String publish = System.getProperty("update.publish", "");
         if (!publish.isEmpty()) {
             String[] v = publish.split(":");
+            // Plain bytes: Robolectric's archive parser gives no package for any file asked with GET_SIGNING_CERTIFICATES
+            // (its APK signature check fails on scheme v4), so the download's verify ends in PACKAGE_MISMATCH here.
             byte[] apk = new byte[4096];
             for (int i = 0; i < apk.length; i++) apk[i] = (byte) i;
             updates.publish(v[0], Integer.parseInt(v[1]), apk, 21, "Published for this run");
@@ -107,6 +109,11 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         try {
+            // The manifest's androidx.startup initializers (ProcessLifecycleOwner's among them), which the provider runs
+            // on a device and Robolectric does not.
+            java.lang.reflect.Method discover = androidx.startup.AppInitializer.class.getDeclaredMethod("discoverAndInitialize");
+            discover.setAccessible(true);
+            discover.invoke(androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication()));
             routeDownloads();
             // By name, so that the command still runs, and shows why, while MainActivity does not compile.
             controller = Robolectric.buildActivity(Class.forName("com.calneno.app.MainActivity").asSubclass(Activity.class)).setup();
@@ -181,9 +188,22 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The control in the topmost window that has it (a step of the sign-in prefix still reaches the screen under a sheet). */
     private SemanticsNode find(String text, Object action) {
+        List<RootForTest> owners = roots();
+        for (int i = owners.size() - 1; i > 0; i--) {
+            try {
+                return find(owners.get(i).getSemanticsOwner().getRootSemanticsNode(), text, action);
+            } catch (IllegalStateException notThere) {
+                // the window below
+            }
+        }
+        return find(root(), text, action);
+    }
+
+    private SemanticsNode find(SemanticsNode root, String text, Object action) {
         List<SemanticsNode> all = new ArrayList<>();
-        collect(root(), all);
+        collect(root, all);
         boolean seen = false;
         for (SemanticsNode node : all) {
             if (label(node.getConfig()).contains(text)) {
@@ -201,7 +221,7 @@ public class StartApp {
     private SemanticsNode root() {
         List<RootForTest> owners = roots();
         if (owners.isEmpty()) throw new IllegalStateException("no Compose content on screen");
-        return owners.get(owners.size() - 1).getSemanticsOwner().getRootSemanticsNode();
+        return owners.get(0).getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** The Compose roots of the app's windows, the activity's first, a dialog or sheet above it last. */
