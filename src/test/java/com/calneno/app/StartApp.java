@@ -115,6 +115,9 @@ public class StartApp {
             discover.setAccessible(true);
             discover.invoke(androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication()));
             routeDownloads();
+            // Frames in step with the clock: an endless animation (a busy spinner) otherwise runs frame after frame at one instant.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
             // By name, so that the command still runs, and shows why, while MainActivity does not compile.
             controller = Robolectric.buildActivity(Class.forName("com.calneno.app.MainActivity").asSubclass(Activity.class)).setup();
             settle(1000);
@@ -205,16 +208,18 @@ public class StartApp {
         List<SemanticsNode> all = new ArrayList<>();
         collect(root, all);
         boolean seen = false;
+        SemanticsNode below = null;
         for (SemanticsNode node : all) {
             if (label(node.getConfig()).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) return at;
                 }
                 seen = true;
-            } else if (seen && node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
-                return node; // an unlabelled field, under the text that stands above it
+            } else if (seen && below == null && node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
+                below = node; // an unlabelled field, under the text that stands above it, unless a control shows the text itself
             }
         }
+        if (below != null) return below;
         throw new IllegalStateException("nothing on screen shows \"" + text + "\" with that action");
     }
 
@@ -274,6 +279,10 @@ public class StartApp {
     private void show(String name) throws Exception {
         Activity activity = controller.get();
         System.out.println("== screen (" + name + ")");
+        // What the step asked the system to open (a browser, a share sheet, another activity).
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  opened: " + started + (started.getData() != null ? " " + started.getData() : ""));
+        }
         List<RootForTest> owners = roots();
         if (owners.isEmpty()) System.out.println("(no Compose content)");
         for (RootForTest owner : owners) {
