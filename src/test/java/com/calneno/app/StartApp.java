@@ -40,8 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (./start): runs the app under Robolectric as its user would. Creates TpApplication,
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
- * tap:TEXT, type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
- * broadcast:ACTION, wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
+ * tap:TEXT (tap:TEXT#N the Nth), type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
+ * broadcast:ACTION, consent:ok|cancel (the system's VPN consent screen), wifi (the device joins Wi-Fi), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,12 +50,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     private ActivityController<? extends Activity> controller;
     private static lanvira.LanviraAuthServer lanviraServer;
+    /** Matches of a tap's text passed over (tap:TEXT#N). */
+    private int skip;
     private static updateserver.UpdateServer updates;
 
     /** The outside services the app talks to, as loopback stand-ins, and the settings pointed at them. */
     @BeforeClass
     public static void services() throws Exception {
-        backend.BackendServer.start().useAsApiBaseUrl();
+        backend.BackendServer backendServer = backend.BackendServer.start().useAsApiBaseUrl();
+        // A redeem code the backend issued before the start (-Dredeem.code=CODE:DAYS).
+        String redeem = System.getProperty("redeem.code", "");
+        if (!redeem.isEmpty()) backendServer.account.addRedeemCode(redeem.split(":")[0], Integer.parseInt(redeem.split(":")[1]));
         lanviraServer = lanvira.LanviraAuthServer.start();
         lanviraServer.useAsAuthBaseUrl();
         // The Lanvira ids a build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
@@ -144,7 +149,16 @@ public class StartApp {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (verb) {
             case "tap": {
+                skip = 0;
+                if (arg.matches(".*#[0-9]+")) { // TEXT#N: the Nth control that shows TEXT
+                    skip = Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) - 1;
+                    arg = arg.substring(0, arg.lastIndexOf('#'));
+                }
                 SemanticsNode node = find(arg, SemanticsActions.INSTANCE.getOnClick());
+                skip = 0;
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    throw new IllegalStateException("\"" + arg + "\" is disabled");
+                }
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
                 break;
@@ -174,6 +188,27 @@ public class StartApp {
             case "broadcast":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
+            case "consent": {
+                // The system's VPN consent screen, which the app started for a result, answered ok or cancel.
+                if (arg.equals("ok")) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+                org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+                if (request == null) throw new IllegalStateException("no consent screen is open");
+                activity.receiveResult(request.intent, arg.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                break;
+            }
+            case "wifi": {
+                // The device joins a validated Wi-Fi network: the app's network callbacks hear of it.
+                android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+                shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                    callback.onCapabilitiesChanged(org.robolectric.shadows.ShadowNetwork.newInstance(1), caps);
+                }
+                break;
+            }
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
@@ -212,7 +247,8 @@ public class StartApp {
         for (SemanticsNode node : all) {
             if (label(node.getConfig()).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) return at;
+                    if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action) && skip-- == 0) return at;
+                    if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) break;
                 }
                 seen = true;
             } else if (seen && below == null && node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
@@ -296,8 +332,13 @@ public class StartApp {
                 boolean editable = config.contains(SemanticsActions.INSTANCE.getSetText());
                 if (text.isEmpty() && !clickable && !editable) continue;
                 String kind = editable ? "field" : clickable ? "control" : "text";
+                if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) kind += " (disabled)";
                 System.out.println("  " + kind + ": " + (text.isEmpty() ? "(no text)" : text));
             }
+        }
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
+            System.out.println("  notification: " + n.extras.get(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
         }
         View decor = activity.getWindow().getDecorView();
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
