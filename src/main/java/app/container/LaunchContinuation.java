@@ -10,9 +10,9 @@ import coroutines.Continuation;
 
 import functions.Callback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.CommonUtils;
 

@@ -1,7 +1,7 @@
 package app.container;
 
-import app.billing.BillingRepository;
-import app.billing.PurchaseSyncCoroutine;
+import app.iap.PurchaseManager;
+import app.settings.MainViewUpdater;
 
 import diagnostics.DiagnosticsFiles;
 
@@ -64,14 +64,17 @@ public final class ServiceStartCoroutine extends tc.j implements bd.e_2 {
                 break;
             default:
                 n0.f_2.K(obj);
-                BillingRepository billingRepository = appContainer.statusMonitor;
+                // The container's Play purchases are trialService (PurchaseManager, this tree's one copy of
+                // BillingRepository); its sync is the catalog load (MainViewUpdater 6), and it keeps no
+                // pending purchases to verify.
+                PurchaseManager billingRepository = appContainer.trialService;
                 // The sync is launched in the billing repository's own scope, so it is not tied to
                 // this coroutine and is not awaited.
                 nd.y_2.u(
                         billingRepository.scope,
                         null,
                         null,
-                        new PurchaseSyncCoroutine(billingRepository, null, 1),
+                        new MainViewUpdater(appContainer, null, 6),
                         3);
                 break;
         }

@@ -16,7 +16,8 @@ public final class StartContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Resumes runSync with a null argument. The high bit marks this call as a resumption.
-      return AppContainer.runSync(this.owner, null, this);
+      // Resumes runSync (this container's reconnectSafely, as SyncContinuation resumes it). The high bit
+      // marks this call as a resumption.
+      return this.owner.reconnectSafely(this.owner.connectionManager, this);
    }
 }

@@ -8,7 +8,7 @@ import app.vpn2.ConnectFailure;
 import app.vpn2.ConnectedState;
 import app.vpn2.ConnectingState;
 import app.vpn2.ConnectionState;
-import app.vpn2.DisconnectingState;
+import app.vpn2.Stopped;
 import app.vpn2.Failed;
 import app.vpn2.HeartbeatFailed;
 import app.vpn2.LinkDiagnostic;
@@ -87,11 +87,11 @@ public final class VpnStateLogger implements qd.i_2 {
                                     + TextSanitizer.formatNode(
                                             ((ConnectedState)tunnelState)
                                                     .session
-                                                    .route
-                                                    .nodeId);
+                                                    .node
+                                                    .id);
                 } else if (tunnelState instanceof SwitchingState) {
                     str = "switching";
-                } else if (tunnelState.equals(DisconnectingState.INSTANCE)) {
+                } else if (tunnelState.equals(Stopped.INSTANCE)) {
                     str = "disconnecting";
                 } else {
                     // Each TunnelState subtype needs its own branch above. Any other subtype
@@ -215,9 +215,9 @@ public final class VpnStateLogger implements qd.i_2 {
                             "transport="
                                     + lowerCase
                                     + " ms="
-                                    + transportSelected.ms
+                                    + transportSelected.elapsedMs
                                     + " fallback="
-                                    + transportSelected.fallback
+                                    + transportSelected.afterFallback
                                     + (transportSelected.smart
                                             ? " mode=smart"
                                             : "");
@@ -251,7 +251,7 @@ public final class VpnStateLogger implements qd.i_2 {
                             heartbeatFailed.transport.name().toLowerCase(Locale.ROOT);
                     cd.k_2.d(lowerCase3, "toLowerCase(...)");
                     String string6 =
-                            "transport=" + lowerCase3 + " n=" + heartbeatFailed.count;
+                            "transport=" + lowerCase3 + " n=" + heartbeatFailed.consecutive;
                     diagnosticsLogger2.log(
                             LogCategory.VPN,
                             LogLevel.INFO,
@@ -279,8 +279,8 @@ public final class VpnStateLogger implements qd.i_2 {
                     LinkDiagnostic linkDiagnostic =
                             (LinkDiagnostic)switchReasonsEvent;
                     // Unknown diagnostic names are logged under a generic name.
-                    String str2 = linkDiagnostic.name;
-                    if (!SwitchReasons.names.contains(str2)) {
+                    String str2 = linkDiagnostic.code;
+                    if (!SwitchReasons.KNOWN_REASONS.contains(str2)) {
                         str2 = null;
                     }
                     if (str2 == null) {
