@@ -87,6 +87,15 @@ public final class AccountScreenKt {
         AccountScreens.deleteFailed(message, function(onRetry), function(onLater), function(onGetHelp), ComposeContext.of(composer), changed);
     }
 
+    /**
+     * The scheduled deletion (AccountScreens.deleteScheduled); the other version's purchase store is not read, and
+     * changed keeps only bit 0, as the callbacks' slots move up by one.
+     */
+    public static final void DeleteScheduledContent(com.calneno.core.model.UserProfile profile, Object purchaseStore,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        AccountScreens.deleteScheduled(profile, function(onDone), function(onCancel), ComposeContext.of(composer), changed & 1);
+    }
+
     private static q1.h_2 icon(r1.f_2 icon) {
         if (icon == null || icon instanceof q1.h_2) {
             return (q1.h_2) icon;

@@ -13,7 +13,6 @@ import androidx.lifecycle.l0;
 import functions.Action;
 
 import jvm.FunctionReferenceImpl;
-import jvm.DeleteAccountFlow;
 
 import lang.Unit;
 
@@ -30,7 +29,7 @@ public final class DeleteAccountAction extends FunctionReferenceImpl implements 
 
     public DeleteAccountAction(CoroutineScope coroutineScope, AppContainer appContainer, Action onDone, MutableState mutableState) {
         // The arity passed here is 0, matching the no-argument invoke.
-        super(0, DeleteAccountFlow.class, "cancelSchedule", "DeleteAccountFlow$cancelSchedule(Lkotlinx/coroutines/CoroutineScope;Lcom/calneno/app/di/AppGraph;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, AccountActions.class, "cancelSchedule", "DeleteAccountFlow$cancelSchedule(Lkotlinx/coroutines/CoroutineScope;Lcom/calneno/app/di/AppGraph;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.receiver = coroutineScope;
         this.p0 = appContainer;
@@ -43,7 +42,7 @@ public final class DeleteAccountAction extends FunctionReferenceImpl implements 
      * 0 passes them to l0.
      */
     public DeleteAccountAction(CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, MutableState doneState) {
-        super(0, DeleteAccountFlow.class, "scheduleDeletion", "DeleteAccountFlow$scheduleDeletion(Lkotlinx/coroutines/CoroutineScope;Lcom/calneno/app/di/AppGraph;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, AccountActions.class, "scheduleDeletion", "DeleteAccountFlow$scheduleDeletion(Lkotlinx/coroutines/CoroutineScope;Lcom/calneno/app/di/AppGraph;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.receiver = coroutineScope;
         this.p0 = appContainer;
@@ -62,10 +61,10 @@ public final class DeleteAccountAction extends FunctionReferenceImpl implements 
             case 0:
                 // launch returns at once, so invoke yields Unit before the scheduled work
                 // finishes.
-                CoroutineBuilders.launch$default(coroutineScope, null, new l0(appContainer, mutableState, (MutableState) this.onDone, null, 17), 3);
+                AccountActions.scheduleDeletion(coroutineScope, appContainer, mutableState, (MutableState) this.onDone);
                 return Unit.INSTANCE;
             default:
-                CoroutineBuilders.launch$default(coroutineScope, null, new j0_2(appContainer, (Action) this.onDone, mutableState, null, 14), 3);
+                AccountActions.cancelDeletion(coroutineScope, appContainer, (Action) this.onDone, mutableState);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class ProfileSectionWrapper implements Function2 {
         // Calls profileSection again with the captured arguments. Bit 0 is forced on in the
         // changed flags before they go through updateChangedFlags. The second argument is not
         // read.
-        AccountScreensKt.profileSection(this.$titleRes, this.$flags, this.$bodyRes, this.$content, this.$modifier, composer, Composables.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AccountScreens.featureCard(this.$titleRes, this.$flags, this.$bodyRes, this.$content, d1.p_2.Ref.of(this.$modifier), (r0.n_2) composer, Composables.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
