@@ -15,6 +15,11 @@ public class a_2 implements IInterface {
         this.d = descriptor;
     }
 
+    /** The form with R8's trailing int (the merged subclass's kind), which the proxy itself does not read. */
+    public a_2(IBinder remote, String descriptor, int kind) {
+        this(remote, descriptor);
+    }
+
     @Override
     public IBinder asBinder() {
         return c;
