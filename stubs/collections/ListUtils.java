@@ -16,4 +16,14 @@ public final class ListUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.minus(iterable, element) */
+    public static <T> List<T> minus(Iterable<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
+
+    /** CollectionsKt.plus(collection, element) */
+    public static <T> List<T> plus(java.util.Collection<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

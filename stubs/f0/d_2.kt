@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-open class d_2(@JvmField val shape: Shape) : k1.l0, runtime.ComposeContext.Real, graphics.DrawShape {
+open class d_2(@JvmField val shape: Shape) : k1.l0, runtime.ComposeContext.Real, graphics.DrawShape, shapes.Shape {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: b_2, topEnd: b_2, bottomEnd: b_2, bottomStart: b_2) :

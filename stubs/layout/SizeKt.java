@@ -9,6 +9,8 @@ public final class SizeKt {
 
     /** fillMaxSize() (FillWholeMaxSize) */
     public static final c_2.FillElement FillWholeMaxSize = c_2.b;
+    /** fillMaxWidth() (FillWholeMaxWidth) */
+    public static final c_2.FillElement FillWholeMaxWidth = c_2.a;
 
     /** fillMaxWidth(fraction) */
     public static d1.p_2.Ref fillMaxWidth(Object modifier, float fraction) {

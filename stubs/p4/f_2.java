@@ -3,7 +3,7 @@ package p4;
 
 import runtime.ComposeContext;
 
-public final class f_2 {
+public final class f_2 implements app.lifecycle.ResumeEffectScope {
     /** the real LifecycleResumePauseEffectScope */
     public final androidx.lifecycle.compose.LifecycleResumePauseEffectScope real;
 

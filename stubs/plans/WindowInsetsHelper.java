@@ -37,6 +37,16 @@ public final class WindowInsetsHelper {
         return foundation.ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
+    /** rememberScrollState(0), as the home screen names it */
+    public static scroll.ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), as the home screen names it */
+    public static d1.p_2.Ref scroll(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

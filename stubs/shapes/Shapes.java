@@ -10,6 +10,9 @@ public final class Shapes {
     /** RectangleShape */
     public static final Shape RECTANGLE = RectangleShape;
 
+    /** CircleShape (the home screen's round card), the same wrapper as f0.e_2.a */
+    public static final shapes.Shape rounded = (shapes.Shape) f0.e_2.a;
+
     private Shapes() {
     }
 }

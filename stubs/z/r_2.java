@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import runtime.ComposeContext;
 
-public final class r_2 implements ComposeContext.Real {
+public final class r_2 implements ComposeContext.Real, foundation.BoxConstraintsScope {
     static {
         ComposeContext.onEntry(BoxWithConstraintsScope.class, r_2::of);
     }
@@ -33,6 +33,18 @@ public final class r_2 implements ComposeContext.Real {
     /** maxWidth (Dp) */
     public final float b() {
         return dp("getMaxWidth-D9Ej5fM");
+    }
+
+    /** maxWidth (Dp), as foundation.BoxConstraintsScope names it */
+    @Override
+    public final float getMaxWidth() {
+        return b();
+    }
+
+    /** maxHeight (Dp), as foundation.BoxConstraintsScope names it */
+    @Override
+    public final float getMaxHeight() {
+        return a();
     }
 
     private float dp(String getter) {

@@ -7,7 +7,7 @@ public interface u_2 {
      * A real MeasurePolicy under every policy name of the files (z.u_2, z.t_2, z.e1_2, z.d1_2,
      * a2.i0_2, b2.i0_2); the node setter unwraps it.
      */
-    final class Ref implements u_2, t_2, e1_2, d1_2, a2.i0_2, b2.i0_2, measure.MeasureRule, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, layout.RowPolicy, layout.BoxMeasurePolicy, layout.MeasurePolicy, measure.NodeMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, app.layout.foundation.ColumnMeasurePolicy, app.layout.foundation.MeasurePolicy, layout.TunnelState, layout.HorizontalPolicy, layout.VerticalPolicy, runtime.ComposeContext.Real {
+    final class Ref implements u_2, t_2, e1_2, d1_2, a2.i0_2, b2.i0_2, measure.MeasureRule, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.LayoutPolicy, layout.RowPolicy, layout.BoxMeasurePolicy, layout.MeasurePolicy, measure.NodeMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, app.layout.foundation.ColumnMeasurePolicy, app.layout.foundation.MeasurePolicy, layout.TunnelState, layout.HorizontalPolicy, layout.VerticalPolicy, runtime.ComposeContext.Real {
         public final androidx.compose.ui.layout.MeasurePolicy policy;
 
         public Ref(androidx.compose.ui.layout.MeasurePolicy policy) {

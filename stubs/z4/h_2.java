@@ -42,4 +42,25 @@ public final class h_2 {
         this.m = state.backStackEntries;
         this.l = (java.util.LinkedHashMap) state.backStackIdsByDest;
     }
+
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) of the real controller
+     * (private there, reached by reflection); the entries are handed on as the real ones.
+     */
+    public void a(w4.t_2 node, android.os.Bundle finalArgs, Object backStackEntry, java.util.List restoredEntries) {
+        java.util.List<Object> real = new java.util.ArrayList<>();
+        for (Object entry : restoredEntries) {
+            real.add(runtime.ComposeContext.unwrap(entry));
+        }
+        try {
+            java.lang.reflect.Method add = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class,
+                    androidx.navigation.NavBackStackEntry.class, java.util.List.class);
+            add.setAccessible(true);
+            add.invoke(controller, node == null ? null : node.destination, finalArgs,
+                    runtime.ComposeContext.unwrap(backStackEntry), real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -12,7 +12,6 @@ import java.util.Set;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.NodeStatus;
 import app.ui.connect.HomeConnectScreenKt;
-import labels.NodeLabels;
 import o0.k3_2;
 import o0.o4_2;
 import app.state.g1_2;
@@ -98,7 +97,7 @@ public final class CountryCard implements fd.f_2 {
             Object toggle = composer.L();
             final r0.q0_2 empty = r0.k_2.a;
             if (changed4 || toggle == empty) {
-                toggle = new CountryToggleAction(this.countryKey, this.query, this.hiddenKeys, this.selectedKey);
+                toggle = new SelectionToggleAction(this.countryKey, (androidx.compose.runtime.MutableState) this.query, (androidx.compose.runtime.MutableState) this.hiddenKeys, (androidx.compose.runtime.MutableState) this.selectedKey);
                 composer.g0(toggle);
             }
             // The header is tagged "route.country." plus the key, e.g. key "FR" gives
@@ -140,7 +139,7 @@ public final class CountryCard implements fd.f_2 {
             // expected to share it.
             final NodeItem firstNode = (NodeItem) sc.l_2.c0(nodes);
             final boolean compact = this.compact;
-            String countryName = firstNode.countryName(compact);
+            String countryName = firstNode.displayCountry(compact);
             // When the first node gives no usable name, the route_country_other string is shown
             // instead.
             if (od.i_2.n0(countryName)) {
@@ -214,7 +213,7 @@ public final class CountryCard implements fd.f_2 {
                     else {
                         state = NodeStatus.IDLE;
                     }
-                    final String title = NodeLabels.displayName(node, compact);
+                    final String title = node.displayName(compact);
                     final int ordinal = state.ordinal();
                     int subtitleRes;
                     // The subtitle is picked by ordinal: 1 selected, 2 active, 3 switching, 4

@@ -1,8 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.calneno.app.R;
 
@@ -22,7 +22,6 @@ import app.settings3.StringResources;
 import app.ui.screens.ScreenContent;
 
 import app.ui.sheet.AppColors;
-import app.ui.sheet.AppSizes;
 import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 
@@ -202,31 +201,31 @@ public final class HomeScreenContent implements ContentFunction3 {
             ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-399349978, new ScreenContent(this.theme, 8), composer);
 
             // Tapping the card calls onToggle.
-            HomeConnectScreenKt.AppCard(null, shape, this.onToggle, paddingValues, titleContent, composer, 24576, 1);
+            HomeConnectScreenKt.AppCard(null, shape, this.onToggle, paddingValues, (z0.c_2) titleContent, (r0.n_2) composer, 24576, 1);
             // Closes the top row node opened above.
             composer.end(true);
             // The permission warning appears only while permission is missing and there is no
             // connection; once connected it is hidden.
-            if (this.uiState.permissionMissing && !this.uiState.connection.isConnected()) {
+            if (this.uiState.permissionMissing && !(this.uiState.connection instanceof app.vpn.Connected)) {
                 // Each branch opens a replace group with its own key, even when the branch is
                 // empty, so the slots of one branch are never reused for the other. Keep these
                 // keys distinct.
                 composer.startReplaceGroup(-762128566);
-                HomeConnectScreenKt.StatusRow(
+                HomeConnectScreenKt.InfoBanner(
                         BannerKind.WARNING,
                         StringResources.stringResource(R.string.permission_vpn_denied_title, composer),
                         PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
                         StringResources.stringResource(R.string.permission_vpn_denied_desc, composer),
                         StringResources.stringResource(R.string.permission_vpn_open_settings, composer),
                         this.onPermissionAction,
-                        composer,
+                        (r0.n_2) composer,
                         6, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-761681267);
                 composer.end(false);
             }
-            BannerMessage banner = this.uiState.banner;
+            Banner banner = this.uiState.banner;
             // The banner row is optional; a null banner emits an empty group.
             if (banner == null) {
                 composer.startReplaceGroup(-761642425);
@@ -256,7 +255,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                         composer.startReplaceGroup(876399447);
                     } else {
                         composer.startReplaceGroup(876399448);
-                        codeText = HomeConnectScreenKt.errorMessage(code, composer);
+                        codeText = HomeConnectScreenKt.errorMessage(code, (r0.n_2) composer);
                     }
                     // Two ends close the inner code group and then the outer fallback group.
                     composer.end(false);
@@ -268,14 +267,14 @@ public final class HomeScreenContent implements ContentFunction3 {
                 }
                 String gotIt = StringResources.stringResource(R.string.common_action_got_it, composer);
                 // The banner's action is always the "got it" label and calls onDismiss.
-                HomeConnectScreenKt.StatusRow(
+                HomeConnectScreenKt.InfoBanner(
                         kind,
                         title,
                         PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
                         subtitle,
                         gotIt,
                         this.onDismiss,
-                        composer,
+                        (r0.n_2) composer,
                         0, 64);
                 composer.end(false);
             }
@@ -286,14 +285,14 @@ public final class HomeScreenContent implements ContentFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-761091461);
-                HomeConnectScreenKt.StatusRow(
+                HomeConnectScreenKt.InfoBanner(
                         BannerKind.INFO,
                         StringResources.stringResource(R.string.home_connect_hint_subscribe_first, composer),
                         PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
                         StringResources.stringResource(R.string.recovery_subscription_required_desc, composer),
                         StringResources.stringResource(R.string.recovery_subscription_required_primary, composer),
                         this.onSubscribeAction,
-                        composer,
+                        (r0.n_2) composer,
                         6, 64);
                 composer.end(false);
             }
@@ -343,7 +342,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                 Composables.set(setModifier, modifier4, composer);
                 // Apart from the flag arguments, the compact and stacked orb calls differ only in
                 // the sixth argument: true here, false in the stacked branch.
-                HomeConnectScreenKt.ConnectOrb(uiState.connection, action, null, false, uiState.permissionMissing, true, composer, 196608, 12);
+                HomeConnectScreenKt.ConnectOrb(uiState.connection, action, null, false, uiState.permissionMissing, true, (r0.n_2) composer, 196608, 12);
                 composer.end(true);
                 Modifier2 summaryModifier = rowScope.weight(companion);
                 ColumnMeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composer, 0);
@@ -370,8 +369,8 @@ public final class HomeScreenContent implements ContentFunction3 {
             } else {
                 composer.startReplaceGroup(-759836147);
                 // Stacked layout: top spacer, orb, spacer, route summary.
-                Spacers.spacer(SizeKt.height(companion, AppSizes.orbTopSpacing), composer);
-                HomeConnectScreenKt.ConnectOrb(uiState.connection, action, null, false, uiState.permissionMissing, false, composer, 0, 44);
+                Spacers.spacer(SizeKt.height(companion, Dimens.orbSpacing), composer);
+                HomeConnectScreenKt.ConnectOrb(uiState.connection, action, null, false, uiState.permissionMissing, false, (r0.n_2) composer, 0, 44);
 
                 Spacers.spacer(SizeKt.height(companion, Dimens.orbSpacing), composer);
                 RouteScreens.routeSummaryRow(uiState, action2, composer, 0);

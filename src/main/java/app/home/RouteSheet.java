@@ -191,7 +191,7 @@ public final class RouteSheet implements fd.f_2 {
                         composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
-            } else if (RouteSheetParts.isManual(manualState) && connected != null && node != null) {
+            } else if (RouteScreens.readBoolean(manualState) && connected != null && node != null) {
                 composer.W(1093564733);
                 d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, horizontal, composer, 48);
@@ -365,7 +365,7 @@ public final class RouteSheet implements fd.f_2 {
                         detailStyle, composer, 0, 0, 65530);
                 composer.r();
                 composer.s();
-            } else if (RouteSheetParts.isManual(manualState) && connected == null) {
+            } else if (RouteScreens.readBoolean(manualState) && connected == null) {
                 composer.W(1097578520);
                 d1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base);
                 z.u_2 columnPolicy = z.t_2.a(z.k_2.c, horizontal, composer, 48);
@@ -486,7 +486,7 @@ public final class RouteSheet implements fd.f_2 {
                     break;
                 }
                 String scene = (String) iterator.next();
-                boolean selected = gd.k_2.a(RouteSheetParts.sceneOf(sceneState), scene);
+                boolean selected = gd.k_2.a(((String) sceneState.getValue()), scene);
                 // The non-short-circuit | evaluates every check on every pass. Switching to ||
                 // would skip the later checks once an earlier one reports a change.
                 boolean changed = composer.h(busy) | composer.g(sceneState) | composer.g(scene) | composer.i(viewModel)
@@ -505,7 +505,7 @@ public final class RouteSheet implements fd.f_2 {
                     chipManualState = manualState;
                     chipManualNodeState = manualNodeState;
                 } else {
-                    onSelect = new SceneSelectAction(busy, chipScene = scene, viewModel, chipSceneState = sceneState,
+                    onSelect = new RouteSwitchAction(busy, chipScene = scene, viewModel, chipSceneState = sceneState,
                             chipManualState = manualState, chipManualNodeState = manualNodeState);
                     composer.g0(onSelect);
                 }
@@ -517,7 +517,7 @@ public final class RouteSheet implements fd.f_2 {
             composer.s();
             composer.r();
             // Describe the selected scene; unknown scenes fall back to the auto description.
-            String currentScene = RouteSheetParts.sceneOf(sceneState);
+            String currentScene = ((String) sceneState.getValue());
             // The hash only narrows the choice; each branch still confirms the scene with equals,
             // so a colliding name gets the auto description. currentScene must not be null, or
             // hashCode throws.
@@ -557,7 +557,7 @@ public final class RouteSheet implements fd.f_2 {
             HomeConnectScreenKt.SectionCaption(u6.a_2.H(R.string.route_mode_section, composer), null, composer, 0);
             // Read before the callback is rebuilt, so the selector shows the mode currently held
             // in manualState.
-            boolean manual = RouteSheetParts.isManual(manualState);
+            boolean manual = RouteScreens.readBoolean(manualState);
             // The same inputs that feed RouteSelectAction are checked, so a change to any of them
             // gives the selector a fresh action.
             boolean modeChanged = composer.h(busy) | composer.g(manualState) | composer.g(manualNodeState)
@@ -567,19 +567,19 @@ public final class RouteSheet implements fd.f_2 {
                 boolean modeBusy;
                 u0_2 modeSceneState;
                 u0_2 modeManualState;
-                onModeChange = new RouteSelectAction(modeBusy = busy, viewModel, modeManualState = manualState,
+                onModeChange = new SelectionCallback(modeBusy = busy, viewModel, modeManualState = manualState,
                         manualNodeState, modeSceneState = sceneState);
                 busy = modeBusy;
                 sceneState = modeSceneState;
                 manualState = modeManualState;
                 composer.g0(onModeChange);
             }
-            RouteSheetParts.ModeSelector(manual, (fd.c_2) onModeChange, composer, 0);
+            RouteScreens.routeModeOptions(manual, (fd.c_2) onModeChange, composer, 0);
             z.d_2.d(androidx.compose.foundation.layout.c_2.d(base, Spacing.large), composer);
             // The route card replaces the auto/manual panel only in auto mode with a known node
             // that is either transitioning or connected. The footer below is drawn only when this
             // card is not shown.
-            if (!RouteSheetParts.isManual(manualState) && node != null && (transitioning || connected != null)) {
+            if (!RouteScreens.readBoolean(manualState) && node != null && (transitioning || connected != null)) {
                 composer.W(1100933402);
                 HomeConnectScreenKt.AppCard(androidx.compose.foundation.layout.c_2.c(base), f0.e_2.a(Radii.large), null,
                         null, z0.h_2.d(1429200404,
@@ -587,7 +587,7 @@ public final class RouteSheet implements fd.f_2 {
                         composer, 24582, 12);
                 composer.s();
             } else {
-                boolean manualNow = RouteSheetParts.isManual(manualState);
+                boolean manualNow = RouteScreens.readBoolean(manualState);
                 // The auto hint is both the default footer and the auto description for the "auto"
                 // scene, so changing it affects both texts.
                 int footerRes = R.string.route_auto_hint;
@@ -599,7 +599,7 @@ public final class RouteSheet implements fd.f_2 {
                             autoTitleStyle, composer, 0, 0, 65530);
                     // A saved non-auto scene gets its own description. Otherwise footerRes, still
                     // the auto hint at this point, is used.
-                    String autoDescription = u6.a_2.H(!gd.k_2.a(RouteSheetParts.sceneOf(sceneState), "auto")
+                    String autoDescription = u6.a_2.H(!gd.k_2.a(((String) sceneState.getValue()), "auto")
                             ? R.string.route_scene_saved_desc : footerRes, composer);
                     n2.n0_2 autoDescriptionStyle = TextStyles.resolve(Typography.body(), null, composer, 1);
                     long autoDescriptionColor = colors.secondaryTextColor();
@@ -615,7 +615,7 @@ public final class RouteSheet implements fd.f_2 {
                     boolean autoChanged = composer.i(viewModel) | composer.g(sceneState);
                     Object onAuto = composer.L();
                     if (autoChanged || onAuto == empty) {
-                        onAuto = new SheetAction(viewModel, sceneState, 1);
+                        onAuto = new ConnectAction(viewModel, sceneState, 1);
                         composer.g0(onAuto);
                     }
                     // !busy is passed on every render, so this button's argument follows the busy
@@ -624,15 +624,15 @@ public final class RouteSheet implements fd.f_2 {
                             805306368, 506);
                     // The error banner appears only in manual mode, above the node list, and
                     // offers a retry action.
-                    if (uiState.error != null) {
+                    if (uiState.nodesError != null) {
                         composer.W(-657074012);
                         BannerKind kind = BannerKind.ERROR;
-                        String errorMessage = HomeConnectScreenKt.errorMessage(uiState.error, composer);
+                        String errorMessage = HomeConnectScreenKt.errorMessage(uiState.nodesError, composer);
                         String retryLabel = u6.a_2.H(R.string.common_action_retry, composer);
                         boolean retryChanged = composer.i(viewModel) | composer.g(sceneState);
                         Object onRetry = composer.L();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new SheetAction(viewModel, sceneState, 2);
+                            onRetry = new ConnectAction(viewModel, sceneState, 2);
                             composer.g0(onRetry);
                         }
                         HomeConnectScreenKt.InfoBanner(kind, errorMessage, null, null, retryLabel, (fd.a_2) onRetry,
@@ -644,7 +644,7 @@ public final class RouteSheet implements fd.f_2 {
                     }
                     // The progress indicator replaces the list only while loading with no nodes
                     // yet. Nodes already loaded stay visible during a reload.
-                    if (uiState.loading && uiState.nodes.isEmpty()) {
+                    if (uiState.nodesLoading && uiState.nodes.isEmpty()) {
                         composer.W(-657063257);
                         f3_2.a(0.0F, 0, 0, 29, colors.progressColor(), 0L, null, composer);
                         composer.s();
@@ -668,7 +668,7 @@ public final class RouteSheet implements fd.f_2 {
                         } else {
                             u0_2 selectSceneState;
                             FailedKeptRoute selectFailedRoute;
-                            onSelectNode = new RouteSelectAction(busy, selectFailedRoute = failedRoute, viewModel,
+                            onSelectNode = new SelectionCallback(busy, selectFailedRoute = failedRoute, viewModel,
                                     manualNodeState, selectSceneState = sceneState);
                             failedRoute = selectFailedRoute;
                             sceneState = selectSceneState;
@@ -688,7 +688,7 @@ public final class RouteSheet implements fd.f_2 {
                                     favoriteUpdateState, favoriteMessageState, 0);
                             composer.g0(onFavorite);
                         }
-                        RouteSheetParts.NodeList(nodes, detailed, manualNodeId, keptNodeId, switchingNodeId, favorites,
+                        RouteScreens.routeList(nodes, detailed, manualNodeId, keptNodeId, switchingNodeId, favorites,
                                 busy, failedNodeId, onNodeSelect, (fd.c_2) onFavorite, composer, 0);
                         composer.s();
                     }
@@ -697,16 +697,16 @@ public final class RouteSheet implements fd.f_2 {
                         footerRes = R.string.route_switch_failed_footer;
                     } else if (transitioning && (String) manualNodeState.getValue() != null) {
                         footerRes = R.string.route_transition_manual_retained;
-                    } else if (!RouteSheetParts.isManual(manualState) && connected != null && keptNodeId != null) {
+                    } else if (!RouteScreens.readBoolean(manualState) && connected != null && keptNodeId != null) {
                         footerRes = R.string.route_transition_manual_no_longer_applies;
-                    } else if (RouteSheetParts.isManual(manualState)
-                            && !gd.k_2.a(RouteSheetParts.sceneOf(sceneState), "auto")) {
+                    } else if (RouteScreens.readBoolean(manualState)
+                            && !gd.k_2.a(((String) sceneState.getValue()), "auto")) {
                         footerRes = R.string.route_scene_saved_manual_footnote;
-                    } else if (RouteSheetParts.isManual(manualState) && connected != null) {
+                    } else if (RouteScreens.readBoolean(manualState) && connected != null) {
                         footerRes = R.string.route_manual_persists;
-                    } else if (RouteSheetParts.isManual(manualState)) {
+                    } else if (RouteScreens.readBoolean(manualState)) {
                         footerRes = R.string.route_manual_hint;
-                    } else if (!gd.k_2.a(RouteSheetParts.sceneOf(sceneState), "auto")) {
+                    } else if (!gd.k_2.a(((String) sceneState.getValue()), "auto")) {
                         footerRes = R.string.route_scene_saved_footnote;
                     }
                     String footer = u6.a_2.H(footerRes, composer);

@@ -1,7 +1,8 @@
 package app.home;
 
 import com.calneno.core.model.NodeItem;
-import com.calneno.core.vpn.RouteSelection;
+import com.calneno.core.vpn.RouteSelection$Auto;
+import com.calneno.core.vpn.RouteSelection$Manual;
 
 import app.state.i2_2;
 import app.state.u0_2;
@@ -68,13 +69,13 @@ public final class SelectionCallback implements fd.c_2 {
                     if (booleanValue) {
                         final String value = (String)mutableState2.getValue();
                         if (value != null) {
-                            vpnViewModel.selectRoute(new RouteSelection.Manual(value, (String)mutableState3.getValue()));
+                            vpnViewModel.selectRoute(new RouteSelection$Manual(value, (String)mutableState3.getValue()));
                         }
                     }
                     else {
                         // Turning the toggle off always requests auto routing with the value from
                         // the other state.
-                        vpnViewModel.selectRoute(new RouteSelection.Auto((String)mutableState3.getValue()));
+                        vpnViewModel.selectRoute(new RouteSelection$Auto((String)mutableState3.getValue()));
                     }
                 }
                 return rc.y_2.a;
@@ -90,7 +91,7 @@ public final class SelectionCallback implements fd.c_2 {
                 // the failed kept route; this allows a retry.
                 if (!this.locked && (!gd.k_2.a((String)mutableState.getValue(), nodeId) || gd.k_2.a(failedRoute != null ? failedRoute.nodeId : null, nodeId))) {
                     mutableState.setValue(nodeId);
-                    vpnViewModel.selectRoute(new RouteSelection.Manual(nodeId, (String)mutableState2.getValue()));
+                    vpnViewModel.selectRoute(new RouteSelection$Manual(nodeId, (String)mutableState2.getValue()));
                 }
                 return rc.y_2.a;
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import checks.Intrinsics;
 
