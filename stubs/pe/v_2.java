@@ -17,6 +17,11 @@ public final class v_2 {
         return new u_2(real.newBuilder());
     }
 
+    /** newBuilder, as the real client's own builder (for callers that name OkHttp's types) */
+    public okhttp3.OkHttpClient.Builder newBuilder() {
+        return real.newBuilder();
+    }
+
     /** newCall */
     public te.i_2 b(k7.i_2 request) {
         return new te.i_2(real.newCall(request.real));

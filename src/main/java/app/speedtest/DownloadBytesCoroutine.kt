@@ -70,7 +70,7 @@ class DownloadBytesCoroutine(
                     }
                     // For example, 10,000,000 bytes in 2000 ms gives 40,000,000 bits per second.
                     val bps = (total * 8.0 * 1000.0 / elapsedMs)
-                    ProbeSample(elapsedMs.toDouble(), bps)
+                    ProbeSample(total, elapsedMs, true, total)
                 }
             }
         } finally {

@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import app.speedtest2.SpeedTestRecord;
 import app.vpn2.TransportType;
 
 import ke.b1_2;
@@ -37,7 +38,7 @@ public final class SpeedTestRecordSerializer implements c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        nc.f_2[] kSerializerArr = SpeedTestRecord.childSerializers;
+        kotlin.Lazy[] kSerializerArr = SpeedTestRecord.childSerializers;
         // Transport is wrapped to accept null, matching the optional element.
         KSerializer nullable = u6.a_2.q((KSerializer) kSerializerArr[6].getValue());
         m1_2 stringSerializer = m1_2.a;
@@ -47,8 +48,8 @@ public final class SpeedTestRecordSerializer implements c0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        je.a_2 decoder2A = decoder.a(serialDescriptor);
-        nc.f_2[] kSerializerArr = SpeedTestRecord.childSerializers;
+        je.a_2 decoder2A = new je.a_2(decoder.beginStructure(serialDescriptor));
+        kotlin.Lazy[] kSerializerArr = SpeedTestRecord.childSerializers;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
         TransportType transportType = null;
@@ -119,8 +120,8 @@ public final class SpeedTestRecordSerializer implements c0_2 {
         // Fails early if the record is null.
         cd.k_2.e(speedTestRecord, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        je.b_2 encoder2A = encoder.a(serialDescriptor);
-        nc.f_2[] kSerializerArr = SpeedTestRecord.childSerializers;
+        je.b_2 encoder2A = new je.b_2(encoder.beginStructure(serialDescriptor));
+        kotlin.Lazy[] kSerializerArr = SpeedTestRecord.childSerializers;
         encoder2A.F(serialDescriptor, 0, speedTestRecord.id);
         encoder2A.A(serialDescriptor, 1, speedTestRecord.atEpochMs);
         encoder2A.F(serialDescriptor, 2, speedTestRecord.nodeName);

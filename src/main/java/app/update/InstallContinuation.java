@@ -9,7 +9,7 @@ public final class InstallContinuation extends ContinuationImpl {
     public UpdatePackage pkg;
     public bd.e_2 sink;
     public bd.c_2 context;
-    public be.h_2 request;
+    public validation.DigitCountError request;
     public File file;
     public cd.v_2 result;
     public Meta state;

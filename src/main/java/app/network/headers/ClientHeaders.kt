@@ -1,11 +1,14 @@
 package app.network.headers
 
 import app.analytics.ClientAnalyticsIdRepository
+import auth.AuthState
+import auth.AuthenticatedState
 import io.ktor.client.request.HttpRequestBuilder
+import network.NetworkClient
 import session.SessionStore
 
 class ClientHeaders(
-    private val ktorProvider: KtorProvider,
+    private val ktorProvider: NetworkClient,
     private val clientAnalyticsIdRepository: ClientAnalyticsIdRepository,
     private val sessionStore: SessionStore?
 ) {
@@ -23,14 +26,14 @@ class ClientHeaders(
         // Only BearerAuth adds an Authorization header. The client and analytics id headers go on
         // every request, even with NoAuth.
         when (auth) {
-            is BearerAuth -> {
+            is AuthenticatedState -> {
                 httpRequestBuilder.headers.append(
                     name = "Authorization",
-                    value = "Bearer ${auth.accessToken}"
+                    value = "Bearer ${auth.session.accessToken}"
                 )
         }
 
-            NoAuth -> {}
+            else -> {}
         }
     }
 
