@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The profile read from /me through the container's session and API client, and the sign-out that clears it. */
+/** The profile read from /me through the container's session and API client, and the profile page's sign-out that clears it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -42,8 +42,9 @@ class ProfileSignOutTest {
         refreshProfile(graph)
         assertEquals("tester", (graph.session.profile.value as UserProfile).handle)
 
-        graph.session.signOut()
-        graph.session.tokens.first { it == null }
+        // The profile page's Sign out (LaunchTask 1, StartupJob 5).
+        app.navigation.LaunchTask(sd.c_2(graph.scope.coroutineContext), graph, 1).a()
+        kotlinx.coroutines.withTimeout(10_000) { graph.session.tokens.first { it == null } }
         assertNull(graph.session.profile.value)
         assertFalse(graph.session.state.signedIn.first { !it })
         refreshProfile(graph)
