@@ -39,9 +39,9 @@ import java.util.concurrent.CancellationException
 // refresh followed by a single replay of the request.
 class ApiClient(
     baseUrl: String,
-    private val httpClient: OkHttpClient,
+    val httpClient: OkHttpClient,
     private val serviceBundle: AppContainer,
-    private val userAgent: String,
+    val userAgent: String,
     private val json: Json,
     private val languageProvider: SettingsSupplier,
     private val logger: DiagnosticsLogger,
@@ -50,7 +50,7 @@ class ApiClient(
      * A trailing slash is dropped before parsing. A malformed base URL fails here, at
      * construction.
      */
-    private val baseUrl: HttpUrl = baseUrl.trimEnd('/').toHttpUrl()
+    val baseUrl: HttpUrl = baseUrl.trimEnd('/').toHttpUrl()
 
     // Optional refresh hook for 401 responses. When null, a 401 is surfaced
     // to the caller as an expired session.
@@ -81,14 +81,17 @@ class ApiClient(
         path: String,
         serializer: KSerializer<T>,
         queryParams: Map<String, String?> = emptyMap(),
-    ): T = decodeData(requestWithRetry("GET", path, queryParams, skipAuth = false), serializer)
+        accessToken: String? = null,
+    ): T = decodeData(requestWithRetry("GET", path, queryParams, skipAuth = false, accessToken = accessToken), serializer)
 
+    @JvmOverloads
     suspend fun <T> post(
         path: String,
         body: JsonElement?,
         serializer: KSerializer<T>,
         skipAuth: Boolean = false,
         canRefresh: Boolean = true,
+        accessToken: String? = null,
         gzip: Boolean = false,
     ): T = decodeData(
         requestWithRetry(
@@ -97,7 +100,8 @@ class ApiClient(
             body = body ?: JsonObject(emptyMap()),
             skipAuth = skipAuth,
             canRefresh = canRefresh,
-            gzip = gzip
+            gzip = gzip,
+            accessToken = accessToken
         ),
         serializer
     )
@@ -139,12 +143,16 @@ class ApiClient(
         skipAuth: Boolean = false,
         canRefresh: Boolean = true,
         gzip: Boolean = false,
+        accessToken: String? = null,
     ): Response = withContext(Dispatchers.IO) {
         // The snapshot is taken before the token is read. If a refresh lands while this request is
         // in flight, the later check sees a newer stamp and replays instead of refreshing again.
         val refreshBefore = lastRefreshNanos
+        // A token the caller gives is the bearer of this call; otherwise the session's.
         val bearerToken = if (skipAuth) {
             null
+        } else if (accessToken != null) {
+            accessToken
         } else {
             serviceBundle.session.accessToken()?.takeIf { it.isNotEmpty() }
         }
@@ -195,7 +203,7 @@ class ApiClient(
             if (refreshToken(refreshBefore)) {
                 // Passing canRefresh=false means a second 401 falls through to parseResponse and
                 // is thrown from there. There is never a second refresh.
-                return@withContext requestWithRetry(method, path, queryParams, body, skipAuth, false, gzip)
+                return@withContext requestWithRetry(method, path, queryParams, body, skipAuth, false, gzip, accessToken)
             }
             // Called before the session-expired exception is thrown.
             sessionExpiredHandler?.invoke()

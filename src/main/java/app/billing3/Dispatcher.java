@@ -68,7 +68,7 @@ import menu.MenuPresenter;
 import menu.MenuState;
 import menu.SubMenuOpener;
 import app.network2.AccountApi;
-import app.network2.ApiClient;
+import app.api.ApiClient;
 import kotlin.Result.Failure;
 import primitives.LongList;
 import ranges.TextRanges;

@@ -27,7 +27,7 @@ import e4.m0;
 import e4.r0_2;
 import e4.s0_2;
 
-import app.network2.ApiClient;
+import app.api.ApiClient;
 import app.network2.AccountApi;
 
 import h6.g_2;

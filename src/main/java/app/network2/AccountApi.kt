@@ -36,7 +36,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AccountApi(@JvmField val client: ApiClient, @JvmField val json: Json) {
+class AccountApi(@JvmField val client: app.api.ApiClient, @JvmField val json: Json) {
     suspend fun createSession(
         lanviraToken: String? = null, identityToken: String? = null,
         referrerHandle: String?, devHandle: String? = null, devNewUser: Boolean = false,
@@ -78,7 +78,7 @@ class AccountApi(@JvmField val client: ApiClient, @JvmField val json: Json) {
 
     suspend fun getProfile(): UserProfile {
         // A body that is not an object, or one that fails to decode, raises the same error.
-        val root = client.request("GET", "/me").body as? JsonObject ?: throw ApiError.badResponse("Invalid account profile")
+        val root = client.requestWithRetry("GET", "/me").data as? JsonObject ?: throw ApiError.badResponse("Invalid account profile")
         val parsed = try { json.decodeFromJsonElement(UserProfile.Companion.serializer(), root) } catch (e: Exception) { throw ApiError.badResponse("Invalid account profile") }
         // This records whether the key was present at all, which a decoded default value cannot
         // show.

@@ -547,7 +547,7 @@ public final class Dispatcher implements f_2, i_2, ContentTypeMatcher, VpnStateL
     public Object verifyIap(IapVerifyRequest request, Continuation continuation) {
         ApiClient2 apiClient = ((PurchaseManager) target).apiClient;
         return apiClient.getHttpClient().post("/iap/verify", apiClient.getJson().c((KSerializer) IapVerifyRequest.Companion.serializer(), request),
-                (KSerializer) IapVerifyResult.Companion.serializer(), false, true, false, continuation);
+                (KSerializer) IapVerifyResult.Companion.serializer(), false, true, null, false, continuation);
     }
 
     public Dispatcher(int id, boolean flag) {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.widget.Magnifier
 import androidx.lifecycle.l0
-import app.network2.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import callbacks.FrameCallbackAdapter
 import channels.SignalChannel
