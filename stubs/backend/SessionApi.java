@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 public final class SessionApi {
     /** Seconds a session token lives; a test may shorten it to make the app refresh. */
     public static volatile long tokenSeconds = 3600;
+    /** How many refreshes this server has answered with new tokens. */
+    public volatile int refreshes;
     /** Days after its issue that a token or refresh token can still be refreshed. */
     static final long REFRESH_DAYS = 30;
     private static final Pattern HANDLE = Pattern.compile("^[a-z0-9_]{3,15}$");
@@ -172,6 +174,7 @@ public final class SessionApi {
             throw new BackendServer.ApiError(401, "TOKEN_INVALID", "The session has expired");
         }
         issue(session);
+        refreshes++;
         return tokens(session);
     }
 

@@ -92,7 +92,11 @@ class SessionController(
         }
 
     private suspend fun write(tokens: InternalAuthSessionTokens?) {
+        val before = this.tokens.value
         // Kotlin sees AuthSessionStorage.write(tokens, continuation) as a suspend function.
         storage.write(tokens)
+        // [tokens] follows the store on the session's scope, a step behind: wait until it has moved
+        // on, so that a request sent next (the API client's replay after a refresh) reads the new token.
+        if (tokens != before) this.tokens.first { it != before }
     }
 }

@@ -1,0 +1,57 @@
+package app.api
+
+import app.login.LoginMethod
+import backend.BackendServer
+import backend.SessionApi
+import com.calneno.app.TpApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import lanvira.LanviraAuthServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** The container's API client: calls that meet an expired token share one /auth/refresh and are each replayed once. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ApiClientRefreshTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend = BackendServer.start().useAsApiBaseUrl()
+            LanviraAuthServer.start().useAsAuthBaseUrl()
+        }
+    }
+
+    @Test
+    fun concurrentCallsWithAnExpiredTokenRefreshOnceAndReplay() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        SessionApi.tokenSeconds = 1
+        val session = try {
+            graph.nodeCache.createSession(null, null, null, "expiring", true)
+        } finally {
+            SessionApi.tokenSeconds = 3600
+        }
+        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        graph.session.tokens.first { it != null }
+        Thread.sleep(1500)
+
+        val prefs = (1..3).map { async(Dispatchers.IO) { graph.apiClient.get("/node-prefs", JsonObject.serializer()) } }.awaitAll()
+        assertEquals(3, prefs.size)
+        assertEquals(1, backend.sessions.refreshes)
+        assertNotEquals(session.token, graph.session.accessToken())
+    }
+}
