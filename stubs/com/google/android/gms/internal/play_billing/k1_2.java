@@ -1,8 +1,12 @@
 // Stand-in: a material-icons getter (Icons.Rounded.Info) that R8 moved under this name; hands on to the real icon.
 package com.google.android.gms.internal.play_billing;
 
-public final class k1_2 {
+public class k1_2 {
     private k1_2() {
+    }
+
+    /** In another version this name is the R8-merged base of kotlinx.serialization's SerialKind objects (app.descriptors), told apart by a kind int. */
+    public k1_2(int kind) {
     }
 
     /** Icons.Rounded.Info (the icon's lazily built getter) */
