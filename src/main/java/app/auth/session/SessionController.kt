@@ -64,8 +64,9 @@ class SessionController(
     }
 
     suspend fun signOut() {
-        write(null)
+        // Cleared first: whoever sees the session signed out then sees no profile either.
         profile.value = null
+        write(null)
     }
 
     /**
@@ -95,8 +96,9 @@ class SessionController(
         val before = this.tokens.value
         // Kotlin sees AuthSessionStorage.write(tokens, continuation) as a suspend function.
         storage.write(tokens)
-        // [tokens] follows the store on the session's scope, a step behind: wait until it has moved
-        // on, so that a request sent next (the API client's replay after a refresh) reads the new token.
-        if (tokens != before) this.tokens.first { it != before }
+        // [tokens] follows the store on the session's scope, a step behind: after a sign-in or a
+        // refresh wait until it has moved on, so that a request sent next (the API client's replay
+        // after a refresh) reads the new token.
+        if (tokens != null && tokens != before) this.tokens.first { it != before }
     }
 }
