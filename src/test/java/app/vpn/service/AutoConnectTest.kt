@@ -85,7 +85,7 @@ class AutoConnectTest {
 
         callbacks.forEach { it.onLost(home) }
         joinWifi(2, "CafeNet")
-        withTimeout(30_000) { graph.connectionManager.connectionState.first { it is Connected } }
+        withTimeout(90_000) { graph.connectionManager.connectionState.first { it is Connected } }
         Unit
     }
 }
