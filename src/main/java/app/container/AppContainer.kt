@@ -388,6 +388,8 @@ class AppContainer(
         }
         // The update install follows the update checker's results.
         scope.launch { app.update.CacheCleanupTask(updater, null, 1).run() }
+        // The container's own start work: old export files pruned (0), the Play catalog loaded (1).
+        for (caseId in 0..1) nd.y_2.u(scope, null, null, ServiceStartCoroutine(this, null, caseId), 3)
     }
 
     private fun dataStore(name: String) =

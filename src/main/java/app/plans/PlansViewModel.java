@@ -28,8 +28,9 @@ public final class PlansViewModel extends y0_2 {
         mutableStateFlow.k(null, Idle.INSTANCE);
     }
 
+    /** The restore confirmation's action (ToggleAction 1): restores the store's purchases. */
     public final void refreshData() {
-        rd.y_2.u(t0_2.g(this), null, new PlansRefreshLambda(this, null, 19), 3);
+        rd.y_2.u(t0_2.g(this), null, new PlansRefreshLambda(this, null, 20), 3);
     }
 
     /** Restores the store's purchases through trialService, in the view model's scope. */

@@ -2,10 +2,12 @@ package plans.web;
 
 import app.billing.PurchaseViewModel;
 import app.billing2.NoPurpose;
+import app.billing2.UpgradePlan;
 
 /**
- * The change button (kind 0) and the buy button (kind 1) of the plans screen: both open the web
- * checkout without a purpose, so the plan is chosen on the page.
+ * The change button (kind 0) and the buy button (kind 1) of the plans screen: change opens the web
+ * checkout as an upgrade of the current membership (with an upgrade quote), buy without a purpose,
+ * so the plan is chosen on the page.
  */
 public final class OpenPlansAction implements bd.a_2 {
     public final PurchaseViewModel viewModel;
@@ -18,7 +20,7 @@ public final class OpenPlansAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.startPurpose(NoPurpose.INSTANCE);
+        this.viewModel.startPurpose(this.kind == 0 ? UpgradePlan.INSTANCE : NoPurpose.INSTANCE);
         return nc.y_2.a;
     }
 }

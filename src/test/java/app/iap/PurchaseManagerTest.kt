@@ -9,6 +9,7 @@ import app.container.AppContainer
 import com.android.vending.PlayBillingService
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** Plans from /plans; the store sells nothing unless the test reports a purchase, which /iap/verify then grants. */
+/** Plans from /plans, loaded at the container's start; the store sells nothing unless the test reports a purchase, which /iap/verify then grants. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins' TLS runs on the JDK's provider
@@ -64,7 +65,8 @@ class PurchaseManagerTest {
         PlayBillingService.reset()
         val purchases = container.trialService
 
-        await { purchases.loadPlans() }
+        // The container's start loads the catalog (ServiceStartCoroutine 1).
+        await { purchases.plansState.first { it is Ready } }
         val ready = purchases.plansState.value as? Ready ?: throw AssertionError("plans: ${purchases.plansState.value}")
         assertEquals(listOf("basic_month", "pro_month", "pro_year"), (ready.plans as List<*>).map { (it as com.calneno.core.model.PlanItem).itemId })
 
