@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -171,8 +172,10 @@ object RouteScreens {
     }
 
     /**
-     * The main content: a title row, the status and connect button, the consent notice, the route
-     * summary and links to the plans, settings, support and account screens.
+     * The main content: the home body (HomeScreenContent) inside BoxWithConstraints. Its card opens
+     * the settings, the subscribe hint the plans, the orb connects and the route summary opens the
+     * route sheet; the permission warning opens the system's VPN settings and a banner's "got it"
+     * dismisses it. Support and the account are tabs of their own.
      */
     @Composable
     @JvmStatic
@@ -185,33 +188,25 @@ object RouteScreens {
         onOpenSupport: () -> Any?,
         onOpenAccount: () -> Any?,
     ) {
-        val connection = state.connection
-        val connected = connection is Connected
-        Column(
-            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(stringResource(R.string.common_nav_vpn), style = MaterialTheme.typography.titleLarge)
-            val status = when {
-                state.permissionMissing -> R.string.home_connect_status_no_permission
-                connection is Connected -> R.string.home_connect_status_connected
-                connection is Connecting -> R.string.home_connect_status_connecting
-                connection is Failed -> R.string.home_connect_status_error
-                else -> R.string.home_connect_status_idle
-            }
-            Text(stringResource(status), style = MaterialTheme.typography.headlineSmall)
-            Button(onClick = { onConnect() }, modifier = Modifier.fillMaxWidth(), enabled = !state.routeApplying) {
-                Text(stringResource(if (connected) R.string.common_action_disconnect else R.string.route_auto_tab_connect_now))
-            }
-            if (state.permissionMissing) {
-                Text(stringResource(R.string.permission_vpn_consent_declined_desc), style = MaterialTheme.typography.bodySmall)
-            }
-            routeSummaryRow(state, onOpenRoutes)
-            HorizontalDivider()
-            TextButton(onClick = { onOpenPlans() }) { Text(stringResource(R.string.plans_link_row_subscription)) }
-            TextButton(onClick = { onOpenSettings() }) { Text(stringResource(R.string.settings_row_auto_connect)) }
-            TextButton(onClick = { onOpenSupport() }) { Text(stringResource(R.string.common_action_continue)) }
-            TextButton(onClick = { onOpenAccount() }) { Text(stringResource(R.string.common_nav_me)) }
+        val context = LocalContext.current
+        val colors = app.ui.sheet.AppTheme.LocalSpacing.local.current as app.ui.sheet.AppColors
+        val dismissed = remember { mutableStateOf<Banner?>(null) }
+        val shown = if (state.banner == null || state.banner != dismissed.value) state else UiState(
+            state.connection, state.profile, state.subscription, state.route, state.permissionMissing, null, state.recovery,
+            state.routeSheet, state.routeApplying, state.categories, state.nodes, state.nodesLoading, state.nodesError,
+            state.switchOutcome,
+        )
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            HomeScreenContent(
+                shown,
+                functions.Action.of(SettingsIntentAction({ Unit }, context, 1)),
+                functions.Action.of(onOpenPlans),
+                functions.Action.of(onConnect),
+                functions.Action.of(onOpenRoutes),
+                functions.Action.of(onOpenSettings),
+                colors,
+                functions.Action.of { dismissed.value = state.banner },
+            ).invoke(z.r_2.of(this), ComposeContext.of(currentComposer), 0)
         }
     }
 
@@ -221,9 +216,15 @@ object RouteScreens {
     fun routeSummaryRow(state: UiState, onClick: () -> Any?) {
         Card(modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                // While connected the row names the session's node and its latency.
+                val node = (state.connection as? Connected)?.session?.node
                 Column(modifier = Modifier.weight(1f)) {
                     Text(stringResource(R.string.route_row_current_route), style = MaterialTheme.typography.labelMedium)
-                    Text(stringResource(R.string.home_route_auto_title), style = MaterialTheme.typography.titleMedium)
+                    Text(if (node == null) stringResource(R.string.home_route_auto_title) else "${node.flag} ${node.name}".trim(),
+                        style = MaterialTheme.typography.titleMedium)
+                }
+                if (node != null && node.latencyMs > 0) {
+                    Text(stringResource(R.string.common_unit_ms, node.latencyMs), style = MaterialTheme.typography.labelSmall)
                 }
                 if (state.routeApplying) {
                     CircularProgressIndicator(modifier = Modifier.size(20.dp))
