@@ -1,0 +1,96 @@
+package app.home
+
+import android.os.Looper
+import app.login.LoginMethod
+import com.calneno.app.TpApplication
+import com.calneno.core.model.NodeCategory
+import com.calneno.core.model.NodeItem
+import com.calneno.core.vpn.`RouteSelection$Auto`
+import com.calneno.core.vpn.`RouteSelection$Manual`
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** The route sheet's view model as the VPN tab makes it: the node list it loads, and a row's auto or chosen route. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class RouteSheetTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend.BackendServer.start().useAsApiBaseUrl()
+            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
+        }
+    }
+
+    private lateinit var model: VpnViewModel
+
+    @Before
+    fun signIn() {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        runBlocking {
+            val session = graph.nodeCache.createSession(null, null, null, "routes", true)
+            graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+            graph.session.tokens.first { it != null }
+            graph.session.sync() // the profile, as the main screen loads it after sign-in
+        }
+        model = VpnViewModel(graph)
+    }
+
+    private fun state(value: Any?) = app.state.u0_2.Ref.of(androidx.compose.runtime.mutableStateOf(value))
+
+    /** Runs the main looper (the view model's scope) until [done] holds. */
+    private fun <T> awaitMain(what: String, done: () -> T?): T {
+        val until = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what: ${model.uiState.value}")
+    }
+
+    @Test
+    fun nodeListLoadsTheBackendsNodesWithTheirTierAndCategories() {
+        model.loadRoutes("auto", true)
+        val state = awaitMain("the node list") {
+            (model.uiState.value as LocalState).takeIf { !it.nodesLoading && it.categories.isNotEmpty() }
+        }
+        assertNull(state.nodesError)
+        val nodes = state.nodes.map { it as NodeItem }
+        assertEquals(listOf("sg-01", "jp-01", "de-01", "us-01"), nodes.map { it.id })
+        // An unpaid account reaches only the free nodes (tier 0).
+        assertEquals(listOf("sg-01", "de-01"), nodes.filter { it.isAvailable() }.map { it.id })
+        assertEquals(listOf("streaming", "game"), state.categories.map { (it as NodeCategory).id })
+    }
+
+    @Test
+    fun rowPicksTheSceneAutoRouteOrTheChosenNode() {
+        val graph = model.graph
+        val scene = state("auto")
+        RouteSwitchAction(false, "game", model, scene, state(false), state(null)).invoke()
+        awaitMain("the auto route") { graph.nodeListState.value.lastRoute.takeIf { it == `RouteSelection$Auto`("game") } }
+
+        RouteSwitchAction(false, "streaming", model, scene, state(true), state("sg-01")).invoke()
+        awaitMain("the chosen route") {
+            graph.nodeListState.value.lastRoute.takeIf { it == `RouteSelection$Manual`("sg-01", "streaming") }
+        }
+        assertEquals("streaming", scene.value)
+        // A row already selected changes nothing.
+        RouteSwitchAction(true, "game", model, scene, state(false), state(null)).invoke()
+        assertEquals("streaming", scene.value)
+        assertTrue(graph.nodeListState.value.lastRoute is `RouteSelection$Manual`)
+    }
+}
