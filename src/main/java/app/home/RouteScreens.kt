@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -258,21 +260,26 @@ object RouteScreens {
                             )
                         }
                     }
-                    routeModeOptions(readBoolean(manualMode)) { manual -> manualMode.value = manual == true }
-                    routeList(
-                        uiState.nodes, uiState.nodesLoading, scene.value as? String, manualNodeId.value as? String, null,
-                        emptySet<String>(), uiState.routeApplying, uiState.nodesError,
-                        { node ->
-                            if (node is NodeItem) {
-                                manualNodeId.value = node.id
-                                manualMode.value = true
-                                val name = scene.value as? String ?: "auto"
-                                scene.value = null
-                                RouteSwitchAction(false, name, viewModel, scene, manualMode, manualNodeId).invoke()
-                            }
-                        },
-                        { viewModel.loadRoutes(scene.value as? String ?: "auto", true) },
-                    )
+                    // The mode and the node callbacks are the first commit's (SelectionCallback 0 and 1,
+                    // as RouteSheet builds them); a failed load offers ConnectAction 2's retry.
+                    val busy = uiState.routeApplying
+                    routeModeOptions(readBoolean(manualMode), SelectionCallback(busy, viewModel, manualMode, manualNodeId, scene))
+                    if (uiState.nodesError != null) {
+                        Text(HomeConnectScreenKt.errorMessage(uiState.nodesError, ComposeContext.of(currentComposer)))
+                        OutlinedButton(onClick = { ConnectAction(viewModel, scene, 2).invoke() }) {
+                            Text(stringResource(R.string.common_action_retry))
+                        }
+                    }
+                    if (uiState.nodesLoading && uiState.nodes.isEmpty()) {
+                        CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                    } else {
+                        val keptNodeId = (uiState.connection as? Connected)?.session?.node?.id
+                        val switchingNodeId = if (uiState.connection is app.vpn.Switching) manualNodeId.value as? String else null
+                        routeList(
+                            uiState.nodes, true, manualNodeId.value as? String, keptNodeId, switchingNodeId, emptySet<String>(),
+                            busy, null, SelectionCallback(busy, null, viewModel, manualNodeId, scene), { Unit },
+                        )
+                    }
                 }
             },
             confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_done)) } },
@@ -287,56 +294,38 @@ object RouteScreens {
     }
 
     /**
-     * The nodes of one scene, [selectedId] and [activeId] marked, [favorites] starred; [onPick]
-     * gets a tapped available node, [onRefresh] asks for the list again.
+     * The nodes grouped by country, one card each (the first commit's CountryGroupItem and
+     * CountryCard: tap a country to open it, each row with its state, latency and pin): [manualNodeId]
+     * is the selected row, [keptNodeId] the one in use, [switchingNodeId] the one being switched to,
+     * [favorites] the pinned ones, [failedNodeId] the one whose switch failed (tapped again, it
+     * retries); while [busy] the rows are read-only. [onSelect] gets a tapped node, [onFavorite] a
+     * pinned one; [detailed] names the rows in full.
      */
     @Composable
     @JvmStatic
     fun routeList(
         nodes: List<*>,
-        loading: Boolean,
-        scene: String?,
-        selectedId: String?,
-        activeId: String?,
+        detailed: Boolean,
+        manualNodeId: String?,
+        keptNodeId: String?,
+        switchingNodeId: String?,
         favorites: Set<*>,
         busy: Boolean,
-        error: String?,
-        onPick: (Any?) -> Any?,
-        onRefresh: (Any?) -> Any?,
+        failedNodeId: String?,
+        onSelect: (Any?) -> Any?,
+        onFavorite: (Any?) -> Any?,
     ) {
-        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(HomeConnectScreenKt.sceneNameRes(scene ?: "auto")), style = MaterialTheme.typography.titleSmall,
-                    modifier = Modifier.weight(1f))
-                TextButton(onClick = { onRefresh(true) }, enabled = !loading) { Text(stringResource(R.string.nodes_refresh)) }
-            }
-            when {
-                loading && nodes.isEmpty() -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                error != null && nodes.isEmpty() -> {
-                    Text(HomeConnectScreenKt.errorMessage(error, ComposeContext.of(currentComposer)))
-                    OutlinedButton(onClick = { onRefresh(true) }) { Text(stringResource(R.string.common_action_retry)) }
-                }
-                else -> for (item in nodes) {
-                    val node = item as? NodeItem ?: continue
-                    Row(
-                        modifier = Modifier.fillMaxWidth()
-                            .clickable(enabled = node.isAvailable() && !busy) { onPick(node) }
-                            .padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text((if (favorites.contains(node.id)) "★ " else "") + node.displayName(true))
-                            Text(node.displayCountry(true), style = MaterialTheme.typography.bodySmall)
-                        }
-                        val mark = when {
-                            node.id == activeId -> R.string.route_row_active
-                            node.id == selectedId -> R.string.route_row_selected
-                            !node.isAvailable() -> R.string.route_row_unavailable
-                            else -> null
-                        }
-                        if (mark != null) Text(stringResource(mark), style = MaterialTheme.typography.labelSmall)
-                    }
-                }
+        val groups = nodes.filterIsInstance<NodeItem>().groupBy { it.country }.entries.toList()
+        val query = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>("")) }
+        val hiddenKeys = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(emptyList<String>())) }
+        val selectedKey = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(null)) }
+        val colors = app.ui.sheet.AppTheme.LocalSpacing.local.current as app.ui.sheet.AppColors
+        LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 420.dp)) {
+            items(groups.size, key = { groups[it].key }) { index ->
+                CountryGroupItem(
+                    groups, query, hiddenKeys, selectedKey, detailed, colors, switchingNodeId, keptNodeId, manualNodeId, busy,
+                    fd.c_2.of(onSelect), failedNodeId, favorites, fd.c_2.of(onFavorite),
+                ).m(b0.c_2.of(this), index, ComposeContext.of(currentComposer), 0)
             }
         }
     }
