@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -245,6 +246,21 @@ object RouteScreens {
         val scene = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>("auto")) }
         val manualMode = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(false)) }
         val manualNodeId = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(null)) }
+        // The favourites start from the stored settings; the pin (FavoriteToggleAction) stores them.
+        val favorites = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(viewModel.graph.nodeListState.value.favorites)) }
+        val limitReached = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(false)) }
+        val limit = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(FavoriteToggleAction.LIMIT)) }
+        val scope = rememberCoroutineScope()
+        val onFavorite = remember { FavoriteToggleAction(scope, viewModel.graph, favorites, limitReached, limit, 0) }
+        if (readBoolean(limitReached)) {
+            // The favourite-limit dialog: ComposeBlockLambda's limit text and its button, which
+            // clears limitReached (StateResetAction 2).
+            AlertDialog(
+                onDismissRequest = { limitReached.value = false },
+                text = { app.ui.screens.ComposeBlockLambda(4, limit).i(ComposeContext.of(currentComposer), 0) },
+                confirmButton = { app.ui.screens.ComposeBlockLambda(3, limitReached).i(ComposeContext.of(currentComposer), 0) },
+            )
+        }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text(stringResource(R.string.route_scene_section)) },
@@ -276,8 +292,8 @@ object RouteScreens {
                         val keptNodeId = (uiState.connection as? Connected)?.session?.node?.id
                         val switchingNodeId = if (uiState.connection is app.vpn.Switching) manualNodeId.value as? String else null
                         routeList(
-                            uiState.nodes, true, manualNodeId.value as? String, keptNodeId, switchingNodeId, emptySet<String>(),
-                            busy, null, SelectionCallback(busy, null, viewModel, manualNodeId, scene), { Unit },
+                            uiState.nodes, true, manualNodeId.value as? String, keptNodeId, switchingNodeId, favorites.value as Set<*>,
+                            busy, null, SelectionCallback(busy, null, viewModel, manualNodeId, scene), onFavorite,
                         )
                     }
                 }
