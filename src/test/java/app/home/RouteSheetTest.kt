@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The route sheet's view model as the VPN tab makes it: the node list it loads, and a row's auto or chosen route. */
+/** The route sheet over the view model the VPN tab makes: the node list it loads, a row's auto or chosen route, the favourite pin and its limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -92,5 +92,25 @@ class RouteSheetTest {
         RouteSwitchAction(true, "game", model, scene, state(false), state(null)).invoke()
         assertEquals("streaming", scene.value)
         assertTrue(graph.nodeListState.value.lastRoute is `RouteSelection$Manual`)
+    }
+
+    @Test
+    fun pinStopsAtTheFavouriteLimitAndStoresTheSet() {
+        val graph = model.graph
+        model.loadRoutes("auto", true)
+        val nodes = awaitMain("the node list") { (model.uiState.value as LocalState).nodes.takeIf { it.isNotEmpty() } }
+        val full = (1..FavoriteToggleAction.LIMIT).map { "n$it" }.toSet()
+        val favorites = state(full)
+        val limitReached = state(false)
+        val limit = state(null)
+        val pin = FavoriteToggleAction(kotlinx.coroutines.MainScope(), graph, favorites, limitReached, limit, 0)
+        pin.j(nodes[0])
+        awaitMain("the limit") { limitReached.value.takeIf { it == true } }
+        assertEquals(FavoriteToggleAction.LIMIT, limit.value)
+        assertEquals(full, favorites.value)
+        // Unpinning one is stored, and the settings read it back.
+        favorites.value = setOf("sg-01", "de-01")
+        pin.j(nodes[0])
+        awaitMain("the stored favourites") { graph.nodeListState.value.favorites.takeIf { it == setOf("de-01") } }
     }
 }
