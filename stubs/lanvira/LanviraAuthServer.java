@@ -61,6 +61,8 @@ public final class LanviraAuthServer implements AutoCloseable {
     /** OAuth state -> provider, redirect_to; OAuth code -> state, provider, email. */
     private final Map<String, String[]> oauthStates = new ConcurrentHashMap<>();
     private final Map<String, String[]> oauthCodes = new ConcurrentHashMap<>();
+    /** The client analytics id (lanvira-ca-id header) the last call carried. */
+    private volatile String clientAnalyticsId;
 
     private LanviraAuthServer(HttpServer server) {
         this.server = server;
@@ -105,6 +107,11 @@ public final class LanviraAuthServer implements AutoCloseable {
         return accessToken == null ? null : userIdsByAccessToken.get(accessToken);
     }
 
+    /** The client analytics id (lanvira-ca-id) the last call carried, or null. */
+    public String lastClientAnalyticsId() {
+        return clientAnalyticsId;
+    }
+
     /** The email of a user, or null. */
     public String emailOf(String userId) {
         return userId == null ? null : emailsByUserId.get(userId);
@@ -129,6 +136,11 @@ public final class LanviraAuthServer implements AutoCloseable {
             String route = path.startsWith(prefix) ? path.substring(prefix.length()) : path;
             String method = exchange.getRequestMethod();
             String appId = exchange.getRequestHeaders().getFirst("lanvira-app-id");
+            String analyticsId = exchange.getRequestHeaders().getFirst("lanvira-ca-id");
+            if (analyticsId != null && !analyticsId.equals(clientAnalyticsId)) {
+                System.out.println("lanvira stand-in: " + method + " " + route + " carries client analytics id " + analyticsId);
+            }
+            clientAnalyticsId = analyticsId;
             if ("GET".equals(method) && route.equals("/oauth/authorize")) {
                 authorize(exchange);
                 return;

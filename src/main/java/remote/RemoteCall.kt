@@ -2,7 +2,10 @@ package remote
 
 import api.AuthApiClient
 import app.logging.Logger
+import app.network.headers.ClientHeaders
 import auth.AuthController
+import auth.UnauthenticatedState
+import io.ktor.client.request.HttpRequestBuilder
 import config.TrustedNetworks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,22 +25,24 @@ import oauth.PkceOAuthStartRequest
 /**
  * The Lanvira SDK's calls to its sign-in service, at the auth base URL of [TrustedNetworks]: send an
  * email code (the passwordless resource, `{otpTypeApiPath}/init`), authenticate with it, refresh the
- * session and read the user. Each call names the app by its ids. A call that the service answers
+ * session and read the user. Each call names the app by its ids and carries the SDK's client headers
+ * ([ClientHeaders]: the client analytics id, the client version) when the component gave them. A call that the service answers
  * with an error status fails with [LanviraApiException] carrying the status and the service's error
  * code; a call that never got an answer fails with the I/O error.
  */
-class RemoteCall(
+class RemoteCall @JvmOverloads constructor(
     private val appId: String,
     private val appClientId: String,
     private val http: OkHttpClient = OkHttpClient(),
     private val baseUrl: () -> String = { TrustedNetworks.getAuthBaseUrl() },
+    private val clientHeaders: () -> ClientHeaders? = { null },
 ) : AuthApiClient {
     /**
      * The calls as the SDK's auth facade makes them (ServiceFactory index 22): the same service,
      * app ids and HTTP client as [api]; the facade's [authController] and [logger] add nothing to a call.
      */
     internal constructor(api: RemoteCall, authController: AuthController, logger: Logger) :
-        this(api.appId, api.appClientId, api.http, api.baseUrl)
+        this(api.appId, api.appClientId, api.http, api.baseUrl, api.clientHeaders)
 
     suspend fun sendOtp(email: String): Result<Unit> =
         post("passwordless/init", buildJsonObject { put("email", JsonPrimitive(email)) }).map { }
@@ -101,7 +106,7 @@ class RemoteCall(
 
     private suspend fun send(request: Request): Result<JsonObject> = withContext(Dispatchers.IO) {
         runCatching {
-            http.newCall(request).execute().use { response ->
+            http.newCall(withClientHeaders(request)).execute().use { response ->
                 val text = response.body?.string().orEmpty()
                 val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
                 if (!response.isSuccessful) {
@@ -114,6 +119,16 @@ class RemoteCall(
                 json
             }
         }
+    }
+
+    /** [request] with the client headers added; a call's own Authorization (the user read) is its own. */
+    private suspend fun withClientHeaders(request: Request): Request {
+        val headers = clientHeaders() ?: return request
+        val builder = HttpRequestBuilder()
+        headers.addRequestHeaders(builder, UnauthenticatedState)
+        val result = request.newBuilder()
+        builder.headers.build().forEach { name, values -> values.forEach { result.addHeader(name, it) } }
+        return result.build()
     }
 
     private companion object {

@@ -17,6 +17,7 @@ import app.logging.LogLevel
 import app.logging.Logger
 import app.mfa.RealMfaManager
 import app.mfa.storage.MfaTokenRepository
+import app.network.headers.ClientHeaders
 import app.network.headers.SessionHolder
 import app.registry.InstanceRegistry
 import app.session.SessionManager
@@ -57,7 +58,7 @@ class AppComponent(
 
     val logger: Logger = Logger(LogLevel.NONE)
 
-    val internalAuthManager: LanviraAccountState = LanviraAccountState(RemoteCall(appId, appClientId))
+    val internalAuthManager: LanviraAccountState = LanviraAccountState(RemoteCall(appId, appClientId, clientHeaders = { clientHeaders }))
 
     /** The same instance as [internalAuthManager]: it keeps the auth state the facade reads. */
     val accountRepository: AccountRepository get() = internalAuthManager
@@ -65,6 +66,12 @@ class AppComponent(
     val clientAnalyticsIdRepository: ClientAnalyticsIdRepository by lazy {
         ClientAnalyticsIdRepository(AnalyticsIdStore(AnalyticsIdStoreHolder(b0.t_2(dataStore(store.invoke() as File)))))
     }
+
+    /**
+     * The headers the request code adds to each call (ServiceFactory's clientHeaders): the client
+     * analytics id and the client version. The request code has no Ktor provider of its own.
+     */
+    val clientHeaders: ClientHeaders by lazy { ClientHeaders(null, clientAnalyticsIdRepository, null) }
 
     val sessionManager: SessionManager by lazy { SessionManager(null, internalAuthManager, logger) }
 

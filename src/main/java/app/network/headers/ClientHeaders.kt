@@ -8,7 +8,7 @@ import network.NetworkClient
 import session.SessionStore
 
 class ClientHeaders(
-    private val ktorProvider: NetworkClient,
+    private val ktorProvider: NetworkClient?,
     private val clientAnalyticsIdRepository: ClientAnalyticsIdRepository,
     private val sessionStore: SessionStore?
 ) {
