@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
  * tap:TEXT (tap:TEXT#N the Nth), type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
- * broadcast:ACTION, consent:ok|cancel (the system's VPN consent screen), wifi (the device joins Wi-Fi), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
+ * broadcast:ACTION, consent:ok|cancel (the system's VPN consent screen), wifi or wifi:SSID (the device joins Wi-Fi), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -203,10 +203,19 @@ public class StartApp {
                 shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
                 shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                if (!arg.isEmpty()) { // wifi:SSID names the network (the app reads it with the location permission)
+                    shadowOf(caps).setTransportInfo(new android.net.wifi.WifiInfo.Builder().setSsid(arg.getBytes(java.nio.charset.StandardCharsets.UTF_8)).build());
+                }
                 android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
                 for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
                     callback.onCapabilitiesChanged(org.robolectric.shadows.ShadowNetwork.newInstance(1), caps);
                 }
+                break;
+            }
+            case "location": {
+                // Location services on and the location permission granted.
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
                 break;
             }
             case "wait":
