@@ -26,6 +26,9 @@ class AnalyticsIdSentTest {
         fun services() {
             backend.BackendServer.start().useAsApiBaseUrl()
             lanvira = LanviraAuthServer.start().useAsAuthBaseUrl()
+            // The ids the build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
+            System.setProperty("calneno.LANVIRA_APP_ID", "app-id")
+            System.setProperty("calneno.LANVIRA_CLIENT_ID", "client-id")
             System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
             System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
         }
