@@ -20,6 +20,7 @@ import errors.ErrorCode
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -709,16 +710,20 @@ class VpnConnectionManager(
         val attempt = analytics.consecutiveFails
         emit(Connecting(ConnectPhase.RECONNECTING, node, attempt))
         eventChannel.tryEmit(ReconnectScheduled(attempt, delayMs))
-        connectJob = coroutineScope.launch {
+        // Started once stored, so the attempt finds itself in connectJob even when it runs at once.
+        connectJob = coroutineScope.launch(start = CoroutineStart.LAZY) {
             delay(delayMs)
             mutex.withLock {
                 if (connecting) {
+                    // The scheduled attempt is running now: a failure may schedule the next one.
+                    connectJob = null
                     waitForReady()
                     clearSession()
                     shouldReconnect(node, attempt)
                 }
             }
         }
+        connectJob?.start()
     }
 
     /** Reconnects the current route at once. */

@@ -1,4 +1,6 @@
-// Stand-in: com.wireguard.android.backend.GoBackend (the WireGuard engine, with the app's VLESS/Hysteria2 proxy calls); a plain device stand-in that takes the config, reports UP/DOWN to the tunnel and a handshake at the time it came up.
+// Stand-in: com.wireguard.android.backend.GoBackend (the WireGuard engine, with the app's VLESS/Hysteria2 proxy calls); a plain device stand-in that takes the config, reports UP/DOWN to the tunnel and a handshake at the time it came up, renewed every two minutes.
+// A run can make the link fail (broadcasts to the app's package, the ./start step broadcast:ACTION): DROP takes every running
+// tunnel down; SILENT does that and leaves the peer answering no handshake to later starts until BACK.
 package com.wireguard.android.backend;
 
 import android.content.Context;
@@ -9,17 +11,68 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class GoBackend {
+    public static final String DROP = "com.wireguard.android.backend.stub.DROP";
+    public static final String SILENT = "com.wireguard.android.backend.stub.SILENT";
+    public static final String BACK = "com.wireguard.android.backend.stub.BACK";
+    /** WireGuard's rekey interval: a live peer hands a new handshake this often. */
+    private static final long REKEY_MS = 120_000L;
     private static volatile Object alwaysOnCallback;
 
     private final Context context;
     private final Map<f_2, e_2> states = new HashMap<>();
     private final Map<f_2, Object> configs = new HashMap<>();
     private final Map<f_2, Long> upSince = new HashMap<>();
+    private volatile boolean peerSilent;
     private volatile Object proxyConfig;
     private volatile long proxyStartedAt;
 
     public GoBackend(Context context) {
         this.context = context;
+        android.content.IntentFilter filter = new android.content.IntentFilter(DROP);
+        filter.addAction(SILENT);
+        filter.addAction(BACK);
+        context.registerReceiver(new android.content.BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, android.content.Intent intent) {
+                if (BACK.equals(intent.getAction())) {
+                    setPeerSilent(false);
+                    return;
+                }
+                if (SILENT.equals(intent.getAction())) {
+                    setPeerSilent(true);
+                }
+                dropAll();
+            }
+        }, filter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    /** The link is lost: every tunnel that is up goes down, and hears of it. */
+    public void dropAll() {
+        java.util.List<f_2> dropped = new java.util.ArrayList<>();
+        synchronized (this) {
+            for (Map.Entry<f_2, e_2> entry : states.entrySet()) {
+                if (entry.getValue() == e_2.UP) {
+                    dropped.add(entry.getKey());
+                    entry.setValue(e_2.DOWN);
+                    upSince.remove(entry.getKey());
+                }
+            }
+        }
+        for (f_2 tunnel : dropped) {
+            tunnel.m(e_2.DOWN);
+        }
+    }
+
+    /** The peer stops (true) or starts again (false) answering handshakes; a tunnel up without one gets it now. */
+    public synchronized void setPeerSilent(boolean silent) {
+        peerSilent = silent;
+        if (!silent) {
+            for (Map.Entry<f_2, e_2> entry : states.entrySet()) {
+                if (entry.getValue() == e_2.UP) {
+                    upSince.putIfAbsent(entry.getKey(), System.currentTimeMillis());
+                }
+            }
+        }
     }
 
     /** The callback the system's always-on start would reach; kept for it. */
@@ -53,6 +106,9 @@ public final class GoBackend {
                 }
                 configs.put(tunnel, cfg);
                 upSince.put(tunnel, System.currentTimeMillis());
+                if (peerSilent) {
+                    upSince.remove(tunnel);
+                }
             } else {
                 upSince.remove(tunnel);
             }
@@ -71,13 +127,15 @@ public final class GoBackend {
 
     /**
      * Each peer of the running tunnel's config under its public key, as the engine reports them,
-     * with the handshake at the time it came up; no packets pass through the stand-in, so the byte
-     * counters stay 0. A config of another shape counts as one peer.
+     * with the latest handshake (the one at the time it came up, renewed every REKEY_MS); no packets
+     * pass through the stand-in, so the byte counters stay 0. A config of another shape counts as one
+     * peer. A tunnel up while the peer is silent reports no peer.
      */
     public synchronized d_2 getStatistics(f_2 tunnel) {
         d_2 statistics = new d_2();
-        Long since = upSince.get(tunnel);
-        if (since != null) {
+        Long up = upSince.get(tunnel);
+        if (up != null) {
+            long since = up + (System.currentTimeMillis() - up) / REKEY_MS * REKEY_MS;
             Object config = configs.get(tunnel);
             if (config instanceof q9.e_2) {
                 for (q9.m_2 peer : ((q9.e_2) config).b) {

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
  * tap:TEXT (tap:TEXT#N the Nth), type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
- * broadcast:ACTION, consent:ok|cancel (the system's VPN consent screen), wifi or wifi:SSID (the device joins Wi-Fi), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
+ * broadcast:ACTION, notification:TEXT (taps that action of a notification), consent:ok|cancel (the system's VPN consent screen), wifi or wifi:SSID (the device joins Wi-Fi), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -188,6 +188,21 @@ public class StartApp {
             case "broadcast":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
+            case "notification": {
+                // The user taps the action showing TEXT on one of the app's notifications.
+                android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+                android.app.Notification.Action tapped = null;
+                for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+                    if (n.actions != null) for (android.app.Notification.Action a : n.actions) if (String.valueOf(a.title).contains(arg)) tapped = a;
+                }
+                if (tapped == null) throw new IllegalStateException("no notification action shows \"" + arg + "\"");
+                try {
+                    tapped.actionIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
             case "consent": {
                 // The system's VPN consent screen, which the app started for a result, answered ok or cancel.
                 if (arg.equals("ok")) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
@@ -348,6 +363,7 @@ public class StartApp {
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
             System.out.println("  notification: " + n.extras.get(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
+            if (n.actions != null) for (android.app.Notification.Action a : n.actions) System.out.println("    action: " + a.title);
         }
         View decor = activity.getWindow().getDecorView();
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);

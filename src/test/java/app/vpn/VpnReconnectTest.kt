@@ -1,0 +1,77 @@
+package app.vpn
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.auth.session.SessionCipher
+import app.container.AppContainer
+import app.login.LoginMethod
+import com.calneno.app.TpApplication
+import com.calneno.core.vpn.`RouteSelection$Manual`
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
+
+/**
+ * The tunnel drops under a connected session: the manager's monitor sees it and reconnects with backoff; a
+ * retryable failure (the node unavailable) schedules the next attempt, which connects once the node is back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins serve TLS with the JDK's own provider
+class VpnReconnectTest {
+    companion object {
+        lateinit var server: backend.BackendServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            server = backend.BackendServer.start().useAsApiBaseUrl()
+            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
+            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
+            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+        }
+    }
+
+    @Test
+    fun aDropReconnectsAfterARetryableFailure() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val graph = AppContainer.get(app)
+        SessionCipher.init(app)
+        val session = graph.nodeCache.createSession(null, null, null, "dropuser", true)
+        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        ShadowVpnService.setPrepareResult(null)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+        val states = graph.connectionManager.connectionState
+
+        graph.vpnController.resolveAndConnect(`RouteSelection$Manual`("sg-01", "streaming"))
+        val first = withTimeout(30_000) { states.first { it is Connected } } as Connected
+
+        // The node goes down and the link with it: attempt 1 is refused (NODE_UNAVAILABLE), attempt 2 is scheduled.
+        server.vpn.setNodeStatus("sg-01", "down")
+        graph.tunnel.backend.dropAll()
+        val second = withTimeout(10_000) { states.first { it is Connecting && it.phase == ConnectPhase.RECONNECTING && it.attempt == 2 } }
+        server.vpn.setNodeStatus("sg-01", "healthy")
+        val again = withTimeout(30_000) { states.first { it is Connected } } as Connected
+
+        assertEquals(ConnectPhase.RECONNECTING, (second as Connecting).phase)
+        assertNotEquals("a new session", first.session.sessionId, again.session.sessionId)
+        assertEquals("the same node", "sg-01", again.session.node.id)
+    }
+}
