@@ -7,10 +7,14 @@ import app.container.AppContainer
 import app.login.LoginMethod
 import com.calneno.app.TpApplication
 import com.calneno.core.vpn.`RouteSelection$Manual`
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +31,7 @@ import org.robolectric.shadows.ShadowVpnService
 /**
  * The tunnel drops under a connected session: the manager's monitor sees it and reconnects with backoff; a
  * retryable failure (the node unavailable) schedules the next attempt, which connects once the node is back.
+ * A switch to a node that is refused then reconnects the previous one and reports it kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
@@ -45,7 +50,7 @@ class VpnReconnectTest {
     }
 
     @Test
-    fun aDropReconnectsAfterARetryableFailure() = runBlocking {
+    fun aDropReconnectsAndAFailedSwitchKeepsTheRoute() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
         SessionCipher.init(app)
@@ -73,5 +78,18 @@ class VpnReconnectTest {
         assertEquals(ConnectPhase.RECONNECTING, (second as Connecting).phase)
         assertNotEquals("a new session", first.session.sessionId, again.session.sessionId)
         assertEquals("the same node", "sg-01", again.session.node.id)
+
+        // A switch to a node that is refused reconnects the previous one and reports it kept.
+        val events = mutableListOf<ConnectEvent>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { graph.connectionManager.events.collect { events.add(it) } }
+
+        server.vpn.setNodeStatus("de-01", "down")
+        assertFalse(graph.vpnController.switchTunnel(`RouteSelection$Manual`("de-01", "game")))
+        watcher.cancel()
+
+        val kept = events.filterIsInstance<SwitchFailedKept>().single()
+        assertEquals("NODE_UNAVAILABLE", kept.failure.code)
+        val now = graph.connectionManager.connectionState.value as Connected
+        assertEquals("back on the previous node", "sg-01", now.session.node.id)
     }
 }
