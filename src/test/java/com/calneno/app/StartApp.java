@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
  * tap:TEXT (tap:TEXT#N the Nth), type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
- * broadcast:ACTION, notification:TEXT (taps that action of a notification), consent:ok|cancel (the system's VPN consent screen), wifi or wifi:SSID (the device joins Wi-Fi), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
+ * broadcast:ACTION, notification:TEXT (taps that action of a notification), consent:ok|cancel (the system's VPN consent screen), wifi or wifi:SSID (the device joins Wi-Fi), offline (it loses the network), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -231,6 +231,14 @@ public class StartApp {
                 // Location services on and the location permission granted.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+                break;
+            }
+            case "offline": {
+                // The device loses its network: the app's network callbacks hear of it.
+                android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                    callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+                }
                 break;
             }
             case "wait":
