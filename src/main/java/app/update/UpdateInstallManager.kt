@@ -263,10 +263,12 @@ class UpdateInstallManager(
     /**
      * Stages the verified APK of [pkg] in a new installer session of this holder's host and
      * commits it; gives the session id. The bytes are hashed again while they are written, as the
-     * file may have changed since it was verified. A failure is sent as a Fail event and gives -1,
-     * which no session has.
+     * file may have changed since it was verified. [adopt] gets the session id before the commit
+     * (as ApkInstallJob's InstallConfirmCallback does), so the system's answer finds the session
+     * adopted; false declines, and the uncommitted session is abandoned. A failure is sent as a
+     * Fail event and gives -1, which no session has.
      */
-    private suspend fun MultiHolder.stage(pkg: UpdatePackage): Int {
+    private suspend fun MultiHolder.stage(pkg: UpdatePackage, adopt: (Int) -> Boolean): Int {
         val host = value as VpnRuntime
         val target = _state.value.targetOf()?.takeIf { it.pkg.isSameBuild(pkg) } ?: UpdateTarget(pkg, false, false)
         val outcome = withContext(Dispatchers.IO) {
@@ -306,6 +308,7 @@ class UpdateInstallManager(
                         logger("update install: sha256 mismatch while writing the session")
                         return@readApkFile FailureReason.HASH_MISMATCH
                     }
+                    if (!adopt(session.sessionId)) return@readApkFile -1
                     session.commitInstall(pkg)
                     committed = true
                     session.sessionId
@@ -384,10 +387,7 @@ class UpdateInstallManager(
             // Staging runs outside the lock and takes the lock again only to adopt or abandon its
             // session.
             verifyJob = scope.launch {
-                val staged = installer.stage(target.pkg)
-                synchronized(lock) {
-                    if (!adoptSession(token, target, staged)) installer.abandonSession(staged)
-                }
+                installer.stage(target.pkg) { staged -> synchronized(lock) { adoptSession(token, target, staged) } }
             }
             return true
         }

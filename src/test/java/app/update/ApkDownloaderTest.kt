@@ -7,6 +7,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import updateserver.UpdateServer
 
 /**
  * The container's APK download from the update server: a file whose hash or size differs from the manifest is refused and
- * not kept. (The signer check is not reached here: Robolectric's SDK 35 parser gives no signing certificates for an archive.)
+ * not kept; a build signed with another key than the installed app's is refused by the package manager's signers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
@@ -55,5 +56,19 @@ class ApkDownloaderTest {
         assertEquals(FailureReason.HASH_MISMATCH, (fetch(wrongHash) as FailedResult).reason)
         assertFalse("a refused file is not kept", downloader.apkFile(wrongHash).exists() || downloader.partialBytes(wrongHash) > 0)
         assertEquals(FailureReason.SIZE_MISMATCH, (fetch(publish(apk, size = apk.size - 1L)) as FailedResult).reason)
+    }
+
+    @Test
+    fun buildOfAnotherSignerIsRefused() = runBlocking {
+        val app = app as TpApplication
+        ApkInstallTest.release = updateserver.ReleaseApk.newSigner("CalneNo release")
+        ApkInstallTest.updates = updates
+        ApkInstallTest.installedAndRouted(app)
+        val downloader = app.graph.apkDownloader
+        suspend fun fetch(signer: updateserver.ReleaseApk) =
+            downloader.downloadWithObserver(publish(signer.build("com.calneno.app", "1.30", 30, 21)), { Unavailable.instance }, {})
+
+        assertEquals(FailureReason.PACKAGE_MISMATCH, (fetch(updateserver.ReleaseApk.newSigner("Someone else")) as FailedResult).reason)
+        assertTrue(fetch(ApkInstallTest.release) is VerifiedFile)
     }
 }

@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import updateserver.ReleaseApk;
+
 /**
  * The start command (./start): runs the app under Robolectric as its user would. Creates TpApplication,
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
@@ -53,6 +55,8 @@ public class StartApp {
     /** Matches of a tap's text passed over (tap:TEXT#N). */
     private int skip;
     private static updateserver.UpdateServer updates;
+    /** The release signing key: the installed app is signed with its certificate, as on a device. */
+    private static ReleaseApk release;
 
     /** The outside services the app talks to, as loopback stand-ins, and the settings pointed at them. */
     @BeforeClass
@@ -68,15 +72,16 @@ public class StartApp {
         System.setProperty("calneno.LANVIRA_CLIENT_ID", System.getProperty("calneno.LANVIRA_CLIENT_ID", "start-client"));
         System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl());
         updates = updateserver.UpdateServer.start();
+        release = ReleaseApk.newSigner("CalneNo release");
         System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl());
         // A build published before the start (-Dupdate.publish=VERSION:VERSIONCODE; -Dupdate.minSupported=CODE forces it).
         String publish = System.getProperty("update.publish", "");
         if (!publish.isEmpty()) {
             String[] v = publish.split(":");
-            // Plain bytes: Robolectric's archive parser gives no package for any file asked with GET_SIGNING_CERTIFICATES
-            // (its APK signature check fails on scheme v4), so the download's verify ends in PACKAGE_MISMATCH here.
-            byte[] apk = new byte[4096];
-            for (int i = 0; i < apk.length; i++) apk[i] = (byte) i;
+            // The release build, signed (APK Signature Scheme v2) with the release key the installed app carries;
+            // -Dupdate.tamper=signer signs it with another key.
+            ReleaseApk signer = System.getProperty("update.tamper", "").equals("signer") ? ReleaseApk.newSigner("Someone else") : release;
+            byte[] apk = signer.build("com.calneno.app", v[0], Integer.parseInt(v[1]), 21);
             updates.publish(v[0], Integer.parseInt(v[1]), apk, 21, "Published for this run");
         }
         updates.setMinSupportedVersionCode(Integer.parseInt(System.getProperty("update.minSupported", "0")));
@@ -91,7 +96,7 @@ public class StartApp {
         for (String name : new String[] {"defaultClient", "retryClient"}) {
             pe.u_2 builder = ((pe.v_2) field(clients, name)).a().b(updateserver.UpdateServer.route(updates.baseUrl()));
             String tamper = System.getProperty("update.tamper", "");
-            if (!tamper.isEmpty()) builder.real.addNetworkInterceptor(chain -> {
+            if (tamper.equals("size") || tamper.equals("hash")) builder.real.addNetworkInterceptor(chain -> {
                 okhttp3.Response response = chain.proceed(chain.request());
                 if (!chain.request().url().encodedPath().endsWith(".apk") || response.body() == null) return response;
                 byte[] bytes = response.body().bytes();
@@ -120,6 +125,11 @@ public class StartApp {
             discover.setAccessible(true);
             discover.invoke(androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication()));
             routeDownloads();
+            // The installed app's signing certificate, which the package manager reports (GET_SIGNING_CERTIFICATES).
+            android.content.pm.SigningInfo signing = new android.content.pm.SigningInfo();
+            shadowOf(signing).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature(release.certificate.getEncoded())});
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signingInfo = signing;
             // Frames in step with the clock: an endless animation (a busy spinner) otherwise runs frame after frame at one instant.
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -373,6 +383,15 @@ public class StartApp {
             System.out.println("  notification: " + n.extras.get(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
             if (n.actions != null) for (android.app.Notification.Action a : n.actions) System.out.println("    action: " + a.title);
         }
+        // The package installer's sessions (the host's) and the update files kept in the cache.
+        android.content.pm.PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        for (android.content.pm.PackageInstaller.SessionInfo info : installer.getAllSessions()) {
+            Object session = ((java.util.Map<?, ?>) field(shadowOf(installer), "sessions")).get(info.getSessionId());
+            boolean committed = session != null && field(org.robolectric.shadow.api.Shadow.extract(session), "statusReceiver") != null;
+            System.out.println("  installer session " + info.getSessionId() + ": " + info.getAppPackageName() + (committed ? ", committed" : ", open"));
+        }
+        String[] cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "updates").list();
+        if (cached != null && cached.length > 0) System.out.println("  update files: " + String.join(", ", new java.util.TreeSet<>(java.util.Arrays.asList(cached))));
         View decor = activity.getWindow().getDecorView();
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -1,0 +1,103 @@
+package app.update
+
+import android.content.pm.PackageInstaller
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import app.update2.Installing
+import app.update2.PromptAvailable
+import app.update2.ReadyToInstall
+import app.update3.HostActions
+import com.calneno.app.TpApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadow.api.Shadow
+import updateserver.ReleaseApk
+import updateserver.UpdateServer
+
+/**
+ * The install step as the update sheet drives the container's updater: "update now" downloads the release build, which
+ * the package manager's archive parser verifies (signed with the installed app's key); "install" stages it in a
+ * package-installer session and commits it; the start's cache clean-up drops the files of builds no longer offered.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ApkInstallTest {
+    companion object {
+        lateinit var updates: UpdateServer
+        lateinit var release: ReleaseApk
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend.BackendServer.start().useAsApiBaseUrl()
+            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
+            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
+            updates = UpdateServer.start()
+            System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl())
+            release = ReleaseApk.newSigner("CalneNo release")
+        }
+
+        /** The installed app carries the release certificate; the download client reaches the stand-in's files. */
+        fun installedAndRouted(app: TpApplication) {
+            val signing = SigningInfo()
+            shadowOf(signing).setSignatures(arrayOf(Signature(release.certificate.encoded)))
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = signing
+            val clients = ApkDownloader::class.java.getDeclaredField("httpClient").apply { isAccessible = true }.get(app.graph.apkDownloader)
+            for (name in listOf("defaultClient", "retryClient")) {
+                val field = NetworkClients::class.java.getDeclaredField(name).apply { isAccessible = true }
+                field.set(clients, pe.v_2((field.get(clients) as pe.v_2).a().b(UpdateServer.route(updates.baseUrl()))))
+            }
+        }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < until) { "timed out waiting for $what: ${(RuntimeEnvironment.getApplication() as TpApplication).graph.updater.state.value} ${RuntimeEnvironment.getApplication().packageManager.packageInstaller.allSessions.map { it.sessionId }}" }
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun verifiedBuildIsCommittedToAnInstallerSession() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TpApplication
+        installedAndRouted(app)
+        val updater = app.graph.updater
+        updater.foreground = true
+        updates.publish("1.3.0", 30, release.build("com.calneno.app", "1.3.0", 30, 21), 21, "Faster connects")
+        updater.fetchNext()
+        assertTrue(updater.state.value is PromptAvailable)
+
+        HostActions(updater, 0).invoke() // update now
+        waitFor("the verified download") { updater.state.value is ReadyToInstall }
+        HostActions(updater, 2).invoke() // install
+        // Asked for anew each time, as VpnRuntime does.
+        waitFor("the committed session") { committed(app.packageManager.packageInstaller).isNotEmpty() }
+        assertEquals(listOf("com.calneno.app"), committed(app.packageManager.packageInstaller).map { it.appPackageName })
+        assertTrue(updater.state.value is Installing)
+
+        // An older build's files left in the cache go at the next start's clean-up; the offered build's stay.
+        val stale = File(app.graph.apkDownloader.cacheDir, "29-0123456789abcdef.apk.part").apply { writeText("old") }
+        CacheCleanupTask(updater, null, 1).run()
+        assertFalse(stale.exists())
+        assertTrue(app.graph.apkDownloader.cacheDir.list()!!.any { it.startsWith("30-") })
+    }
+
+    private fun committed(installer: PackageInstaller) = installer.allSessions.filter { info ->
+        val sessions = shadowOf(installer).javaClass.getDeclaredField("sessions").apply { isAccessible = true }.get(shadowOf(installer)) as Map<*, *>
+        val shadow = Shadow.extract<Any>(sessions[info.sessionId] ?: return@filter false)
+        shadow.javaClass.getDeclaredField("statusReceiver").apply { isAccessible = true }.get(shadow) != null
+    }
+}
