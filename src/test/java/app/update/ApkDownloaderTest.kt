@@ -61,14 +61,13 @@ class ApkDownloaderTest {
     @Test
     fun buildOfAnotherSignerIsRefused() = runBlocking {
         val app = app as TpApplication
-        ApkInstallTest.release = updateserver.ReleaseApk.newSigner("CalneNo release")
-        ApkInstallTest.updates = updates
-        ApkInstallTest.installedAndRouted(app)
+        val release = updateserver.ReleaseApk.newSigner("CalneNo release")
+        ApkInstallTest.installedAndRouted(app, release, updates)
         val downloader = app.graph.apkDownloader
         suspend fun fetch(signer: updateserver.ReleaseApk) =
             downloader.downloadWithObserver(publish(signer.build("com.calneno.app", "1.30", 30, 21)), { Unavailable.instance }, {})
 
         assertEquals(FailureReason.PACKAGE_MISMATCH, (fetch(updateserver.ReleaseApk.newSigner("Someone else")) as FailedResult).reason)
-        assertTrue(fetch(ApkInstallTest.release) is VerifiedFile)
+        assertTrue(fetch(release) is VerifiedFile)
     }
 }

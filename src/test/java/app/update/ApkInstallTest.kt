@@ -28,7 +28,8 @@ import updateserver.UpdateServer
 /**
  * The install step as the update sheet drives the container's updater: "update now" downloads the release build, which
  * the package manager's archive parser verifies (signed with the installed app's key); "install" stages it in a
- * package-installer session and commits it; the start's cache clean-up drops the files of builds no longer offered.
+ * package-installer session, adopts it and commits it, and the system's answer for it asks the user to confirm; the
+ * start's cache clean-up drops the files of builds no longer offered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
@@ -49,7 +50,7 @@ class ApkInstallTest {
         }
 
         /** The installed app carries the release certificate; the download client reaches the stand-in's files. */
-        fun installedAndRouted(app: TpApplication) {
+        fun installedAndRouted(app: TpApplication, release: ReleaseApk, updates: UpdateServer) {
             val signing = SigningInfo()
             shadowOf(signing).setSignatures(arrayOf(Signature(release.certificate.encoded)))
             shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = signing
@@ -73,7 +74,7 @@ class ApkInstallTest {
     @Test
     fun verifiedBuildIsCommittedToAnInstallerSession() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TpApplication
-        installedAndRouted(app)
+        installedAndRouted(app, release, updates)
         val updater = app.graph.updater
         updater.foreground = true
         updates.publish("1.3.0", 30, release.build("com.calneno.app", "1.3.0", 30, 21), 21, "Faster connects")
@@ -87,6 +88,15 @@ class ApkInstallTest {
         waitFor("the committed session") { committed(app.packageManager.packageInstaller).isNotEmpty() }
         assertEquals(listOf("com.calneno.app"), committed(app.packageManager.packageInstaller).map { it.appPackageName })
         assertTrue(updater.state.value is Installing)
+
+        // The system's answer for the adopted session (a device asks the user to confirm an app's own update).
+        val pkg = (updater.state.value as Installing).target.pkg
+        app.sendBroadcast(android.content.Intent("com.calneno.app.update.INSTALL_STATUS").setPackage(app.packageName)
+            .putExtra("tp.update.versionCode", pkg.versionCode).putExtra("tp.update.sha256", pkg.sha256)
+            .putExtra(PackageInstaller.EXTRA_SESSION_ID, committed(app.packageManager.packageInstaller).single().sessionId)
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")))
+        waitFor("the confirmation") { (updater.state.value as Installing).awaitingUser }
 
         // An older build's files left in the cache go at the next start's clean-up; the offered build's stay.
         val stale = File(app.graph.apkDownloader.cacheDir, "29-0123456789abcdef.apk.part").apply { writeText("old") }
