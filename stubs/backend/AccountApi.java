@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * GET /me; PATCH /me {handle}; DELETE /me {confirmHandle, scheduleAtExpiry?}; GET and DELETE /me/deletion-schedule;
+ * GET /me; PATCH /me {handle}; DELETE /me {confirmHandle, scheduleAtExpiry?}; DELETE /me/deletion-schedule;
  * GET /me/usage; GET /devices, DELETE /devices/{id}; POST /redeem {code}, GET /redeem/records;
  * GET /partner, POST /partner/application, GET /partner/commissions, GET and POST /partner/payouts,
  * GET /partner/payouts/quote, POST /partner/payouts/{id}/cancel; GET /referral/cash,
@@ -51,7 +51,6 @@ public final class AccountApi {
         server.route("GET", "/me", request -> api.profile());
         server.route("DELETE", "/me", api::deleteAccount);
         server.route("PATCH", "/me", api::updateProfile);
-        server.route("GET", "/me/deletion-schedule", request -> api.deletionSchedule());
         server.route("DELETE", "/me/deletion-schedule", request -> api.cancelDeletion());
         server.route("GET", "/me/usage", request -> api.usage());
         server.route("GET", "/devices", request -> api.devices());
@@ -250,13 +249,6 @@ public final class AccountApi {
         result.put("killedSessions", 1);
         result.put("removedDevices", devices.size());
         devices.clear();
-        return result;
-    }
-
-    private synchronized Object deletionSchedule() throws BackendServer.ApiError {
-        requireAccount();
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("scheduledAt", deletionScheduledAt);
         return result;
     }
 

@@ -86,7 +86,7 @@ class j0_2(
     val m: Any? = null,
     val n: Any? = null,
     val o: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
     /** The Java callers' form (m, n, o, continuation, j): the continuation slot of a decompiled lambda, unused here. */
     constructor(m: Any?, n: Any?, o: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, j: Int) : this(j, null, m, n, o)
 
@@ -96,7 +96,7 @@ class j0_2(
     /**
      * Any j outside 0..14 falls through to the usage fetch.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (j) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (j) {
         0 -> runLocked()
         1 -> runFlagCollector()
         2 -> runSession(receiver)
@@ -341,8 +341,9 @@ class j0_2(
         // runCatching also catches CancellationException, so cancellation during the request
         // counts as a failure here.
         val state = runCatching {
-            (m as AccountViewModel).apiClient.get(
+            (m as AccountViewModel).apiClient.delete(
                 "/me/deletion-schedule",
+                null,
                 DeletionScheduleResult.Companion.serializer()
             ) as DeletionScheduleResult
         }

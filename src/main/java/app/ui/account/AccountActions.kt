@@ -10,7 +10,6 @@ import com.calneno.core.model.UserProfile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonElement
 
 /*
  * The suspend work behind the account screens' actions and effects (the Java lambdas of
@@ -54,21 +53,6 @@ fun scheduleDeletion(scope: CoroutineScope, container: AppContainer, profileStat
             container.nodeCache.scheduleAccountDeletion(handle)
             runCatching { container.session.sync() }
             stepState.value = DeleteStepScheduled.INSTANCE
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            stepState.value = failure(e)
-        }
-    }
-}
-
-/** Cancels a scheduled deletion, refreshes the profile and leaves the screen. */
-fun cancelDeletion(scope: CoroutineScope, container: AppContainer, onBack: () -> Any?, stepState: MutableState<Any?>) {
-    scope.launch {
-        try {
-            container.nodeCache.httpClient.delete("/me/deletion-schedule", null, JsonElement.serializer())
-            runCatching { container.session.sync() }
-            onBack()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

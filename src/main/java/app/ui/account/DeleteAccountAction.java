@@ -64,7 +64,7 @@ public final class DeleteAccountAction extends FunctionReferenceImpl implements 
                 AccountActions.scheduleDeletion(coroutineScope, appContainer, mutableState, (MutableState) this.onDone);
                 return Unit.INSTANCE;
             default:
-                AccountActions.cancelDeletion(coroutineScope, appContainer, (Action) this.onDone, mutableState);
+                CoroutineBuilders.launch(coroutineScope, null, new j0_2(appContainer, (Action) this.onDone, mutableState, null, 14), 3);
                 return Unit.INSTANCE;
         }
     }

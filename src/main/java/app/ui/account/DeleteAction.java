@@ -5,7 +5,7 @@ import app.container.AppContainer;
 /**
  * The deletion flow's two server actions, one per constructor: with the profile state it
  * schedules the deletion for the end of the paid period (AccountActions.scheduleDeletion); with a
- * back callback it cancels a scheduled deletion and goes back (AccountActions.cancelDeletion).
+ * back callback it cancels a scheduled deletion and goes back (j0_2 kind 14, DELETE /me/deletion-schedule).
  * Either failure shows as the failed step.
  */
 public final class DeleteAction extends gd.i_2 implements fd.a_2 {
@@ -38,8 +38,7 @@ public final class DeleteAction extends gd.i_2 implements fd.a_2 {
         if (this.onBack == null) {
             AccountActions.scheduleDeletion(this.scope, this.container, this.profileState, this.stepState);
         } else {
-            fd.a_2 back = this.onBack;
-            AccountActions.cancelDeletion(this.scope, this.container, back::a, this.stepState);
+            rd.y_2.u(this.scope, null, new androidx.lifecycle.j0_2(this.container, this.onBack, this.stepState, null, 14), 3);
         }
         return nc.y_2.a;
     }

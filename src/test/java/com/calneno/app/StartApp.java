@@ -287,7 +287,8 @@ public class StartApp {
         boolean seen = false;
         SemanticsNode below = null;
         for (SemanticsNode node : all) {
-            if (label(node.getConfig()).contains(text)) {
+            String shown = label(node.getConfig());
+            if ((shown.isEmpty() ? "(no text)" : shown).contains(text)) { // a control without text is tapped as it is printed
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action) && skip-- == 0) return at;
                     if (at.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) break;

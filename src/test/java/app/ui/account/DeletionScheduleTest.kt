@@ -1,0 +1,64 @@
+package app.ui.account
+
+import androidx.compose.runtime.mutableStateOf
+import app.login.LoginMethod
+import app.state.u0_2
+import backend.BackendServer
+import com.calneno.app.TpApplication
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lanvira.LanviraAuthServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** The delete page's two server actions (DeleteAction): schedule at expiry, then cancel (DELETE /me/deletion-schedule), and a cancel with none pending failing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TpApplication::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class DeletionScheduleTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun services() {
+            backend = BackendServer.start().useAsApiBaseUrl()
+            LanviraAuthServer.start().useAsAuthBaseUrl()
+        }
+    }
+
+    private fun state(value: Any?) = u0_2.Ref.of(mutableStateOf(value))
+
+    @Test
+    fun scheduledDeletionIsCancelledAndASecondCancelFails() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        val session = graph.nodeCache.createSession(null, null, null, "leaver", true)
+        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        graph.session.tokens.first { it != null }
+        backend.plans.extendMembership(30)
+        graph.session.sync()
+        val profile = state(graph.session.profile.value)
+        val step = state(DeleteStepWarning.INSTANCE)
+        var back = 0
+        val onBack = fd.a_2 { back++ }
+
+        coroutineScope { DeleteAction(rd.w_2.Ref(this), graph, profile, step).a() }
+        assertSame(DeleteStepScheduled.INSTANCE, step.value)
+
+        coroutineScope { DeleteAction(rd.w_2.Ref(this), graph, onBack, step).a() }
+        assertEquals(1, back)
+
+        // Nothing is pending now: the server refuses, the page shows the failed step and stays.
+        coroutineScope { DeleteAction(rd.w_2.Ref(this), graph, onBack, step).a() }
+        assertTrue(step.value is FailedState)
+        assertEquals(1, back)
+    }
+}
