@@ -502,7 +502,7 @@ public final class AccountApi {
         if (address == null || address.trim().isEmpty()) {
             throw new BackendServer.ApiError(400, "PROMOTION_ADDRESS_INVALID", "The address is not valid");
         }
-        String challengeId = BackendServer.newId("wch_");
+        String challengeId = BackendServer.newId("pwe_");
         String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
         walletChallenges.put(challengeId, new String[]{address.trim(), code});
         walletCodes.put(challengeId, code);
@@ -517,7 +517,7 @@ public final class AccountApi {
         requireAccount();
         String[] challenge = walletChallenges.get(request.text("id"));
         if (challenge == null || !challenge[1].equals(request.text("code"))) {
-            throw new BackendServer.ApiError(400, "CODE_INVALID", "The code is not valid");
+            throw new BackendServer.ApiError(400, "PROMOTION_CODE_INVALID", "The code is not valid");
         }
         walletChallenges.remove(request.text("id"));
         int revision = wallet == null ? 1 : ((Number) wallet.get("revision")).intValue() + 1;
@@ -525,7 +525,9 @@ public final class AccountApi {
         wallet.put("address", challenge[0]);
         wallet.put("revision", revision);
         wallet.put("verifiedAt", Instant.now().toString());
-        return new LinkedHashMap<>(wallet);
+        Map<String, Object> confirmation = new LinkedHashMap<>(wallet);
+        wallet.put("method", "email");
+        return confirmation;
     }
 
     private synchronized Object wallet() throws BackendServer.ApiError {

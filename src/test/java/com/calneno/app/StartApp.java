@@ -52,6 +52,7 @@ import updateserver.ReleaseApk;
 public class StartApp {
     private ActivityController<? extends Activity> controller;
     private static lanvira.LanviraAuthServer lanviraServer;
+    private static backend.BackendServer backendServer;
     /** Matches of a tap's text passed over (tap:TEXT#N). */
     private int skip;
     private static updateserver.UpdateServer updates;
@@ -61,7 +62,7 @@ public class StartApp {
     /** The outside services the app talks to, as loopback stand-ins, and the settings pointed at them. */
     @BeforeClass
     public static void services() throws Exception {
-        backend.BackendServer backendServer = backend.BackendServer.start().useAsApiBaseUrl();
+        backendServer = backend.BackendServer.start().useAsApiBaseUrl();
         // A redeem code the backend issued before the start (-Dredeem.code=CODE:DAYS).
         String redeem = System.getProperty("redeem.code", "");
         if (!redeem.isEmpty()) backendServer.account.addRedeemCode(redeem.split(":")[0], Integer.parseInt(redeem.split(":")[1]));
@@ -181,6 +182,8 @@ public class StartApp {
                 if (value.startsWith("{code:") && value.endsWith("}")) {
                     // The one-time code the sign-in stand-in mailed to that address.
                     value = lanviraServer.codeFor(value.substring(6, value.length() - 1));
+                } else if (value.equals("{wallet-code}")) { // the code the backend mailed for the last wallet e-mail step
+                    value = new ArrayList<>(backendServer.account.walletCodes.values()).get(backendServer.account.walletCodes.size() - 1);
                 }
                 set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
                 break;
