@@ -66,6 +66,9 @@ public class StartApp {
         // A redeem code the backend issued before the start (-Dredeem.code=CODE:DAYS).
         String redeem = System.getProperty("redeem.code", "");
         if (!redeem.isEmpty()) backendServer.account.addRedeemCode(redeem.split(":")[0], Integer.parseInt(redeem.split(":")[1]));
+        // An announcement the backend published before the start (-Dannounce=TITLE:CONTENT).
+        String announce = System.getProperty("announce", "");
+        if (!announce.isEmpty()) backendServer.support.announce(announce.split(":", 2)[0], announce.split(":", 2)[1]);
         lanviraServer = lanvira.LanviraAuthServer.start();
         lanviraServer.useAsAuthBaseUrl();
         // The Lanvira ids a build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
