@@ -2,7 +2,6 @@ package app.vpn
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.auth.session.SessionCipher
 import app.container.AppContainer
 import app.login.LoginMethod
 import com.calneno.app.TpApplication
@@ -53,7 +52,6 @@ class VpnReconnectTest {
     fun aDropReconnectsAndAFailedSwitchKeepsTheRoute() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
-        SessionCipher.init(app)
         val session = graph.nodeCache.createSession(null, null, null, "dropuser", true)
         graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
         ShadowVpnService.setPrepareResult(null)

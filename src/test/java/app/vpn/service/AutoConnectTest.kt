@@ -6,7 +6,6 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.auth.session.SessionCipher
 import app.container.AppContainer
 import app.login.LoginMethod
 import app.settings.SettingsKeys
@@ -64,7 +63,6 @@ class AutoConnectTest {
     @Test
     fun trustedWifiStaysOffUntrustedWifiConnects(): Unit = runBlocking {
         val graph = AppContainer.get(app)
-        SessionCipher.init(app) // nothing in the app calls it yet (auth/start's part)
         val session = graph.nodeCache.createSession(null, null, null, "autouser", true)
         server.plans.extendMembership(30) // an active membership, as a redeemed code gives
         graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
