@@ -2,7 +2,6 @@ package app.vpn
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.auth.session.SessionCipher
 import app.container.AppContainer
 import app.login.LoginMethod
 import com.calneno.app.TpApplication
@@ -45,8 +44,6 @@ class VpnConnectTest {
     fun connectRequestsConfigAndBringsTheTunnelUp() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
-        // Nothing in the app calls SessionCipher.init yet (auth/start's part): done here, as SessionControllerTest does.
-        SessionCipher.init(app)
         val session = graph.nodeCache.createSession(null, null, null, "vpnuser", true)
         graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
         ShadowVpnService.setPrepareResult(null) // the user has granted the VPN permission

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import app.auth.session.SessionCipher
 import app.container.AppContainer
 import app.login.LoginMethod
 import app.vpn.Connected
@@ -51,7 +50,6 @@ class VpnActionReceiverTest {
     fun disconnectBroadcastEndsTheTunnelAndReportsIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
-        SessionCipher.init(app) // nothing in the app calls it yet (auth/start's part)
         val session = graph.nodeCache.createSession(null, null, null, "vpnuser", true)
         graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
         ShadowVpnService.setPrepareResult(null)
