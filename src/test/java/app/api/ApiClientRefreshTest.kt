@@ -49,8 +49,7 @@ class ApiClientRefreshTest {
         graph.session.tokens.first { it != null }
         Thread.sleep(1500)
 
-        val prefs = (1..3).map { async(Dispatchers.IO) { graph.apiClient.get("/node-prefs", JsonObject.serializer()) } }.awaitAll()
-        assertEquals(3, prefs.size)
+        (1..3).map { async(Dispatchers.IO) { graph.apiClient.get("/node-prefs", JsonObject.serializer()) } }.awaitAll()
         assertEquals(1, backend.sessions.refreshes)
         assertNotEquals(session.token, graph.session.accessToken())
     }
