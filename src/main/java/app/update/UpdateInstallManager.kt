@@ -384,8 +384,8 @@ class UpdateInstallManager(
             if (_state.value !is Installing) return false
             val token = Any()
             sessionToken = token
-            // Staging runs outside the lock and takes the lock again only to adopt or abandon its
-            // session.
+            // Staging runs outside the lock and takes the lock again only to adopt its session (a
+            // declined one is abandoned by stage).
             verifyJob = scope.launch {
                 installer.stage(target.pkg) { staged -> synchronized(lock) { adoptSession(token, target, staged) } }
             }
