@@ -43,7 +43,8 @@ import updateserver.ReleaseApk;
  * launches MainActivity, lets Compose draw (the outside services run as loopback stand-ins, see README), prints the texts and controls that show and writes the screen
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
  * tap:TEXT (tap:TEXT#N the Nth), type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
- * broadcast:ACTION, notification:TEXT (taps that action of a notification), consent:ok|cancel (the system's VPN consent screen), wifi or wifi:SSID (the device joins Wi-Fi), offline (it loses the network), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
+ * broadcast:ACTION, notification:TEXT (taps that action of a notification), consent:ok|cancel (the system's VPN consent screen), background and foreground (the user leaves the app and comes back),
+ * install:ask|ok|abort|fail (the package installer's answer for the last committed session), wifi or wifi:SSID (the device joins Wi-Fi), offline (it loses the network), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +90,8 @@ public class StartApp {
             updates.publish(v[0], Integer.parseInt(v[1]), apk, 21, "Published for this run");
         }
         updates.setMinSupportedVersionCode(Integer.parseInt(System.getProperty("update.minSupported", "0")));
+        // -Dupdate.slow=BYTES_PER_SECOND: the stand-in sends its files at that rate.
+        updates.setBytesPerSecond(Integer.parseInt(System.getProperty("update.slow", "0")));
     }
 
     /**
@@ -254,6 +257,49 @@ public class StartApp {
                 android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
                 for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
                     callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+                }
+                break;
+            }
+            case "background":
+                // The user leaves the app: the activity stops, and ProcessLifecycleOwner reports ON_STOP 700 ms later.
+                controller.pause().stop();
+                break;
+            case "foreground":
+                // The user comes back: the activity starts again (ON_START for the process).
+                controller.restart().resume();
+                break;
+            case "install": {
+                // The package installer's answer for the last committed session, sent to the status receiver the
+                // app committed it with: ask (the user must confirm; the confirmation intent), ok, abort (the user declined) or fail.
+                android.content.pm.PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+                android.content.IntentSender receiver = null;
+                int id = -1;
+                try {
+                    java.util.Map<?, ?> sessions = (java.util.Map<?, ?>) field(shadowOf(installer), "sessions");
+                    for (java.util.Map.Entry<?, ?> e : sessions.entrySet()) {
+                        Object sent = field(org.robolectric.shadow.api.Shadow.extract(e.getValue()), "statusReceiver");
+                        if (sent != null && (Integer) e.getKey() > id) {
+                            id = (Integer) e.getKey();
+                            receiver = (android.content.IntentSender) sent;
+                        }
+                    }
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                if (receiver == null) throw new IllegalStateException("no installer session is committed");
+                int status = arg.equals("ask") ? android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION
+                        : arg.equals("ok") ? android.content.pm.PackageInstaller.STATUS_SUCCESS
+                        : arg.equals("abort") ? android.content.pm.PackageInstaller.STATUS_FAILURE_ABORTED : android.content.pm.PackageInstaller.STATUS_FAILURE;
+                Intent answer = new Intent().putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id)
+                        .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status)
+                        .putExtra(android.content.pm.PackageInstaller.EXTRA_PACKAGE_NAME, RuntimeEnvironment.getApplication().getPackageName());
+                if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                    answer.putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL").putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id));
+                }
+                try {
+                    receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, answer, null, null);
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
                 }
                 break;
             }
