@@ -29,22 +29,23 @@ object UpdateIdle : UpdateState
 
 /**
  * Why a download, verification or install failed. A [retryable] failure may be tried again from
- * the same package; the others need a new package or a change on the device.
+ * the same package; the others need a new package or a change on the device. In the order of the
+ * ordinals AppUtils2.getUpdateFailureMessage maps to the sheet's messages.
  */
 enum class FailureReason(val retryable: Boolean) {
+    NO_PROGRESS(true),
     SERVER_UNAVAILABLE(true),
     MANIFEST_GONE(false),
-    NO_PROGRESS(true),
     STORAGE_FULL(true),
     SIZE_MISMATCH(false),
     HASH_MISMATCH(false),
     PACKAGE_MISMATCH(false),
     VERSION_NOT_NEWER(false),
     DEVICE_LIMIT(false),
-    INSTALL_ABORTED(true),
+    INSTALL_STORAGE(true),
     INSTALL_BLOCKED(false),
     INSTALL_REJECTED(true),
-    INSTALL_STORAGE(true),
+    INSTALL_ABORTED(true),
     INSTALL_FAILED(true),
 }
 
