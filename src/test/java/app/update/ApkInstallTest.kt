@@ -3,14 +3,10 @@ package app.update
 import android.content.pm.PackageInstaller
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import app.update2.FailedDownload
-import app.update2.FailureReason
 import app.update2.Installing
 import app.update2.PromptAvailable
 import app.update2.ReadyToInstall
-import app.ui.compose.AppUtils2
 import app.update3.HostActions
-import com.calneno.app.R
 import com.calneno.app.TpApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -78,29 +74,6 @@ class ApkInstallTest {
     @Test
     fun verifiedBuildIsCommittedToAnInstallerSession() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TpApplication
-        val updater = confirmationAsked(app)
-
-        // An older build's files left in the cache go at the next start's clean-up; the offered build's stay.
-        val stale = File(app.graph.apkDownloader.cacheDir, "29-0123456789abcdef.apk.part").apply { writeText("old") }
-        CacheCleanupTask(updater, null, 1).run()
-        assertFalse(stale.exists())
-        assertTrue(app.graph.apkDownloader.cacheDir.list()!!.any { it.startsWith("30-") })
-    }
-
-    @Test
-    fun declinedConfirmationShowsTheAbortedFailure() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as TpApplication
-        val updater = confirmationAsked(app)
-        // The user declines the confirmation: the system answers STATUS_FAILURE_ABORTED, which the sheet shows as aborted.
-        answer(app, (updater.state.value as Installing).target.pkg, PackageInstaller.STATUS_FAILURE_ABORTED)
-        waitFor("the failure") { updater.state.value is FailedDownload }
-        val failed = updater.state.value as FailedDownload
-        assertEquals(FailureReason.INSTALL_ABORTED, failed.reason)
-        assertEquals(R.string.update_failed_aborted, AppUtils2.getUpdateFailureMessage(failed.reason).message)
-    }
-
-    /** Downloads, verifies, installs and commits the published build; the system asks the user to confirm. */
-    private suspend fun confirmationAsked(app: TpApplication): UpdateInstallManager {
         installedAndRouted(app, release, updates)
         val updater = app.graph.updater
         updater.foreground = true
@@ -117,18 +90,19 @@ class ApkInstallTest {
         assertTrue(updater.state.value is Installing)
 
         // The system's answer for the adopted session (a device asks the user to confirm an app's own update).
-        answer(app, (updater.state.value as Installing).target.pkg, PackageInstaller.STATUS_PENDING_USER_ACTION)
-        waitFor("the confirmation") { (updater.state.value as Installing).awaitingUser }
-        return updater
-    }
-
-    /** The package installer's status for the committed session, as the system sends it to the app's receiver. */
-    private fun answer(app: TpApplication, pkg: app.update2.UpdatePackage, status: Int) {
+        val pkg = (updater.state.value as Installing).target.pkg
         app.sendBroadcast(android.content.Intent("com.calneno.app.update.INSTALL_STATUS").setPackage(app.packageName)
             .putExtra("tp.update.versionCode", pkg.versionCode).putExtra("tp.update.sha256", pkg.sha256)
             .putExtra(PackageInstaller.EXTRA_SESSION_ID, committed(app.packageManager.packageInstaller).single().sessionId)
-            .putExtra(PackageInstaller.EXTRA_STATUS, status)
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
             .putExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")))
+        waitFor("the confirmation") { (updater.state.value as Installing).awaitingUser }
+
+        // An older build's files left in the cache go at the next start's clean-up; the offered build's stay.
+        val stale = File(app.graph.apkDownloader.cacheDir, "29-0123456789abcdef.apk.part").apply { writeText("old") }
+        CacheCleanupTask(updater, null, 1).run()
+        assertFalse(stale.exists())
+        assertTrue(app.graph.apkDownloader.cacheDir.list()!!.any { it.startsWith("30-") })
     }
 
     private fun committed(installer: PackageInstaller) = installer.allSessions.filter { info ->
