@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.CommonUtils;
 
-import kms.KeystoreClient;
+import com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient;
 
 public abstract class KmsClientRegistry {
     public static final CopyOnWriteArrayList clients;
@@ -16,8 +16,8 @@ public abstract class KmsClientRegistry {
     }
 
     // Returns the first registered client if the URI is an Android Keystore one.
-    public static KeystoreClient getKmsClient(String keyUri) throws GeneralSecurityException {
-        for (KeystoreClient client : (CopyOnWriteArrayList<KeystoreClient>) clients) {
+    public static AndroidKeystoreKmsClient getKmsClient(String keyUri) throws GeneralSecurityException {
+        for (AndroidKeystoreKmsClient client : (CopyOnWriteArrayList<AndroidKeystoreKmsClient>) clients) {
             client.getClass();
             String prefix = "android-keystore://".toLowerCase(Locale.US);
             // The match depends only on the URI, never on the client, so any case of an

@@ -1,11 +1,14 @@
 package tink.aead;
 
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant;
+
 import java.util.Objects;
 
 public final class ChaCha20Poly1305Parameters extends AeadParameters {
-    public final ChaCha20Poly1305Variant variant;
+    public final Variant variant;
 
-    public ChaCha20Poly1305Parameters(ChaCha20Poly1305Variant variant) {
+    public ChaCha20Poly1305Parameters(Variant variant) {
         this.variant = variant;
     }
 
@@ -22,7 +25,7 @@ public final class ChaCha20Poly1305Parameters extends AeadParameters {
 
     @Override
     public final boolean hasIdRequirement() {
-        return this.variant != ChaCha20Poly1305Variant.NO_PREFIX;
+        return this.variant != Variant.NO_PREFIX;
     }
 
     public final int hashCode() {
