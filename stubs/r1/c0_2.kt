@@ -1,12 +1,27 @@
-// Stand-in: androidx.compose.ui.platform.EncodeHelper (kind 12 of this merged class) under this version's name; hands on to the real one (Kotlin: TextUnit parameter; reflection, as the real class is internal).
+// Stand-in: androidx.compose.ui.platform.EncodeHelper (kind 12 of this merged class) under this version's name; hands on to the real one (Kotlin: TextUnit parameter; reflection, as the real class is internal). Kind 10: Tink's EngineFactory.DefaultPolicy (private) over the JCA engine source; hands on to it (reflection).
 package r1
 
 import androidx.compose.ui.unit.TextUnit
 
-class c0_2(@JvmField val kind: Int, arg: Any?) {
+class c0_2(@JvmField val kind: Int, arg: Any?) : crypto.InstanceFactory {
     /** The real EncodeHelper (kind 12). */
     private val helper: Any? =
         if (kind == 12) Class.forName("androidx.compose.ui.platform.EncodeHelper").getDeclaredConstructor().newInstance() else null
+
+    /** Tink's DefaultPolicy (kind 10) */
+    private val policy: Any? =
+        if (kind == 10) Class.forName("com.google.crypto.tink.subtle.EngineFactory\$DefaultPolicy")
+            .getDeclaredConstructor(com.google.crypto.tink.subtle.EngineWrapper::class.java)
+            .apply { isAccessible = true }.newInstance(arg) else null
+
+    /** getInstance(name), kind 10 */
+    @Throws(java.security.GeneralSecurityException::class)
+    override fun create(name: String): Any? = try {
+        Class.forName("com.google.crypto.tink.subtle.EngineFactory\$Policy").getMethod("getInstance", String::class.java)
+            .apply { isAccessible = true }.invoke(policy, name)
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.cause ?: e
+    }
 
     /** parcel: the Parcel the helper writes into */
     var h: Any?

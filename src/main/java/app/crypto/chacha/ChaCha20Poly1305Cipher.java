@@ -38,7 +38,7 @@ public final class ChaCha20Poly1305Cipher implements KeyTemplate {
     public static Cipher createCipher() throws GeneralSecurityException {
         // The engine result is cast, so an engine that is not a javax.crypto.Cipher fails here
         // with ClassCastException, outside the try block.
-        Cipher cipher = (Cipher) EngineFactory.defaultEngine.factory.create("ChaCha20-Poly1305");
+        Cipher cipher = (Cipher) EngineFactory.CIPHER.factory.create("ChaCha20-Poly1305");
         try {
             // Verify the cipher by decrypting the test vector twice
             IvParameterSpec spec = new IvParameterSpec(testNonce);
