@@ -11,4 +11,11 @@ public final class StringFormat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** builder + value + suffix, as a string */
+    public static String concatChar(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

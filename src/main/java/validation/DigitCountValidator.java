@@ -1,8 +1,6 @@
 package validation;
 
-import fields.FieldAccessor;
-
-import numbers.Fraction;
+import kotlinx.datetime.internal.DecimalFraction;
 
 import ranges.IntSpan;
 
@@ -17,7 +15,7 @@ public final class DigitCountValidator extends BaseValidator {
 
     public final ValueSetter setter;
 
-    public DigitCountValidator(Integer min, Integer max, FieldAccessor setter, String fieldName) {
+    public DigitCountValidator(Integer min, Integer max, ValueSetter setter, String fieldName) {
         // Length is fixed only when min equals max, e.g. min=max=3 gives 3.
         super(min.equals(max) ? min : null, fieldName);
 
@@ -55,7 +53,7 @@ public final class DigitCountValidator extends BaseValidator {
             return new DigitCountError(9, 1);
         }
         // The input length travels with the value, e.g. "050" gives Fraction(50, 3).
-        Fraction value = new Fraction(parsed, input.length());
+        DecimalFraction value = new DecimalFraction(parsed, input.length());
         Object stored = setter.set(dst, value);
         if (stored == null) {
             return null;

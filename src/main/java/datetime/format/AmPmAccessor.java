@@ -2,6 +2,8 @@ package datetime.format;
 
 import cd.m_2;
 
+import kotlinx.datetime.format.AmPmMarker;
+
 /**
  * Reads and writes amPm on a TimeFields receiver. Both methods cast, so any other receiver type
  * throws ClassCastException.

@@ -2,7 +2,7 @@ package datetime.format;
 
 import cd.m_2;
 
-import yd.DecimalFraction;
+import kotlinx.datetime.internal.DecimalFraction;
 
 /**
  * The single INSTANCE reads and writes fractionOfSecond. m casts the value, so a

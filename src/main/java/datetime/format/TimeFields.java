@@ -1,6 +1,7 @@
 package datetime.format;
 
-import yd.DecimalFraction;
+import kotlinx.datetime.format.AmPmMarker;
+import kotlinx.datetime.internal.DecimalFraction;
 
 /**
  * Values are boxed or object types, so each field can hold null. hour and hourOfAmPm have separate
