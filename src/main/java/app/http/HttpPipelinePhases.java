@@ -1,7 +1,7 @@
 package app.http;
 
-import q5.PipelinePhase;
-import ua.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.Pipeline;
 
 public final class HttpPipelinePhases extends Pipeline {
     public static final PipelinePhase BEFORE = new PipelinePhase("Before");

@@ -1,11 +1,11 @@
 package app.http;
 
-import ka.HttpMessage;
-import ka.HttpMethod;
-import ka.Url;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 import nd.CoroutineScope;
-import attributes.Attributes;
-import rc.CoroutineContext;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * As a CoroutineScope, each request exposes the context its work runs in.

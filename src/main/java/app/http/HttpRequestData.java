@@ -5,13 +5,13 @@ import cd.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
-import ka.HttpMethod;
-import ka.Url;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 import ka.o_2;
-import la.OutgoingContent;
-import nd.Job;
-import oc.EmptySet;
-import attributes.Attributes;
+import io.ktor.http.content.OutgoingContent;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptySet;
+import io.ktor.util.Attributes;
 
 public final class HttpRequestData {
     public final Url url;

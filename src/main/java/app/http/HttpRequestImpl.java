@@ -1,12 +1,12 @@
 package app.http;
 
-import ka.Headers;
-import ka.HttpMethod;
-import ka.Url;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 import ka.o_2;
-import attributes.Attributes;
-import rc.CoroutineContext;
-import app.call.HttpClientCall;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.call.HttpClientCall;
 
 public final class HttpRequestImpl implements HttpRequest {
 

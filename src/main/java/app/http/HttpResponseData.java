@@ -1,10 +1,10 @@
 package app.http;
 
 import cd.Intrinsics;
-import ka.HttpProtocolVersion;
-import ka.HttpStatusCode;
-import rc.CoroutineContext;
-import app.time.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.util.date.GMTDate;
 
 public final class HttpResponseData {
     public final HttpStatusCode statusCode;
