@@ -1,11 +1,11 @@
 package app.call;
 
-import app.call.c_2;
+import io.ktor.client.call.HttpClientCall;
 
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
     public final String message;
 
-    public ResponseAlreadyReceivedException(c_2 suspendCall) {
+    public ResponseAlreadyReceivedException(HttpClientCall suspendCall) {
         super();
         this.message = "Response already received: " + suspendCall;
     }
