@@ -433,7 +433,8 @@ public class StartApp {
         }
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
-            System.out.println("  notification: " + n.extras.get(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
+            Object text = n.extras.get(android.app.Notification.EXTRA_TEXT); // a notification without a text line shows its title only
+            System.out.println("  notification: " + n.extras.get(android.app.Notification.EXTRA_TITLE) + (text == null ? "" : " / " + text));
             if (n.actions != null) for (android.app.Notification.Action a : n.actions) System.out.println("    action: " + a.title);
         }
         // The package installer's sessions (the host's) and the update files kept in the cache.
