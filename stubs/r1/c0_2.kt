@@ -9,19 +9,11 @@ class c0_2(@JvmField val kind: Int, arg: Any?) : crypto.InstanceFactory {
         if (kind == 12) Class.forName("androidx.compose.ui.platform.EncodeHelper").getDeclaredConstructor().newInstance() else null
 
     /** Tink's DefaultPolicy (kind 10) */
-    private val policy: Any? =
-        if (kind == 10) Class.forName("com.google.crypto.tink.subtle.EngineFactory\$DefaultPolicy")
-            .getDeclaredConstructor(com.google.crypto.tink.subtle.EngineWrapper::class.java)
-            .apply { isAccessible = true }.newInstance(arg) else null
+    private val policy: Any? = if (kind == 10) t.s_2.policy("DefaultPolicy", arg) else null
 
     /** getInstance(name), kind 10 */
     @Throws(java.security.GeneralSecurityException::class)
-    override fun create(name: String): Any? = try {
-        Class.forName("com.google.crypto.tink.subtle.EngineFactory\$Policy").getMethod("getInstance", String::class.java)
-            .apply { isAccessible = true }.invoke(policy, name)
-    } catch (e: java.lang.reflect.InvocationTargetException) {
-        throw e.cause ?: e
-    }
+    override fun create(name: String): Any? = t.s_2.getInstance(policy, name)
 
     /** parcel: the Parcel the helper writes into */
     var h: Any?

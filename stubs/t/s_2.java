@@ -1,4 +1,4 @@
-// Stand-in: Tink's EngineFactory.AndroidPolicy (private) under this version's R8 name (a merged class; here built from the JCA engine source); hands on to the real one (reflection).
+// Stand-in: Tink's EngineFactory.AndroidPolicy (private) under this version's R8 name (a merged class; here built from the JCA engine source); hands on to the real one (reflection). Its two helpers also serve the FIPS (t3.t_2) and default (r1.c0_2 kind 10) policies.
 package t;
 
 import com.google.crypto.tink.subtle.EngineWrapper;
@@ -12,18 +12,22 @@ public final class s_2 implements crypto.InstanceFactory {
     private final Object policy;
 
     public s_2(crypto.JcaInstanceSource source) {
+        this.policy = policy("AndroidPolicy", source);
+    }
+
+    /** Tink's private EngineFactory policy [name] over the engine source. */
+    public static Object policy(String name, Object source) {
         try {
-            Constructor<?> constructor = Class.forName("com.google.crypto.tink.subtle.EngineFactory$AndroidPolicy").getDeclaredConstructor(EngineWrapper.class);
+            Constructor<?> constructor = Class.forName("com.google.crypto.tink.subtle.EngineFactory$" + name).getDeclaredConstructor(EngineWrapper.class);
             constructor.setAccessible(true);
-            this.policy = constructor.newInstance(source);
+            return constructor.newInstance(source);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** getInstance(name) */
-    @Override
-    public Object create(String name) throws GeneralSecurityException {
+    /** The policy's getInstance(name). */
+    public static Object getInstance(Object policy, String name) throws GeneralSecurityException {
         try {
             Method method = Class.forName("com.google.crypto.tink.subtle.EngineFactory$Policy").getMethod("getInstance", String.class);
             method.setAccessible(true);
@@ -36,5 +40,11 @@ public final class s_2 implements crypto.InstanceFactory {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** getInstance(name) */
+    @Override
+    public Object create(String name) throws GeneralSecurityException {
+        return getInstance(policy, name);
     }
 }
