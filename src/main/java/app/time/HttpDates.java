@@ -3,14 +3,14 @@ package app.time;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
-import app.time.d_2;
-import app.time.e_2;
-import app.time.f_2;
+import http.date.HttpDate;
+import http.date.MonthName;
+import http.date.WeekdayName;
 
 public abstract class HttpDates {
     public static final TimeZone GMT_ZONE = TimeZone.getTimeZone("GMT");
 
-    public static final d_2 toHttpDate(Long timestamp) {
+    public static final HttpDate toHttpDate(Long timestamp) {
         Calendar instance = Calendar.getInstance(GMT_ZONE, Locale.ROOT);
         // Without a timestamp the calendar keeps the current time it got from getInstance.
         if (timestamp != null) {
@@ -26,13 +26,13 @@ public abstract class HttpDates {
         // Calendar weeks start on Sunday; shift so that Monday is index 0
         int dayOfWeek = (instance.get(7) + 5) % 7;
         // Example: Sunday (1) gives (1+5)%7 = 6, and Monday (2) gives 0.
-        f_2 weekDay = f_2.i.get(dayOfWeek);
+        WeekdayName weekDay = WeekdayName.entries.get(dayOfWeek);
         int dayOfMonth = instance.get(5);
         int dayOfYear = instance.get(6);
         // Calendar.MONTH is 0-based, so January is 0.
         int monthIndex = instance.get(2);
-        e_2 month = e_2.i.get(monthIndex);
+        MonthName month = MonthName.entries.get(monthIndex);
         int year = instance.get(1);
-        return new d_2(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, year, instance.getTimeInMillis() + totalOffset);
+        return new HttpDate(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month, year, instance.getTimeInMillis() + totalOffset);
     }
 }
