@@ -7,7 +7,7 @@ import java.util.Set;
 
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
-import ka.o_2;
+import io.ktor.http.Headers;
 import io.ktor.http.content.OutgoingContent;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptySet;
@@ -16,13 +16,13 @@ import io.ktor.util.Attributes;
 public final class HttpRequestData {
     public final Url url;
     public final HttpMethod method;
-    public final o_2 body;
+    public final Headers body;
     public final OutgoingContent bodyType;
     public final Job executionContext;
     public final Attributes attributes;
     public final Set capabilityKeys;
 
-    public HttpRequestData(Url url, HttpMethod method, o_2 body, OutgoingContent bodyType, Job executionContext, Attributes attributes) {
+    public HttpRequestData(Url url, HttpMethod method, Headers body, OutgoingContent bodyType, Job executionContext, Attributes attributes) {
         // url, body and bodyType are not null-checked.
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(executionContext, "executionContext");

@@ -3,7 +3,6 @@ package app.http;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
-import ka.o_2;
 import io.ktor.util.Attributes;
 import kotlin.coroutines.CoroutineContext;
 import io.ktor.client.call.HttpClientCall;
@@ -13,7 +12,7 @@ public final class HttpRequestImpl implements HttpRequest {
     public final HttpClientCall client;
     public final HttpMethod method;
     public final Url url;
-    public final o_2 protocolVersion;
+    public final Headers protocolVersion;
     public final Attributes attributes;
 
     /**

@@ -9,13 +9,13 @@ import io.ktor.util.date.GMTDate;
 public final class HttpResponseData {
     public final HttpStatusCode statusCode;
     public final GMTDate requestTime;
-    public final w9.g_2 responseHeaders;
+    public final io.ktor.http.Headers responseHeaders;
     public final HttpProtocolVersion version;
     public final Object body;
     public final CoroutineContext callContext;
     public final GMTDate responseTime;
 
-    public HttpResponseData(HttpStatusCode statusCode, GMTDate requestTime, w9.g_2 responseHeaders, HttpProtocolVersion version, Object body, CoroutineContext callContext) {
+    public HttpResponseData(HttpStatusCode statusCode, GMTDate requestTime, io.ktor.http.Headers responseHeaders, HttpProtocolVersion version, Object body, CoroutineContext callContext) {
         // statusCode and responseHeaders may be null; the other four are required.
         Intrinsics.checkNotNullParameter(requestTime, "requestTime");
         Intrinsics.checkNotNullParameter(version, "version");
