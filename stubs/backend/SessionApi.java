@@ -86,11 +86,17 @@ public final class SessionApi {
 
     /** The user the request's bearer token was issued to; 401 UNAUTHORIZED when there is none or it expired. */
     public synchronized String userId(BackendServer.Request request) throws BackendServer.ApiError {
-        Session session = byToken.get(bearer(request));
-        if (session == null || !session.expiresAt.isAfter(Instant.now())) {
+        String userId = userIdOf(bearer(request));
+        if (userId == null) {
             throw new BackendServer.ApiError(401, "UNAUTHORIZED", "Not signed in");
         }
-        return session.userId;
+        return userId;
+    }
+
+    /** The user an access token was issued to, or null when it is unknown or expired. */
+    public synchronized String userIdOf(String accessToken) {
+        Session session = byToken.get(accessToken);
+        return session == null || !session.expiresAt.isAfter(Instant.now()) ? null : session.userId;
     }
 
     /** The handle of a user, or null. */

@@ -28,10 +28,11 @@ import org.robolectric.annotation.ConscryptMode
 class EmailCodeSignInTest {
     companion object {
         lateinit var lanvira: LanviraAuthServer
+        lateinit var backendServer: backend.BackendServer
 
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
+            backendServer = backend.BackendServer.start().useAsApiBaseUrl()
             lanvira = LanviraAuthServer.start().useAsAuthBaseUrl()
             // The ids the build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
             System.setProperty("calneno.LANVIRA_APP_ID", "app-id")
@@ -64,5 +65,29 @@ class EmailCodeSignInTest {
         // The session's in-memory token follows the store through its collector.
         kotlinx.coroutines.withTimeout(5000) { while (graph.session.accessToken() == null) kotlinx.coroutines.delay(20) }
         assertEquals(stored.accessToken, graph.session.accessToken())
+    }
+
+    /** Sign-up's referrer rule (UsernamePatterns): an invalid handle holds the form back; a valid one names a known user to the backend. */
+    @Test
+    fun referrerIsCheckedAndNamedAtSignUp() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
+        val referring = SignUpViewModel(graph)
+        referring.setEmail("ann_01@b.example")
+        submit(referring, "ann_01@b.example", 0)
+        submit(referring, lanvira.codeFor("ann_01@b.example")!!, 1)
+
+        val vm = SignUpViewModel(graph)
+        vm.setEmail("cleo@b.example")
+        vm.setReferrer("no spaces!")
+        vm.submitEmail()
+        kotlinx.coroutines.delay(500)
+        assertNull("an invalid referrer sends no code", lanvira.codeFor("cleo@b.example"))
+        assertEquals(true, (vm.state.value as app.signup.SignUpState).referrerExpanded)
+
+        vm.setReferrer("@Ann_01")
+        submit(vm, "cleo@b.example", 0)
+        submit(vm, lanvira.codeFor("cleo@b.example")!!, 1)
+        val stored = graph.session.storage.sessionFlow.first() as app.auth.session.InternalAuthSessionTokens
+        assertEquals("ann_01", backendServer.sessions.referrerOf(backendServer.sessions.userIdOf(stored.accessToken)))
     }
 }
