@@ -7,13 +7,13 @@ import java.security.Provider;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.fling.StringFormatter;
+import app.core.CommonUtils;
 
 public final class AesCmacFactory {
-    public static AesCmacFactory create(r7.a_2 key, Provider provider) throws GeneralSecurityException {
+    public static AesCmacFactory create(t7.a_2 key, Provider provider) throws GeneralSecurityException {
         AesCmacFactory aesCmacFactory = new AesCmacFactory();
-        // This check comes first, so no provider lookup happens when isCompatible(1) is false.
-        if (!StringFormatter.isCompatible(1)) {
+        // This check comes first, so no provider lookup happens when isFipsUnavailable(1) is false.
+        if (!CommonUtils.isFipsUnavailable(1)) {
             throw new GeneralSecurityException("Cannot use AES-CMAC in FIPS-mode.");
         }
         try {
@@ -23,7 +23,7 @@ public final class AesCmacFactory {
         } catch (NoSuchAlgorithmException e) {
             throw new GeneralSecurityException("AES-CMAC not available.", e);
         }
-        key.n.b();
+        key.n.toByteArray();
         new SecretKeySpec(((x7.a_2) key.m.f).b(), "AES");
         return aesCmacFactory;
     }

@@ -1,5 +1,7 @@
 package app.crypto.keys;
 
+import com.google.crypto.tink.aead.AesGcmParameters;
+
 /**
  * AES-GCM key holding its parameters, output prefix, key bytes and optional id requirement, all
  * stored as given.
@@ -28,7 +30,7 @@ public final class AesGcmKeyImpl extends Key {
     }
 
     @Override
-    public final j7.h_2 u() {
+    public final com.google.crypto.tink.Parameters u() {
         return this.parameters;
     }
 }
