@@ -25,6 +25,6 @@ public final class ConnectFinishSuspendState extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are placeholders; the saved fields supply the values on resume.
-        return this.this$0.finish(null, null, null, null, this);
+        return this.this$0.openSession(null, null, null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ManagerDrainContinuation extends tc.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.autoConnect(this);
+        return this.owner.syncAndAutoConnect(this);
     }
 }

@@ -31,6 +31,6 @@ public final class ReconnectSuspendState extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // false is a placeholder; the saved Z$0 supplies the real flag on resume.
-        return this.this$0.reconnect(false, this);
+        return this.this$0.disconnect(false, this);
     }
 }

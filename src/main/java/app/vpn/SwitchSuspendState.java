@@ -21,6 +21,6 @@ public final class SwitchSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.switchTo(null, this);
+        return this.this$0.switchRoute(null, this);
     }
 }
