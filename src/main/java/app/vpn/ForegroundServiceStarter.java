@@ -28,9 +28,9 @@ public final class ForegroundServiceStarter implements Provider2 {
         if (kind != 0) {
             // Stopping is skipped while the tunnel is switching, so the service stays up through
             // the switch.
-            if (!((TunnelState) vpnManager.backend.stateHolder.flow.getValue()).isSwitching()) {
-                int serviceId = CalneNoForegroundService.id;
-                Context context = vpnManager.appContext;
+            if (!((TunnelState) vpnManager.getBackend().mutableState.getValue()).isSwitching()) {
+                int serviceId = CalneNoForegroundService.NONE;
+                Context context = vpnManager.getAppContext();
                 cd.k_2.d(context, "app");
                 // A failing stop is ignored, and unit is still returned.
                 try {
@@ -40,10 +40,10 @@ public final class ForegroundServiceStarter implements Provider2 {
             }
             return unit;
         }
-        int serviceId = CalneNoForegroundService.id;
-        Context context2 = vpnManager.appContext;
+        int serviceId = CalneNoForegroundService.NONE;
+        Context context2 = vpnManager.getAppContext();
         cd.k_2.d(context2, "app");
-        NotificationContent status = vpnManager.notifier.toStatus((TunnelState) vpnManager.backend.stateHolder.flow.getValue());
+        NotificationContent status = vpnManager.getNotifier().toStatus((TunnelState) vpnManager.getBackend().mutableState.getValue());
         Intent putExtra = new Intent(context2, CalneNoForegroundService.class).putExtra("tp.title", status.title).putExtra("tp.text", status.text);
         Long since = status.sinceEpochMs;
         // A missing since time is sent as -1 in "tp.since".
