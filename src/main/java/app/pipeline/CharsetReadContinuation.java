@@ -29,6 +29,6 @@ public final class CharsetReadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the label as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.parse(null, null, null, this);
+        return this.owner.deserialize(null, null, null, this);
     }
 }
