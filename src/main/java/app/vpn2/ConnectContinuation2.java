@@ -19,6 +19,6 @@ public final class ConnectContinuation2 extends ContinuationImpl {
     public Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return engine.connectRoute(null, this);
+        return engine.connect(null, this);
     }
 }

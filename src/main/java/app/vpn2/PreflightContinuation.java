@@ -24,6 +24,6 @@ public final class PreflightContinuation extends tc.c_2 {
         this.result = $result;
         // the sign bit tells the state machine that it is being resumed
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.preflight(null, this);
+        return owner.refresh(null, this);
     }
 }
