@@ -1,12 +1,12 @@
 package app.telemetry;
 
 public abstract class TelemetryChannels {
-   public static final l6.c_2 clientTelemetryChannel = new l6.c_2(1L, "CLIENT_TELEMETRY");
-   public static final l6.c_2[] channels;
+   public static final features.Feature clientTelemetryChannel = new features.Feature(1L, "CLIENT_TELEMETRY");
+   public static final features.Feature[] channels;
 
    static {
       // The channel list holds one entry, the client telemetry channel defined above.
-      l6.c_2[] all = new l6.c_2[]{clientTelemetryChannel};
+      features.Feature[] all = new features.Feature[]{clientTelemetryChannel};
       channels = all;
    }
 }

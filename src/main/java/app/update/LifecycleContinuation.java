@@ -3,13 +3,13 @@ package app.update;
 import app.update2.UpdatePackage;
 
 /**
- * Suspended state of downloader.download. It keeps the package, owner, session and mutex between
+ * Suspended state of downloader.downloadWithObserver. It keeps the package, owner, session and mutex between
  * suspensions.
  */
 public final class LifecycleContinuation extends tc.c_2 {
     public UpdatePackage pack;
     public androidx.lifecycle.o0_2 owner;
-    public DownloadSession session;
+    public kotlin.jvm.functions.Function1 session;
     public vd.a_2 mutex;
     public int index;
     public Object result;
@@ -26,8 +26,8 @@ public final class LifecycleContinuation extends tc.c_2 {
         this.result = result;
         // The sign bit marks a resumed call for the suspending function.
         label |= 0x80000000;
-        // Re-enters download with null arguments. The resumed call reads everything from this
+        // Re-enters downloadWithObserver with null arguments. The resumed call reads everything from this
         // object.
-        return downloader.download(null, null, null, this);
+        return downloader.downloadWithObserver(null, null, null, this);
     }
 }

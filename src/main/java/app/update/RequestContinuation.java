@@ -3,7 +3,7 @@ package app.update;
 import app.update2.UpdatePackage;
 
 /**
- * Suspended state of downloader.prepare. The fields carry its locals between suspensions.
+ * Suspended state of downloader.deleteLocked. The fields carry its locals between suspensions.
  */
 public final class RequestContinuation extends tc.c_2 {
     public UpdatePackage pack;
@@ -23,8 +23,8 @@ public final class RequestContinuation extends tc.c_2 {
         this.result = result;
         // The sign bit marks a resumed call for the suspending function.
         label |= 0x80000000;
-        // Re-enters prepare with a null first argument. The resumed call reads its state from this
+        // Re-enters deleteLocked with a null first argument. The resumed call reads its state from this
         // object.
-        return downloader.prepare(null, this);
+        return downloader.deleteLocked(null, this);
     }
 }
