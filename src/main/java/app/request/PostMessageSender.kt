@@ -3,11 +3,11 @@ package app.request
 import app.wallet2.ConnectWalletResponse
 import app.wallet2.DelegateWalletsResponse
 import app.wallet2.ErrorResult
-import app.wallet2.IFrameErrorResponse
+import app.wallet2.LanviraIFrameErrorResponse as IFrameErrorResponse
 import app.wallet2.IFrameReadyResponse
-import app.wallet2.IFrameRequest
+import app.wallet2.LanviraIFrameRequest as IFrameRequest
 import app.wallet2.RecoverWalletResponse
-import app.wallet2.Result
+import app.wallet2.SuccessResponse as Result
 import app.wallet2.SetMfaTokenResponse
 import app.wallet2.SuccessResult
 import app.wallet2.WalletResponse
@@ -22,10 +22,10 @@ import kotlinx.coroutines.withContext
  */
 internal class PostMessageSender(
 	private val bridge: WebViewManager,
-	private val request: IFrameRequest,
+	private val request: IFrameRequest<*>,
 	private val payload: String,
 ) {
-	suspend fun sendConnectWallet(): Result<WalletResponse> {
+	suspend fun sendConnectWallet(): Result {
 		// Rendezvous: whoever sends the reply suspends until the receive below takes it.
 		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
 		// Registered before posting, so a reply that comes back at once already finds its channel.
@@ -68,7 +68,7 @@ internal class PostMessageSender(
 	/**
 	 * Same flow as sendConnectWallet; a success reply decodes as DelegateWalletsResponse.
 	 */
-	suspend fun sendDelegateWallets(): Result<WalletResponse> {
+	suspend fun sendDelegateWallets(): Result {
 		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
 		bridge.requestMap[request.id] = requestChannel
 
@@ -106,7 +106,7 @@ internal class PostMessageSender(
 	/**
 	 * Same flow; a success reply decodes as IFrameReadyResponse.
 	 */
-	suspend fun sendIFrameReady(): Result<WalletResponse> {
+	suspend fun sendIFrameReady(): Result {
 		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
 		bridge.requestMap[request.id] = requestChannel
 
@@ -143,7 +143,7 @@ internal class PostMessageSender(
 	/**
 	 * Same flow; a success reply decodes as RecoverWalletResponse.
 	 */
-	suspend fun sendRecoverWallet(): Result<WalletResponse> {
+	suspend fun sendRecoverWallet(): Result {
 		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
 		bridge.requestMap[request.id] = requestChannel
 
@@ -181,7 +181,7 @@ internal class PostMessageSender(
 	/**
 	 * Same flow; a success reply decodes as SetMfaTokenResponse.
 	 */
-	suspend fun sendSetMfaToken(): Result<WalletResponse> {
+	suspend fun sendSetMfaToken(): Result {
 		val requestChannel: Channel<String> = Channel(Channel.RENDEZVOUS)
 		bridge.requestMap[request.id] = requestChannel
 
