@@ -1,16 +1,18 @@
 package datetime.format;
 
+import kotlinx.datetime.format.Padding;
+
 import zd.v_2;
 
 /**
  * padding is always ZERO, so all instances are equal and share one hash code.
  */
 public final class PaddingOption extends v_2 {
-    public final y0_2 padding;
+    public final Padding padding;
 
     public PaddingOption() {
         super(h1_2.a, 2, null);
-        this.padding = y0_2.ZERO;
+        this.padding = Padding.ZERO;
     }
 
     public final boolean equals(Object other) {
