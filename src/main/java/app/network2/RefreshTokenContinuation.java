@@ -2,12 +2,12 @@ package app.network2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.support.ResultFlag;
+import app.container.SyncStepLambda;
 
 public final class RefreshTokenContinuation extends ContinuationImpl {
    public final ApiClient this$0;
    public Object result;
-   public ResultFlag L$0;
+   public SyncStepLambda L$0;
    public long J$0;
    public cd.r_2 L$1;
    public Object L$2;
