@@ -10,4 +10,7 @@ public final class k_2 {
 
     /** StructureKind.CLASS */
     public static final SerialKind q = StructureKind.CLASS.INSTANCE;
+
+    /** StructureKind.OBJECT */
+    public static final SerialKind t = StructureKind.OBJECT.INSTANCE;
 }

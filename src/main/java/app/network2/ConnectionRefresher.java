@@ -3,15 +3,15 @@ package app.network2;
 import java.util.LinkedHashSet;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.network.DispatchFunction;
+import functions.Transform;
 import app.reflect.FunctionRefAdapter;
-import app.tasks.IndexedInitializer;
+import app.ui.AppProvider;
 
 public final class ConnectionRefresher {
-   public final Function1 client;
+   public final Transform client;
    public final long delayMs;
    public final Function2 scheduleOnDaemon;
    public final pe.v_2 baseClient;
@@ -19,7 +19,7 @@ public final class ConnectionRefresher {
    public volatile pe.v_2 current;
    public final LinkedHashSet retired;
    public static final DaemonScheduler scheduler = new DaemonScheduler();
-   public static final Lazy daemonExecutor = n0.e_2.u(new IndexedInitializer(12));
+   public static final Lazy daemonExecutor = n0.e_2.u(new AppProvider(12));
 
    public ConnectionRefresher(pe.v_2 baseClient) {
       super();
@@ -51,7 +51,7 @@ public final class ConnectionRefresher {
          this.retired.add(oldClient);
       }
       try {
-         ((Number) this.client.invoke(oldClient.h)).intValue();
+         ((Number) this.client.transform(oldClient.h)).intValue();
       } finally {
          // This sits in finally so the drain check still runs, and later removes the client from
          // retired, even if the first call throws.

@@ -41,7 +41,7 @@ public final class RetryTask implements Function0 {
          int remaining;
          try {
             // A positive count means the retired client still holds connections.
-            remaining = ((Number) refresher.client.invoke(client.h)).intValue();
+            remaining = ((Number) refresher.client.transform(client.h)).intValue();
          } catch (Throwable e) {
             // If the check throws, the client is dropped from retired before rethrowing so it is
             // never kept.
