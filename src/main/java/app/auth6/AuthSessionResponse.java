@@ -1,15 +1,15 @@
 package app.auth6;
 
-import auth.AuthUser;
-import auth.LoginMethod;
+import app.login.LoginMethod;
+import auth.InternalUser;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSessionResponse {
-    public final AuthUser user;
+    public final InternalUser user;
     public final AuthSessionUpdate sessionUpdateAction;
     public final LoginMethod loginMethod;
 
-    public AuthSessionResponse(AuthUser user, AuthSessionUpdate sessionUpdateAction, LoginMethod loginMethod) {
+    public AuthSessionResponse(InternalUser user, AuthSessionUpdate sessionUpdateAction, LoginMethod loginMethod) {
         // Only loginMethod is checked here. user may be null.
         Intrinsics.checkNotNullParameter(loginMethod, "loginMethod");
         this.user = user;

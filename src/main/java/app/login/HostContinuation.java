@@ -1,16 +1,18 @@
 package app.login;
 
+import app.auth.lanvira.LanviraAuthService;
+
 /**
  * q stores the value, sets the top flag bit, then re-enters sendEmailOtp.
  */
 public final class HostContinuation extends tc.c_2 {
-    public LanviraAuthProvider client;
+    public LanviraAuthService client;
     public String host;
     public Object result;
     public int flags;
-    public final LanviraAuthProvider owner;
+    public final LanviraAuthService owner;
 
-    public HostContinuation(LanviraAuthProvider provider, tc.c_2 continuation) {
+    public HostContinuation(LanviraAuthService provider, tc.c_2 continuation) {
         super(continuation);
         this.owner = provider;
     }

@@ -1,18 +1,20 @@
 package app.login;
 
+import app.auth.lanvira.LanviraAuthService;
+
 /**
  * q stores the value, sets the top flag bit, then re-enters verifyEmailOtp.
  */
 public final class LoginContinuation extends tc.c_2 {
-    public LanviraAuthProvider client;
+    public LanviraAuthService client;
     public String code;
     public String email;
     public Object result;
     public int flags;
-    public final LanviraAuthProvider owner;
+    public final LanviraAuthService owner;
     public String token;
 
-    public LoginContinuation(LanviraAuthProvider provider, tc.c_2 continuation) {
+    public LoginContinuation(LanviraAuthService provider, tc.c_2 continuation) {
         super(continuation);
         this.owner = provider;
     }

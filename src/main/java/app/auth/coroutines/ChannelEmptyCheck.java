@@ -5,7 +5,7 @@ import fd.Function2;
 import io.ktor.utils.io.n_2;
 import rc.Unit;
 import kotlin.coroutines.Continuation;
-import wc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xc.SuspendLambda;
 
 /**

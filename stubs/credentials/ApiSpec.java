@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged Play-services class (an Api.AbstractClientBuilder among its kinds) under a made-up name, made with an int that picks its kind; only the type is used.
+package credentials;
+
+public final class ApiSpec {
+    public final int kind;
+
+    public ApiSpec(int kind) {
+        this.kind = kind;
+    }
+}
