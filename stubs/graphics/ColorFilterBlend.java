@@ -25,4 +25,9 @@ public final class ColorFilterBlend {
         runtime.ComposeContext.callStatic(androidx.compose.ui.graphics.OutlineKt.class, "drawOutline-wDX37Ww$default",
                 scope.real, outline.outline, color, 0.0F, null, null, 0, 120, null);
     }
+
+    /** ColorKt.Color(color): the packed Color of an ARGB long */
+    public static long colorOf(long color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(color);
+    }
 }

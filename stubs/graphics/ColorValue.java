@@ -53,4 +53,9 @@ public final class ColorValue implements ComposeContext.Real, TextStyleOverride 
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.equals-impl0(a, b): two packed colors are the same color */
+    public static boolean valuesEqual(long a, long b) {
+        return (Boolean) ComposeContext.callStatic(Color.class, "equals-impl0", a, b);
+    }
 }

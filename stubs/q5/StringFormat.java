@@ -77,4 +77,11 @@ public final class StringFormat {
     public static int combineIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** builder.append(value).append(close).toString(), as a data-class toString with a Float last */
+    public static String appendClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

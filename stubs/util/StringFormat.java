@@ -98,4 +98,10 @@ public final class StringFormat {
         drawContext.w().real.restore();
         runtime.ComposeContext.callMember(drawContext.context, "setSize", size);
     }
+
+    /** builder.append(Color.toString-impl(color)).append(suffix), a data-class toString step with a Color */
+    public static void appendColor(long color, StringBuilder builder, String suffix) {
+        builder.append((String) runtime.ComposeContext.callStatic(androidx.compose.ui.graphics.Color.class, "toString-impl", color));
+        builder.append(suffix);
+    }
 }

@@ -1,5 +1,6 @@
 package app.motion;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy;
 import app.ui.compose.PolynomialFit;
 
 /**

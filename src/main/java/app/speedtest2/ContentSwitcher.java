@@ -28,10 +28,10 @@ public final class ContentSwitcher implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                SpeedTestScreensKt.SpeedTestScreen(this.content, this.state, composer, s0.b_2.y(1));
+                SpeedTestScreensKt.SpeedTestScreen(this.content, this.state, composer, s0.b_2.y(1), 0);
                 break;
             default:
-                SpeedTestScreensKt.SpeedTestScreen(this.content, this.state, composer, s0.b_2.y(1));
+                SpeedTestScreensKt.SpeedTestScreen(this.content, this.state, composer, s0.b_2.y(1), 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.nav.content;
 
-import app.state.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposing this result releases nothing and can be repeated.

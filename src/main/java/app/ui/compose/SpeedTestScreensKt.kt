@@ -822,6 +822,7 @@ fun SpeedTestScreen(
  * Metric card: label with color dot, value with unit, and a progress track.
  */
 @Composable
+@JvmName("SpeedMetricCard")
 fun SpeedMetricCard(
     labelRes: Int,
     value: String,
