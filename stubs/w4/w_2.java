@@ -3,7 +3,7 @@ package w4;
 
 import androidx.navigation.NavGraph;
 
-public class w_2 extends v_2 {
+public class w_2 extends v_2 implements navigation.NavGraph {
     protected w_2(NavGraph graph) {
         super(graph);
     }
