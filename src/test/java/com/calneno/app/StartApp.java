@@ -182,6 +182,7 @@ public class StartApp {
             }
             case "type": {
                 int eq = arg.indexOf('=');
+                skip = 0;
                 SemanticsNode node = find(arg.substring(0, eq), SemanticsActions.INSTANCE.getSetText());
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 String value = arg.substring(eq + 1);
