@@ -53,6 +53,7 @@ import app.vpn.ConnectFailure
 import app.vpn.Failed
 import com.calneno.app.R
 import com.calneno.core.model.NodeItem
+import com.calneno.core.vpn.`RouteSelection$Manual`
 import kotlinx.coroutines.flow.StateFlow
 import runtime.ComposeContext
 
@@ -219,12 +220,19 @@ object RouteScreens {
     fun routeSummaryRow(state: UiState, onClick: () -> Any?) {
         Card(modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                // While connected the row names the session's node and its latency.
+                // While connected the row names the session's node and its latency; otherwise the node
+                // picked in the sheet, which the next connect asks for.
                 val node = (state.connection as? Connected)?.session?.node
+                val picked = (state.route as? `RouteSelection$Manual`)?.nodeId?.let { id ->
+                    state.nodes.filterIsInstance<NodeItem>().firstOrNull { it.id == id }
+                }
                 Column(modifier = Modifier.weight(1f)) {
                     Text(stringResource(R.string.route_row_current_route), style = MaterialTheme.typography.labelMedium)
-                    Text(if (node == null) stringResource(R.string.home_route_auto_title) else "${node.flag} ${node.name}".trim(),
-                        style = MaterialTheme.typography.titleMedium)
+                    Text(when {
+                        node != null -> "${node.flag} ${node.name}".trim()
+                        picked != null -> "${picked.flag} ${picked.name}".trim()
+                        else -> stringResource(R.string.home_route_auto_title)
+                    }, style = MaterialTheme.typography.titleMedium)
                 }
                 if (node != null && node.latencyMs > 0) {
                     Text(stringResource(R.string.common_unit_ms, node.latencyMs), style = MaterialTheme.typography.labelSmall)
