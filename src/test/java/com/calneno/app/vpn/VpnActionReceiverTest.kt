@@ -1,6 +1,5 @@
 package com.calneno.app.vpn
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 
-/** The notification's DISCONNECT broadcast, through the manifest's receiver, ends the tunnel and reports /disconnect. */
+/** The foreground notification names the connected node; its action's DISCONNECT broadcast, through the manifest's receiver, ends the tunnel, reports /disconnect and takes the notification away. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TpApplication::class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins serve TLS with the JDK's own provider
@@ -62,13 +61,27 @@ class VpnActionReceiverTest {
         val sessionId = (graph.connectionManager.connectionState.value as Connected).session.sessionId
         withTimeout(10_000) { graph.nodeListState.first { it.lastRoute != null } }
 
-        app.sendBroadcast(Intent("com.calneno.app.action.DISCONNECT").setPackage(app.packageName))
+        // The foreground notification follows the state: it names the connected node and carries the disconnect action.
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val nodeName = (graph.connectionManager.connectionState.value as Connected).session.node.name
+        val shown = withTimeout(10_000) {
+            var found: android.app.Notification? = null
+            while (found == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                found = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString() == nodeName }
+                if (found == null) kotlinx.coroutines.delay(50)
+            }
+            found
+        }
+        shown.actions.single().actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
         // The receiver ends the tunnel, reports it, then forgets the route it connected to.
         withTimeout(10_000) { graph.nodeListState.first { it.lastRoute == null } }
         assertTrue(graph.connectionManager.connectionState.value is Idle)
 
         assertFalse("the engine's tunnel is down", graph.tunnel.isUp())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the notification is gone", notifications.allNotifications.isEmpty())
         // The app reported the session's end already: a second report is not counted again.
         val again = graph.apiClient.post("/disconnect", JsonObject(mapOf("sessionId" to JsonPrimitive(sessionId))), JsonElement.serializer())
         assertEquals(JsonPrimitive(false), again.jsonObject["counted"])
