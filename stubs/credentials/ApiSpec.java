@@ -2,9 +2,7 @@
 package credentials;
 
 public final class ApiSpec {
-    public final int kind;
-
+    /** kind: which of the merged classes; nothing reads it. */
     public ApiSpec(int kind) {
-        this.kind = kind;
     }
 }

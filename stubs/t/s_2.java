@@ -1,4 +1,4 @@
-// Stand-in: Tink's EngineFactory.AndroidPolicy (private) under this version's R8 name (a merged class; here built from the JCA engine source); hands on to the real one (reflection). Its two helpers also serve the FIPS (t3.t_2) and default (r1.c0_2 kind 10) policies.
+// Stand-in: Tink's EngineFactory.AndroidPolicy (private) under this version's R8 name (a merged class; here built from the JCA engine source); hands on to the real one (reflection). Its helpers also serve the FIPS (t3.t_2) and default (r1.c0_2 kind 10) policies.
 package t;
 
 import com.google.crypto.tink.subtle.EngineWrapper;
@@ -29,9 +29,17 @@ public final class s_2 implements crypto.InstanceFactory {
     /** The policy's getInstance(name). */
     public static Object getInstance(Object policy, String name) throws GeneralSecurityException {
         try {
-            Method method = Class.forName("com.google.crypto.tink.subtle.EngineFactory$Policy").getMethod("getInstance", String.class);
+            return invoke(Class.forName("com.google.crypto.tink.subtle.EngineFactory$Policy").getMethod("getInstance", String.class), policy, name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a private Tink method, letting its GeneralSecurityException through. */
+    public static Object invoke(Method method, Object target, Object... args) throws GeneralSecurityException {
+        try {
             method.setAccessible(true);
-            return method.invoke(policy, name);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof GeneralSecurityException) {
                 throw (GeneralSecurityException) e.getCause();

@@ -3,8 +3,6 @@ package app.keystore;
 
 import com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 
 public final class Divider {
@@ -13,15 +11,8 @@ public final class Divider {
     /** generates the AES-256-GCM key of this alias in the Android Keystore */
     public static void generateKey(String alias) throws GeneralSecurityException {
         try {
-            Method method = AndroidKeystoreKmsClient.class.getDeclaredMethod("generateNewAesGcmKeyWithoutExistenceCheck", String.class);
-            method.setAccessible(true);
-            method.invoke(null, AndroidKeystoreKmsClient.PREFIX + alias);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof GeneralSecurityException) {
-                throw (GeneralSecurityException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
+            t.s_2.invoke(AndroidKeystoreKmsClient.class.getDeclaredMethod("generateNewAesGcmKeyWithoutExistenceCheck", String.class), null, AndroidKeystoreKmsClient.PREFIX + alias);
+        } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -16,12 +16,14 @@ import kotlinx.coroutines.delay
  *
  * - 13: stores the language tag [second] (null: the system's) in the settings of the container
  *   [first] and applies it.
- * - 21: keeps [second] (a Boolean state) true while the interaction source [first] is pressed.
+ * - 21, 22: keep [second] (a Boolean state) true while the interaction source [first] is pressed
+ *   (21: AppHelpers.rememberFlag; 22: the home connect button's pressed look).
  * - 23: the update sheet's stall watch: [second] (a Boolean state) is cleared, and when the
  *   update state [first] is an install that does not wait for the user, set after
  *   [INSTALL_STALL_MILLIS] without a new state.
  *
- * Other kinds belong to other callers; a kind without a block throws.
+ * Other kinds belong to callers nothing constructs (5: ConnectionActions 0, 24: ShowUpdateAction);
+ * a kind without a block throws.
  */
 class VpnTaskContinuation(
     @JvmField val first: Any?,
@@ -38,7 +40,7 @@ class VpnTaskContinuation(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         when (kind) {
-            21 -> {
+            21, 22 -> {
                 val pressed = second as MutableState<Any?>
                 val presses = mutableListOf<PressInteraction.Press>()
                 (first as InteractionSource).interactions.collect { interaction ->
