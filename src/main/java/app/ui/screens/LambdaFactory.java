@@ -8,7 +8,10 @@ import app.signup.AuthScreensKt;
  * Two-argument lambdas of the screens, by kind (other parts add theirs). Of the sign-in screens:
  * 22 is the DEV e-mail field's label and 23 the referrer field's label (composable: composer, changed);
  * 24 is AuthContent's default onLoginMethod (method, activity), which does nothing; 25 restarts
- * AuthScreensKt.BackgroundWebView with the changed flags it was built with.
+ * AuthScreensKt.BackgroundWebView with the changed flags it was built with. Of the support and speed
+ * test screens: 9 is the ticket reply field's placeholder (SupportScreenKt.lambda3); 11 restarts
+ * SupportScreenKt.EmptyTicketsState, 5 SpeedTestScreenKt.HistoryEmptyState and 6
+ * SpeedTestScreenKt.SectionDivider.
  */
 public final class LambdaFactory implements fd.e_2 {
     public final int changed;
@@ -26,6 +29,18 @@ public final class LambdaFactory implements fd.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         switch (kind) {
+            case 5:
+                app.speedtest.SpeedTestScreenKt.HistoryEmptyState(r0.b_2.y(changed | 1), (runtime.ComposerImpl) runtime.ComposeContext.of(first));
+                return rc.y_2.a;
+            case 6:
+                app.speedtest.SpeedTestScreenKt.SectionDivider(r0.b_2.y(changed | 1), (runtime.ComposerImpl) runtime.ComposeContext.of(first));
+                return rc.y_2.a;
+            case 9:
+                text(R.string.support_ticket_reply_hint, first, (Integer) second);
+                return rc.y_2.a;
+            case 11:
+                app.support.SupportScreenKt.EmptyTicketsState(r0.b_2.y(changed | 1), runtime.ComposeContext.of(first));
+                return rc.y_2.a;
             case 22:
                 text(R.string.auth_email_label, first, (Integer) second);
                 return rc.y_2.a;
