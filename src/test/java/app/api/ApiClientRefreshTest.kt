@@ -1,7 +1,6 @@
 package app.api
 
 import app.login.LoginMethod
-import backend.BackendServer
 import backend.SessionApi
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +9,6 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The container's API client: calls that meet an expired token share one /auth/refresh and are each replayed once. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +26,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ApiClientRefreshTest {
     companion object {
-        lateinit var backend: BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend = BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
@@ -50,7 +46,7 @@ class ApiClientRefreshTest {
         Thread.sleep(1500)
 
         (1..3).map { async(Dispatchers.IO) { graph.apiClient.get("/node-prefs", JsonObject.serializer()) } }.awaitAll()
-        assertEquals(1, backend.sessions.refreshes)
+        assertEquals(1, StandIns.backend.sessions.refreshes)
         assertNotEquals(session.token, graph.session.accessToken())
     }
 }

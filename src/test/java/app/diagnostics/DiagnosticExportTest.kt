@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The diagnostics the container logs are exported (as a ticket carries them) with addresses masked. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,10 +22,7 @@ class DiagnosticExportTest {
     companion object {
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 

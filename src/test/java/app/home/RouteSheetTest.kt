@@ -1,13 +1,11 @@
 package app.home
 
 import android.os.Looper
-import app.login.LoginMethod
 import com.calneno.app.TpApplication
 import com.calneno.core.model.NodeCategory
 import com.calneno.core.model.NodeItem
 import com.calneno.core.vpn.`RouteSelection$Auto`
 import com.calneno.core.vpn.`RouteSelection$Manual`
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The route sheet over the view model the VPN tab makes: the node list it loads, a row's auto or chosen route, the favourite pin and its limit. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,7 @@ class RouteSheetTest {
     companion object {
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
@@ -41,9 +39,7 @@ class RouteSheetTest {
     fun signIn() {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
         runBlocking {
-            val session = graph.nodeCache.createSession(null, null, null, "routes", true)
-            graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-            graph.session.tokens.first { it != null }
+            StandIns.signInDev(graph, "routes")
             graph.session.sync() // the profile, as the main screen loads it after sign-in
         }
         model = VpnViewModel(graph)

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** Plans from /plans, loaded at the container's start; the store sells nothing unless the test reports a purchase, which /iap/verify then grants. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +28,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins' TLS runs on the JDK's provider
 class PurchaseManagerTest {
     companion object {
-        lateinit var server: backend.BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            server = backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 
@@ -76,7 +72,7 @@ class PurchaseManagerTest {
         PlayBillingService.reportPurchase("calneno_pro_month", "token-1")
         await { purchases.restorePurchases() }
         assertTrue(purchases.purchaseResults.value.toString(), purchases.purchaseResults.value is Activated)
-        assertEquals("pro_month", server.plans.subscription()["planId"])
+        assertEquals("pro_month", StandIns.backend.plans.subscription()["planId"])
         assertEquals("token-1", purchases.lastPurchaseToken)
     }
 }

@@ -2,14 +2,10 @@ package app.support
 
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiException
-import app.login.LoginMethod
-import backend.BackendServer
 import com.calneno.app.TpApplication
 import com.calneno.core.model.Announcement
 import com.calneno.core.model.Ticket
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
@@ -20,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** Support tickets as the support screen runs them: create, list (fetchTickets), an empty message refused, reply. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +24,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SupportTicketsTest {
     companion object {
-        lateinit var backend: BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend = BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
@@ -40,9 +34,7 @@ class SupportTicketsTest {
     fun ticketIsCreatedListedAndRepliedToButAnEmptyMessageIsRefused() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TpApplication
         val graph = app.graph
-        val session = graph.nodeCache.createSession(null, null, null, "helpme", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-        graph.session.tokens.first { it != null }
+        StandIns.signInDev(graph, "helpme")
 
         graph.nodeCache.createTicket("connection", "No handshake", "It hangs", null)
         try {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 import updateserver.UpdateServer
 
 /**
@@ -26,22 +27,16 @@ import updateserver.UpdateServer
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ApkDownloaderTest {
     companion object {
-        lateinit var updates: UpdateServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            updates = UpdateServer.start()
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl())
+            StandIns.start()
         }
     }
 
     private val app = RuntimeEnvironment.getApplication()
 
     private fun publish(apk: ByteArray, sha: String? = null, size: Long? = null): UpdatePackage {
-        val url = updates.publish("1.30", 30, apk, 21, "notes").replace("https://" + UpdateServer.DOWNLOAD_HOST, updates.baseUrl())
+        val url = StandIns.updates.publish("1.30", 30, apk, 21, "notes").replace("https://" + UpdateServer.DOWNLOAD_HOST, StandIns.updates.baseUrl())
         val hash = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         return UpdatePackage("1.30", 30, url, sha ?: hash, size ?: apk.size.toLong(), 21, LinkedHashMap<Any, Any>())
     }
@@ -62,7 +57,7 @@ class ApkDownloaderTest {
     fun buildOfAnotherSignerIsRefused() = runBlocking {
         val app = app as TpApplication
         val release = updateserver.ReleaseApk.newSigner("CalneNo release")
-        ApkInstallTest.installedAndRouted(app, release, updates)
+        ApkInstallTest.installedAndRouted(app, release, StandIns.updates)
         val downloader = app.graph.apkDownloader
         suspend fun fetch(signer: updateserver.ReleaseApk) =
             downloader.downloadWithObserver(publish(signer.build("com.calneno.app", "1.30", 30, 21)), { Unavailable.instance }, {})

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadow.api.Shadow
+import testing.StandIns
 import updateserver.ReleaseApk
 import updateserver.UpdateServer
 
@@ -36,16 +37,11 @@ import updateserver.UpdateServer
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ApkInstallTest {
     companion object {
-        lateinit var updates: UpdateServer
         lateinit var release: ReleaseApk
 
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            updates = UpdateServer.start()
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl())
+            StandIns.start()
             release = ReleaseApk.newSigner("CalneNo release")
         }
 
@@ -74,10 +70,10 @@ class ApkInstallTest {
     @Test
     fun verifiedBuildIsCommittedToAnInstallerSession() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TpApplication
-        installedAndRouted(app, release, updates)
+        installedAndRouted(app, release, StandIns.updates)
         val updater = app.graph.updater
         updater.foreground = true
-        updates.publish("1.3.0", 30, release.build("com.calneno.app", "1.3.0", 30, 21), 21, "Faster connects")
+        StandIns.updates.publish("1.3.0", 30, release.build("com.calneno.app", "1.3.0", 30, 21), 21, "Faster connects")
         updater.fetchNext()
         assertTrue(updater.state.value is PromptAvailable)
 

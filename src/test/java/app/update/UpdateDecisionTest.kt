@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import updateserver.UpdateServer
+import testing.StandIns
 
 /** The update decision as the container's updater shows it: an offered build prompts; below the minimum version it is forced. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,22 +21,16 @@ import updateserver.UpdateServer
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class UpdateDecisionTest {
     companion object {
-        lateinit var updates: UpdateServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            updates = UpdateServer.start()
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updates.manifestUrl())
+            StandIns.start()
         }
     }
 
     @Test
     fun offeredBuildPromptsThenIsForced() = runBlocking {
         val updater = (RuntimeEnvironment.getApplication() as TpApplication).graph.updater
-        updates.publish("1.3.0", 30, ByteArray(1000) { it.toByte() }, 21, "Faster connects")
+        StandIns.updates.publish("1.3.0", 30, ByteArray(1000) { it.toByte() }, 21, "Faster connects")
 
         updater.fetchNext()
         val offered = updater.state.value as PromptAvailable
@@ -44,7 +38,7 @@ class UpdateDecisionTest {
         assertFalse(offered.target.forced)
         assertFalse(updater.events.value)
 
-        updates.setMinSupportedVersionCode(28)
+        StandIns.updates.setMinSupportedVersionCode(28)
         updater.fetchNext()
         assertTrue("below the minimum supported version", (updater.state.value as PromptAvailable).target.forced)
         assertTrue("the forced-update screen's flag", updater.events.value && updater.sheetSuppressed.value)

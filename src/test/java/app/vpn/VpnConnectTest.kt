@@ -1,9 +1,6 @@
 package app.vpn
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.container.AppContainer
-import app.login.LoginMethod
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
+import testing.StandIns
 
 /** Connect through the container's VPN controller: /connect on the backend, the tunnel up on the engine, Connecting -> Connected. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +28,7 @@ class VpnConnectTest {
     companion object {
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 
@@ -44,16 +36,10 @@ class VpnConnectTest {
     fun connectRequestsConfigAndBringsTheTunnelUp() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
-        val session = graph.nodeCache.createSession(null, null, null, "vpnuser", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        StandIns.signInDev(graph, "vpnuser")
         ShadowVpnService.setPrepareResult(null) // the user has granted the VPN permission
         // The device is on a Wi-Fi network with internet access.
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+        StandIns.joinWifi(app, validated = true)
 
         val seen = mutableListOf<ConnectState>()
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { graph.connectionManager.connectionState.collect { seen.add(it) } }

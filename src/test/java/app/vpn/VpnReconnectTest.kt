@@ -1,9 +1,6 @@
 package app.vpn
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.container.AppContainer
-import app.login.LoginMethod
 import com.calneno.app.TpApplication
 import com.calneno.core.vpn.`RouteSelection$Manual`
 import kotlinx.coroutines.CoroutineScope
@@ -20,12 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
+import testing.StandIns
 
 /**
  * The tunnel drops under a connected session: the manager's monitor sees it and reconnects with backoff; a
@@ -37,14 +32,9 @@ import org.robolectric.shadows.ShadowVpnService
 @ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins serve TLS with the JDK's own provider
 class VpnReconnectTest {
     companion object {
-        lateinit var server: backend.BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            server = backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 
@@ -52,25 +42,19 @@ class VpnReconnectTest {
     fun aDropReconnectsAndAFailedSwitchKeepsTheRoute() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
-        val session = graph.nodeCache.createSession(null, null, null, "dropuser", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        StandIns.signInDev(graph, "dropuser")
         ShadowVpnService.setPrepareResult(null)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+        StandIns.joinWifi(app, validated = true)
         val states = graph.connectionManager.connectionState
 
         graph.vpnController.resolveAndConnect(`RouteSelection$Manual`("sg-01", "streaming"))
         val first = withTimeout(30_000) { states.first { it is Connected } } as Connected
 
         // The node goes down and the link with it: attempt 1 is refused (NODE_UNAVAILABLE), attempt 2 is scheduled.
-        server.vpn.setNodeStatus("sg-01", "down")
+        StandIns.backend.vpn.setNodeStatus("sg-01", "down")
         graph.tunnel.backend.dropAll()
         val second = withTimeout(10_000) { states.first { it is Connecting && it.phase == ConnectPhase.RECONNECTING && it.attempt == 2 } }
-        server.vpn.setNodeStatus("sg-01", "healthy")
+        StandIns.backend.vpn.setNodeStatus("sg-01", "healthy")
         val again = withTimeout(30_000) { states.first { it is Connected } } as Connected
 
         assertEquals(ConnectPhase.RECONNECTING, (second as Connecting).phase)
@@ -81,7 +65,7 @@ class VpnReconnectTest {
         val events = mutableListOf<ConnectEvent>()
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { graph.connectionManager.events.collect { events.add(it) } }
 
-        server.vpn.setNodeStatus("de-01", "down")
+        StandIns.backend.vpn.setNodeStatus("de-01", "down")
         assertFalse(graph.vpnController.switchTunnel(`RouteSelection$Manual`("de-01", "game")))
         watcher.cancel()
 

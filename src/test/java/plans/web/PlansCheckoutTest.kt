@@ -1,14 +1,11 @@
 package plans.web
 
 import app.billing.OpeningState
-import app.login.LoginMethod
-import backend.BackendServer
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The plans screen's buy and change buttons: /crypto/checkout-session, and for a change of an active plan /membership/upgrade-quote. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,21 +24,16 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PlansCheckoutTest {
     companion object {
-        lateinit var backend: BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend = BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
     @Test
     fun buyOpensTheCheckoutPageAndChangeCarriesTheUpgradeQuote() = runBlocking {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
-        val session = graph.nodeCache.createSession(null, null, null, "buyer", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-        graph.session.tokens.first { it != null }
+        StandIns.signInDev(graph, "buyer")
         val viewModel = graph.profileSync
         suspend fun open(kind: Int): String {
             OpenPlansAction(viewModel, kind).a()
@@ -50,13 +43,13 @@ class PlansCheckoutTest {
         }
 
         val buy = open(1)
-        val sessionId = backend.plans.checkoutSessions().keys.single()
+        val sessionId = StandIns.backend.plans.checkoutSessions().keys.single()
         assertTrue(buy, buy.endsWith("#session=$sessionId"))
         assertFalse("no quote without an upgrade", buy.contains("upgradeQuoteId"))
 
-        backend.plans.extendMembership(30)
+        StandIns.backend.plans.extendMembership(30)
         val change = open(0)
-        assertEquals(2, backend.plans.checkoutSessions().size)
+        assertEquals(2, StandIns.backend.plans.checkoutSessions().size)
         assertTrue(change, Regex("upgradeQuoteId=upq_[^&#]+").containsMatchIn(change))
     }
 }

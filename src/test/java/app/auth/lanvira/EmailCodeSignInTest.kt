@@ -8,7 +8,6 @@ import errors.ErrorCode
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** Email one-time code through the container's sign-in service: a wrong code gives its error, the right one signs in and stores the session. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,18 +27,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class EmailCodeSignInTest {
     companion object {
-        lateinit var lanvira: LanviraAuthServer
-        lateinit var backendServer: backend.BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backendServer = backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira = LanviraAuthServer.start().useAsAuthBaseUrl()
-            // The ids the build is packed with (-PLANVIRA_APP_ID, -PLANVIRA_CLIENT_ID).
-            System.setProperty("calneno.LANVIRA_APP_ID", "app-id")
-            System.setProperty("calneno.LANVIRA_CLIENT_ID", "client-id")
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 
@@ -52,7 +43,7 @@ class EmailCodeSignInTest {
         val vm = SignUpViewModel(graph)
         vm.setEmail("a@b.example")
         submit(vm, "a@b.example", 0)
-        val code = lanvira.codeFor("a@b.example")
+        val code = StandIns.lanvira.codeFor("a@b.example")
         assertNotNull("the stand-in got the send request", code)
 
         val wrong = runCatching { submit(vm, "000000", 1) }.exceptionOrNull()
@@ -74,20 +65,20 @@ class EmailCodeSignInTest {
         val referring = SignUpViewModel(graph)
         referring.setEmail("ann_01@b.example")
         submit(referring, "ann_01@b.example", 0)
-        submit(referring, lanvira.codeFor("ann_01@b.example")!!, 1)
+        submit(referring, StandIns.lanvira.codeFor("ann_01@b.example")!!, 1)
 
         val vm = SignUpViewModel(graph)
         vm.setEmail("cleo@b.example")
         vm.setReferrer("no spaces!")
         vm.submitEmail()
         kotlinx.coroutines.delay(500)
-        assertNull("an invalid referrer sends no code", lanvira.codeFor("cleo@b.example"))
+        assertNull("an invalid referrer sends no code", StandIns.lanvira.codeFor("cleo@b.example"))
         assertEquals(true, (vm.state.value as app.signup.SignUpState).referrerExpanded)
 
         vm.setReferrer("@Ann_01")
         submit(vm, "cleo@b.example", 0)
-        submit(vm, lanvira.codeFor("cleo@b.example")!!, 1)
+        submit(vm, StandIns.lanvira.codeFor("cleo@b.example")!!, 1)
         val stored = graph.session.storage.sessionFlow.first() as app.auth.session.InternalAuthSessionTokens
-        assertEquals("ann_01", backendServer.sessions.referrerOf(backendServer.sessions.userIdOf(stored.accessToken)))
+        assertEquals("ann_01", StandIns.backend.sessions.referrerOf(StandIns.backend.sessions.userIdOf(stored.accessToken)))
     }
 }

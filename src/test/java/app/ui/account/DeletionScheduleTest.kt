@@ -1,14 +1,10 @@
 package app.ui.account
 
 import androidx.compose.runtime.mutableStateOf
-import app.login.LoginMethod
 import app.state.u0_2
-import backend.BackendServer
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -19,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The delete page's two server actions (DeleteAction): schedule at expiry, then cancel (DELETE /me/deletion-schedule), and a cancel with none pending failing. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,12 +23,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DeletionScheduleTest {
     companion object {
-        lateinit var backend: BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend = BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
@@ -40,10 +34,8 @@ class DeletionScheduleTest {
     @Test
     fun scheduledDeletionIsCancelledAndASecondCancelFails() = runBlocking {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
-        val session = graph.nodeCache.createSession(null, null, null, "leaver", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-        graph.session.tokens.first { it != null }
-        backend.plans.extendMembership(30)
+        StandIns.signInDev(graph, "leaver")
+        StandIns.backend.plans.extendMembership(30)
         graph.session.sync()
         val profile = state(graph.session.profile.value)
         val step = state(DeleteStepWarning.INSTANCE)

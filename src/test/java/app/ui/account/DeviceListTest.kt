@@ -1,11 +1,7 @@
 package app.ui.account
 
-import app.login.LoginMethod
-import backend.BackendServer
 import com.calneno.app.TpApplication
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The device list from /devices and removing a device, through ProfileViewModel's DeviceListLoader. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,23 +20,18 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DeviceListTest {
     companion object {
-        lateinit var backend: BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend = BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
     @Test
     fun devicesAreListedAndOneIsRemoved() = runBlocking {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
-        val session = graph.nodeCache.createSession(null, null, null, "devices", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-        graph.session.tokens.first { it != null }
-        backend.account.addDevice(mapOf("name" to "Phone", "platform" to "android", "status" to "online"))
-        backend.account.addDevice(mapOf("name" to "Tablet", "platform" to "android", "status" to "offline"))
+        StandIns.signInDev(graph, "devices")
+        StandIns.backend.account.addDevice(mapOf("name" to "Phone", "platform" to "android", "status" to "online"))
+        StandIns.backend.account.addDevice(mapOf("name" to "Tablet", "platform" to "android", "status" to "offline"))
 
         val viewModel = ProfileViewModel(graph)
         DeviceListLoader(viewModel, null).invoke(this)
@@ -52,7 +44,7 @@ class DeviceListTest {
         val removed = viewModel.uiState.value as DevicesState
         assertEquals(listOf("Phone"), removed.devices.map { it.name })
         assertFalse(removed.busy)
-        assertEquals(1, backend.account.deviceList().size)
+        assertEquals(1, StandIns.backend.account.deviceList().size)
 
         // A device the backend does not know: the server's code is shown, the list kept.
         DeviceListLoader(viewModel, listOf("dev_missing"), null).invoke(this)

@@ -1,12 +1,9 @@
 package app.ui.account
 
-import app.login.LoginMethod
-import backend.BackendServer
 import com.calneno.app.TpApplication
 import com.calneno.core.model.UserProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** The profile read from /me through the container's session and API client, and the profile page's sign-out that clears it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +24,7 @@ class ProfileSignOutTest {
     companion object {
         @BeforeClass @JvmStatic
         fun services() {
-            BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
@@ -35,9 +32,7 @@ class ProfileSignOutTest {
     fun profileComesFromMeAndSignOutClearsIt() = runBlocking {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
         // Signed in as the DEV sign-in does (SignUpCoroutine).
-        val session = graph.nodeCache.createSession(null, null, null, "tester", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-        graph.session.tokens.first { it != null }
+        StandIns.signInDev(graph, "tester")
 
         refreshProfile(graph)
         assertEquals("tester", (graph.session.profile.value as UserProfile).handle)

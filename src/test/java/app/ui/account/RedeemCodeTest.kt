@@ -1,15 +1,11 @@
 package app.ui.account
 
 import androidx.compose.runtime.mutableStateOf
-import app.login.LoginMethod
 import app.state.u0_2
-import backend.BackendServer
 import com.calneno.app.TpApplication
 import com.calneno.core.model.RedeemResult
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lanvira.LanviraAuthServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import testing.StandIns
 
 /** Redeeming a code (/redeem) through the redeem sheet's RedeemAction: blank ignored, wrong code's error, a good code's days. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +24,9 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RedeemCodeTest {
     companion object {
-        lateinit var backend: BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            backend = BackendServer.start().useAsApiBaseUrl()
-            LanviraAuthServer.start().useAsAuthBaseUrl()
+            StandIns.start()
         }
     }
 
@@ -41,10 +35,8 @@ class RedeemCodeTest {
     @Test
     fun blankIsIgnoredWrongCodeShowsItsErrorGoodCodeGrantsDays() = runBlocking {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
-        val session = graph.nodeCache.createSession(null, null, null, "redeemer", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
-        graph.session.tokens.first { it != null }
-        backend.account.addRedeemCode("GIFT-30", 30)
+        StandIns.signInDev(graph, "redeemer")
+        StandIns.backend.account.addRedeemCode("GIFT-30", 30)
         val result = state(null); val code = state("   "); val loading = state(false); val error = state(null)
         suspend fun submit() = coroutineScope { RedeemAction(result, code, rd.w_2.Ref(this), loading, error, graph).invoke() }
 

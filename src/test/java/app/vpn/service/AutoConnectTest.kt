@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.container.AppContainer
-import app.login.LoginMethod
 import app.settings.SettingsKeys
 import app.vpn.Connected
 import app.vpn.Idle
@@ -28,6 +27,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
+import testing.StandIns
 
 /** Auto-connect as the container runs it on each network change: a trusted Wi-Fi stays off, an untrusted one connects. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +35,9 @@ import org.robolectric.shadows.ShadowWifiInfo
 @ConscryptMode(ConscryptMode.Mode.OFF) // the loopback stand-ins serve TLS with the JDK's own provider
 class AutoConnectTest {
     companion object {
-        lateinit var server: backend.BackendServer
-
         @BeforeClass @JvmStatic
         fun services() {
-            server = backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 
@@ -63,9 +58,8 @@ class AutoConnectTest {
     @Test
     fun trustedWifiStaysOffUntrustedWifiConnects(): Unit = runBlocking {
         val graph = AppContainer.get(app)
-        val session = graph.nodeCache.createSession(null, null, null, "autouser", true)
-        server.plans.extendMembership(30) // an active membership, as a redeemed code gives
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        StandIns.backend.plans.extendMembership(30) // an active membership, as a redeemed code gives
+        StandIns.signInDev(graph, "autouser")
         graph.session.state.signedIn.first { it }
         graph.session.sync()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
+import testing.StandIns;
+
 /** The start: MainActivity comes up signed out on the sign-in form, with no forced-update panel while no update is forced. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,10 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class MainActivityStartTest {
     @BeforeClass
     public static void services() throws Exception {
-        backend.BackendServer.start().useAsApiBaseUrl();
-        lanvira.LanviraAuthServer.start().useAsAuthBaseUrl();
-        System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl());
-        System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl());
+        StandIns.start();
     }
 
     @Test

@@ -1,10 +1,7 @@
 package com.calneno.app.vpn
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.container.AppContainer
-import app.login.LoginMethod
 import app.vpn.Connected
 import app.vpn.Idle
 import com.calneno.app.TpApplication
@@ -26,9 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
+import testing.StandIns
 
 /** The foreground notification names the connected node; its action's DISCONNECT broadcast, through the manifest's receiver, ends the tunnel, reports /disconnect and takes the notification away. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +34,7 @@ class VpnActionReceiverTest {
     companion object {
         @BeforeClass @JvmStatic
         fun services() {
-            backend.BackendServer.start().useAsApiBaseUrl()
-            lanvira.LanviraAuthServer.start().useAsAuthBaseUrl()
-            System.setProperty("calneno.SPEEDTEST_BASE_URL", speedtest.SpeedTestServer.start().baseUrl())
-            System.setProperty("calneno.UPDATE_MANIFEST_URL", updateserver.UpdateServer.start().manifestUrl())
+            StandIns.start()
         }
     }
 
@@ -49,14 +42,9 @@ class VpnActionReceiverTest {
     fun disconnectBroadcastEndsTheTunnelAndReportsIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val graph = AppContainer.get(app)
-        val session = graph.nodeCache.createSession(null, null, null, "vpnuser", true)
-        graph.session.signIn(session.token, session.token, LoginMethod.DEV, null)
+        StandIns.signInDev(graph, "vpnuser")
         ShadowVpnService.setPrepareResult(null)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
-            .forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+        StandIns.joinWifi(app, validated = false)
         assertEquals(true, graph.vpnController.resolveAndConnect(null))
         val sessionId = (graph.connectionManager.connectionState.value as Connected).session.sessionId
         withTimeout(10_000) { graph.nodeListState.first { it.lastRoute != null } }
