@@ -40,6 +40,9 @@ object StandIns {
         graph.session.tokens.first { it != null }
     }
 
+    /** A Compose state holding [value], under the name the screens' actions take it by. */
+    fun state(value: Any?) = app.state.u0_2.Ref.of(androidx.compose.runtime.mutableStateOf(value))
+
     /** The device is on a Wi-Fi network (id 1) with internet access, [validated] or not. */
     fun joinWifi(app: Application, validated: Boolean) {
         val caps = ShadowNetworkCapabilities.newInstance()

@@ -45,7 +45,6 @@ class RouteSheetTest {
         model = VpnViewModel(graph)
     }
 
-    private fun state(value: Any?) = app.state.u0_2.Ref.of(androidx.compose.runtime.mutableStateOf(value))
 
     /** Runs the main looper (the view model's scope) until [done] holds. */
     private fun <T> awaitMain(what: String, done: () -> T?): T {
@@ -75,17 +74,17 @@ class RouteSheetTest {
     @Test
     fun rowPicksTheSceneAutoRouteOrTheChosenNode() {
         val graph = model.graph
-        val scene = state("auto")
-        RouteSwitchAction(false, "game", model, scene, state(false), state(null)).invoke()
+        val scene = StandIns.state("auto")
+        RouteSwitchAction(false, "game", model, scene, StandIns.state(false), StandIns.state(null)).invoke()
         awaitMain("the auto route") { graph.nodeListState.value.lastRoute.takeIf { it == `RouteSelection$Auto`("game") } }
 
-        RouteSwitchAction(false, "streaming", model, scene, state(true), state("sg-01")).invoke()
+        RouteSwitchAction(false, "streaming", model, scene, StandIns.state(true), StandIns.state("sg-01")).invoke()
         awaitMain("the chosen route") {
             graph.nodeListState.value.lastRoute.takeIf { it == `RouteSelection$Manual`("sg-01", "streaming") }
         }
         assertEquals("streaming", scene.value)
         // A row already selected changes nothing.
-        RouteSwitchAction(true, "game", model, scene, state(false), state(null)).invoke()
+        RouteSwitchAction(true, "game", model, scene, StandIns.state(false), StandIns.state(null)).invoke()
         assertEquals("streaming", scene.value)
         assertTrue(graph.nodeListState.value.lastRoute is `RouteSelection$Manual`)
     }
@@ -96,9 +95,9 @@ class RouteSheetTest {
         model.loadRoutes("auto", true)
         val nodes = awaitMain("the node list") { (model.uiState.value as LocalState).nodes.takeIf { it.isNotEmpty() } }
         val full = (1..FavoriteToggleAction.LIMIT).map { "n$it" }.toSet()
-        val favorites = state(full)
-        val limitReached = state(false)
-        val limit = state(null)
+        val favorites = StandIns.state(full)
+        val limitReached = StandIns.state(false)
+        val limit = StandIns.state(null)
         val pin = FavoriteToggleAction(kotlinx.coroutines.MainScope(), graph, favorites, limitReached, limit, 0)
         pin.j(nodes[0])
         awaitMain("the limit") { limitReached.value.takeIf { it == true } }

@@ -1,7 +1,5 @@
 package app.ui.account
 
-import androidx.compose.runtime.mutableStateOf
-import app.state.u0_2
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -29,7 +27,6 @@ class DeletionScheduleTest {
         }
     }
 
-    private fun state(value: Any?) = u0_2.Ref.of(mutableStateOf(value))
 
     @Test
     fun scheduledDeletionIsCancelledAndASecondCancelFails() = runBlocking {
@@ -37,8 +34,8 @@ class DeletionScheduleTest {
         StandIns.signInDev(graph, "leaver")
         StandIns.backend.plans.extendMembership(30)
         graph.session.sync()
-        val profile = state(graph.session.profile.value)
-        val step = state(DeleteStepWarning.INSTANCE)
+        val profile = StandIns.state(graph.session.profile.value)
+        val step = StandIns.state(DeleteStepWarning.INSTANCE)
         var back = 0
         val onBack = fd.a_2 { back++ }
 

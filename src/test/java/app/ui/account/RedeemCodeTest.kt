@@ -1,7 +1,5 @@
 package app.ui.account
 
-import androidx.compose.runtime.mutableStateOf
-import app.state.u0_2
 import com.calneno.app.TpApplication
 import com.calneno.core.model.RedeemResult
 import kotlinx.coroutines.coroutineScope
@@ -30,14 +28,13 @@ class RedeemCodeTest {
         }
     }
 
-    private fun state(value: Any?) = u0_2.Ref.of(mutableStateOf(value))
 
     @Test
     fun blankIsIgnoredWrongCodeShowsItsErrorGoodCodeGrantsDays() = runBlocking {
         val graph = (RuntimeEnvironment.getApplication() as TpApplication).graph
         StandIns.signInDev(graph, "redeemer")
         StandIns.backend.account.addRedeemCode("GIFT-30", 30)
-        val result = state(null); val code = state("   "); val loading = state(false); val error = state(null)
+        val result = StandIns.state(null); val code = StandIns.state("   "); val loading = StandIns.state(false); val error = StandIns.state(null)
         suspend fun submit() = coroutineScope { RedeemAction(result, code, rd.w_2.Ref(this), loading, error, graph).invoke() }
 
         submit()
