@@ -48,6 +48,8 @@ import updateserver.ReleaseApk;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen, so that the pictures show what a phone shows (the tests keep Robolectric's default).
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 // The loopback stand-ins serve TLS with the JDK's provider, which fails under Robolectric's Conscrypt.
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class StartApp {
