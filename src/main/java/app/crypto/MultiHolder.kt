@@ -67,6 +67,10 @@ class MultiHolder : e0_2, h1_2, i4.o_2, q2.d_2 {
     @JvmField
     var extra: Any? = null
 
+    /** Kind 9 (the sign-in options builder): the account name, a String or null. */
+    @JvmField
+    var role: Any? = null
+
     constructor(kind: Int, extra: Any?, value: Any?) {
         this.kind = kind
         this.extra = extra
