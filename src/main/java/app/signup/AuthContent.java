@@ -107,8 +107,7 @@ public final class AuthContent implements fd.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        // The BoxWithConstraints scope AuthScreensKt hands in; only its presence is checked.
-        Object cardScope = o1;
+        v_2 cardScope = (v_2) o1;
         r0.n_2 composer = (r0.n_2) o2;
         int changed = (Integer) o3;
         gd.k_2.e(cardScope, "$this$TpCard");

@@ -522,7 +522,7 @@ public abstract class AuthScreensKt {
             composer.p(false);
             z.d_2.a(z.d_2.j(z.d_2.m(z.d_2.n(fillSize))), null,
                     z0.h_2.d(1083946493,
-                    new AuthContent(context, platformLocal, onSend, onToggleReferrer, devAction, onClearError, debugAction, backAction, onChangeEmail, onEmail,
+                    new SignUpScreen(context, platformLocal, onSend, onToggleReferrer, devAction, onClearError, debugAction, backAction, onChangeEmail, onEmail,
                     onReferrer, onVerify, loginMethodAction, colors, loginMethods, inputState, state), composer), composer, 3072);
             composer.p(true);
             enabled = true;
