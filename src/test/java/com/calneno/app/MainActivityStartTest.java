@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -27,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.StandIns;
 
-/** The start: MainActivity comes up signed out on the sign-in form, with no forced-update panel while no update is forced. */
+/** The start: MainActivity comes up signed out on the sign-in form, laid out one under the other, with no forced-update panel while no update is forced. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -41,10 +43,28 @@ public class MainActivityStartTest {
     public void startShowsTheSignInForm() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 60; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        SemanticsNode root = find(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
         StringBuilder shown = new StringBuilder();
-        texts(find(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), shown);
+        texts(root, shown);
         assertTrue(shown.toString(), shown.indexOf(activity.getString(R.string.auth_native_title)) >= 0);
         assertFalse(shown.toString(), shown.indexOf(activity.getString(R.string.update_forced_title)) >= 0);
+        // The card in its scrolling column: the title, then the e-mail field, then continue, inside the screen.
+        Rect title = node(root, activity.getString(R.string.auth_native_title)).getBoundsInRoot();
+        Rect field = node(root, null).getBoundsInRoot();
+        Rect send = node(root, activity.getString(R.string.auth_native_continue)).getBoundsInRoot();
+        assertTrue(title + " " + field + " " + send, title.getBottom() <= field.getTop() && field.getBottom() <= send.getTop()
+                && send.getBottom() <= root.getBoundsInRoot().getBottom());
+    }
+
+    /** The first node showing text, or the first text field when text is null. */
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text == null ? node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) : texts != null && texts.toString().contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static RootForTest find(View view) {
