@@ -10,10 +10,12 @@ import app.container.AppContainer
 import app.settings.SettingsKeys
 import app.vpn.Connected
 import app.vpn.Idle
+import app.vpn2.NetworkInfo
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -77,6 +79,7 @@ class AutoConnectTest {
 
         callbacks.forEach { it.onLost(home) }
         joinWifi(2, "CafeNet")
+        assertEquals("the tracker names the transport", "wifi", (graph.networkWatcher.networkState().value as NetworkInfo).netType)
         withTimeout(90_000) { graph.connectionManager.connectionState.first { it is Connected } }
         Unit
     }
