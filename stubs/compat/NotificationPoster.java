@@ -24,4 +24,9 @@ public final class NotificationPoster {
     public void enqueue(NotificationTask task) {
         compat.notify(task.tag, task.id, task.notification);
     }
+
+    /** notify(id, notification): posted through the real compat, side channel included. */
+    public void notify(int id, android.app.Notification notification) {
+        compat.notify(id, notification);
+    }
 }

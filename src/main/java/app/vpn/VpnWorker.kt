@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Background jobs of [VpnManager], selected by [stateIndex]:
  *
- * * `0` — passes backend state changes to a [RouteNotice].
+ * * `0` — passes backend state changes to a [ConnectionStateSync].
  * * `1` — passes backend state changes to a [ConnectionCollector].
  * * `2` — passes distinct backend notices to a [ConnectionCollector].
  * * `3` — passes distinct network status changes to a [ConnectionCollector].
@@ -25,7 +25,7 @@ class VpnWorker(
 
     suspend fun invokeSuspend(scope: CoroutineScope) {
         when (stateIndex) {
-            0 -> manager.backend.state.collect(RouteNotice(manager))
+            0 -> manager.backend.state.collect(ConnectionStateSync(manager))
             1 -> manager.backend.state.collect(ConnectionCollector(manager, 0))
             // Only changes of the notice pass through, so the same notice is recorded once rather
             // than on every state emission that repeats it.
