@@ -14,4 +14,14 @@ public final class l_2 {
     public static Sequence y0(Object nextFunction, Object seed) {
         return kotlin.sequences.SequencesKt.generateSequence(seed, (Function1) nextFunction);
     }
+
+    /** take(sequence, n) */
+    public static Sequence z0(Sequence sequence, int n) {
+        return kotlin.sequences.SequencesKt.take(sequence, n);
+    }
+
+    /** toList(sequence) */
+    public static java.util.List A0(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged kotlin.sequences.Sequence lambda class of this version (kind 2: Sequence { iterator }, an Iterator's asSequence before constrainOnce).
+// Stand-in: an R8-merged kotlin.sequences.Sequence lambda class of this version (kind 0: Sequence { iterable.iterator() }, an Iterable's asSequence; kind 2: Sequence { iterator }, an Iterator's asSequence before constrainOnce).
 package jd;
 
 import java.util.Iterator;
@@ -17,6 +17,9 @@ public final class n_2 implements Sequence {
 
     @Override
     public Iterator iterator() {
+        if (kind == 0) {
+            return ((Iterable) source).iterator();
+        }
         if (kind == 2) {
             return (Iterator) source;
         }

@@ -15,9 +15,14 @@ public final class l_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** plus(collection, elements) */
-    public static List n0(java.util.Collection collection, Iterable elements) {
+    /** plus(collection, elements), R8's arguments the other way round: elements first */
+    public static List n0(Iterable elements, java.util.Collection collection) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    /** asSequence(iterable) */
+    public static jd.n_2 W(Iterable iterable) {
+        return new jd.n_2(0, iterable);
     }
 
     public static List u0(int n, List list) {

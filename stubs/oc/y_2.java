@@ -20,6 +20,11 @@ public final class y_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    /** mapCapacity(expectedSize): initial capacity of a hash map holding that many */
+    public static int H(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** toMap(map): a read-only copy */
     public static Map L(Map map) {
         return kotlin.collections.MapsKt.toMap(map);

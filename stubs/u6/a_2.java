@@ -16,9 +16,9 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** BuiltinSerializersKt.ListSerializer(elementSerializer) */
-    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer elementSerializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
+    /** BuiltinSerializersKt.ListSerializer(elementSerializer): this version's ArrayListSerializer */
+    public static ke.d_2 b(kotlinx.serialization.KSerializer elementSerializer) {
+        return new ke.d_2(elementSerializer, 0);
     }
 
     /** BuiltinSerializersKt.getNullable */

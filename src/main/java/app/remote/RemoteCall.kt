@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
+import app.settings.SettingsSaveCoroutine
 import app.vpn.Route
 import app.vpn2.RouteDescriptor
 import kotlinx.serialization.KSerializer
@@ -27,6 +28,11 @@ class RemoteCall(private val settings: SettingsRepository) {
                 preferences[key] = json.encodeToString(RouteDescriptor.Companion.serializer() as KSerializer<RouteDescriptor>, route as RouteDescriptor)
             }
         }
+    }
+
+    /** Puts [nodeId] first in the recent nodes, each node once, at most ten (SettingsSaveCoroutine 0). */
+    suspend fun addRecentNode(nodeId: String) {
+        id.a_2.n(settings.dataStore as b0.t_2, SettingsSaveCoroutine(nodeId, null, 0))
     }
 
     private companion object {

@@ -25,7 +25,7 @@ public abstract class HistoryStore {
             } catch (Throwable e) {
                 decoded = n0.f_2.r(e);
             }
-            if (!(decoded instanceof nc.k_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 list = (List) decoded;
             }
         }

@@ -59,6 +59,11 @@ internal class VpnServiceController(
         // Mirrors each connection state into the status notification and the foreground service;
         // lastProfile and lastUpdateTime throttle the posts (NotificationSyncCollector).
         appScope.launch { state.connectionState.collect(NotificationSyncCollector(this@VpnServiceController)) }
+        // The node of each session that comes up goes first in the recent nodes.
+        appScope.launch {
+            state.connectionState.map { (it as? Connected)?.session?.node?.id }.distinctUntilChanged()
+                .collect { if (it != null) preferences.addRecentNode(it) }
+        }
         // The foreground service comes up with each tunnel start and goes once a stop leaves the
         // connection idle.
         settings.onTunnelStart = ForegroundServiceToggle(this, 0)

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.crypto.MultiHolder
 import app.settings.CipherCoroutine
 import app.settings.SettingsKeys
+import app.settings.SettingsSaveCoroutine
 import com.calneno.core.model.UserProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -40,9 +41,9 @@ class Subscription(store: DataStore<Preferences>) {
 
     suspend fun read(key: h4.f_2): Any? = readKey(key)
 
-    /** The store edit of SettingsSaveCoroutine's index 4: the key written as given under wgPrivateKey. */
+    /** Writes [privateKey] as given under wgPrivateKey (SettingsSaveCoroutine 4). */
     suspend fun savePrivateKey(privateKey: String) {
-        preferences.edit { it[SettingsKeys.wgPrivateKey.real as Preferences.Key<String>] = privateKey }
+        id.a_2.n(b0.t_2(preferences), SettingsSaveCoroutine(privateKey, null, 4))
     }
 
     /**
