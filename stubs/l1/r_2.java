@@ -12,8 +12,8 @@ public final class r_2 implements ComposeContext.Real {
     public static final long e = (Long) ComposeContext.callStatic(Color.class, "access$getUnspecified$cp");
     /** Color.Transparent */
     public static final long f = (Long) ComposeContext.callStatic(Color.class, "access$getTransparent$cp");
-    /** Color.White */
-    public static final long g = (Long) ComposeContext.callStatic(Color.class, "access$getWhite$cp");
+    /** Color.Unspecified, as the radio colours and the chart labels read it (both test it against 16) */
+    public static final long g = e;
 
     /** The packed color. */
     public final long a;
