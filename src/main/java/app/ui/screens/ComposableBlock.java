@@ -217,7 +217,9 @@ public final class ComposableBlock implements fd.f_2 {
                         }
                         return nc.y_2.a;
                     };
-                    o0.k3_2.d(onRemove, null, true, null, icon, c, 196608, 14);
+                    // The icon is a new lambda on each pass (its label names this row's SSID), so
+                    // its slot is not marked static.
+                    o0.k3_2.d(onRemove, null, true, null, icon, c, 0, 14);
                 } else {
                     c.R();
                 }
