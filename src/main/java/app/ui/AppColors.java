@@ -40,7 +40,7 @@ public class AppColors {
     public final long onAccent;
     /** Same as primaryContainer. */
     public final long accentContainer;
-    /** Same as warning. */
+    /** Same as onPrimary: the primary button's label on the primary fill. */
     public final long alert;
     /** Same as error. */
     public final long danger;
@@ -148,7 +148,7 @@ public class AppColors {
         this.iconTint = primary;
         this.onAccent = onPrimary;
         this.accentContainer = primaryContainer;
-        this.alert = warning;
+        this.alert = onPrimary;
         this.danger = error;
         this.dangerContainer = errorContainer;
         this.divider = outline;
