@@ -9,7 +9,7 @@ import runtime.ComposeContext;
 
 /**
  * The column inside a bottomSheet: the title (when given) in the section title style, padded by
- * Spacing.lg, then the sheet's own content. onDismiss is kept for the content's close actions.
+ * Spacing.lg, then the sheet's own content in a column padded the same way at the sides. onDismiss is kept for the content's close actions.
  * kind is the R8 lambda-group index.
  */
 public final class SheetContent implements func.Func3<Object, Object, Object, Object> {
@@ -45,7 +45,28 @@ public final class SheetContent implements func.Func3<Object, Object, Object, Ob
                 composer.startReplaceGroup(1848380215);
                 composer.endGroup(false);
             }
-            content.invoke(scopeArg, composer, dirty & 0xe);
+            // The content sits in a column padded as the app's other sheets pad theirs: Spacing.lg on
+            // both sides, Spacing.xl below.
+            ui.ModifierChain padded = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.b(ui.EmptyModifier.instance, 1.0F), Spacing.lg, 0.0F, Spacing.lg, Spacing.xl, 2);
+            layout.ColumnPolicy column = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentLocals();
+            ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(padded, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeSetters.constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeSupport.setNodeValue(node.NodeSetters.setMeasurePolicy, column, composer);
+            runtime.RuntimeSupport.setNodeValue(node.NodeSetters.setLocalMap, locals, composer);
+            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                keys.CompositeKeys.updateCompositeKey(keyHash, composer, keyHash, node.NodeSetters.setCompositeKeyHash);
+            }
+            runtime.RuntimeSupport.setNodeValue(node.NodeSetters.setModifier, materialized, composer);
+            content.invoke(layout.ColumnScopeImpl.instance, composer, 6);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
