@@ -585,14 +585,13 @@ object HomeComposables {
             stringResource(R.string.common_action_continue), onAllow, onSkip)
     }
 
-    /** The location permission as a dialog (the trusted-networks settings). */
+    /** The location permission as a dialog (the trusted-networks settings, shown while it is not granted). */
     @Composable
     @JvmStatic
     fun locationPermissionDialog(onConfirm: () -> Any?, onDismiss: () -> Any?) {
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = { Text(stringResource(R.string.settings_auto_connect_page_wifi_needs_location)) },
-            text = { Text(stringResource(R.string.permission_location_services_off)) },
+            text = { Text(stringResource(R.string.settings_auto_connect_page_wifi_needs_location)) },
             confirmButton = { Button(onClick = { onConfirm() }) { Text(stringResource(R.string.permission_location_primary)) } },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_cancel)) } },
         )
