@@ -288,7 +288,7 @@ class AppContainer(
 
     /** The update sheet's request, opened from the update state. */
     @JvmField
-    val updateHost: app.update.host.UpdateHost = app.update.host.UpdateHost(updater)
+    val updateHost: app.update.host.UpdateHost = app.update.host.UpdateHost()
 
     /**
      * The update connection of the forced-update screen: an update window the VPN grants for the
@@ -502,7 +502,7 @@ class AppContainer(
  *     then apkDownloader.checker = updateChecker.
  * updater (also `updateInstallManager`): app.update.UpdateInstallManager(updateChecker, apkDownloader,
  *     scope, MultiHolder(k, ValueConsumer(this, 3), VpnRuntime(application, 3)), SwitchDelegate(k,
- *     application), …, …); updateHost = app.update.host.UpdateHost(updater); start() launches
+ *     application), …, …); updateHost = app.update.host.UpdateHost(); start() launches
  *     CacheCleanupTask(updater, null, 1).
  *   Blocked: UpdateInstallManager.kt (MultiHolder, abandonSession), app/crypto/MultiHolder.kt,
  *   app/vpn/services/VpnRuntime. AppContent, AppNavGraph, compose AppHelpers and AppUtils2 read it.

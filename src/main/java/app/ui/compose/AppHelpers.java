@@ -35,8 +35,8 @@ import app.ui.defaults.NoOpAction;
 import app.ui.text.TextRestartLambda;
 import app.update.CacheCleanupTask;
 import app.update.UpdateInstallManager;
+import app.download.ActionJob;
 import app.update.host.UpdateHost;
-import app.update.host.UpdateHostEffect;
 import app.update.host.UpdateSheetRequest;
 import app.update2.Downloading;
 import app.update2.Installing;
@@ -1850,10 +1850,10 @@ public abstract class AppHelpers implements q2.d_2 {
             boolean invalid = composer.i(host) | composer.g(updateState) | (dirty & 0xe) == 4;
             Object hostEffect = composer.L();
             if (invalid || hostEffect == empty) {
-                hostEffect = new UpdateHostEffect(host, source, updateState, null, 18);
+                hostEffect = new ActionJob(host, source, updateState, null, 18);
                 composer.g0(hostEffect);
             }
-            s0.b_2.f(currentState, source, (Function2) hostEffect, composer);
+            s0.b_2.f(currentState, source, hostEffect, composer);
             // Each early return registers its own restart lambda (tags 2 and 3) before leaving.
             // The shared registration at the end runs only on the full path.
             if ((Boolean) sheetSuppressed.getValue()) {

@@ -3,11 +3,9 @@ package app.update.host
 import app.update2.UpdatePackage
 
 /**
- * A request to show the update sheet: [source] is the route that was showing when it was made,
- * [updatePackage] the listed preview build the sheet may offer besides the update (null when the
- * manifest lists none).
+ * An open update sheet: [updatePackage] is a listed preview build the sheet offers besides the
+ * update (null when it offers none). ActionJob stage 18 opens it as LifecycleObserverWrapper.
  */
-data class UpdateSheetRequest(
-    @JvmField val source: String?,
+open class UpdateSheetRequest(
     @JvmField val updatePackage: UpdatePackage?,
 )
