@@ -27,4 +27,19 @@ public final class j {
     public static h_2 c() {
         return f;
     }
+
+    /** getSetCompositeKeyHash */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** getSetModifier */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** getSetResolvedCompositionLocals */
+    public static h_2 e() {
+        return e;
+    }
 }

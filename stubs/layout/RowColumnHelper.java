@@ -24,4 +24,9 @@ public final class RowColumnHelper {
     public static z.u_2.Ref columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), as the route card names it */
+    public static z.u_2.Ref measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

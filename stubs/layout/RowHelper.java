@@ -13,4 +13,9 @@ public final class RowHelper {
     public static z.u_2.Ref rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), as the route card names it */
+    public static z.u_2.Ref measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -31,10 +31,15 @@ public final class m_2 {
         return new u.y0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, runtime.ComposeContext.of(composer), 0, 1));
     }
 
-    /** Modifier.verticalScroll(state, enabled) */
-    public static d1.p_2.Ref F(Object modifier, Object state, boolean enabled) {
-        return d1.p_2.Ref.of(androidx.compose.foundation.ScrollKt.verticalScroll(d1.p_2.Ref.real(modifier),
-                (androidx.compose.foundation.ScrollState) runtime.ComposeContext.unwrap(state), enabled, null, false));
+    /**
+     * Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state): R8 merged
+     * the two; the screens pass true, the route sheet's scene chips false.
+     */
+    public static d1.p_2.Ref F(Object modifier, Object state, boolean vertical) {
+        androidx.compose.foundation.ScrollState scroll = (androidx.compose.foundation.ScrollState) runtime.ComposeContext.unwrap(state);
+        return d1.p_2.Ref.of(vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(d1.p_2.Ref.real(modifier), scroll, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(d1.p_2.Ref.real(modifier), scroll, true, null, false));
     }
 
     /** throwCountOverflow() */

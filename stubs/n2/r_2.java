@@ -13,6 +13,11 @@ public final class r_2 {
         androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.navigator, runtime.ComposeContext.of(composer), changed);
     }
 
+    /** FontWeight.SemiBold (the route sheet's header titles; r2.t_2.l) */
+    public static r2.t_2 v() {
+        return r2.t_2.l;
+    }
+
     /** LazyKt.lazy(mode, initializer), seen as this version's Lazy (rc.f_2) */
     public static rc.f_2 x(LazyThreadSafetyMode mode, Function0 initializer) {
         final kotlin.Lazy real = LazyKt.lazy(mode, initializer);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class FavoriteToggleAction(
     val scope: CoroutineScope,
     val container: AppContainer,
-    val favorites: MutableState<Any?>,
+    val favorites: androidx.compose.runtime.State<Any?>,
     val limitReached: MutableState<Any?>,
     val limit: MutableState<Any?>,
     val kind: Int,

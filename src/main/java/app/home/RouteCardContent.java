@@ -12,27 +12,24 @@ import com.calneno.core.model.ConnectNode;
 import functions.ContentFunction3;
 
 import app.ui.connect.ComposerHelpers;
-import helpers.RouteLabels;
+import app.ui.connect.HomeConnectScreenKt;
 
 import lang.Intrinsics;
 
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
-import layout.ArrangementVertical;
 import layout.CardScope;
 import layout.MeasurePolicy;
 import layout.RowColumnHelper;
 import layout.RowHelper;
 import layout.RowPolicy;
 
-import material.ProgressIndicator;
+import material.ProgressIndicators;
 import material.Texts;
 
 import node.LayoutNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import palette.Palette;
 
 import app.settings3.StringResources;
 
@@ -45,13 +42,12 @@ import app.common2.TextStyle;
 
 import app.ui.sheet.AppColors;
 import app.ui.sheet.Dimens;
-import theme.Sizes;
-import theme.StyleResolver;
+import app.ui.theme.Sizes;
+import app.ui.sheet.AppTheme;
 import app.ui.sheet.TextStyles;
 import app.ui.sheet.Thickness;
 
 import ui.Alignment;
-import ui.AlignmentVertical;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -79,15 +75,15 @@ public final class RouteCardContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope scope = (CardScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        r0.n_2 composer = (r0.n_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The body runs only when shouldExecute allows it, based on the changed bits. Otherwise
         // the composer skips straight to the group end further down.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Outer row: flag, details column and trailing status
-            AlignmentVertical centerVertically = Alignment.centerVertically;
-            ArrangementHorizontal start = Arrangement.start;
+            ui.VerticalAlign centerVertically = Alignment.centerVertically;
+            layout.HorizontalArrangement start = Arrangement.start;
             RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangement.spacedBy(Dimens.large), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowContext = composer.currentCompositionContext();
@@ -117,20 +113,20 @@ public final class RouteCardContent implements ContentFunction3 {
             Composables.set(setModifier, rowModifier, composer);
             ConnectNode connectNode = this.$node;
             String flag = connectNode.flag;
-            int latency = connectNode.latency;
+            int latency = connectNode.latencyMs;
             // An empty flag falls back to a fixed placeholder glyph, so the leading slot is never
             // blank.
             Texts.text(flag.length() == 0 ? "\ud83c\udf10" : flag, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    StyleResolver.toTextStyle(TextStyles.headingRegular, null, composer, 1), composer, 0, 0, 65534);
+                    AppTheme.textStyle(TextStyles.emoji, null, composer, 1), composer, 0, 0, 65534);
             // The layout weight must stay greater than zero. Any other value makes this check
             // raise an illegal-argument error before the element is built.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill on lets the details column take all the width left between the
             // flag and the trailing status.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ArrangementVertical top = Arrangement.top;
+            z.c_2 top = Arrangement.top;
             MeasurePolicy columnPolicy = RowColumnHelper.measure(top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnContext = composer.currentCompositionContext();
@@ -165,27 +161,27 @@ public final class RouteCardContent implements ContentFunction3 {
             Composables.set(setModifier, labelRowModifier, composer);
             // The label depends on whether this node is the top pick.
             String displayLabel = connectNode.displayLabel(this.$isTopPick);
-            TextStyle labelStyle = StyleResolver.toTextStyle(TextStyles.captionRegular, null, composer, 1);
+            TextStyle labelStyle = AppTheme.textStyle(TextStyles.captionRegular, null, composer, 1);
             AppColors colors = this.$c;
             Texts.text(displayLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
             boolean current = this.$current;
             // The caption reads "current route" when current and "auto picked" otherwise.
-            RouteLabels.captionText(StringResources.stringResource(current ? R.string.route_row_current_route : R.string.route_row_auto_picked, composer), null, composer, 0);
+            HomeConnectScreenKt.AccentBadge(StringResources.stringResource(current ? R.string.route_row_current_route : R.string.route_row_auto_picked, composer), null, composer, 0);
             // Closes the label row opened above. The transition and note texts below belong to the
             // details column.
             composer.endGroup(true);
             // The scene code held in state is turned into a scene name resource, then formatted
             // into one of two templates chosen by current.
             String transition = StringResources.formattedStringResource(current ? R.string.route_transition_evaluating : R.string.route_transition_continuous_eval,
-                    new Object[]{StringResources.stringResource(RouteLabels.sceneNameRes((String) this.$sceneCode.getValue()), composer)}, composer);
-            TextStyle transitionStyle = StyleResolver.toTextStyle(TextStyles.labelMedium, null, composer, 1);
+                    new Object[]{StringResources.stringResource(HomeConnectScreenKt.sceneNameRes((String) this.$sceneCode.getValue()), composer)}, composer);
+            TextStyle transitionStyle = AppTheme.textStyle(TextStyles.labelMedium, null, composer, 1);
             Texts.text(transition, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, transitionStyle, composer, 0, 0, 65530);
             // Both branches open a replaceable group, even the empty one. This keeps the group
             // layout stable when current flips. The two keys must stay distinct.
             if (current) {
                 composer.startReplaceableGroup(-1027531697);
                 String note = StringResources.stringResource(R.string.route_reevaluating_note, composer);
-                TextStyle noteStyle = StyleResolver.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+                TextStyle noteStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                 Texts.text(note, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             } else {
@@ -200,7 +196,7 @@ public final class RouteCardContent implements ContentFunction3 {
                 composer.startReplaceableGroup(-1813184232);
                 Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifier, Sizes.indicatorSize);
                 long indicatorColor = colors.bgGlass;
-                ProgressIndicator.circular(Thickness.thick, 0, 0, 24, indicatorColor, 0L, indicatorModifier, composer);
+                ProgressIndicators.CircularProgressIndicator(Thickness.thick, 0, 0, 24, indicatorColor, 0L, indicatorModifier, composer);
                 composer.endGroup(false);
             } else if (latency > 0) {
                 composer.startReplaceableGroup(-1812852098);
@@ -223,10 +219,10 @@ public final class RouteCardContent implements ContentFunction3 {
                 // A latency of 42 is formatted through the millisecond unit template, with 42 as
                 // its only argument.
                 String latencyText = StringResources.formattedStringResource(R.string.common_unit_ms, new Object[]{latency}, composer);
-                TextStyle latencyStyle = StyleResolver.toTextStyle(TextStyles.labelLarge, Palette.accent, composer, 0);
+                TextStyle latencyStyle = AppTheme.textStyle(TextStyles.labelLarge, r2.t_2.l, composer, 0);
                 Texts.text(latencyText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, latencyStyle, composer, 0, 0, 65530);
                 String latencyLabel = StringResources.stringResource(R.string.route_row_latency_label, composer);
-                TextStyle latencyLabelStyle = StyleResolver.toTextStyle(TextStyles.bodySmall, null, composer, 1);
+                TextStyle latencyLabelStyle = AppTheme.textStyle(TextStyles.bodySmall, null, composer, 1);
                 Texts.text(latencyLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, latencyLabelStyle, composer, 0, 0, 65530);
                 // The first endGroup closes the latency node; the second closes its replaceable
                 // group.

@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,10 +22,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,6 +49,7 @@ import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.ConnectFailure
 import app.vpn.Failed
+import app.vpn.Switching
 import com.calneno.app.R
 import com.calneno.core.model.NodeItem
 import com.calneno.core.vpn.`RouteSelection$Manual`
@@ -245,21 +244,23 @@ object RouteScreens {
     }
 
     /**
-     * The route sheet: the scene chips (each loads that scene's routes), automatic or manual
-     * mode, and the node list; a picked node becomes the manual route of the scene.
+     * The route sheet: the first commit's RouteSheet (status header, scene chips, mode switch, then
+     * the route card or the auto/manual panel with the node list and its footer) in an
+     * AppBottomSheet, over a button that closes it. Its scene, mode and manual node start from the
+     * stored route; the favourites from the stored settings (the pin, FavoriteToggleAction, stores them).
      */
     @Composable
     @JvmStatic
     fun routeSheet(uiState: UiState, viewModel: VpnViewModel, onDismiss: () -> Any?) {
-        val scene = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>("auto")) }
-        val manualMode = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(false)) }
-        val manualNodeId = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(null)) }
-        // The favourites start from the stored settings; the pin (FavoriteToggleAction) stores them.
+        val picked = uiState.route as? `RouteSelection$Manual`
+        val scene = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(uiState.route.getKey())) }
+        val manualMode = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(picked != null)) }
+        val manualNodeId = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(picked?.nodeId)) }
         val favorites = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(viewModel.graph.nodeListState.value.favorites)) }
         val limitReached = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(false)) }
         val limit = remember { app.state.u0_2.Ref.of(mutableStateOf<Any?>(FavoriteToggleAction.LIMIT)) }
-        val scope = rememberCoroutineScope()
-        val onFavorite = remember { FavoriteToggleAction(scope, viewModel.graph, favorites, limitReached, limit, 0) }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { rd.w_2.Ref(coroutineScope) }
         if (readBoolean(limitReached)) {
             // The favourite-limit dialog: ComposeBlockLambda's limit text and its button, which
             // clears limitReached (StateResetAction 2).
@@ -269,44 +270,28 @@ object RouteScreens {
                 confirmButton = { app.ui.screens.ComposeBlockLambda(3, limitReached).i(ComposeContext.of(currentComposer), 0) },
             )
         }
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            title = { Text(stringResource(R.string.route_scene_section)) },
-            text = {
-                Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        for (name in listOf("auto", "streaming", "ai", "game", "exchange")) {
-                            val selected = scene.value == name
-                            FilterChip(
-                                selected = selected,
-                                onClick = { RouteSwitchAction(selected, name, viewModel, scene, manualMode, manualNodeId).invoke() },
-                                label = { Text(stringResource(HomeConnectScreenKt.sceneNameRes(name))) },
-                            )
-                        }
-                    }
-                    // The mode and the node callbacks are the first commit's (SelectionCallback 0 and 1,
-                    // as RouteSheet builds them); a failed load offers ConnectAction 2's retry.
-                    val busy = uiState.routeApplying
-                    routeModeOptions(readBoolean(manualMode), SelectionCallback(busy, viewModel, manualMode, manualNodeId, scene))
-                    if (uiState.nodesError != null) {
-                        Text(HomeConnectScreenKt.errorMessage(uiState.nodesError, ComposeContext.of(currentComposer)))
-                        OutlinedButton(onClick = { ConnectAction(viewModel, scene, 2).invoke() }) {
-                            Text(stringResource(R.string.common_action_retry))
-                        }
-                    }
-                    if (uiState.nodesLoading && uiState.nodes.isEmpty()) {
-                        CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                    } else {
-                        val keptNodeId = (uiState.connection as? Connected)?.session?.node?.id
-                        val switchingNodeId = if (uiState.connection is app.vpn.Switching) manualNodeId.value as? String else null
-                        routeList(
-                            uiState.nodes, true, manualNodeId.value as? String, keptNodeId, switchingNodeId, favorites.value as Set<*>,
-                            busy, null, SelectionCallback(busy, null, viewModel, manualNodeId, scene), onFavorite,
-                        )
-                    }
+        val colors = app.ui.sheet.AppTheme.LocalSpacing.local.current as app.ui.sheet.AppColors
+        val connected = uiState.connection as? Connected
+        val switching = uiState.connection as? Switching
+        // The node in use: the session's, and while switching the one being left.
+        val node = connected?.session?.node ?: switching?.from?.node
+        val body = RouteSheet(
+            uiState.switchOutcome as? FailedKeptRoute, connected, node, switching != null, colors, uiState.routeApplying,
+            manualMode, manualNodeId, viewModel, scene, uiState, true, node?.id, switching, scope, viewModel.graph,
+            favorites, limitReached, limit,
+        )
+        val content: @Composable ColumnScope.() -> Unit = {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                body.g(this, ComposeContext.of(currentComposer), 0)
+                TextButton(onClick = { onDismiss() }, modifier = Modifier.align(Alignment.End)) {
+                    Text(stringResource(R.string.common_action_done))
                 }
-            },
-            confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_done)) } },
+            }
+        }
+        HomeConnectScreenKt.AppBottomSheet(
+            fd.a_2 { onDismiss() }, null, null, null,
+            app.settle.ComposableLambda.wrap(content as androidx.compose.runtime.internal.ComposableLambda),
+            ComposeContext.of(currentComposer), 0, 0x2 or 0x4 or 0x8,
         )
     }
 

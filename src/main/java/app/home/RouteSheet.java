@@ -4,7 +4,6 @@ package app.home;
 import com.calneno.app.R;
 import com.calneno.core.model.ConnectNode;
 
-import common.RouteDisplay;
 
 import app.ui.connect.BannerKind;
 import components.ComposeSupport;
@@ -27,15 +26,15 @@ import app.state.g1_2;
 import app.state.i2_2;
 import app.state.u0_2;
 
-import scene.Scenes;
+import proxyconfig.NodeCategories;
 
 import app.ui.sheet.AppColors;
-import theme.IconSizes;
-import theme.Radii;
-import theme.Spacing;
-import theme.TextStyleToken;
+import app.ui.sheet.IconSizes;
+import app.ui.theme.Radii;
+import app.ui.theme.Spacing;
+import app.ui.sheet.StepSpec;
 import app.ui.sheet.TextStyles;
-import theme.Typography;
+import app.ui.sheet.AppTheme;
 
 import z.d1_2;
 import z.e1_2;
@@ -155,7 +154,7 @@ public final class RouteSheet implements fd.f_2 {
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 r0.b_2.v(setModifier, rowModifier, composer);
-                o0.d1_2.b(RouteDisplay.icon(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
+                o0.d1_2.b(bf.l_2.y(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
                         colors.accent, composer, 48, 0);
                 z.d_2.d(androidx.compose.foundation.layout.c_2.j(base, Spacing.small), composer);
                 String keptName = RouteSheetParts.nodeDisplayName(uiState, detailed, keptNodeId);
@@ -169,8 +168,8 @@ public final class RouteSheet implements fd.f_2 {
                     composer.p(false);
                 }
                 String title = u6.a_2.I(R.string.route_switch_failed_kept_protected, new Object[]{keptName}, composer);
-                TextStyleToken bodyToken = Typography.bodyStrong;
-                n2.n0_2 titleStyle = TextStyles.resolve(bodyToken, r2.t_2.l, composer, 0);
+                StepSpec bodyToken = TextStyles.bodyStrong;
+                n2.n0_2 titleStyle = AppTheme.textStyle(bodyToken, r2.t_2.l, composer, 0);
                 o4_2.b(title, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 65530);
                 composer.p(true);
@@ -186,7 +185,7 @@ public final class RouteSheet implements fd.f_2 {
                 }
                 String detail = u6.a_2.I(R.string.route_switch_failed_node_unavailable, new Object[]{failedName},
                         composer);
-                n2.n0_2 detailStyle = TextStyles.resolve(bodyToken, null, composer, 1);
+                n2.n0_2 detailStyle = AppTheme.textStyle(bodyToken, null, composer, 1);
                 o4_2.b(detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                         composer, 0, 0, 65530);
                 composer.p(true);
@@ -231,14 +230,14 @@ public final class RouteSheet implements fd.f_2 {
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 r0.b_2.v(setModifier, rowModifier, composer);
-                o0.d1_2.b(RouteDisplay.icon(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
+                o0.d1_2.b(bf.l_2.y(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
                         colors.accent, composer, 48, 0);
                 z.d_2.d(androidx.compose.foundation.layout.c_2.j(base, Spacing.small), composer);
                 Object[] protectedByArgs = new Object[1];
-                protectedByArgs[0] = RouteDisplay.nodeName(node, detailed);
+                protectedByArgs[0] = node.displayLabel(detailed);
                 String title = u6.a_2.I(R.string.route_protected_by, protectedByArgs, composer);
-                TextStyleToken bodyToken = Typography.bodyStrong;
-                n2.n0_2 titleStyle = TextStyles.resolve(bodyToken, r2.t_2.l, composer, 0);
+                StepSpec bodyToken = TextStyles.bodyStrong;
+                n2.n0_2 titleStyle = AppTheme.textStyle(bodyToken, r2.t_2.l, composer, 0);
                 long titleColor = colors.accent;
                 Object[] summaryArgs = new Object[1];
                 o4_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -246,7 +245,7 @@ public final class RouteSheet implements fd.f_2 {
                 composer.p(true);
                 summaryArgs[0] = u6.a_2.H(HomeConnectScreenKt.sceneNameRes((String) sceneState.getValue()), composer);
                 String summary = u6.a_2.I(R.string.route_mode_summary, summaryArgs, composer);
-                n2.n0_2 summaryStyle = TextStyles.resolve(bodyToken, null, composer, 1);
+                n2.n0_2 summaryStyle = AppTheme.textStyle(bodyToken, null, composer, 1);
                 o4_2.b(summary, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                         composer, 0, 0, 65530);
                 composer.p(true);
@@ -290,21 +289,21 @@ public final class RouteSheet implements fd.f_2 {
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 r0.b_2.v(c2.j.d(), rowModifier, composer);
-                o0.d1_2.b(RouteDisplay.icon(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
+                o0.d1_2.b(bf.l_2.y(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
                         colors.accentColor(), composer, 48, 0);
                 z.d_2.d(androidx.compose.foundation.layout.c_2.j(base, Spacing.small), composer);
                 String title = u6.a_2.H(R.string.route_transition_auto_enabled, composer);
-                TextStyleToken bodyToken = Typography.body();
+                StepSpec bodyToken = TextStyles.body;
                 r2.t_2 weight = r2.t_2.g;
-                n2.n0_2 titleStyle = TextStyles.resolve(bodyToken, n2.r_2.v(), composer, 0);
+                n2.n0_2 titleStyle = AppTheme.textStyle(bodyToken, n2.r_2.v(), composer, 0);
                 long titleColor = colors.accentColor();
                 Object[] stillBestArgs = new Object[1];
                 o4_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                         0, 65530);
                 composer.r();
-                stillBestArgs[0] = RouteDisplay.nodeName(node, detailed);
+                stillBestArgs[0] = node.displayLabel(detailed);
                 String detail = u6.a_2.I(R.string.route_transition_still_best, stillBestArgs, composer);
-                n2.n0_2 detailStyle = TextStyles.resolve(Typography.body(), null, composer, 1);
+                n2.n0_2 detailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                 o4_2.b(detail, null, colors.secondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         detailStyle, composer, 0, 0, 65530);
                 composer.r();
@@ -348,19 +347,19 @@ public final class RouteSheet implements fd.f_2 {
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 r0.b_2.v(c2.j.d(), rowModifier, composer);
-                o0.d1_2.b(RouteDisplay.icon(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
+                o0.d1_2.b(bf.l_2.y(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
                         colors.accentColor(), composer, 48, 0);
                 z.d_2.d(androidx.compose.foundation.layout.c_2.j(base, Spacing.small), composer);
                 String title = u6.a_2.I(R.string.route_transition_still_protected,
-                        new Object[]{RouteDisplay.nodeName(node, detailed)}, composer);
-                TextStyleToken bodyToken = Typography.body();
+                        new Object[]{node.displayLabel(detailed)}, composer);
+                StepSpec bodyToken = TextStyles.body;
                 r2.t_2 weight = r2.t_2.g;
-                n2.n0_2 titleStyle = TextStyles.resolve(bodyToken, n2.r_2.v(), composer, 0);
+                n2.n0_2 titleStyle = AppTheme.textStyle(bodyToken, n2.r_2.v(), composer, 0);
                 o4_2.b(title, null, colors.accentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 65530);
                 composer.r();
                 String detail = u6.a_2.H(R.string.route_transition_switching_to_auto, composer);
-                n2.n0_2 detailStyle = TextStyles.resolve(Typography.body(), null, composer, 1);
+                n2.n0_2 detailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                 o4_2.b(detail, null, colors.secondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         detailStyle, composer, 0, 0, 65530);
                 composer.r();
@@ -387,9 +386,9 @@ public final class RouteSheet implements fd.f_2 {
                 }
                 r0.b_2.v(c2.j.d(), columnModifier, composer);
                 String title = u6.a_2.H(R.string.enhance_current_scene_applied, composer);
-                TextStyleToken bodyToken = Typography.body();
+                StepSpec bodyToken = TextStyles.body;
                 r2.t_2 weight = r2.t_2.g;
-                n2.n0_2 titleStyle = TextStyles.resolve(bodyToken, n2.r_2.v(), composer, 0);
+                n2.n0_2 titleStyle = AppTheme.textStyle(bodyToken, n2.r_2.v(), composer, 0);
                 o4_2.b(title, null, colors.secondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65530);
                 String manualName = RouteSheetParts.nodeDisplayName(uiState, detailed,
@@ -403,7 +402,7 @@ public final class RouteSheet implements fd.f_2 {
                     composer.W(1514440455);
                     String detail = u6.a_2.I(R.string.route_scene_saved_manual_kept, new Object[]{manualName},
                             composer);
-                    n2.n0_2 detailStyle = TextStyles.resolve(Typography.body(), null, composer, 1);
+                    n2.n0_2 detailStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                     o4_2.b(detail, null, colors.secondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 65530);
                     composer.s();
@@ -431,16 +430,16 @@ public final class RouteSheet implements fd.f_2 {
                     ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 r0.b_2.v(c2.j.d(), rowModifier, composer);
-                o0.d1_2.b(RouteDisplay.icon(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
+                o0.d1_2.b(bf.l_2.y(), null, androidx.compose.foundation.layout.c_2.j(base, IconSizes.small),
                         colors.accentColor(), composer, 48, 0);
                 z.d_2.d(androidx.compose.foundation.layout.c_2.j(base, Spacing.small), composer);
                 // Only connected is consulted here, because every more specific combination was
                 // claimed by an earlier branch.
                 String title = u6.a_2.H(connected != null ? R.string.route_protected_now : R.string.route_auto_on_connect,
                         composer);
-                TextStyleToken headlineToken = Typography.headline();
+                StepSpec headlineToken = TextStyles.headline;
                 r2.t_2 weight = r2.t_2.g;
-                n2.n0_2 titleStyle = TextStyles.resolve(headlineToken, n2.r_2.v(), composer, 0);
+                n2.n0_2 titleStyle = AppTheme.textStyle(headlineToken, n2.r_2.v(), composer, 0);
                 o4_2.b(title, null, colors.accentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 65530);
                 composer.r();
@@ -468,14 +467,14 @@ public final class RouteSheet implements fd.f_2 {
             }
             r0.b_2.v(c2.j.d(), chipRowModifier, composer);
             composer.W(-48526222);
-            // One chip per scene, in the order Scenes.all() yields them; the selected chip is the
+            // One chip per scene, in the order NodeCategories lists them; the selected chip is the
             // one equal to the scene read from sceneState.
-            Iterator iterator = Scenes.all().iterator();
+            Iterator iterator = NodeCategories.getCATEGORIES().iterator();
             VpnViewModel viewModel;
             r0.q0_2 empty;
             boolean busy;
             // busy, viewModel and empty are assigned before the hasNext check, so they hold values
-            // after the loop even when Scenes.all() is empty; the code after the loop relies on
+            // after the loop even when the scene list is empty; the code after the loop relies on
             // that.
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -547,7 +546,7 @@ public final class RouteSheet implements fd.f_2 {
                 descriptionRes = R.string.route_scene_desc_auto;
             }
             String description = u6.a_2.H(descriptionRes, composer);
-            n2.n0_2 descriptionStyle = TextStyles.resolve(Typography.body(), null, composer, 1);
+            n2.n0_2 descriptionStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
             long descriptionColor = colors.secondaryTextColor();
             d1.p_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(base);
             float mediumSpacing = Spacing.medium;
@@ -583,7 +582,7 @@ public final class RouteSheet implements fd.f_2 {
                 composer.W(1100933402);
                 HomeConnectScreenKt.AppCard(androidx.compose.foundation.layout.c_2.c(base), f0.e_2.a(Radii.large), null,
                         null, z0.h_2.d(1429200404,
-                                new TransitionCardContent(node, transitioning, colors, detailed, sceneState), composer),
+                                new RouteCardContent(node, transitioning, colors, detailed, sceneState), composer),
                         composer, 24582, 12);
                 composer.s();
             } else {
@@ -594,14 +593,14 @@ public final class RouteSheet implements fd.f_2 {
                 if (!manualNow) {
                     composer.W(1104499735);
                     String autoTitle = u6.a_2.H(R.string.home_route_auto_title, composer);
-                    n2.n0_2 autoTitleStyle = TextStyles.resolve(Typography.title, null, composer, 1);
+                    n2.n0_2 autoTitleStyle = AppTheme.textStyle(TextStyles.title, null, composer, 1);
                     o4_2.b(autoTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             autoTitleStyle, composer, 0, 0, 65530);
                     // A saved non-auto scene gets its own description. Otherwise footerRes, still
                     // the auto hint at this point, is used.
                     String autoDescription = u6.a_2.H(!gd.k_2.a(((String) sceneState.getValue()), "auto")
                             ? R.string.route_scene_saved_desc : footerRes, composer);
-                    n2.n0_2 autoDescriptionStyle = TextStyles.resolve(Typography.body(), null, composer, 1);
+                    n2.n0_2 autoDescriptionStyle = AppTheme.textStyle(TextStyles.body, null, composer, 1);
                     long autoDescriptionColor = colors.secondaryTextColor();
                     o4_2.b(autoDescription, androidx.compose.foundation.layout.a_2.l(base, 0.0F, Spacing.small, 0.0F,
                             0.0F, 13), autoDescriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -689,7 +688,7 @@ public final class RouteSheet implements fd.f_2 {
                             composer.g0(onFavorite);
                         }
                         RouteScreens.routeList(nodes, detailed, manualNodeId, keptNodeId, switchingNodeId, favorites,
-                                busy, failedNodeId, onNodeSelect, (fd.c_2) onFavorite, composer, 0);
+                                busy, failedNodeId, onNodeSelect, (fd.c_2) onFavorite, composer, 0, 0);
                         composer.s();
                     }
                     // The footer hint reflects the most specific route situation that applies.
@@ -710,7 +709,7 @@ public final class RouteSheet implements fd.f_2 {
                         footerRes = R.string.route_scene_saved_footnote;
                     }
                     String footer = u6.a_2.H(footerRes, composer);
-                    n2.n0_2 footerStyle = TextStyles.resolve(Typography.caption(), null, composer, 1);
+                    n2.n0_2 footerStyle = AppTheme.textStyle(TextStyles.caption, null, composer, 1);
                     long footerColor = colors.secondaryTextColor();
                     o4_2.b(footer,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(base),

@@ -17,6 +17,8 @@ public abstract class Sizes {
     /** The area around the orb when not expanded, and the status text width with a large font. */
     public static final float orbCompact = 220;
     public static final float handleHeight = 4;
+    /** A progress indicator beside a route card's text (the readable version's name for iconMedium). */
+    public static final float indicatorSize = iconMedium;
     /** A row's minimum height and the size of its icon box (the readable version's name for touchTarget). */
     public static final float rowHeight = touchTarget;
     /** A scene chip's width (the readable version's name for sceneChipWidth). */

@@ -14,4 +14,10 @@ public abstract class Spacing {
     public static final float huge = 32;
     /** The sheet drag handle's width (the readable version's name for huge). */
     public static final float handleWidth = huge;
+    /** The route sheet's gaps (the readable version's names for sm, md and lg). */
+    public static final float small = sm;
+    public static final float medium = md;
+    public static final float large = lg;
+    /** Above a section's caption (as app.ui.sheet.Dimens.sectionSpacing). */
+    public static final float section = lg;
 }
