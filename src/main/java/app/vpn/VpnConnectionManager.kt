@@ -235,6 +235,9 @@ class VpnConnectionManager(
         try {
             val previousSession = activeSession
             val startedAt = connectedAt
+            // Idle or failed, a pick is only kept: switchTunnel stored it, and the next connect (the
+            // orb, after consent) asks for it.
+            if (stateFlow.value is Idle || stateFlow.value is Failed) return@withLock false
             // With no session, or a state other than Connected, start fresh.
             if (previousSession == null || stateFlow.value !is Connected) {
                 connecting = true

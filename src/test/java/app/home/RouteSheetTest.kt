@@ -90,6 +90,18 @@ class RouteSheetTest {
     }
 
     @Test
+    fun nodePickedWhileIdleIsKeptAndConnectsNothing() {
+        val graph = model.graph
+        model.loadRoutes("auto", true)
+        val nodes = awaitMain("the node list") { (model.uiState.value as LocalState).nodes.takeIf { it.isNotEmpty() } }
+        // The sheet's row pick (SelectionCallback 1, as RouteSheet builds it).
+        SelectionCallback(false, null, model, StandIns.state(null), StandIns.state("auto")).j(nodes.first { (it as NodeItem).id == "de-01" })
+        awaitMain("the kept choice") { graph.nodeListState.value.lastRoute.takeIf { it == `RouteSelection$Manual`("de-01", "auto") } }
+        awaitMain("the pick applied") { (model.uiState.value as LocalState).takeIf { !it.routeApplying } }
+        assertEquals(app.vpn.Idle.INSTANCE, graph.connectionManager.connectionState.value)
+    }
+
+    @Test
     fun pinStopsAtTheFavouriteLimitAndStoresTheSet() {
         val graph = model.graph
         model.loadRoutes("auto", true)
