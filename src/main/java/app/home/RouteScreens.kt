@@ -32,7 +32,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,9 +66,9 @@ object RouteScreens {
 
     private val devicePanelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_action_cancel)) }
 
-    /** Label of the devices dialog's dismiss button (ComposeBlockLambda). */
+    /** Label of the favourite-limit dialog's button (ComposeBlockLambda 3, which clears the limit flag). */
     @JvmField
-    val LambdaDevicePanel: z0.c_2 = z0.c_2(composableLambdaInstance(-1_730_110_501, false, devicePanelLabel))
+    val LambdaDevicePanel: z0.c_2 = app.settle.ComposableLambda.wrap(devicePanelLabel as androidx.compose.runtime.internal.ComposableLambda)
 
     // ---- plain helpers ----
 
