@@ -330,7 +330,7 @@ object HomeComposables {
                     stringResource(R.string.common_action_retry)) { onDismissError(); onRetry() }
             }
             routeCard(state, onOpenRoutes)
-            val recent = state.recentNodes.filterIsInstance<NodeItem>()
+            val recent = app.vpn2.HistoryStore.recentNodes(state.recentNodes, state.nodes, null).filterIsInstance<NodeItem>()
             if (recent.isNotEmpty()) {
                 Text(stringResource(R.string.route_auto_tab_recent_title), style = MaterialTheme.typography.titleMedium)
                 for (node in recent) {
