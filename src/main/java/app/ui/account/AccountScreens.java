@@ -1445,7 +1445,7 @@ public abstract class AccountScreens {
 			u0_2 infoState = (u0_2) infoValue;
 			j2_2 containerLocal = StoreHolder.store;
 			i2_2 profileState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).session.profile, composer);
-			u0_2 vpnState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).tunnel.vpnState, composer);
+			u0_2 vpnState = n2.r_2.h(((AppContainer) composer.k(containerLocal)).vpnController.state.getConnectionState(), composer);
 			boolean viewModelChanged = composer.i(resolvedViewModel);
 			Object loadValue = composer.L();
 			if (viewModelChanged || loadValue == empty) {

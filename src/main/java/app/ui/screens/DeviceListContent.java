@@ -28,16 +28,9 @@ public final class DeviceListContent implements fd.f_2 {
         this.variant = variant;
     }
 
-    /** Whether the tunnel state reads as connected (true, or the state named UP or CONNECTED). */
+    /** Whether the connection manager's state reads as connected. */
     private static boolean connected(Object state) {
-        if (state instanceof Boolean) {
-            return (Boolean) state;
-        }
-        if (state instanceof Enum) {
-            String name = ((Enum<?>) state).name();
-            return name.equals("UP") || name.equals("CONNECTED");
-        }
-        return false;
+        return state instanceof app.vpn.Connected;
     }
 
     @Override
