@@ -2305,7 +2305,7 @@ public abstract class ComponentsKt {
                     rememberedSemantics = new SemanticsAction(text, 0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = Semantics.semantics(semanticsModifier, false, (Func1) rememberedSemantics);
+                semanticsModifier = Semantics.semantics(semanticsModifier, false, rememberedSemantics);
             } else {
                 composer.startReplaceGroup(168997773);
             }
