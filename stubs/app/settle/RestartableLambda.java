@@ -70,5 +70,16 @@ public final class RestartableLambda extends z0.c_2 {
         protected Object target() {
             return owner != null && owner.block != null ? owner.block : fn;
         }
+
+        /** Each swap is a new block to the real lambda (update compares blocks by equals; both would call the current one). */
+        @Override
+        public boolean equals(Object other) {
+            return this == other;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this);
+        }
     }
 }
