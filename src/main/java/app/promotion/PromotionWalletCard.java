@@ -4,18 +4,17 @@ import com.calneno.app.R;
 import com.calneno.core.model.PromotionWallet;
 import com.calneno.core.model.PromotionWalletEmailChallenge;
 
-import app.account.AccountContent;
-import app.common.SemanticsBlock;
-import app.common.TextContent;
+import app.ui.screens.TextLambda;
+import heading.HeadingSemantics;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Sizes;
-import app.ui.TextStyleSpec;
+import app.ui.StepAnimationSpec;
 import app.ui.TextStyles;
 import app.ui.components.ComponentsKt;
 import proxyconfig.AddressValidator;
 
-import k0.w0_2;
+import k0.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +134,7 @@ public final class PromotionWalletCard implements Function3 {
             } else if (!editing) {
                 composer.W(520454538);
                 PromotionWallet wallet = this.wallet;
-                w0_2.b(null, a1.m_2.d(59172148, new AccountContent(12, wallet), composer), composer, 48);
+                x0_2.c(null, a1.m_2.d(59172148, new TextLambda(wallet == null ? "\u2014" : wallet.address, 3), composer), composer, 48);
                 ComponentsKt.actionButton(xe.l_2.L(wallet == null ? R.string.promotion_wallet_form_add
                         : R.string.promotion_wallet_form_change, composer), onEdit, null, null, false, false, null,
                         composer, 0, 124);
@@ -170,11 +169,11 @@ public final class PromotionWalletCard implements Function3 {
                     n0_2 labelStyle = AppTheme.toTextStyle(TextStyles.body, null, composer, 1);
                     a4_2.b(addressLabel, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                    w0_2.b(null, a1.m_2.d(1516784240, new TextContent(address, 3), composer), composer, 48);
+                    x0_2.c(null, a1.m_2.d(1516784240, new TextLambda(address, 3), composer), composer, 48);
                     composer.p(false);
                 }
                 String networkHint = xe.l_2.L(R.string.promotion_wallet_form_network_hint, composer);
-                TextStyleSpec captionSpec = TextStyles.caption;
+                StepAnimationSpec captionSpec = TextStyles.label2;
                 n0_2 hintStyle = AppTheme.toTextStyle(captionSpec, null, composer, 1);
                 a4_2.b(networkHint, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
@@ -184,7 +183,7 @@ public final class PromotionWalletCard implements Function3 {
                     // Send needs no submit running and an address that passes AddressValidator
                     // after kd.k_2.A0.
                     ComponentsKt.actionButton(xe.l_2.L(R.string.promotion_wallet_form_send, composer), onSend, null,
-                            null, !submitting && AddressValidator.isValid(kd.k_2.A0(address).toString()), submitting,
+                            null, !submitting && AddressValidator.isValidAddress(kd.k_2.A0(address).toString()), submitting,
                             null, composer, 0, 76);
                     composer.p(false);
                 } else {
@@ -241,14 +240,14 @@ public final class PromotionWalletCard implements Function3 {
             if (messageRes != 0) {
                 composer.W(523864259);
                 String message = xe.l_2.L(messageRes, composer);
-                n0_2 messageStyle = AppTheme.toTextStyle(TextStyles.caption, null, composer, 1);
+                n0_2 messageStyle = AppTheme.toTextStyle(TextStyles.label2, null, composer, 1);
                 long messageColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
                 e1.p_2 messageModifier = androidx.compose.foundation.relocation.a_2.a(modifier, this.bringIntoView);
                 // The semantics block has no inputs, so it is created once and reused without a
                 // change check.
                 Object semanticsBlock = composer.L();
                 if (semanticsBlock == s0.k_2.a) {
-                    semanticsBlock = new SemanticsBlock(2);
+                    semanticsBlock = new HeadingSemantics(2);
                     composer.g0(semanticsBlock);
                 }
                 a4_2.b(message, l2.l_2.a(messageModifier, false, (Function1) semanticsBlock), messageColor, 0L, null,

@@ -10,7 +10,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** The promotion tab's payout wallet, bound from the app's start: address, the e-mailed code, confirm (/promotion/wallet/email/start, /confirm). */
+/**
+ * The promotion tab's payout wallet, bound from the app's start: address, the e-mailed code, confirm (/promotion/wallet/email/start,
+ * /confirm). A wrong code first leaves the code step open, so the right one still binds.
+ */
 class PromotionWalletTest : StartApp() {
     companion object {
         const val ADDRESS = "0x52908400098527886E0F7030069857D2E4169EE7"
@@ -20,8 +23,9 @@ class PromotionWalletTest : StartApp() {
             System.setProperty("steps", listOf(
                 "type:Native email=ann@example.com", "tap:Native continue", "wait:2000",
                 "type:Native code={code:ann@example.com}", "tap:Native verify", "wait:3000",
-                "tap:Promotion title", "wait:1500", "tap:Wallet form add", "type:Wallet form address=$ADDRESS",
-                "tap:Wallet form send", "wait:1500", "type:Wallet form code={wallet-code}", "tap:Wallet form confirm", "wait:1500",
+                "tap:Promotion title", "wait:1500", "tap:Wallet form add", "type:Wallet form network hint=$ADDRESS",
+                "tap:Wallet form send", "wait:1500", "type:Wallet form code=000000", "tap:Wallet form confirm", "wait:1500",
+                "type:Wallet form code={wallet-code}", "tap:Wallet form confirm", "wait:1500",
             ).joinToString(";"))
         }
     }
