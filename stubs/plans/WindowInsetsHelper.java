@@ -70,4 +70,12 @@ public final class WindowInsetsHelper {
     public static int lastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /**
+     * ActionButtons(content, action): the composable of two actions that ContentRouter's default mode restarts. No
+     * class of the tree holds it, and nothing constructs that mode.
+     */
+    public static void ActionButtons(Object content, Object action, Object composer, int changed) {
+        throw new UnsupportedOperationException("ActionButtons (ContentRouter's default mode) is not in the tree");
+    }
 }

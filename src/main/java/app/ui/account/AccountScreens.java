@@ -38,7 +38,7 @@ import app.ui.parts.RowRestartLambda;
 import app.ui.screens.ActionBlockLambda;
 import app.ui.screens.CardContent;
 import app.ui.screens.ComposableBlock;
-import app.ui.screens.DeleteDoneLambda;
+import app.ui.screens.ContentRouter;
 import app.ui.screens.DeviceListContent;
 import app.ui.screens.DialogContent;
 import app.ui.screens.DismissAndRun;
@@ -604,7 +604,7 @@ public abstract class AccountScreens {
 				resolvedModifier = d1.m_2.a;
 			}
 			HomeConnectScreenKt.AppSurface(resolvedModifier.g(androidx.compose.foundation.layout.c_2.a), null, 0L, false, false, onClick, null,
-					z0.h_2.d(-292312966, new FeatureCardContent(imageRes, titleRes, subtitleRes), composer), composer,
+					z0.h_2.d(-292312966, new InviteCodeCard(imageRes, titleRes, subtitleRes), composer), composer,
 					dirty << 6 & 0x70000 | 0xc00000, 94);
 		} else {
 			composer.R();
@@ -1041,7 +1041,7 @@ public abstract class AccountScreens {
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new DeleteDoneLambda(onBackToSignIn, onManageSubscription, changed, 1, (byte) 0);
+			scope.d = new ContentRouter(onBackToSignIn, onManageSubscription, changed, 1, (byte) 0);
 		}
 	}
 
@@ -1733,7 +1733,7 @@ public abstract class AccountScreens {
 		}
 		m1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new DeleteFailedLambda(message, onRetry, onLater, onGetHelp, changed, 0);
+			scope.d = new LabeledActionContent(message, functions.Action.of(onRetry), functions.Action.of(onLater), functions.Action.of(onGetHelp), changed, 0);
 		}
 	}
 

@@ -1,11 +1,11 @@
 package app.ui.account;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.common2.TextStyle;
 
 import app.state.Composer;
-import app.state.CompositionLocal;
+import app.state.j2_2;
 
 import app.ui.sheet.AppColors;
 import app.ui.sheet.AppTheme;
@@ -23,8 +23,6 @@ import intrinsics.Intrinsics;
 import layout.ColumnScope;
 
 import material.Text;
-
-import plans.Images;
 
 import resources.Painters;
 
@@ -55,15 +53,15 @@ public final class InviteCodeCard implements ContentFunction3 {
         // The body runs unless the changed flags mark this call as skippable. Otherwise the group
         // is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Images.render(Painters.painterResource(this.iconRes, composer), null, SizeKt.width(SizeKt.height(ModifierCompanion.INSTANCE, IconSizes.ICON_HEIGHT), IconSizes.ICON_WIDTH), null, null, 0.0F, composer, 48, 120);
+            me.j.f(Painters.painterResource(this.iconRes, composer), null, SizeKt.width(SizeKt.height(ModifierCompanion.INSTANCE, IconSizes.large), IconSizes.xLarge), null, null, 0.0F, composer, 48, 120);
             String title = StringResources.stringResource(this.titleRes, composer);
-            TextStyle titleStyle = AppTheme.textStyle(TextStyles.captionRegular, null, composer, 1);
+            TextStyle titleStyle = AppTheme.textStyle(TextStyles.captionRegular, null, (r0.n_2) composer, 1);
             // The value provided under AppTheme.LocalSpacing is cast to AppColors. Both texts read
             // their colours from it.
-            CompositionLocal localColors = AppTheme.LocalSpacing;
+            j2_2 localColors = AppTheme.LocalSpacing;
             Text.render(title, null, ((AppColors) composer.consume(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String description = StringResources.stringResource(this.descriptionRes, composer);
-            TextStyle descriptionStyle = AppTheme.textStyle(TextStyles.labelSmall, null, composer, 1);
+            TextStyle descriptionStyle = AppTheme.textStyle(TextStyles.labelSmall, null, (r0.n_2) composer, 1);
             Text.render(description, null, ((AppColors) composer.consume(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();

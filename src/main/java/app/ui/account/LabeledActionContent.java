@@ -6,12 +6,13 @@ import app.state.Composables;
 import functions.Action;
 import functions.Function2;
 
-import prompts.PromptDialogs;
+import screens.DividerKt;
 
 import lang.Unit;
 
 /**
- * Mode 0 draws AccountScreens.deleteFailed and any other mode draws PromptDialogs.promptDialog.
+ * Mode 0 draws AccountScreens.deleteFailed and any other mode draws DividerKt.PlanConflictScreen (the one other
+ * composable of a label and three actions; nothing builds that mode).
  * Both get the label and the three actions in the same order.
  */
 public final class LabeledActionContent implements Function2 {
@@ -45,7 +46,7 @@ public final class LabeledActionContent implements Function2 {
             default:
                 Composer dialogComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PromptDialogs.promptDialog(this.label, this.onClick, this.onSecondary, this.onTertiary, dialogComposer, Composables.updateChangedFlags(this.flags | 1));
+                DividerKt.PlanConflictScreen(this.label, this.onClick, this.onSecondary, this.onTertiary, dialogComposer, Composables.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
