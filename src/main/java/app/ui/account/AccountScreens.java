@@ -1773,9 +1773,10 @@ public abstract class AccountScreens {
 			o4_2.b(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
 					composer, 0, 0, 65528);
 			n0_2 valueStyle = AppTheme.textStyle(bodyStrong, null, composer, 1);
-			// value moves from bits 4-6 to the text's first slot at 1-3 (>>3).
-			o4_2.b(value, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0,
-					65530);
+			// value moves from bits 4-6 to the text's first slot at 1-3 (>>3). It shares the row with the label and ends
+			// at its end, so a long value (an account id) wraps instead of leaving the label no width.
+			o4_2.b(value, new LayoutWeightElement(1.0F, true), appColors.textPrimary, 0L, null, null, 0L, new y2.k_2(6), 0L, 0, false, 0, 0,
+					valueStyle, composer, dirty >> 3 & 0xe, 0, 65016);
 			composer.p(true);
 		} else {
 			composer.R();
