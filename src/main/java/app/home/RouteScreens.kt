@@ -298,7 +298,12 @@ object RouteScreens {
     @Composable
     @JvmStatic
     fun routeModeOptions(current: Boolean, onSelect: (Any?) -> Any?) {
-        HomeComposables.routeModeSection(current, onSelect)
+        // RouteSheet draws the section's caption above the switch; the row names the mode only.
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(if (current) R.string.route_manual_hint else R.string.route_auto_hint),
+                modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Switch(checked = current, onCheckedChange = { onSelect(it) })
+        }
     }
 
     /**
