@@ -12,6 +12,7 @@ import app.vpn.Connected
 import app.vpn.Idle
 import app.vpn2.NetworkInfo
 import com.calneno.app.TpApplication
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -78,6 +79,8 @@ class AutoConnectTest {
         assertTrue("a trusted Wi-Fi does not connect", graph.connectionManager.connectionState.value is Idle)
 
         callbacks.forEach { it.onLost(home) }
+        // The controller re-checks on gaining a network after a loss: let it see the loss before the next network comes.
+        delay(1_000)
         joinWifi(2, "CafeNet")
         assertEquals("the tracker names the transport", "wifi", (graph.networkWatcher.networkState().value as NetworkInfo).netType)
         withTimeout(90_000) { graph.connectionManager.connectionState.first { it is Connected } }
