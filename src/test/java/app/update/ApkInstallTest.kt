@@ -71,6 +71,9 @@ class ApkInstallTest {
     fun verifiedBuildIsCommittedToAnInstallerSession() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as TpApplication
         installedAndRouted(app, release, StandIns.updates)
+        // Taken here, before the updater's IO thread first asks for it: the package manager makes its installer on first
+        // use without a lock, and under Robolectric each installer keeps sessions of its own (a device's share the system's).
+        val installer = app.packageManager.packageInstaller
         val updater = app.graph.updater
         updater.foreground = true
         StandIns.updates.publish("1.3.0", 30, release.build("com.calneno.app", "1.3.0", 30, 21), 21, "Faster connects")
@@ -80,16 +83,15 @@ class ApkInstallTest {
         HostActions(updater, 0).invoke() // update now
         waitFor("the verified download") { updater.state.value is ReadyToInstall }
         HostActions(updater, 2).invoke() // install
-        // Asked for anew each time, as VpnRuntime does.
-        waitFor("the committed session") { committed(app.packageManager.packageInstaller).isNotEmpty() }
-        assertEquals(listOf("com.calneno.app"), committed(app.packageManager.packageInstaller).map { it.appPackageName })
+        waitFor("the committed session") { committed(installer).isNotEmpty() }
+        assertEquals(listOf("com.calneno.app"), committed(installer).map { it.appPackageName })
         assertTrue(updater.state.value is Installing)
 
         // The system's answer for the adopted session (a device asks the user to confirm an app's own update).
         val pkg = (updater.state.value as Installing).target.pkg
         app.sendBroadcast(android.content.Intent("com.calneno.app.update.INSTALL_STATUS").setPackage(app.packageName)
             .putExtra("tp.update.versionCode", pkg.versionCode).putExtra("tp.update.sha256", pkg.sha256)
-            .putExtra(PackageInstaller.EXTRA_SESSION_ID, committed(app.packageManager.packageInstaller).single().sessionId)
+            .putExtra(PackageInstaller.EXTRA_SESSION_ID, committed(installer).single().sessionId)
             .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
             .putExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")))
         waitFor("the confirmation") { (updater.state.value as Installing).awaitingUser }
