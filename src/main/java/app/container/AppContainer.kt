@@ -370,8 +370,12 @@ class AppContainer(
         }
     }
 
-    /** Starts the container's jobs: auto-connect, the server state and events, the first refresh. */
+    /** Set by the first [start]; the application and each entry of the main screen into composition call it. */
+    private val started = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** Starts the container's jobs, once for the process: auto-connect, the server state and events, the first refresh. */
     fun start() {
+        if (!started.compareAndSet(false, true)) return
         networkWatcher.start()
         // Auto-connect on launch, the VPN state and events into the log, the first refresh.
         // A job that fails (the backend out of reach at start) is logged; it does not take the app down.
@@ -404,139 +408,3 @@ class AppContainer(
             (context.applicationContext as TpApplication).getGraph()
     }
 }
-
-/*
- * Round 12 (R12a), live in the class above now: trialService (PurchaseManager; readers PlansKt
- * `graph.billing` and ReferralActions `graph.purchaseManager` mended to it), backend (app.vpn2.VpnConnection
- * over connectionManager; SyncStepLambda 4 / SyncTaskLambda 2 read it, were `vpnController.backend`),
- * storedValueKey/updateStateKey (KeyedCoroutine's keys, in settleQueue's store, which SyncTaskLambda 1
- * now edits). SyncStepLambda 3 hands on to the real store (conflated data collected), its last case to
- * the real RunOnce (stubs/e4/x_2.kt). VpnConnection.refresh(UpdateConnectSpec) (SyncTaskLambda 2, the
- * update connection's connector; PreflightContinuation's `preflight`) is written: it brings the tunnel
- * up for the update; the engine's /connect request sends no update purpose yet, so no update window is
- * granted (windowState stays null). profileSync (PurchaseViewModel, recipe below) is live too; its
- * readers SettingsAction 17/18, LifecycleEventAdapter, PlansWebKt have no own errors now. If
- * PurchaseViewModel or UpdateConnector is still out at integration, stage profileSync/updateConnection out.
- *
- * Round 11 (part I), live in the class above now: windowState (SettingsAction 6's
- * `vpnController.updateWindowFlow.g` mended to it; the update window nothing in this tree opens
- * yet), referralRepository (app.referral.ReferralRepository: lock, job, scope, pendingAction;
- * SettingsAction 9 restarts its job), uiState (ConfirmState: confirm/dismiss). ApiClient.reset()
- * (drops pooled connections) is what SettingsAction 8/14 call; `apiService` mended to apiClient.
- * SettingsAction 17/18 are the same as LifecycleEventAdapter 1's ON_STOP/ON_START: mended to
- * PurchaseViewModel.purchaseRequested/restoreRequested/finishIfReady(); 10 launches updater.fetchNext().
- * profileSync still staged (recipe below, with sd.c_2(scope.coroutineContext) for its sd.c_2 scope):
- * SyncStepLambda/SyncTaskLambda do not compile yet. Their cases 2 (task) and 4 (step) are the
- * UpdateConnector's connector/disconnectStep of the VpnManager version: they need
- * `vpnController.backend` = app.vpn2.VpnConnection (step 4 now calls VpnConnection.disconnect(…, 3)
- * for the made-up DefaultConfigRepository.sync) and VpnConnection.refresh(UpdateConnectSpec): Boolean.
- * Task 1's AuthState is KeyedCoroutine case 0 (same (String, AppContainer, completion) form; it writes
- * `storedValueKey`), into a preferences DataStore read here as `apiClient`. Step 3 and the last case
- * read `apiClient.scope.o()`, `nodeStateStore`, e4.x_2.j(): they look like datastore-core's own
- * lambdas (DataStoreImpl.updateCollection: readAndInit.awaitComplete(), then
- * coordinator.updateNotifications.conflate().collect {…}) that R8 merged into this class; nothing in
- * the app constructs them.
- *
- * Round 9 (part 6 helper), live in the class above now: lockdownPrefs, authProvider, loginMethods,
- * apkDownloader, updater (with updateHost and start()'s CacheCleanupTask(updater, null, 1)),
- * reconnectSafely, and start()'s StartupJob kinds 0..3 (kind 3 now calls vpnController.prepare(),
- * updateChecker.checkIfDue() for the old `configRepository.update()`, and its own FIRST_LAUNCH key).
- * If their classes are still out at integration, stage them out as written there:
- *   authProvider/loginMethods wait on LanviraAuthService's chain (lanvira/client/LanviraClient);
- *   apkDownloader/updater/updateHost wait on app/container/SettingsAction (NetworkClients takes
- *   SettingsAction(this, 6)) and ValueConsumer (MultiHolder's extra), both with own errors, and on
- *   UpdateInstallManager's chain; lockdownPrefs waits on app/download/ActionTask;
- *   start()'s jobs wait on StartupJob -> VpnLogger and CacheCleanupTask.
- * Still staged (below): trialService and profileSync, both take SyncStepLambda, whose cases 3, 4 and
- * the last read members no version has (`apiClient.scope`, `nodeStateStore`,
- * `vpnController.backend`, app.vpn2.DefaultConfigRepository, e4.x_2); SyncTaskLambda cases 1 and 2
- * likewise (AuthState, `vpnController.backend.refresh(UpdateConnectSpec)`). updateConnection: its
- * class app/download/UpdateConnector does not compile (app.services.RequestBuilder, VpnErrorCode, no
- * start(launcher)/onPermissionResult(result)); it is the last thing AppUtils.kt lacks.
- * nodeListScope() and `store` (app/storage/NodeListCacheStore over `preferences` key
- * "node_list_cache"; NodeListRefresher's load/store calls mended to its get/put) are in; so is
- * loadProfile() (session.profileLoader, ProfileContinuation). Round 9 second helper: SyncStepLambda
- * 3/4/last and SyncTaskLambda 1/2 still read members no version has; `uiState` (confirm/dismiss,
- * ValueConsumer, SettingsAction) has no class in the tree.
- *
- * Staged fields: each comes back into the class above, as written here, once its class compiles.
- * In since the last note: diagnosticsLog, apiClient, nodeCache (with the token refresher, the
- * session-expired handler and session.profileLoader). Their classes have no errors of their own, but
- * they sit in the one large left-out knot (DiagnosticsLogger -> ResourceProvider -> AppTheme ->
- * ThemedContent -> PlansWebKt / app/ui/screens, and app/diagnostics/DiagnosticsLogger): if that knot
- * is still out at integration, stage these three out again (and the init block) as they were.
- *
- * Readers mended to these names so far: `syncEngine.state` / `accountStore.profile` -> session.profile
- * (AccountContent, RouteComposables, PlansKt), `sessionHolder` -> nodeCache (SyncTaskLambda),
- * `readyState` -> session.state.restored (StartupJob, ServiceSetupJob; also what ComposeLambdaHolder
- * hands AppContent as its ready state), TpApplication `container` -> graph (ServiceSetupJob).
- * Not mended (the reader wants a member the field does not have): SettingsAction `apiService.reset()`,
- * CategoryViewModel `auth.state` (a Flow), RouteSwitchReducer `app.core.vpn…`, VpnViewModel
- * `syncEngine.nodesFlow`.
- *
- * In since the note above (round 2, start helper 2): networkWatcher, tunnel, connectionManager,
- * vpnController (and networkWatcher.start() in start()), as the recipe below had them. If the knot or
- * WireGuardTunnel's chain is still out at integration, stage these four out again as written here:
- * networkWatcher: app.vpn.NetworkStateTracker (also `connectivityMonitor`); start() calls networkWatcher.start().
- * tunnel: app.vpn.WireGuardTunnel(application, diagnosticsLog).
- * connectionManager: app.vpn.VpnConnectionManager(apiClient, tunnel, remoteCall, networkWatcher, scope,
- *     preferences, { nodeListState.value.localNetworkAccess }).
- * vpnController (@JvmField; also `vpnManager`, `connectionController`, `statusRefresher`, `vpn`):
- *     VpnServiceController(application, connectionManager, tunnel, app.remote.RemoteCall(settleQueue),
- *         networkWatcher, nodeListState, scope, SettingsSupplier(this, 5))
- *   Blocked: NetworkStateTracker, VpnConnectionManager and VpnServiceController have no errors of their
- *   own now; WireGuardTunnel waits on androidx/lifecycle/q_2.java (-> k0_2.kt, UpdateInstallManager),
- *   and all of them on the knot above (DispatchFunction -> DiagnosticExporter -> app/diagnostics).
- *
- * trialService: app.iap.PurchaseManager (also `purchaseManager`, `billing`).
- *     PurchaseManager(application, nodeCache, scope, SyncStepLambda(5, this))
- * profileSync: app.billing.PurchaseViewModel(scope, SyncTaskLambda(3, this), SettingsAction(this, 1),
- *     SyncStepLambda(5, this)).
- *   Blocked: PurchaseManager has no errors of its own (waits on the knot through ApiClient2 ->
- *   CashRecord -> ResourceProvider); PurchaseViewModel has its own; SyncStepLambda/SyncTaskLambda read
- *   connectionManager, statusRefresher, vpnController, nodeStateStore; SettingsAction reads
- *   apiService.reset(), referralRepository, uiState, profileSync, updater.
- *
- * apkDownloader: app.update.ApkDownloader(NetworkClients(pe.v_2(pe.u_2()), SettingsAction(this, 6)),
- *     File(application.cacheDir, "updates"), ApiConfig.userAgent(), SigningCertificates(application), …);
- *     then apkDownloader.checker = updateChecker.
- * updater (also `updateInstallManager`): app.update.UpdateInstallManager(updateChecker, apkDownloader,
- *     scope, MultiHolder(k, ValueConsumer(this, 3), VpnRuntime(application, 3)), SwitchDelegate(k,
- *     application), …, …); updateHost = app.update.host.UpdateHost(); start() launches
- *     CacheCleanupTask(updater, null, 1).
- *   Blocked: UpdateInstallManager.kt (MultiHolder, abandonSession), app/crypto/MultiHolder.kt,
- *   app/vpn/services/VpnRuntime. AppContent, AppNavGraph, compose AppHelpers and AppUtils2 read it.
- * updateConnection: app.download.UpdateConnector(updater, …) (state read as `updateConnection.state`,
- *     stop(), start(launcher), onPermissionResult(result)) for AppUtils.ForcedUpdateScreen. Blocked: updater.
- *
- * authProvider: app.auth.lanvira.LanviraAuthService(application, nodeCache, TrustedNetworks.getLanviraAppId(),
- *     TrustedNetworks.getLanviraClientId(), diagnosticsLog); loginMethods: lazy of authProvider.supportedMethods.
- *   Blocked: LanviraAuthService has no errors of its own; lanvira/client/LanviraClient waits on
- *   app/billing2/CheckoutUrls and app/ui/compose/AppUtils.kt (ForcedUpdateScreen below).
- *
- * start(): the container's jobs (auto-connect, the server state and events, the first refresh).
- *     for (kind in 0..3) { scope.launch { StartupJob(this@AppContainer, kind).run(this) } }
- *   Blocked: StartupJob reads `connectionManager`, `serverRepository`, `onServerState`,
- *   `onServerEvent`, `accountRepository`, `configRepository`, `vpnController`, SettingsKeys.FIRST_LAUNCH
- *   and THEME (not in app.settings.SettingsKeys, whose theme key is `theme`).
- *
- * Read by AppUtils.ForcedUpdateScreen (another version's container). Mended there: the tunnel state
- * is vpnController.state.connectionState (app.vpn.Connected / Failed, failure.code), connect is
- * vpnController.resolveAndConnect(null), disconnect vpnController.state.disconnect(),
- * `lockdownPrefs.isEnabled()` -> resolveLockdownState(), `updateConnection.state` -> updateState.
- * Still wanted there:
- * lockdownPrefs: app.download.LockdownPreferenceCache(preferences, app.download.ActionTask(0, tunnel,
- *     app.vpn.WireGuardTunnel::class.java, "isLockdownEnabled", "...", 0, 0, 8)) (kind 8 asks
- *     tunnel.service().isLockdownEnabled()). Blocked: ActionTask has its own errors.
- * updateConnection: app.download.UpdateConnector(updater, RequestBuilder, scope, logger); blocked by updater
- *     (and UpdateConnector lacks the start(launcher) / onPermissionResult(result) the screen calls).
- * `repository` (a StateFlow `state` of app.account.AccountUnused/Metered/Trial/Subscribed, with
- * allowance.isUnmetered / allowance.limits.totalBytes / usedBytes / plan.isUnlimited), `plans` and the
- * composable PlanStatusCard exist in no version of the tree.
- *
- * StartupJob (now also a suspend (CoroutineScope) -> Unit with the (container, completion, kind)
- * constructor LaunchTask and SettingsAction launch) is mended to this container for kinds 0, 4-13 and
- * the default; kinds 1-3 still read `serverRepository` (state/events/refresh), `onServerState`,
- * `onServerEvent`, `accountRepository.load()`, `vpnController.prepare()`, `configRepository.update()`,
- * SettingsKeys.FIRST_LAUNCH, which no version has: start() launches nothing until they are settled.
- */

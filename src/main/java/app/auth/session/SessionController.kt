@@ -61,6 +61,15 @@ class SessionController(
 
     suspend fun signIn(accessToken: String, refreshToken: String, method: LoginMethod, identityToken: String?) {
         write(InternalAuthSessionTokens(accessToken, refreshToken, method, identityToken))
+        // The new account's profile (the account pages and the node list's scope follow it); the
+        // container's start work runs once for the process, before this sign-in. A failed read is
+        // left to the next sync.
+        try {
+            sync()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
     }
 
     suspend fun signOut() {
