@@ -57,16 +57,19 @@ public final class VpnApi {
         this.sessions = sessions;
         this.account = account;
         this.plans = plans;
+        // The app's scene chips are fixed (proxyconfig.NodeCategories): each has its category here.
+        category("ai", "AI", "AI", "sparkles", "latency", "延迟最低优先", "Lowest latency first");
+        category("exchange", "交易所", "Exchange", "chart", "latency", "延迟最低优先", "Lowest latency first");
         category("streaming", "流媒体", "Streaming", "tv", "load", "负载最低优先", "Least loaded first");
         category("game", "游戏", "Gaming", "gamepad", "latency", "延迟最低优先", "Lowest latency first");
         node("sg-01", "Singapore 01", "Singapore", "新加坡", "SG", "新加坡", "\ud83c\uddf8\ud83c\uddec", "asia", 48, 35, 0,
-                Arrays.asList("streaming"), Arrays.asList("wireguard"));
+                Arrays.asList("streaming", "exchange"), Arrays.asList("wireguard"));
         node("jp-01", "Tokyo 01", "Tokyo", "东京", "JP", "日本", "\ud83c\uddef\ud83c\uddf5", "asia", 62, 20, 1,
-                Arrays.asList("streaming", "game"), Arrays.asList("wireguard", "vless"));
+                Arrays.asList("streaming", "game", "exchange"), Arrays.asList("wireguard", "vless"));
         node("de-01", "Frankfurt 01", "Frankfurt", "法兰克福", "DE", "德国", "\ud83c\udde9\ud83c\uddea", "europe", 140, 50, 0,
                 Arrays.asList("game"), Arrays.asList("wireguard"));
         node("us-01", "Los Angeles 01", "Los Angeles", "洛杉矶", "US", "美国", "\ud83c\uddfa\ud83c\uddf8", "america", 170, 15, 2,
-                Arrays.asList("streaming"), Arrays.asList("wireguard", "vless"));
+                Arrays.asList("streaming", "ai"), Arrays.asList("wireguard", "vless"));
     }
 
     static VpnApi register(BackendServer server, SessionApi sessions) {

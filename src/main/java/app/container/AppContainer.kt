@@ -351,10 +351,6 @@ class AppContainer(
     @JvmField
     val routeSettings: StateFlow<app.settings.SettingsState> = app.settings.SettingsState.of(settleQueue.dataStore, scope)
 
-    /** The node selector's state (SubmitAction opens it while an update is under way). */
-    @JvmField
-    val nodeSelector: app.nodes.NodeSelector = app.nodes.NodeSelector()
-
     /** The signed-in account's profile, read from /me. */
     suspend fun loadProfile(): com.calneno.core.model.UserProfile =
         apiClient.get("/me", com.calneno.core.model.UserProfile.Companion.serializer())

@@ -52,7 +52,9 @@ class MainViewUpdater(
                 // The caches, controller and account are cleared before the preference edit. If
                 // any of these steps throws, the edit is not written.
                 container.store.clear()
-                container.vpnController.resetIfActive()
+                // The controller is reset by ending its tunnel (the sign-out sheet's "disconnect"
+                // note), while the token still signs the /disconnect report.
+                container.vpnController.disable()
                 container.session.signOut()
                 val preferences = container.settleQueue
                 id.a_2.n(preferences.dataStore as b0.t_2, PreferenceEdit(2, null, 3))

@@ -29,13 +29,14 @@ public abstract class TextStyles {
     /**
      * The entries under the role names other versions read, matched by size over line height and
      * weight to app.ui.sheet.TextStyles: body 16/24 regular, title 20/28, bodySmall 14/21 regular,
-     * labelSmall the smallest label (12/18), value a figure in a card (18/26).
+     * labelSmall the smallest label (12/18), value a figure in a card (18/26), display 44/52.
      */
     public static final StepAnimationSpec body;
     public static final StepAnimationSpec title;
     public static final StepAnimationSpec bodySmall;
     public static final StepAnimationSpec labelSmall;
     public static final StepAnimationSpec value;
+    public static final StepAnimationSpec display;
 
     static {
         StepAnimationSpec sp = new StepAnimationSpec(d_2.b0(28), d_2.b0(36), r_2.n);
@@ -74,9 +75,11 @@ public abstract class TextStyles {
         code = stepAnimationSpec12;
         StepAnimationSpec stepAnimationSpec13 = new StepAnimationSpec(d_2.b0(17), d_2.b0(24), fontFamilyName2);
         overline = stepAnimationSpec13;
-        // Caption2 is the largest style, at 44 over 52.
+        // The 44 over 52 style is the display (the speed test's figure). Caption2 is the small text its
+        // readers draw hints, identifiers, badges and notes in, 14 over 21 as bodySmall in the other version.
         StepAnimationSpec stepAnimationSpec14 = new StepAnimationSpec(d_2.b0(44), d_2.b0(52), fontFamilyName2);
-        caption2 = stepAnimationSpec14;
+        display = stepAnimationSpec14;
+        caption2 = stepAnimationSpec8;
         body = body2;
         title = title1;
         bodySmall = label1;

@@ -195,7 +195,7 @@ object TextRoles {
     val badgeStrong: StepAnimationSpec = TextStyles.button
     val unit: StepAnimationSpec = TextStyles.label1
     val metricValue: StepAnimationSpec = TextStyles.title1
-    val display: StepAnimationSpec = TextStyles.caption2
+    val display: StepAnimationSpec = TextStyles.display
 
     /** Roles of the app.screens screens: headline 24/32, title 20/28, body 16/24, label 14/21, caption 13/19, small 12/18. */
     val headline: StepAnimationSpec = TextStyles.headline2

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
  * The failed update's retry button. While [retrying] is true a press does nothing; otherwise it
  * is set, and the retry runs in [scope]: a failure shown as a corrupt download
  * ([packageOrRedirectInvalid]) is rechecked through [AppUtils2.retryAfterCorruptDownload], any
- * other failure retries the pending package. [retrying] is cleared when the retry ends.
+ * other failure restarts the target (tryStartFor: failed → downloading or ready, as the update
+ * button does; retryPending would give the package up). [retrying] is cleared when the retry ends.
  */
 class RetryAction(
     @JvmField val packageOrRedirectInvalid: Boolean,
@@ -26,7 +27,7 @@ class RetryAction(
                 if (packageOrRedirectInvalid) {
                     AppUtils2.retryAfterCorruptDownload(updater)
                 } else {
-                    updater.retryPending()
+                    updater.tryStartFor(null)
                 }
             } finally {
                 retrying.value = false

@@ -68,7 +68,7 @@ class RouteSheetTest {
         assertEquals(listOf("sg-01", "jp-01", "de-01", "us-01"), nodes.map { it.id })
         // An unpaid account reaches only the free nodes (tier 0).
         assertEquals(listOf("sg-01", "de-01"), nodes.filter { it.isAvailable() }.map { it.id })
-        assertEquals(listOf("streaming", "game"), state.categories.map { (it as NodeCategory).id })
+        assertEquals(listOf("ai", "exchange", "streaming", "game"), state.categories.map { (it as NodeCategory).id })
     }
 
     @Test

@@ -5,13 +5,18 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import app.update2.Installing
 import app.update2.PromptAvailable
+import app.update2.FailedDownload
 import app.update2.ReadyToInstall
+import androidx.compose.runtime.mutableStateOf
+import app.ui.account.SubmitAction
 import app.update3.HostActions
+import app.update3.RetryAction
 import com.calneno.app.TpApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,11 +94,14 @@ class ApkInstallTest {
 
         // The system's answer for the adopted session (a device asks the user to confirm an app's own update).
         val pkg = (updater.state.value as Installing).target.pkg
-        app.sendBroadcast(android.content.Intent("com.calneno.app.update.INSTALL_STATUS").setPackage(app.packageName)
-            .putExtra("tp.update.versionCode", pkg.versionCode).putExtra("tp.update.sha256", pkg.sha256)
-            .putExtra(PackageInstaller.EXTRA_SESSION_ID, committed(installer).single().sessionId)
-            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
-            .putExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")))
+        val answer = { status: Int ->
+            app.sendBroadcast(android.content.Intent("com.calneno.app.update.INSTALL_STATUS").setPackage(app.packageName)
+                .putExtra("tp.update.versionCode", pkg.versionCode).putExtra("tp.update.sha256", pkg.sha256)
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, committed(installer).single().sessionId)
+                .putExtra(PackageInstaller.EXTRA_STATUS, status)
+                .putExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")))
+        }
+        answer(PackageInstaller.STATUS_PENDING_USER_ACTION)
         waitFor("the confirmation") { (updater.state.value as Installing).awaitingUser }
 
         // An older build's files left in the cache go at the next start's clean-up; the offered build's stay.
@@ -101,6 +109,16 @@ class ApkInstallTest {
         CacheCleanupTask(updater, null, 1).run()
         assertFalse(stale.exists())
         assertTrue(app.graph.apkDownloader.cacheDir.list()!!.any { it.startsWith("30-") })
+
+        // The user declines: the sheet's retry puts the kept build back to install, and after "Later" the about
+        // row's tap (SubmitAction) opens the sheet for it again.
+        answer(PackageInstaller.STATUS_FAILURE_ABORTED)
+        waitFor("the aborted install") { updater.state.value is FailedDownload }
+        RetryAction(false, updater, app.graph.scope, mutableStateOf<Any?>(false)).invoke()
+        waitFor("the build ready again") { updater.state.value is ReadyToInstall }
+        SubmitAction(app.graph, rd.w_2.Ref(app.graph.scope), StandIns.state(false), StandIns.state(updater.state.value),
+            updater, StandIns.state(null), StandIns.state(false)).a()
+        assertNotNull(app.graph.updateHost.request.value)
     }
 
     private fun committed(installer: PackageInstaller) = installer.allSessions.filter { info ->

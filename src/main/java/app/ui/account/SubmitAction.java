@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.container.AppContainer;
 import app.update.UpdateInstallManager;
-import app.nodes.SelectorState;
+import app.download.LifecycleObserverWrapper;
 import app.update2.FailedDownload;
 import app.update2.PromptAvailable;
 import app.update2.UpdateIdle;
@@ -69,13 +69,13 @@ public final class SubmitAction implements bd.a_2 {
                         cd.k_2.e(updateState, "state");
                         // The install task runs only when the state is idle, PromptAvailable, or a
                         // FailedDownload whose n0.c_2.l check yields false for b. Any other state
-                        // instead writes a new SelectorState into the node selector and leaves the
-                        // busy flag untouched.
+                        // instead opens the update sheet (a persistent one, for the current update
+                        // state) and leaves the busy flag untouched.
                         if (!updateState.equals(UpdateIdle.INSTANCE) && !(updateState instanceof PromptAvailable)
                                 && (!(updateState instanceof FailedDownload)
                                         || app.ui.compose.AppUtils2.getUpdateFailureMessage(((FailedDownload) updateState).reason).canRetry)) {
-                            qd.d1_2 selectorState = appContainer.nodeSelector.state;
-                            SelectorState newState = new SelectorState(null, true);
+                            qd.d1_2 selectorState = appContainer.updateHost.sheetState;
+                            LifecycleObserverWrapper newState = new LifecycleObserverWrapper(null, true);
                             selectorState.getClass();
                             selectorState.k(null, newState);
                         } else {
