@@ -136,7 +136,8 @@ public final class SessionApi {
             if (user == null) {
                 String email = lanviraServer.emailOf(did);
                 String base = email == null ? "" : email.substring(0, Math.max(0, email.indexOf('@')));
-                Map<String, Object> identity = identity("email", email == null ? did : email);
+                String[] login = lanviraServer.loginOf(did);
+                Map<String, Object> identity = identity(login[0], login[1] == null ? did : login[1]);
                 user = addUser(freeHandle(base), did, identity, referrer);
                 isNew = true;
             }

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <li>POST {base}/oauth/init {provider, redirect_to}: the {@code url} of the provider's sign-in page
  * (served here) and the {@code state}; GET {base}/oauth/authorize?state=… (the page, opened in the
  * browser, so without the app header; {@code email} names the provider account, else one is made
- * from the state) redirects to redirect_to with {@code code} and {@code state}; POST
+ * from the state; the user's linked account is then that provider's) redirects to redirect_to with {@code code} and {@code state}; POST
  * {base}/oauth/authenticate {provider, authorization_code, state_code}: the user and tokens, else
  * 400 {@code {"error":"invalid_code"}}.</li>
  * </ul>
@@ -61,6 +61,8 @@ public final class LanviraAuthServer implements AutoCloseable {
     /** OAuth state -> provider, redirect_to; OAuth code -> state, provider, email. */
     private final Map<String, String[]> oauthStates = new ConcurrentHashMap<>();
     private final Map<String, String[]> oauthCodes = new ConcurrentHashMap<>();
+    /** The provider (google, telegram) a user's account is linked to, for users made by an OAuth sign-in. */
+    private final Map<String, String> providersByUserId = new ConcurrentHashMap<>();
     /** The client analytics id (lanvira-ca-id header) the last call carried. */
     private volatile String clientAnalyticsId;
 
@@ -115,6 +117,19 @@ public final class LanviraAuthServer implements AutoCloseable {
     /** The email of a user, or null. */
     public String emailOf(String userId) {
         return userId == null ? null : emailsByUserId.get(userId);
+    }
+
+    /**
+     * How a user signs in, for the backend stand-in: {type, identifier}, an email user's address,
+     * a Google account's address, a Telegram account's @username.
+     */
+    public String[] loginOf(String userId) {
+        String email = emailOf(userId);
+        String provider = userId == null ? null : providersByUserId.get(userId);
+        if (provider == null) {
+            return new String[]{"email", email};
+        }
+        return new String[]{provider, provider.equals("telegram") ? "@" + telegramName(email) : email};
     }
 
     @Override
@@ -204,6 +219,7 @@ public final class LanviraAuthServer implements AutoCloseable {
                 String email = grant[2];
                 String userId = userIdsByEmail.computeIfAbsent(email, e -> "did:lanvira:" + UUID.randomUUID());
                 emailsByUserId.put(userId, email);
+                providersByUserId.putIfAbsent(userId, provider);
                 verifiedAt.putIfAbsent(userId, System.currentTimeMillis() / 1000);
                 send(exchange, 200, session(userId, appId));
             } else if ("GET".equals(method) && route.startsWith("/apps/")) {
@@ -289,9 +305,19 @@ public final class LanviraAuthServer implements AutoCloseable {
     private String user(String userId) {
         long at = verifiedAt.getOrDefault(userId, System.currentTimeMillis() / 1000);
         String email = emailsByUserId.get(userId);
-        return "{\"id\":" + quote(userId) + ",\"created_at\":" + at + ",\"linked_accounts\":[{\"type\":\"email\",\"address\":"
-                + quote(email) + ",\"verified_at\":" + at + ",\"first_verified_at\":" + at + ",\"latest_verified_at\":" + at
+        String provider = providersByUserId.get(userId);
+        String subject = Integer.toUnsignedString(userId.hashCode());
+        String account = provider == null ? "{\"type\":\"email\",\"address\":" + quote(email)
+                : provider.equals("google") ? "{\"type\":\"google_oauth\",\"subject\":" + quote(subject) + ",\"email\":" + quote(email)
+                : "{\"type\":\"telegram\",\"telegram_user_id\":" + quote(subject) + ",\"username\":" + quote(telegramName(email));
+        return "{\"id\":" + quote(userId) + ",\"created_at\":" + at + ",\"linked_accounts\":[" + account
+                + ",\"verified_at\":" + at + ",\"first_verified_at\":" + at + ",\"latest_verified_at\":" + at
                 + "}],\"mfa_methods\":[]}";
+    }
+
+    /** A Telegram account's username, made from the address the sign-in page gave it. */
+    private static String telegramName(String email) {
+        return email.substring(0, Math.max(0, email.indexOf('@'))).replaceAll("[^A-Za-z0-9_]", "_");
     }
 
     private static String jwt(String payload) {

@@ -8,17 +8,17 @@ import app.logging.Logger
 import app.session.SessionManager
 import app.tracking.AnalyticsTracker
 import app.wallet.EmbeddedWalletModule
-import kotlinx.coroutines.CompletableDeferred
+import io.lanvira.sdk.oAuth.LanviraRedirectActivity
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import ob.j
+import oauth.OAuthRedirectListener
 import user.data.LanviraUser
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The sign-in SDK's request builder (LanviraClient's cacheStore): the OAuth sign-in. It asks the
- * service for the provider's page, opens it in the browser and waits for the redirect to
- * `<scheme>://lanvira-oauth?code=…&state=…`, which the app hands in through [onOAuthRedirect]; the
+ * service for the provider's page, opens it in the browser through [LanviraRedirectActivity] and
+ * waits for the redirect to `<scheme>://lanvira-oauth?code=…&state=…` ([OAuthRedirectListener]); the
  * code then signs in through the internal auth manager, whose session the returned [LanviraUser]
  * reads.
  */
@@ -36,37 +36,23 @@ class RequestBuilder(
             ?: throw IllegalStateException("The OAuth start gave no url")
         val state = (started["state"] as? JsonPrimitive)?.contentOrNull
             ?: throw IllegalStateException("The OAuth start gave no state")
-        val redirect = CompletableDeferred<Uri>()
-        pending[state] = redirect
-        try {
-            analytics.context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-            val back = redirect.await()
-            back.getQueryParameter("error")?.let { throw IllegalStateException("OAuth refused: $it") }
-            val code = back.getQueryParameter("code")
-                ?: throw IllegalStateException("The OAuth redirect brought no code")
-            internalAuthManager.authenticateOAuth(provider.apiName, code, state).getOrThrow()
-            LanviraUser(internalAuthManager, helpers, null, EmbeddedWalletModule(), this, null, null, null, null)
-        } finally {
-            pending.remove(state)
-        }
+        // The browser flow of the SDK's redirect activity: it opens the page and hands the
+        // redirect back to the listener (a flow left without one fails as cancelled).
+        analytics.context.startActivity(
+            Intent(analytics.context, LanviraRedirectActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("url", url)
+        )
+        val back = Uri.parse(OAuthRedirectListener.awaitRedirect().getOrThrow())
+        back.getQueryParameter("error")?.let { throw IllegalStateException("OAuth refused: $it") }
+        if (back.getQueryParameter("state") != state) throw IllegalStateException("OAuth state mismatch")
+        val code = back.getQueryParameter("code")
+            ?: throw IllegalStateException("The OAuth redirect brought no code")
+        internalAuthManager.authenticateOAuth(provider.apiName, code, state).getOrThrow()
+        LanviraUser(internalAuthManager, helpers, null, EmbeddedWalletModule(), this, null, null, null, null)
     }.onFailure { logger.error("OAuth sign-in failed", it) }
 
     companion object {
         const val REDIRECT_HOST = "lanvira-oauth"
-
-        private val pending = ConcurrentHashMap<String, CompletableDeferred<Uri>>()
-
-        /**
-         * Hands an OAuth redirect (`<scheme>://lanvira-oauth?…&state=…`) to the sign-in waiting for
-         * it; false when the link is no such redirect or nobody waits for its state.
-         */
-        @JvmStatic
-        fun onOAuthRedirect(uri: Uri): Boolean {
-            if (uri.host != REDIRECT_HOST) return false
-            val waiter = uri.getQueryParameter("state")?.let { pending[it] } ?: return false
-            return waiter.complete(uri)
-        }
     }
 }

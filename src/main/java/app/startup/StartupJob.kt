@@ -63,9 +63,13 @@ class StartupJob(
                 component.vpnController.prepare()
                 serverRepository.refresh()
                 // The remote configuration the app follows is the update manifest; its result is
-                // published as the foreground check (CacheCleanupTask 0) publishes its own.
+                // published as the foreground check (CacheCleanupTask 0) publishes its own, once
+                // the stored decision is read (a later read would undo a "Later" given meanwhile).
                 val checked = component.updateChecker.checkIfDue()
-                if (checked is app.update2.Checked) component.updater.publishState(checked, false)
+                if (checked is app.update2.Checked) {
+                    component.updater.completion.await()
+                    component.updater.publishState(checked, false)
+                }
                 // FIRST_LAUNCH is cleared only after every earlier step returns; if one throws,
                 // the flag keeps its old value.
                 component.settleQueue.dataStore.edit { it[FIRST_LAUNCH] = false }

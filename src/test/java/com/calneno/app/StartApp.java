@@ -44,7 +44,8 @@ import updateserver.ReleaseApk;
  * to target/screen.png; then takes the steps given in -Dsteps, separated by ';':
  * tap:TEXT (tap:TEXT#N the Nth), type:TEXT=VALUE (the field showing TEXT, or the first one after it), back, intent:URI (a deep link to MainActivity),
  * broadcast:ACTION, notification:TEXT (taps that action of a notification), consent:ok|cancel (the system's VPN consent screen), background and foreground (the user leaves the app and comes back),
- * install:ask|ok|abort|fail (the package installer's answer for the last committed session), wifi or wifi:SSID (the device joins Wi-Fi), offline (it loses the network), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
+ * install:ask|ok|abort|fail (the package installer's answer for the last committed session), browser (the browser loads the page the app
+ * opened and follows it to the app address it sends it to, which goes to the app as a VIEW intent; back leaves the browser instead), wifi or wifi:SSID (the device joins Wi-Fi), offline (it loses the network), location (location on and permitted), wait:MILLIS. A VALUE of {code:EMAIL} types the one-time code the sign-in stand-in sent to EMAIL. The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,10 @@ import updateserver.ReleaseApk;
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class StartApp {
     private ActivityController<? extends Activity> controller;
+    /** An activity of the app that the app started above the main screen (the sign-in SDK's OAuth browser flow). */
+    private ActivityController<? extends Activity> above;
+    /** The page the browser shows above the app, while it is open. */
+    private String browserPage;
     private static lanvira.LanviraAuthServer lanviraServer;
     private static backend.BackendServer backendServer;
     /** Matches of a tap's text passed over (tap:TEXT#N). */
@@ -162,7 +167,7 @@ public class StartApp {
         }
     }
 
-    private void act(String step) throws InterruptedException {
+    private void act(String step) throws Exception {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -198,6 +203,11 @@ public class StartApp {
                 break;
             }
             case "back":
+                if (browserPage != null) { // the browser closes: the activity under it comes back
+                    browserPage = null;
+                    if (above != null) backTo(above.restart().resume());
+                    break;
+                }
                 if (controller.get() instanceof androidx.activity.ComponentActivity) {
                     ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
                 } else {
@@ -306,12 +316,72 @@ public class StartApp {
                 }
                 break;
             }
+            case "browser": {
+                if (browserPage == null) throw new IllegalStateException("no browser page is open");
+                String address = browserPage;
+                for (int hops = 0; address.startsWith("http"); hops++) {
+                    try {
+                        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+                        page.setInstanceFollowRedirects(false);
+                        int status = page.getResponseCode();
+                        String location = page.getHeaderField("Location");
+                        page.disconnect();
+                        if (status / 100 != 3 || location == null || hops == 10) {
+                            throw new IllegalStateException("the page " + address + " answered " + status + " and sent the browser nowhere");
+                        }
+                        address = java.net.URI.create(address).resolve(location).toString();
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                browserPage = null;
+                System.out.println("  the browser goes to " + address);
+                Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addCategory(Intent.CATEGORY_BROWSABLE);
+                android.content.pm.ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+                if (handler == null) throw new IllegalStateException("no activity takes " + address);
+                if (above != null && above.get().getClass().getName().equals(handler.activityInfo.name)) {
+                    above.newIntent(link); // singleTask: the running activity gets the link
+                    backTo(above.restart().resume());
+                } else if (handler.activityInfo.name.equals(controller.get().getClass().getName())) {
+                    controller.newIntent(link);
+                } else {
+                    open(link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name));
+                }
+                break;
+            }
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * The system's part when the app starts an activity: one of the app's own comes up above the main screen, a web page
+     * opens in the browser above both.
+     */
+    private void open(Intent started) throws ClassNotFoundException {
+        android.content.ComponentName component = started.getComponent();
+        if (component != null && component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
+                && !component.getClassName().equals(controller.get().getClass().getName())) {
+            controller.pause();
+            above = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), started).setup();
+            controller.stop();
+            if (above.get().isFinishing()) backTo(above);
+        } else if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null
+                && String.valueOf(started.getData().getScheme()).startsWith("http")) {
+            if (above != null) above.pause().stop();
+            browserPage = started.getData().toString();
+        }
+    }
+
+    /** The activity above the main screen is in front again; when it finishes, the main screen comes back. */
+    private void backTo(ActivityController<? extends Activity> activity) {
+        if (!activity.get().isFinishing()) return;
+        activity.pause().stop().destroy();
+        above = null;
+        controller.restart().resume();
     }
 
     /** Runs the main looper, frames and timers included, for the given time, in step with the clock (requests run on other threads). */
@@ -379,6 +449,8 @@ public class StartApp {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Layout brought up to date first, as Compose's own test rule does (a screen that has just come back lays out at its next frame).
+        for (RootForTest owner : owners) owner.measureAndLayoutForTest();
         return owners;
     }
 
@@ -416,7 +488,9 @@ public class StartApp {
         // What the step asked the system to open (a browser, a share sheet, another activity).
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  opened: " + started + (started.getData() != null ? " " + started.getData() : ""));
+            open(started);
         }
+        if (browserPage != null) System.out.println("  the browser shows " + browserPage);
         List<RootForTest> owners = roots();
         if (owners.isEmpty()) System.out.println("(no Compose content)");
         for (RootForTest owner : owners) {
