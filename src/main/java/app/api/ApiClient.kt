@@ -260,7 +260,11 @@ class ApiClient(
             // coroutine is cancelled. Otherwise waiters would hang on await and refreshJob would
             // never be cleared.
             withContext(NonCancellable) {
-                val ok = refresher() as Boolean
+                val ok = try {
+                    refresher() as? Boolean ?: false
+                } catch (e: Exception) {
+                    false
+                }
                 // The stamp is set before the job is cleared. A caller that takes the lock after
                 // the job is gone then sees the newer stamp instead of starting a second refresh.
                 // The stamp advances whatever ok is.
