@@ -208,7 +208,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
                     // comparison with the total; standard 800 plus tax 64 must equal a total of
                     // 864.
                     val standard = standardCents.toLong()
-                    if (discountCents.toLong() - merchandiseCents == standard && (standard + taxCents) == totalCents.toLong()) {
+                    if (merchandiseCents.toLong() - discountCents == standard && (standard + taxCents) == totalCents.toLong()) {
                         return offer
                     }
                 }
