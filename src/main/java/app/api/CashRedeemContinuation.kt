@@ -12,7 +12,7 @@ private suspend fun ApiClient.cashRedeemContinuation(
   }
   refreshMutex.lock()
   try {
-    if (ok) lastRefreshNanos += 1L
+    if (ok) lastRefreshNanos = System.nanoTime()
     // Only clears the job if it is still this refresh, so a newer one survives.
     if (refreshJob === refresh) refreshJob = null
   } finally {
