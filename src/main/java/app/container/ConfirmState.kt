@@ -1,6 +1,8 @@
 package app.container
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The answer to the request the UI has open: confirmed when the activity it started returned
@@ -9,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ConfirmState {
     private val answer = MutableStateFlow<Boolean?>(null)
+
+    val state: StateFlow<Boolean?> = answer.asStateFlow()
 
     fun confirm() {
         answer.value = true
