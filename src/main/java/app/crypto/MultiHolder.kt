@@ -142,7 +142,7 @@ class MultiHolder : e0_2, h1_2, i4.o_2, q2.d_2 {
     constructor(
         text: String?, helper: ed.a_2, @Suppress("UNUSED_PARAMETER")
         factory: h9.a_2,
-    ) : this(17, text, helper)
+    ) : this(17, text, helper, false)
 
     constructor(registry: d5.b_2) : this(1, registry, null, false)
 
