@@ -78,7 +78,6 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.resume
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -228,13 +227,13 @@ class SwitchDelegate(
 
     override fun onResponse(call: Call, response: Response) {
         val callback = target as CancellableContinuation<Response>
-        callback.resume(response)
+        // A continuation cancelled before or while resuming closes the response instead.
+        callback.resume(response) { response.close() }
     }
 
     override fun onFailure(call: Call, e: IOException) {
         val callback = target as CancellableContinuation<Response>
-        // A cancelled continuation is not resumed on failure, but onResponse resumes
-        // unconditionally.
+        // A cancelled continuation is not resumed on failure.
         if (!callback.isCancelled) {
             callback.resumeWith(Result.failure(e))
         }
