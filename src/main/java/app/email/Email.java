@@ -31,7 +31,7 @@ public final class Email {
    @Override
    public final int hashCode() {
       // Equal Emails hold equal strings, so their hashes match.
-      return this.email.hashCode();
+      return this.email == null ? 0 : this.email.hashCode();
    }
 
    @Override
