@@ -34,8 +34,8 @@ public final class FailedKeptRoute implements RouteOutcome {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this dereferences nodeId, so hashing needs a non-null nodeId.
-        return this.code.hashCode() + (this.nodeId.hashCode() * 31);
+        // Like equals, this accepts a null nodeId.
+        return this.code.hashCode() + ((this.nodeId == null ? 0 : this.nodeId.hashCode()) * 31);
     }
 
     @Override
