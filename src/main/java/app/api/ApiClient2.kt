@@ -247,7 +247,7 @@ class ApiClient2(val httpClient: ApiClient, val json: pe.d_2) {
         )
     }
 
-    suspend fun getNodes(category: String): List<NodeItem> {
+    suspend fun getNodes(category: String?): List<NodeItem> {
         val serializer = r5.a_2.b(NodeItem.Companion.serializer())
         val query = sc.y_2.M(rc.i_2("category", category))
         return httpClient.get("/nodes", serializer, query)

@@ -91,7 +91,7 @@ internal class NodeListRefresher(
             val api = graph.nodeCache
             // The "auto" key requests nodes with a null scope.
             val requestScope = cacheKey.takeUnless { it == "auto" }
-            val nodes = api.getNodes(requestScope ?: "auto")
+            val nodes = api.getNodes(requestScope)
             if (!matchesScope(requestId, host, nodeScope)) {
                 return
             }
