@@ -67,7 +67,7 @@ class AccountApi(@JvmField val client: app.api.ApiClient, @JvmField val json: Js
     suspend fun getAnnouncements(): List<Announcement> = client.get("/announcements", ListSerializer(Announcement.Companion.serializer()))
 
     suspend fun submitBindingCode(expected: String, token: String, code: String) {
-        if (expected.isBlank() || token.tokenSubject() != expected) throw ApiError.badResponse("Account changed")
+        checkSession(expected, token)
         val bound = withContext(Dispatchers.IO) { client.post("/promotion/binding", buildJsonObject { put("code", JsonPrimitive(code)) }, JsonObject.serializer(), accessToken = token) }
         val flag = bound["bound"]?.jsonPrimitive
         // Only a literal JSON true passes. A missing flag, false, or a string value all throw.
