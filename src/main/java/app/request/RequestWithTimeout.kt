@@ -5,6 +5,7 @@ import app.wallet2.IFrameEvent
 import app.wallet2.LanviraIFrameRequest
 import app.wallet2.SuccessResponse
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
 
@@ -58,7 +59,7 @@ internal suspend fun <T> WebViewManager.requestWithTimeout(
         withTimeout(timeoutMillis) {
             sendPostMessage(request, requestDataString)
         }
-    } catch (e: CancellationException) {
+    } catch (e: TimeoutCancellationException) {
         ErrorResult(
             "request_timed_out",
             "The lanvira IFrame request timed out."
