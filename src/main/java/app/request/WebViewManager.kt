@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.serializer
 import app.bridge.BridgeCoroutine
 import app.wallet2.ErrorResult
@@ -139,7 +140,7 @@ class WebViewManager(
 
     /**
      * Posts [payload] into the frame and waits for the answer to [request]'s id (case 18 hands it
-     * over); an answer holding "error" decodes as the frame's error, any other as its response.
+     * over); an answer with an "error" object decodes as the frame's error, any other as its response.
      */
     suspend fun sendPostMessage(request: LanviraIFrameRequest<*>, payload: String): SuccessResponse {
         val view = webView
@@ -154,7 +155,7 @@ class WebViewManager(
             val webappResult = requestChannel.receive()
             logInfo("Received webview result! $webappResult")
             return try {
-                if (webappResult.contains("error")) {
+                if ((readyState.parseToJsonElement(webappResult) as? JsonObject)?.get("error") is JsonObject) {
                     @Suppress("UNCHECKED_CAST")
                     val decoded = readyState.decodeFromString(
                         LanviraIFrameErrorResponse.Companion.serializer() as KSerializer<LanviraIFrameErrorResponse>, webappResult
