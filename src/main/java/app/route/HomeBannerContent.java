@@ -159,7 +159,7 @@ public final class HomeBannerContent implements bd.f_2 {
                 String it_title = xe.l_2.L(R.string.permission_vpn_consent_title, composer);
                 String it_body = xe.l_2.L(consentCopy.descriptionRes, composer);
                 String it_actionLabel = xe.l_2.L(consentCopy.actionLabelRes, composer);
-                Widgets.NoticeBanner(it_severity, it_title, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 0.0f, Spacing.medium, 7), it_body, it_actionLabel, consentCopy.opensSettings ? this.onConsentAllow : this.onConsentDismiss, composer, 6, 64);
+                Widgets.NoticeBanner(it_severity, it_title, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 0.0f, Spacing.medium, 7), it_body, it_actionLabel, this.onConsentAllow, composer, 6, 64);
                 composer.p(false);
             }
             RouteNotice banner = state.banner;
