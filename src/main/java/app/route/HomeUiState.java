@@ -174,7 +174,8 @@ public final class HomeUiState {
         UserProfile userProfile = this.profile;
         result = (result + (userProfile == null ? 0 : userProfile.hashCode())) * 31;
         result = (this.subscription.hashCode() + result) * 31;
-        result = (this.route.hashCode() + result) * 31;
+        RouteDescriptor routeDescriptor = this.route;
+        result = (result + (routeDescriptor == null ? 0 : routeDescriptor.hashCode())) * 31;
         TransportType transportType = this.transport;
         result = q5.d_2.d((result + (transportType == null ? 0 : transportType.hashCode())) * 31, 31, this.permissionMissing);
         result = (this.consentBanner.hashCode() + result) * 31;
