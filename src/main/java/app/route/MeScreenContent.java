@@ -137,7 +137,7 @@ public final class MeScreenContent implements bd.f_2 {
                         // and the flag values passed with it.
                         ComponentsKt.button(secondaryLabel, $onSecondaryClick, null, style, false, false, null, $composer, 3072, 116);
                     } else {
-                        $$composer.R();
+                        $composer.R();
                     }
                     return nc.y_2.a;
                 }
@@ -179,7 +179,7 @@ public final class MeScreenContent implements bd.f_2 {
                         ComponentsKt.listRow(xe.l_2.L(R.string.me_item_settings, $composer), null, r5.a_2.u(), null, null, null, null, onSettings,
                                 false, null, $composer, 100663296, 634);
                     } else {
-                        $$composer.R();
+                        $composer.R();
                     }
                     return nc.y_2.a;
                 }
