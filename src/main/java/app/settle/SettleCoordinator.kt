@@ -351,7 +351,11 @@ class SettleCoordinator {
                     val current = coroutineContext[Job]
                     try {
                         for (settle in fresh) {
-                            settleWithRetry(settle)
+                            if (settleWithRetry(settle)) {
+                                withSettleLock { stored ->
+                                    stored.filterNot { it.sessionId == settle.sessionId && it.queuedAtMs == settle.queuedAtMs }
+                                }
+                            }
                         }
                     } finally {
                         // Entries are released even when the job fails or is cancelled, so a later
