@@ -580,12 +580,11 @@ public abstract class AuthScreensKt {
                     // 1 is MIXED_CONTENT_NEVER_ALLOW.
                     settings.setMixedContentMode(1);
                     webView.setWebViewClient(new BackgroundWebViewClient());
-                    // reduceMotion is false only when system animators are enabled and the
-                    // lifecycle is at least RESUMED. In every other case it takes
-                    // reduceMotionFallback, which is true. Because it is computed once when the
-                    // view is built, later lifecycle changes do not rewrite this flag.
+                    // reduceMotion is false only when system animators are enabled. In every
+                    // other case it takes reduceMotionFallback, which is true. Because it is
+                    // computed once when the view is built, later changes do not rewrite this flag.
                     String script = "<script>window.__TP_AUTH__={reduceMotion:" + (ValueAnimator.areAnimatorsEnabled()
-                            && lifecycleOwner.i().c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0 ? false : reduceMotionFallback) + "};</script>";
+                            ? false : reduceMotionFallback) + "};</script>";
                     // A missing asset throws IOException from here. It leaves through the outer
                     // catch, which rethrows it unchanged.
                     InputStream stream = context.getAssets().open("auth/background.html");
