@@ -7,6 +7,7 @@ import app.container.AppContainer
 import app.support.getLocalizedErrorKey
 import com.calneno.core.model.Ticket
 import com.calneno.core.model.UserProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -61,8 +62,10 @@ private suspend fun replyToTicket(
 ): String? {
     val updated = try {
         container.nodeCache.replyToTicket(ticket.ticketId, message)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Any failure, cancellation included, becomes a message. A non-API error passes no detail.
+        // Any failure other than cancellation becomes a message. A non-API error passes no detail.
         return getLocalizedErrorKey(context, (error as? ApiException)?.detail)
     }
     tickets.value = tickets.value.map { current ->
