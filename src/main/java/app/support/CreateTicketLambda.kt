@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.container.AppContainer
 import com.calneno.core.model.CreateTicketRequest
 import com.calneno.core.model.Ticket
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateTicketLambda(
     private val host: AppContainer,
@@ -49,6 +50,7 @@ class CreateTicketLambda(
         }
         // Returns null on success, otherwise an error string; loading is cleared only on success.
         val failure = createResult.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure == null) {
             // The new ticket goes first, ahead of the existing list.
             tickets.value = listOf(createResult.getOrThrow()) + tickets.value
