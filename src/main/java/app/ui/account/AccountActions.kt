@@ -51,7 +51,7 @@ fun scheduleDeletion(scope: CoroutineScope, container: AppContainer, profileStat
         try {
             val handle = (profileState.value as UserProfile?)?.handle ?: ""
             container.nodeCache.scheduleAccountDeletion(handle)
-            runCatching { container.session.sync() }
+            runCatching { container.session.sync() }.onFailure { if (it is CancellationException) throw it }
             stepState.value = DeleteStepScheduled.INSTANCE
         } catch (e: CancellationException) {
             throw e
