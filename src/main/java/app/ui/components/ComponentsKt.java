@@ -3005,8 +3005,8 @@ public abstract class ComponentsKt {
             } else {
                 modifierValue = modifierDefault != 0 ? EmptyModifier.instance : modifierValue;
                 titleValue = titleDefault != 0 ? null : titleValue;
-                // The sheet state is remembered here when defaults are computed.
-                sheetStateValue = Sheets.rememberState(6, 2, composer);
+                // When omitted, the sheet state is remembered here when defaults are computed.
+                sheetStateValue = (defaults & 8) != 0 ? Sheets.rememberState(6, 2, composer) : sheetState;
                 sheetFlags = dirty & ~0x1c00;
             }
             composer.endDefaults();
