@@ -838,7 +838,7 @@ fun SpeedMetricCard(
     val progress by animateFloatAsState(progressPercent / 100.0f, tween(durationMillis = 240), label = "stage")
     Column(
         modifier = modifier
-            .background(colors.surface)
+            .background(colors.surface, shape)
             .border(
                 if (isActive) BorderWidths.thick else BorderWidths.thin,
                 if (isActive) colors.primary else colors.outline,
@@ -1004,8 +1004,8 @@ suspend fun executeWithinCallContext(engine: HttpClientEngine, requestData: Http
         // onCancelling = true cancels the call as soon as the caller starts cancelling, not after
         // it finishes. invokeImmediately runs the handler at once if the caller is already
         // cancelling.
-        val cleanupHandle = parentJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
-            callJob.cancel()
+        val cleanupHandle = parentJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
+            if (cause != null) callJob.cancel()
         }
         // The caller's handler is removed when the call ends, so a long-lived caller job does not
         // keep finished calls reachable.
