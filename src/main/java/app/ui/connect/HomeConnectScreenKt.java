@@ -2604,7 +2604,7 @@ public abstract class HomeConnectScreenKt {
                 }
                 d1.p_2 segmentModifier = androidx.compose.foundation.a_2.a(a.a_2.E(new LayoutWeightElement(1.0F, true),
                         f0.e_2.a(Radii.xs)), isSelected != 0 ? colors.surface : k1.r_2.f, rectangle);
-                boolean indexChanged = composer.e(index);
+                boolean indexChanged = composer.e(index) | composer.i(onSelect);
                 Object clickBlock = composer.L();
                 if (indexChanged || clickBlock == r0.k_2.a) {
                     // Each click block is built for its own index, so a tap reports that segment's
