@@ -222,11 +222,11 @@ public final class InviteCardContent implements Function3 {
 			Spacers.spacer(c_2.j(modifierCompanion, spacing), composer);
 			// Reads the same copied state as the copy icon, so both labels switch together.
 			String copyLinkLabel = StringResources.stringResource(((Boolean) copiedState.getValue()).booleanValue() ? R.string.invite_share_copied : R.string.invite_share_copy_link, composer);
-			// Remembered under the same keys as the icon action. Kind 3 copies inviteCode.
-			boolean linkChanged = composer.changedInstance(context) | composer.changed(code);
+			// Remembered under the context and invite link. Kind 3 copies inviteLink.
+			boolean linkChanged = composer.changedInstance(context) | composer.changed(link);
 			Object linkCached = composer.rememberedValue();
 			if (linkChanged || linkCached == emptyMarker) {
-				linkCached = new ClipboardCopyAction(context, code, copiedState, 3);
+				linkCached = new ClipboardCopyAction(context, link, copiedState, 3);
 				composer.updateRememberedValue(linkCached);
 			}
 			HomeConnectScreenKt.AppButton(copyLinkLabel, functions.Action.of((Function0) linkCached), fillModifier, ButtonStyle.SECONDARY, false, false, null, (r0.n_2) composer, 3456, 112);
