@@ -107,10 +107,14 @@ public final class PartnerViewModel extends ViewModel {
          }
 
          // "request" opens only with a selected quote that isRequestable and no payout block.
-         // Otherwise only the counter bump and the job call above take effect.
+         // Otherwise only the counter bump, the job call above and clearing loading take effect.
          if (tab.equals("request")) {
             PartnerQuote quote = this.findSelectedQuote();
             if (quote == null || !quote.isUsable() || ((PartnerUi)this._uiState.getValue()).payoutBlocked) {
+               Object prior;
+               do {
+                  prior = this._uiState.getValue();
+               } while(!this._uiState.i(prior, PartnerUi.copy((PartnerUi)prior, null, null, null, null, false, false, null, null, 0, 0, null, false, 16367)));
                return;
             }
          }
