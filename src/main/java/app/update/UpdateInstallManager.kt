@@ -359,7 +359,7 @@ class UpdateInstallManager(
                     return true
                 }
                 // Already on its way: one session per attempt.
-                if (sessionToken != null) {
+                if (sessionToken != null && sessionId == null) {
                     return true
                 }
                 sessionId?.let {
