@@ -10,8 +10,11 @@ class StabilityWatcher(private val engine: TunnelEngine) {
     internal suspend fun run(scope: CoroutineScope) {
         var ticks = 0
         var stalls = 0
+        // Ticks since the previous sample; skipped probing ticks lengthen the span.
+        var span = 0
         while (scope.isActive) {
             delay(1000L)
+            span++
             if (engine.probing) continue
             val active = engine.state.value as? Connected ?: break
             // A missing sample counts as a lost connection.
@@ -34,9 +37,10 @@ class StabilityWatcher(private val engine: TunnelEngine) {
                 engine.dropConnection(ConnectionLost)
                 break
             }
-            // dt is 1.0 s, so each rate equals the byte delta per tick. For example, rx going from
-            // 5000 to 7500 gives 2500 B/s. Negative deltas are clamped to 0.
-            val dt = 1000L / 1000.0
+            // dt is the time since the previous sample in seconds (one per tick, skipped probing
+            // ticks included), so each rate is bytes per second. For example, rx going from 5000 to
+            // 7500 over one tick gives 2500 B/s. Negative deltas are clamped to 0.
+            val dt = span * 1000L / 1000.0
             val rx =
                 if (old != null) {
                     val d = now.rxBytes - old.rxBytes
@@ -54,6 +58,7 @@ class StabilityWatcher(private val engine: TunnelEngine) {
             // Updated only after the stall check and the rates, which both compare against the
             // previous sample.
             engine.lastSample = now
+            span = 0
             val base = engine.statsFor(now, active.since)
             val enriched =
                 base.copy(
