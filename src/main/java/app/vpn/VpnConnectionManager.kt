@@ -720,8 +720,11 @@ class VpnConnectionManager(
                 if (connecting) {
                     // The scheduled attempt is running now: a failure may schedule the next one.
                     connectJob = null
+                    val session = activeSession
+                    val sample = fetchSnapshot() ?: currentRequest
                     waitForReady()
                     clearSession()
+                    if (session != null) reportDisconnect(session.sessionId, sample)
                     shouldReconnect(node, attempt)
                 }
             }
