@@ -74,7 +74,7 @@ internal class VpnServiceController(
             // check; only gaining or losing a network does.
             repository.networkState().map { it.hasNetwork }.distinctUntilChanged().collect { checkAutoConnect() }
         }
-        GoBackend.setAlwaysOnCallback { appScope.launch { applyAlwaysOn() } }
+        GoBackend.setAlwaysOnCallback { appScope.launch { resolveAndConnect(null) } }
     }
 
     fun resetIfActive() {
