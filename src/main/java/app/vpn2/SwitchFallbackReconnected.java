@@ -29,8 +29,8 @@ public final class SwitchFallbackReconnected implements RouteEvent {
 
     public int hashCode() {
         // The hash is session*31 + failure. A null session is accepted by the constructor and
-        // equals but makes hashCode throw.
-        return this.failure.hashCode() + (this.session.hashCode() * 31);
+        // equals and hashes as zero.
+        return this.failure.hashCode() + ((this.session == null ? 0 : this.session.hashCode()) * 31);
     }
 
     public String toString() {
