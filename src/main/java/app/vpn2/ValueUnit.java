@@ -28,11 +28,11 @@ public final class ValueUnit {
     }
 
     /**
-     * hashCode needs a non-null unit, while equals alone tolerates a null one. The hash is
+     * hashCode and equals both tolerate a null unit, which hashes as 0. The hash is
      * value*31 + unit.
      */
     public int hashCode() {
-        return this.unit.hashCode() + (this.value.hashCode() * 31);
+        return (this.unit == null ? 0 : this.unit.hashCode()) + (this.value.hashCode() * 31);
     }
 
     public String toString() {
