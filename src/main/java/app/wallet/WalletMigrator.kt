@@ -822,6 +822,7 @@ class WalletMigrator : ScopedSource, TextIntrinsics {
                 results.add(
                     Result.failure(MessageException("Failed to connect imported wallet: ${error.message}"))
                 )
+                continue
             }
             results.add(delegateWallets(appId, wallet, listOf(wallet)))
         }
