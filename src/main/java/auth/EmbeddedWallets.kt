@@ -23,8 +23,8 @@ class WalletRecovery(@JvmField val id: String, @JvmField val source: String)
 /** What a connect or recover request for [address] sends to the wallet iframe. */
 class WalletConnectOptions(@JvmField val address: String, @JvmField val recovery: WalletRecovery)
 
-/** The connect options of [wallet]: recovery from its address, verified by its chain's address. */
+/** The connect options of [wallet]: recovery from the root (receiver) address, verified by its chain's address. */
 fun EmbeddedWalletAccount.connectOptions(wallet: EmbeddedWalletAccount): WalletConnectOptions {
     val source = if (wallet is EmbeddedSolanaWalletAccount) "solana-address-verifier" else "ethereum-address-verifier"
-    return WalletConnectOptions(wallet.address, WalletRecovery(wallet.address, source))
+    return WalletConnectOptions(wallet.address, WalletRecovery(address, source))
 }
