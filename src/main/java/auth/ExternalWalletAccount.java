@@ -82,7 +82,7 @@ public final class ExternalWalletAccount implements Account {
     // Hashes the same seven fields as equals, in constructor order, multiplying by 31 at each
     // step; a null field adds 0.
     int partial = address.hashCode() * 31;
-    int withChainType = (partial + chainType.hashCode()) * 31;
+    int withChainType = (partial + (chainType == null ? 0 : chainType.hashCode())) * 31;
     partial = withChainType;
     String text = chainId;
     int result = 31 * (partial + (text == null ? 0 : text.hashCode()));
