@@ -22,7 +22,7 @@ public final class ConfigConverter {
         Set<q9.h_2> addresses = new LinkedHashSet<>();
         for (String address : config.address.split(",")) {
             if (!address.trim().isEmpty()) {
-                addresses.add(q9.h_2.a(address));
+                addresses.add(q9.h_2.a(address.trim()));
             }
         }
         Set<InetAddress> dns = new LinkedHashSet<>();
