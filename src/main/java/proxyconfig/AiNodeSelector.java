@@ -35,8 +35,10 @@ public final class AiNodeSelector {
      * before any fetched list has set it; once a selection is published, cached lists leave it be.
      */
     public static void seedFromCache(String category, List nodes) {
-        if (!initialized) {
-            INSTANCE.updateSelection(category, nodes);
+        synchronized (INSTANCE) {
+            if (!initialized) {
+                INSTANCE.updateSelection(category, nodes);
+            }
         }
     }
 
