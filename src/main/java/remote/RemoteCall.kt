@@ -108,7 +108,8 @@ class RemoteCall @JvmOverloads constructor(
         runCatching {
             http.newCall(withClientHeaders(request)).execute().use { response ->
                 val text = response.body?.string().orEmpty()
-                val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+                val json = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { Json.parseToJsonElement(text).jsonObject }
+                    .getOrElse { if (response.isSuccessful) throw it else JsonObject(emptyMap()) }
                 if (!response.isSuccessful) {
                     throw LanviraApiException(
                         response.code,
