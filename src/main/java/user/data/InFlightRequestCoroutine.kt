@@ -30,11 +30,19 @@ internal class InFlightRequestCoroutine(
             // Any entry still in the map, whether finished or not, supplies its result to later
             // calls with the same key.
             if (existing != null) return existing
-            val result = dispatcher.async {
+            val deferred = dispatcher.async {
                 cache.refreshSession(subject, provider, source)
             }.also {
                 cache.inFlight[requestId] = it
-            }.await()
+            }
+            val result = try {
+                deferred.await()
+            } catch (e: Throwable) {
+                // Only a refresh that itself failed is dropped; one that still runs while its caller
+                // is cancelled stays for the next caller to share.
+                if (deferred.isCompleted) cache.inFlight.remove(requestId)
+                throw e
+            }
             when (result) {
                 is ParsedBody -> {
                     val updated = result.value
@@ -48,13 +56,13 @@ internal class InFlightRequestCoroutine(
                             is SetAuthTokens -> update.tokens.refreshToken
                         } == requestId.provider
                     // ClearAuthTokens removes the entry even when the check above fails; EmptyBody
-                    // always leaves it in place.
+                    // always removes it so a later call runs again.
                     val shouldRemove = update is ClearAuthTokens || isValid
                     if (shouldRemove) {
                         cache.inFlight.remove(requestId)
                     }
                 }
-                is EmptyBody -> Unit
+                is EmptyBody -> cache.inFlight.remove(requestId)
             }
             return result
         }
