@@ -30,7 +30,7 @@ public final class DigitCountValidator extends BaseValidator {
         IntSpan digitRange = new IntSpan(1, 9, 1);
         // min must lie within 1..9 even when max differs, otherwise construction throws.
         if (!digitRange.contains(min)) {
-            String msg = "Invalid length for field " + fieldName + ": " + fixed;
+            String msg = "Invalid length for field " + fieldName + ": " + min;
             throw new IllegalArgumentException(msg.toString());
         }
     }
