@@ -16,7 +16,7 @@ public final class IntRangeValidator extends BaseValidator {
 
     public IntRangeValidator(Integer min, Integer max, ValueSetter setter, String fieldName, boolean allowSign) {
         // Length is fixed only when min equals max, e.g. min=max=4 gives 4. Otherwise it is null.
-        super(min.equals(max) ? min : null, fieldName);
+        super(min != null && min.equals(max) ? min : null, fieldName);
 
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(fieldName, "name");
