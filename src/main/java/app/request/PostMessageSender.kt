@@ -14,6 +14,7 @@ import app.wallet2.WalletResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Each send method takes the same steps. It registers a channel under request.id, posts the
@@ -42,9 +43,8 @@ internal class PostMessageSender(
 		bridge.logInfo("Received webview result! $webappResult")
 
 		try {
-			// This is a plain substring test on the raw text. Any reply containing "error"
-			// anywhere, even inside a field value, takes the error branch.
-			return if (webappResult.contains("error")) {
+			// A reply whose "error" is an object is the frame's error; any other is its response.
+			return if ((bridge.readyState.parseToJsonElement(webappResult) as? JsonObject)?.get("error") is JsonObject) {
 				val decoded =
 					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
 				bridge.logError("Error received in post message! $decoded")
@@ -81,7 +81,7 @@ internal class PostMessageSender(
 		bridge.logInfo("Received webview result! $webappResult")
 
 		try {
-			return if (webappResult.contains("error")) {
+			return if ((bridge.readyState.parseToJsonElement(webappResult) as? JsonObject)?.get("error") is JsonObject) {
 				val decoded =
 					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
 				bridge.logError("Error received in post message! $decoded")
@@ -119,7 +119,7 @@ internal class PostMessageSender(
 		bridge.logInfo("Received webview result! $webappResult")
 
 		try {
-			return if (webappResult.contains("error")) {
+			return if ((bridge.readyState.parseToJsonElement(webappResult) as? JsonObject)?.get("error") is JsonObject) {
 				val decoded =
 					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
 				bridge.logError("Error received in post message! $decoded")
@@ -156,7 +156,7 @@ internal class PostMessageSender(
 		bridge.logInfo("Received webview result! $webappResult")
 
 		try {
-			return if (webappResult.contains("error")) {
+			return if ((bridge.readyState.parseToJsonElement(webappResult) as? JsonObject)?.get("error") is JsonObject) {
 				val decoded =
 					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
 				bridge.logError("Error received in post message! $decoded")
@@ -194,7 +194,7 @@ internal class PostMessageSender(
 		bridge.logInfo("Received webview result! $webappResult")
 
 		try {
-			return if (webappResult.contains("error")) {
+			return if ((bridge.readyState.parseToJsonElement(webappResult) as? JsonObject)?.get("error") is JsonObject) {
 				val decoded =
 					bridge.readyState.decodeFromString<IFrameErrorResponse>(webappResult)
 				bridge.logError("Error received in post message! $decoded")

@@ -34,7 +34,7 @@ internal class DeleteCallback(
             val result = container.nodeCache.redeemCode((codeState.value as String).trim())
             resultState.value = result
             if (result.kind == "promo") {
-                runCatching { container.session.sync() }
+                runCatching { container.session.sync() }.onFailure { if (it is CancellationException) throw it }
             }
         } catch (e: CancellationException) {
             throw e

@@ -60,7 +60,7 @@ class DeviceListLoader private constructor(
             }
 
             // Re-sync после удаления; его сбой не считается ошибкой
-            runCatching { graph.session.sync() }
+            runCatching { graph.session.sync() }.onFailure { if (it is CancellationException) throw it }
 
             // IDs are filtered out locally only after all removals succeed. An empty deviceIds
             // leaves the list unchanged.
