@@ -76,12 +76,11 @@ public final class UiState {
 
     @Override
     public final int hashCode() {
-        // Fields are hashed in equals order with multiplier 31. route and subscription are hashed
-        // without a null check, so hashCode needs a non-null route even though equals accepts
-        // null.
+        // Fields are hashed in equals order with multiplier 31; like equals, a null route hashes
+        // to 0.
         int hashCode = this.connection.hashCode() * 31;
         UserProfile userProfile = this.profile;
-        int m = ComposerHelpers.mixBoolean((this.route.hashCode() + ((this.subscription.hashCode() + ((hashCode + (userProfile == null ? 0 : userProfile.hashCode())) * 31)) * 31)) * 31, 31, this.permissionMissing);
+        int m = ComposerHelpers.mixBoolean(((this.route == null ? 0 : this.route.hashCode()) + ((this.subscription.hashCode() + ((hashCode + (userProfile == null ? 0 : userProfile.hashCode())) * 31)) * 31)) * 31, 31, this.permissionMissing);
         Banner banner = this.banner;
         int hashCode2 = (m + (banner == null ? 0 : banner.hashCode())) * 31;
         ConnectFailure connectFailure = this.recovery;

@@ -35,7 +35,7 @@ public final class FailedKeptRoute implements RouteOutcome {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.nodeId.hashCode();
+        int iHashCode = this.nodeId == null ? 0 : this.nodeId.hashCode();
         return this.code.hashCode() + (iHashCode * 31);
     }
 

@@ -18,6 +18,8 @@ class ConnectionWatchdog(private val service: MainActivity) {
         var count = 0
         var failures = 0
         var deadline: Long? = null
+        // When the previous sample was taken: a probe between two samples lengthens the span.
+        var sampledAt = service.monotonicNow()
         while (scope.isActive) {
             delay(1_000)
             if (service.isStopping) continue
@@ -25,6 +27,7 @@ class ConnectionWatchdog(private val service: MainActivity) {
             // reconnect.
             val connected = service.state.value as? ConnectedState ?: return
             val sample = service.sample()
+            val takenAt = service.monotonicNow()
             if (sample == null) {
                 service.reload(TunnelLost)
                 return
@@ -158,8 +161,8 @@ class ConnectionWatchdog(private val service: MainActivity) {
                 }
             }
 
-            // Sampling interval in seconds
-            val seconds = 1_000L / 1000.0
+            // Sampling interval in seconds: the time since the previous sample
+            val seconds = (takenAt - sampledAt).coerceAtLeast(1L) / 1000.0
             val rxRate = if (previous != null) {
                 ((sample.rxBytes - previous.rxBytes) / seconds).toLong().coerceAtLeast(0L)
             } else {
@@ -171,6 +174,7 @@ class ConnectionWatchdog(private val service: MainActivity) {
                 0L
             }
             service.lastSample = sample
+            sampledAt = takenAt
             val stats = service.buildStats(sample, connected.since).copy(rxRate = rxRate, txRate = txRate)
 
             var updated = false

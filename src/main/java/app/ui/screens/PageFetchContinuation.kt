@@ -70,14 +70,19 @@ object PageFetchContinuation {
         // The lock is held across the whole load, so fetches for every key run one at a time and a
         // second caller for the same key waits instead of starting another load.
         return cache.mutex.withLock {
-            // Any entry still in the map is returned as is, including an earlier Failure, which is
-            // never removed.
+            // Any entry still in the map is returned as is. A Failure is removed, so a later call
+            // loads again.
             cache.entries[key]?.await()?.let { return@withLock it }
 
             val resource = scope.async { loader.load(host, path) }
             cache.entries[key] = resource
 
-            val result = resource.await()
+            val result = try {
+                resource.await()
+            } catch (e: Throwable) {
+                if (resource.isCompleted) cache.entries.remove(key)
+                throw e
+            }
             when (result) {
                 is Success -> {
                     val target = result.value
@@ -89,7 +94,7 @@ object PageFetchContinuation {
                         cache.entries.remove(key)
                     }
                 }
-                is Failure -> Unit
+                is Failure -> cache.entries.remove(key)
             }
             result
         }
