@@ -13,6 +13,7 @@ import app.update3.HostActions
 import app.update3.RetryAction
 import com.calneno.app.TpApplication
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSystemClock
 import testing.StandIns
 import updateserver.ReleaseApk
 import updateserver.UpdateServer
@@ -119,6 +121,27 @@ class ApkInstallTest {
         SubmitAction(app.graph, rd.w_2.Ref(app.graph.scope), StandIns.state(false), StandIns.state(updater.state.value),
             updater, StandIns.state(null), StandIns.state(false)).a()
         assertNotNull(app.graph.updateHost.request.value)
+    }
+
+    @Test
+    fun anUnansweredSessionIsReplacedAfterAMinute() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as TpApplication
+        installedAndRouted(app, release, StandIns.updates)
+        val installer = app.packageManager.packageInstaller
+        val updater = app.graph.updater
+        updater.foreground = true
+        StandIns.updates.publish("1.3.0", 30, release.build("com.calneno.app", "1.3.0", 30, 21), 21, "Faster connects")
+        updater.fetchNext()
+        HostActions(updater, 0).invoke()
+        waitFor("the verified download") { updater.state.value is ReadyToInstall }
+        HostActions(updater, 2).invoke()
+        waitFor("the committed session") { committed(installer).isNotEmpty() }
+        val first = committed(installer).single().sessionId
+
+        // The system never answers; the user taps install again after a minute.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
+        HostActions(updater, 2).invoke()
+        waitFor("a new session") { committed(installer).any { it.sessionId != first } }
     }
 
     private fun committed(installer: PackageInstaller) = installer.allSessions.filter { info ->

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -60,6 +64,9 @@ class VpnReconnectTest {
         assertEquals(ConnectPhase.RECONNECTING, (second as Connecting).phase)
         assertNotEquals("a new session", first.session.sessionId, again.session.sessionId)
         assertEquals("the same node", "sg-01", again.session.node.id)
+        // The dropped session was reported when the reconnect began: a second report is not counted again.
+        val report = graph.apiClient.post("/disconnect", JsonObject(mapOf("sessionId" to JsonPrimitive(first.session.sessionId))), JsonElement.serializer())
+        assertEquals(JsonPrimitive(false), report.jsonObject["counted"])
 
         // A switch to a node that is refused reconnects the previous one and reports it kept.
         val events = mutableListOf<ConnectEvent>()

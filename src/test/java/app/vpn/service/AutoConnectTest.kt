@@ -11,6 +11,7 @@ import app.settings.SettingsKeys
 import app.vpn.Connected
 import app.vpn.Idle
 import app.vpn2.NetworkInfo
+import com.wireguard.android.backend.GoBackend
 import com.calneno.app.TpApplication
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -84,6 +85,19 @@ class AutoConnectTest {
         joinWifi(2, "CafeNet")
         assertEquals("the tracker names the transport", "wifi", (graph.networkWatcher.networkState().value as NetworkInfo).netType)
         withTimeout(90_000) { graph.connectionManager.connectionState.first { it is Connected } }
+        Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun systemAlwaysOnStartConnects(): Unit = runBlocking {
+        val graph = AppContainer.get(app)
+        StandIns.signInDev(graph, "alwaysonuser")
+        ShadowVpnService.setPrepareResult(null)
+        StandIns.joinWifi(app, validated = true)
+        // The system starts the VPN for always-on: the engine calls the callback the controller gave it.
+        (GoBackend.getAlwaysOnCallback() as () -> Any?).invoke()
+        withTimeout(30_000) { graph.connectionManager.connectionState.first { it is Connected } }
         Unit
     }
 }
