@@ -580,7 +580,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val work = firstArg as ReceiverWork
                             label = 1
-                            if ((ReceiverWork::applyAlwaysOn as Function2<Any?, Any?, Any?>).invoke(work, this) === COROUTINE_SUSPENDED) {
+                            if ((ReceiverWork::stopAndForget as Function2<Any?, Any?, Any?>).invoke(work, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {

@@ -348,7 +348,7 @@ internal class BridgeCoroutine(
             20 -> {
                 val pendingResult = second as BroadcastReceiver.PendingResult
                 try {
-                    (first as VpnServiceController).applyAlwaysOn()
+                    (first as VpnServiceController).stopAndForget()
                 } finally {
                     // The pending broadcast result is always finished, even when update throws.
                     pendingResult.finish()

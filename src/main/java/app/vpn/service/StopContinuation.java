@@ -3,7 +3,7 @@ package app.vpn.service;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for applyAlwaysOn. result holds the value passed on resumption.
+ * Suspension frame for stopAndForget. result holds the value passed on resumption.
  */
 public final class StopContinuation extends ContinuationImpl {
 
@@ -19,8 +19,8 @@ public final class StopContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(final Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // applyAlwaysOn continues from the saved label once the sign bit is set.
-        return this.controller.applyAlwaysOn(this);
+        // stopAndForget continues from the saved label once the sign bit is set.
+        return this.controller.stopAndForget(this);
     }
 
 }

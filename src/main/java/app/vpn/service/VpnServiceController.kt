@@ -122,7 +122,7 @@ internal class VpnServiceController(
         }
     }
 
-    suspend fun applyAlwaysOn() {
+    suspend fun stopAndForget() {
         // Clearing the stored route afterwards means the next connect without an explicit route
         // skips it.
         state.disconnect(false)
