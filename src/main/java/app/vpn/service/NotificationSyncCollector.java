@@ -50,8 +50,8 @@ public final class NotificationSyncCollector implements FlowCollector, FunctionA
 		// Every state must fall into one of the two branches below. Any other ConnectionState
 		// subtype throws NoWhenBranchMatchedException.
 		final ConnectState state = (ConnectState) obj;
-	    VpnServiceController f1 = service;
-	    ForegroundNotifier presenter = f1.notifier;
+	    VpnServiceController controller = service;
+	    ForegroundNotifier presenter = controller.notifier;
 	    // 终局须取消通知、非终局才刷新
 	    if (state instanceof Connected || state instanceof Connecting || state instanceof Switching) {
 	        // The key changes only with the visible connection phase, not on every traffic sample.
@@ -74,11 +74,11 @@ public final class NotificationSyncCollector implements FlowCollector, FunctionA
 	        // the same key at 1000, 4000 and 6000 ms, only the first and last post.
 	        long nowMs = SystemClock.elapsedRealtime();
 	        // Update when the phase/server changes; otherwise at most once per 5s.
-	        if (!Intrinsics.areEqual(key, f1.lastProfile) || nowMs - f1.lastUpdateTime >= 5000L) {
+	        if (!Intrinsics.areEqual(key, controller.lastProfile) || nowMs - controller.lastUpdateTime >= 5000L) {
 	            // The key and time are recorded before posting. A disabled or failed post still
 	            // restarts the 5-second window.
-	            f1.lastProfile = key;
-	            f1.lastUpdateTime = nowMs;
+	            controller.lastProfile = key;
+	            controller.lastUpdateTime = nowMs;
 	            NotificationContent content = presenter.contentFor(state);
 	            Context appCtx = presenter.context;
 	            // Only post while notifications are enabled.
@@ -86,10 +86,10 @@ public final class NotificationSyncCollector implements FlowCollector, FunctionA
 	            if (nm.manager.areNotificationsEnabled())
 	            try { Notification n = presenter.build(content); BaseBundle extras = n.extras; if (extras != null && extras.getBoolean("android.support.useSideChannel")) { nm.enqueue(new NotificationTask(appCtx.getPackageName(), n));  nm.manager.cancel(null, 1001); } else nm.manager.notify(null, 1001, n); } catch (SecurityException e) { }
 	        }
-	    } else if (Intrinsics.areEqual(state, Idle.INSTANCE) || Intrinsics.areEqual(state, Disconnecting.INSTANCE) || state instanceof Failed) {                        f1.lastProfile = null;
+	    } else if (Intrinsics.areEqual(state, Idle.INSTANCE) || Intrinsics.areEqual(state, Disconnecting.INSTANCE) || state instanceof Failed) {                        controller.lastProfile = null;
 	        // Tunnel is down: stop the foreground service and cancel its notification.
 	        int f3 = CalneNoForegroundService.NONE;
-	        Context appCtxRef = f1.context;
+	        Context appCtxRef = controller.context;
 	        Intrinsics.checkNotNullExpressionValue(appCtxRef, "app");
 	        try { appCtxRef.stopService(new Intent(appCtxRef, (Class)CalneNoForegroundService.class)); } catch (Exception e) { }
 	        Context presenterCtx = presenter.context;

@@ -12,15 +12,15 @@ import locking.ConnectSource;
 public final class RefreshContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final MultiHolder tagsman;
+	public final MultiHolder holder;
 	public Subscription dispatchedCursor;
 	public ConnectSource source;
 	public int index;
 	public int paid;
 
-    public RefreshContinuation(final MultiHolder tagsman, final ContinuationImpl continuation) {
+    public RefreshContinuation(final MultiHolder holder, final ContinuationImpl continuation) {
         super(continuation);
-        this.tagsman = tagsman;
+        this.holder = holder;
     }
     
 	@Override
@@ -28,7 +28,7 @@ public final class RefreshContinuation extends ContinuationImpl {
 		this.result = result;
 		label |= Integer.MIN_VALUE;
 		// resolveKey continues from the saved label once the sign bit is set.
-		return tagsman.loadKeyset(this);
+		return holder.loadKeyset(this);
 	}
 
 }

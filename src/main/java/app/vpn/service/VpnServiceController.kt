@@ -31,7 +31,7 @@ internal class VpnServiceController(
     @JvmField val settings: WireGuardTunnel,
     private val preferences: RemoteCall,
     private val repository: NetworkMonitor,
-    private val scope: StateFlow<AppSettings>,
+    private val appSettings: StateFlow<AppSettings>,
     private val appScope: CoroutineScope,
     private val alwaysOnEnabled: SettingsSupplier,
 ) {
@@ -105,7 +105,7 @@ internal class VpnServiceController(
         // Route precedence: the explicit argument, then the last saved route, then the manager's
         // current route, then automatic selection.
         val resolved = route
-            ?: scope.value.lastRoute
+            ?: appSettings.value.lastRoute
             ?: state.currentRoute
             ?: `RouteSelection$Auto`()
         // The chosen route is stored before connecting, so it is recorded even if the connection
@@ -116,8 +116,8 @@ internal class VpnServiceController(
 
     suspend fun checkAutoConnect() {
         state.refresh()
-        val networkSnapshot = scope.value.autoConnect
-        if (networkSnapshot.enabled && networkSnapshot.connectsOn((repository as NetworkStateTracker).stateFlow.value as NetworkSnapshot) && alwaysOnEnabled.get() as Boolean && state.connectionState.value is Idle) {
+        val rules = appSettings.value.autoConnect
+        if (rules.enabled && rules.connectsOn((repository as NetworkStateTracker).stateFlow.value as NetworkSnapshot) && alwaysOnEnabled.get() as Boolean && state.connectionState.value is Idle) {
             resolveAndConnect(null)
         }
     }
