@@ -4,7 +4,6 @@ import app.wallet2.ErrorResult
 import app.wallet2.IFrameEvent
 import app.wallet2.LanviraIFrameRequest
 import app.wallet2.SuccessResponse
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
