@@ -26,7 +26,6 @@ public final class DigitCountValidator extends BaseValidator {
         this.maxLength = max;
         this.setter = setter;
 
-        Integer fixed = super.length;
         IntSpan digitRange = new IntSpan(1, 9, 1);
         // min must lie within 1..9 even when max differs, otherwise construction throws.
         if (!digitRange.contains(min)) {
