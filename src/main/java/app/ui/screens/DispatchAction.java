@@ -118,9 +118,10 @@ public final class DispatchAction implements Action {
                 ((MutableState) obj2).setValue(null);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(profileViewModel2), null, new DeviceListLoader(profileViewModel2, list, null), 3);
                 return unit;
-            // The state in the third slot is cleared first. It is refilled only when both the
-            // profile and its label are non-null. For example, " ab " becomes "AB". Locale.ROOT
-            // keeps upper-casing the same on every device locale.
+            // The state in the third slot (an error) is cleared first. The clip text, trimmed and
+            // upper-cased, goes to the state in the second slot only when the clipboard holds text.
+            // For example, " ab " becomes "AB". Locale.ROOT keeps upper-casing the same on every
+            // device locale.
             case 7:
                 ((MutableState) obj2).setValue(null);
                 ProfileInfo profileInfo = ((SubscriptionRepository) ((SubscriptionSource) obj)).read();
