@@ -40,7 +40,7 @@ import json.JsonMode;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lexer.JsonLexer;
 import lexer.ListDecoder;

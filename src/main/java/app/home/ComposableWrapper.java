@@ -8,7 +8,7 @@ import functions.Function2;
 
 import vector.VectorIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured. The

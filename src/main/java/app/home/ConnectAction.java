@@ -4,7 +4,7 @@ import app.state.MutableState;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ConnectAction implements Action {
     public final int kind;

@@ -44,7 +44,7 @@ import foundation.VerticalArrangement;
 import functions.Action;
 import functions.ContentFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 import layout.MeasurePolicy;

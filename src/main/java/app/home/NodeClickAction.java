@@ -5,7 +5,7 @@ import com.calneno.core.model.NodeItem;
 import functions.Action;
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it passes the captured node to the callback. kind only tells

@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a LazyColumn: one row per node, each row getting the whole node list plus all

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles an activity result. Any other kind runs as a lifecycle resume effect.

@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

@@ -6,7 +6,7 @@ import app.ui.account.DeleteStepReauth;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Action class shared by many call sites; kind alone decides what gets written into the

@@ -10,7 +10,7 @@ import material.Icon;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the dialog icon tinted with the theme's icon color.

@@ -25,7 +25,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 
@@ -52,7 +52,7 @@ public final class ProtocolContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -6,7 +6,7 @@ import app.state.Composables;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for settingsToggleRow, which re-calls it with the arguments captured at

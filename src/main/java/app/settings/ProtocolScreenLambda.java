@@ -8,7 +8,7 @@ import screens.DividerKt;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for settings screens that take one Action. kind picks the screen, and kind 3 is

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Launches a coroutine chosen by kind into scope and returns Unit straight after the launch call.
@@ -26,7 +26,7 @@ public final class ProtocolSheetAction implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 1 to 4 map to MainViewUpdater modes 0, 1, 2 and 7. Kind 0 uses BridgeCoroutine,
         // and every other value, negative included, gets mode 8.
         switch (this.kind) {

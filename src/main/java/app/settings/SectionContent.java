@@ -40,7 +40,7 @@ import graphics.SolidColor;
 
 import java.time.Instant;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Divider;
 import material.Icon;
@@ -135,7 +135,7 @@ public final class SectionContent implements ContentFunction3 {
         // rememberedValue returns this marker for a slot that was never written. It is used below
         // to decide when a remembered callback must be created.
         ComposerMarker empty = ComposerCompanion.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;

@@ -6,7 +6,7 @@ import app.state.Composables;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws DeleteAccountScreen and any other mode draws RedeemScreen. Both get the three

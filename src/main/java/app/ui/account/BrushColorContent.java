@@ -7,7 +7,7 @@ import app.state.Composables;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BrushColorContent implements Function2 {
     public final ImageVector icon;

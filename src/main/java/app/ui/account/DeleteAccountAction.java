@@ -14,7 +14,7 @@ import functions.Action;
 
 import jvm.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * onDone is typed Object because mode 1 stores an Action there and mode 0 stores a MutableState.

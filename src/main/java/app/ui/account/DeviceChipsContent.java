@@ -11,7 +11,7 @@ import functions.ContentFunction3;
 
 import layout.FlowRowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 

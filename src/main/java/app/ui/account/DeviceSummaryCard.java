@@ -47,7 +47,7 @@ import layout.RowMeasurePolicy;
 
 import checks.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.state.Composables;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards all eleven values to AccountScreens.deleteStep in constructor order. The nine actions

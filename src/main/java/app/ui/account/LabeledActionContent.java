@@ -8,7 +8,7 @@ import functions.Function2;
 
 import screens.DividerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws AccountScreens.deleteFailed and any other mode draws DividerKt.PlanConflictScreen (the one other

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.promotion.PromotionScreens;
 

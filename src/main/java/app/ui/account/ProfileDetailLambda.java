@@ -5,7 +5,7 @@ import com.calneno.core.model.UserProfile;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

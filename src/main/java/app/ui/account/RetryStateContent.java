@@ -35,7 +35,7 @@ import composable.ComposableLambdas;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of two bodies, and the constructor overload picks which. (onRetry, state) sets mode 0,

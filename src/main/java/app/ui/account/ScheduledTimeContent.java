@@ -12,7 +12,7 @@ import account.AccessRules;
 
 import plans.PlansKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * source and time are typed Object because mode 0 stores two more actions in them, while mode 1

@@ -8,7 +8,7 @@ import app.state.Composables;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws deleteReauth and any other mode draws deleteScheduled. Both receive the same

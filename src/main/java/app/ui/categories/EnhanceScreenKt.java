@@ -44,7 +44,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

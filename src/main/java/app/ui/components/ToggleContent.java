@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import functions.BiFunction;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerKt;

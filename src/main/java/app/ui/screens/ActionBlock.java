@@ -47,7 +47,7 @@ import json.Json;
 import json.JsonNameAnnotation;
 import json.JsonSettings;
 import jsontools.JsonNames;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import navigation.Position;
 import navigation.PositionStore;

@@ -23,7 +23,7 @@ import functions.Action;
 import functions.FourArgFunction;
 import functions.Function2;
 import icons.ActionItem;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ItemLists;
 import navigation.Position;
 import plans.PlansKt;

@@ -26,7 +26,7 @@ import coroutines.CoroutineScope;
 import d.DialogState;
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 import text.TextPattern;
 
@@ -54,7 +54,7 @@ public final class DispatchAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.third;
         // The locals are not in slot order: obj2 holds third and obj3 holds second.

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The kind chooses the input state to write: 0 is the link code, 1 the code, 2 the search query, 3
@@ -21,7 +21,7 @@ public final class FieldSetter implements Callback {
         int i = this.kind;
         // The cast accepts null, so a null input is passed on to the state unchanged.
         String str = (String) obj;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PartnerViewModel partnerViewModel = this.viewModel;
         switch (i) {
             case 0:

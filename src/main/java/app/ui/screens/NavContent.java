@@ -5,7 +5,7 @@ import app.state.Composables;
 import app.state.Composer;
 import app.ui.account.AccountScreen;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The kind chooses one of three two-text rows: 0 is a section header, 1 a stat row, and any other

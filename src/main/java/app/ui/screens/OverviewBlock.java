@@ -12,7 +12,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 with two kinds that share fields under different meanings. In kind 0, first is the

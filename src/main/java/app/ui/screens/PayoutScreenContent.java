@@ -13,7 +13,7 @@ import app.ui.sheet.AppColors;
 import functions.Action;
 import functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import widgets.Buttons;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class PayoutScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.fourth;
         Object obj4 = this.third;
         Object obj5 = this.second;

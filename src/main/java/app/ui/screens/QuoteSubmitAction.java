@@ -9,7 +9,7 @@ import app.state.MutableState;
 import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**
@@ -29,7 +29,7 @@ public final class QuoteSubmitAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PartnerViewModel partnerViewModel2 = this.viewModel;
         MutableState mutableState = this.visibleState;
         switch (i) {

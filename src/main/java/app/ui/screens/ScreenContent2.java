@@ -22,7 +22,7 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import plans.PlansKt;
 import widgets.Buttons;
 

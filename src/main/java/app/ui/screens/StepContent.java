@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.state.Composables;
 import app.state.Composer;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import d1.Modifier2;
 
 /**
