@@ -16,7 +16,7 @@ import java.util.List;
 
 import lang.BooleanHolder;
 import lang.IndexHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.Lists;
 

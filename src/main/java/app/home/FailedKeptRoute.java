@@ -4,7 +4,7 @@ import app.route.RouteOutcome;
 
 import app.ui.connect.ComposerHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome for a switch that failed and kept the previous route. code must be non-null; nodeId is

@@ -6,7 +6,7 @@ import app.fling.StringFormatter;
 
 import app.ui.connect.ComposerHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

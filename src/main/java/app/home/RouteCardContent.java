@@ -14,7 +14,7 @@ import functions.ContentFunction3;
 import app.ui.connect.ComposerHelpers;
 import app.ui.connect.HomeConnectScreenKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;

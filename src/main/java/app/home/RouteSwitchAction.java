@@ -7,7 +7,7 @@ import com.calneno.core.vpn.RouteSelection$Manual;
 
 import functions.Action;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.MutableState;
 

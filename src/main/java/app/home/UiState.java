@@ -12,7 +12,7 @@ import app.ui.connect.ComposerHelpers;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.ConnectFailure;
 import app.vpn.ConnectState;
