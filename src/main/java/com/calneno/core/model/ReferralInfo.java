@@ -2,7 +2,7 @@ package com.calneno.core.model;
 
 import hashutil.HashHelpers;
 import kotlinrt.DeprecatedApi;
-import runtimechecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.SerializableModel;
 import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
@@ -90,10 +90,10 @@ public final class ReferralInfo {
             return false;
         }
         ReferralInfo referralInfo = (ReferralInfo) obj;
-        if (!Checks.areEqual(this.code, referralInfo.code)) {
+        if (!Intrinsics.areEqual(this.code, referralInfo.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, referralInfo.link)) {
+        if (!Intrinsics.areEqual(this.link, referralInfo.link)) {
             return false;
         }
         if (this.invitedCount != referralInfo.invitedCount) {
@@ -105,7 +105,7 @@ public final class ReferralInfo {
         if (this.grantedCount != referralInfo.grantedCount) {
             return false;
         }
-        return this.earnedDays == referralInfo.earnedDays && Checks.areEqual(this.config, referralInfo.config);
+        return this.earnedDays == referralInfo.earnedDays && Intrinsics.areEqual(this.config, referralInfo.config);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ReferralInfo {
 
         @Override
         public final ReferralInfo deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean reading = true;
@@ -226,16 +226,16 @@ public final class ReferralInfo {
         }
 
         public final void serialize(Encoder encoder, ReferralInfo referralInfo) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(referralInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(referralInfo, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // Fields equal to their default are omitted unless the format asks for defaults.
             // config is always written because it has no default.
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralInfo.code, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(referralInfo.code, "")) {
                 output.encodeStringElement(desc, 0, referralInfo.code);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralInfo.link, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(referralInfo.link, "")) {
                 output.encodeStringElement(desc, 1, referralInfo.link);
             }
             if (output.shouldEncodeElementDefault(desc) || referralInfo.invitedCount != 0) {

@@ -4,7 +4,7 @@ import java.time.Instant;
 
 import builtins.SerializerExtensions;
 import kotlinrt.DeprecatedApi;
-import runtimechecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.SerializableModel;
 import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
@@ -80,16 +80,16 @@ public final class ReferralRecord {
             return false;
         }
         ReferralRecord referralRecord = (ReferralRecord) obj;
-        if (!Checks.areEqual(this.userId, referralRecord.userId)) {
+        if (!Intrinsics.areEqual(this.userId, referralRecord.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.maskedName, referralRecord.maskedName)) {
+        if (!Intrinsics.areEqual(this.maskedName, referralRecord.maskedName)) {
             return false;
         }
-        if (!Checks.areEqual(this.joinedAt, referralRecord.joinedAt)) {
+        if (!Intrinsics.areEqual(this.joinedAt, referralRecord.joinedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, referralRecord.status)) {
+        if (!Intrinsics.areEqual(this.status, referralRecord.status)) {
             return false;
         }
         return this.rewardDays == referralRecord.rewardDays;
@@ -144,7 +144,7 @@ public final class ReferralRecord {
 
         @Override
         public final ReferralRecord deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             String userId = null;
@@ -190,14 +190,14 @@ public final class ReferralRecord {
         }
 
         public final void serialize(Encoder encoder, ReferralRecord referralRecord) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(referralRecord, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(referralRecord, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralRecord.userId, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(referralRecord.userId, "")) {
                 output.encodeStringElement(desc, 0, referralRecord.userId);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralRecord.maskedName, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(referralRecord.maskedName, "")) {
                 output.encodeStringElement(desc, 1, referralRecord.maskedName);
             }
             // A null joinedAt is omitted by default. When defaults are encoded, the explicit null
@@ -205,7 +205,7 @@ public final class ReferralRecord {
             if (output.shouldEncodeElementDefault(desc) || referralRecord.joinedAt != null) {
                 output.encodeNullableSerializableElement(desc, 2, IsoInstantSerializer.INSTANCE, referralRecord.joinedAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(referralRecord.status, "pending")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(referralRecord.status, "pending")) {
                 output.encodeStringElement(desc, 3, referralRecord.status);
             }
             if (output.shouldEncodeElementDefault(desc) || referralRecord.rewardDays != 0) {

@@ -7,7 +7,7 @@ import kotlinrt.LazyMode;
 import kotlinrt.LazyValue;
 import app.serializers.LazyInitializer;
 import lazyutil.LazyFactory;
-import runtimechecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.SerializableModel;
 import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
@@ -61,7 +61,7 @@ public final class ReferralRecordsResult {
         }
         ReferralRecordsResult referralRecordsResult = (ReferralRecordsResult) obj;
         // List equality depends on order, so the same records in another order are not equal.
-        return Checks.areEqual(this.records, referralRecordsResult.records) && this.weeklyCount == referralRecordsResult.weeklyCount;
+        return Intrinsics.areEqual(this.records, referralRecordsResult.records) && this.weeklyCount == referralRecordsResult.weeklyCount;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ReferralRecordsResult {
 
         @Override
         public final ReferralRecordsResult deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             LazyValue[] serializers = ReferralRecordsResult.recordSerializers;
@@ -142,8 +142,8 @@ public final class ReferralRecordsResult {
         }
 
         public final void serialize(Encoder encoder, ReferralRecordsResult referralRecordsResult) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(referralRecordsResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(referralRecordsResult, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // records is always written. weeklyCount is omitted when 0 unless defaults are
