@@ -42,7 +42,7 @@ import appicons.LocaleIcons;
 
 import argchecks.ArgumentChecks;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -156,7 +156,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ButtonScope outlinedButton = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // The block renders unless the flags read exactly 16 under mask 17, which means
                 // bit 4 set and bit 0 clear. In that case shouldExecute may let the composer skip,
                 // and the whole group is jumped to its end. Bit 0 is also passed on its own as the
@@ -166,7 +166,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // A check mark and a space prefix the name only when the selected package id
                     // equals this plan's id. The English name is used when LocaleIcons.isEnglish()
                     // is true, and the local name otherwise.
-                    Text.text(StringFormatter.withPrefix(RuntimeChecks.areEqual((String) topUpPackageId.getValue(), plan.itemId) ? "\u2713 " : "",
+                    Text.text(StringFormatter.withPrefix(Intrinsics.areEqual((String) topUpPackageId.getValue(), plan.itemId) ? "\u2713 " : "",
                             LocaleIcons.isEnglish() ? plan.englishName : plan.displayName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
@@ -179,7 +179,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard = (ColumnContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard, "$this$TpCard");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy rowMeasurePolicy = RowHelper.rowPolicy(Arrangements.spacedBy(16), Alignments.top, composer2, 6);
@@ -203,7 +203,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     // The key hash is read before the node opens. It is written to the node only
                     // on insert or when the remembered value differs from it, so an unchanged hash
                     // costs no setter call on recomposition.
-                    if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposerHelpers.recomposeIfChanged(i, composer2, i, nodeSetter);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize, composer2);
@@ -239,7 +239,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard2 = (ColumnContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard2, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard2, "$this$TpCard");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // The outer column holds the header row, the payable amount and the breakdown
                     // rows, spaced 12 apart.
@@ -262,7 +262,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     NodeSetter setLocalMap = LayoutNodes.SetLocalMap;
                     Composables.set(setLocalMap, localsMap2, composer3);
                     NodeSetter setKeyHash = LayoutNodes.SetKeyHash;
-                    if (composer3.inserting || !RuntimeChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerHelpers.recomposeIfChanged(i2, composer3, i2, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodes.SetModifier;
@@ -284,7 +284,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     }
                     Composables.set(setMeasurePolicy, rowMeasurePolicy2, composer3);
                     Composables.set(setLocalMap, localsMap3, composer3);
-                    if (composer3.inserting || !RuntimeChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerHelpers.recomposeIfChanged(i3, composer3, i3, setKeyHash);
                     }
                     Composables.set(setModifier, modifierMaterialize3, composer3);
@@ -339,7 +339,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard3 = (ColumnContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard3, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard3, "$this$TpCard");
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     HorizontalArrangement start = Arrangements.start;
@@ -360,7 +360,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetMeasurePolicy, columnMeasurePolicy2, composer4);
                     Composables.set(LayoutNodes.SetLocalMap, localsMap4, composer4);
                     NodeSetter nodeSetter3 = LayoutNodes.SetKeyHash;
-                    if (composer4.inserting || !RuntimeChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposerHelpers.recomposeIfChanged(i4, composer4, i4, nodeSetter3);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize4, composer4);
@@ -391,7 +391,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpListGroup = (ColumnContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpListGroup, "$this$TpListGroup");
+                Intrinsics.checkNotNullParameter(TpListGroup, "$this$TpListGroup");
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     String strStringResource = StringResources.stringResource(R.string.settings_row_protocol, composer5);
                     VectorIcon protocolIcon = LocaleIcons.protocolIcon();
@@ -443,7 +443,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard4 = (ColumnContentScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard4, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard4, "$this$TpCard");
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // The title, in semibold primary color, sits above the body in secondary
                     // color. No node is opened here, so both texts go straight into the card
@@ -465,7 +465,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard5 = (ColumnContentScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard5, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard5, "$this$TpCard");
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     VerticalAlignment top = Alignments.top;
                     // Row layout: the subject takes weight 1 and fills the leftover width, a fixed
@@ -486,7 +486,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetMeasurePolicy, rowMeasurePolicy3, composer7);
                     Composables.set(LayoutNodes.SetLocalMap, localsMap5, composer7);
                     NodeSetter nodeSetter4 = LayoutNodes.SetKeyHash;
-                    if (composer7.inserting || !RuntimeChecks.areEqual(composer7.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerHelpers.recomposeIfChanged(i5, composer7, i5, nodeSetter4);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize5, composer7);
@@ -523,7 +523,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                         String str2 = ticketMessage.content;
                         composer7.startReplaceableGroup(-1328385034);
                         // Replies from support get a prefix
-                        if (RuntimeChecks.areEqual(ticketMessage.sender, "admin")) {
+                        if (Intrinsics.areEqual(ticketMessage.sender, "admin")) {
                             // The sender must equal "admin" exactly for the support prefix to
                             // apply. Each sender branch opens its own keyed group so the prefixed
                             // lookup does not share slots with the plain path.
@@ -551,7 +551,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ContentPadding paddingValues = (ContentPadding) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The padding is compared only when bits 1 and 2 are both clear. A changed padding
                 // sets bit 2 (value 4) and an unchanged one sets bit 1 (value 2), so the flags
                 // record whether this argument moved.
@@ -582,7 +582,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetMeasurePolicy, boxPolicy, composer8);
                     Composables.set(LayoutNodes.SetLocalMap, localsMap6, composer8);
                     NodeSetter nodeSetter5 = LayoutNodes.SetKeyHash;
-                    if (composer8.inserting || !RuntimeChecks.areEqual(composer8.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i6))) {
                         ComposerHelpers.recomposeIfChanged(i6, composer8, i6, nodeSetter5);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize6, composer8);
@@ -687,7 +687,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ButtonScope TpTopBar = (ButtonScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpTopBar, "$this$TpTopBar");
+                Intrinsics.checkNotNullParameter(TpTopBar, "$this$TpTopBar");
                 if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     // The label reads the done string while isEditing is true and the edit string
                     // otherwise.
@@ -725,7 +725,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard6 = (ColumnContentScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard6, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard6, "$this$TpCard");
                 if (composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy4 = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer10, 48);
@@ -743,7 +743,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetMeasurePolicy, rowMeasurePolicy4, composer10);
                     Composables.set(LayoutNodes.SetLocalMap, localsMap7, composer10);
                     NodeSetter nodeSetter6 = LayoutNodes.SetKeyHash;
-                    if (composer10.inserting || !RuntimeChecks.areEqual(composer10.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i7))) {
                         ComposerHelpers.recomposeIfChanged(i7, composer10, i7, nodeSetter6);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize7, composer10);
@@ -789,7 +789,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                 ColumnContentScope TpCard7 = (ColumnContentScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(TpCard7, "$this$TpCard");
+                Intrinsics.checkNotNullParameter(TpCard7, "$this$TpCard");
                 if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
@@ -809,7 +809,7 @@ public final class PlanContentLambda implements ContentFunction3 {
                     Composables.set(LayoutNodes.SetMeasurePolicy, columnMeasurePolicy3, composer11);
                     Composables.set(LayoutNodes.SetLocalMap, localsMap8, composer11);
                     NodeSetter nodeSetter7 = LayoutNodes.SetKeyHash;
-                    if (composer11.inserting || !RuntimeChecks.areEqual(composer11.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i8))) {
                         ComposerHelpers.recomposeIfChanged(i8, composer11, i8, nodeSetter7);
                     }
                     Composables.set(LayoutNodes.SetModifier, modifierMaterialize8, composer11);
@@ -854,7 +854,7 @@ public final class PlanContentLambda implements ContentFunction3 {
         ColumnContentScope TpCard = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        RuntimeChecks.checkParameter(TpCard, "$this$TpCard");
+        Intrinsics.checkNotNullParameter(TpCard, "$this$TpCard");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             // Build the receipt icon once and cache it
             VectorIcon receiptIcon = LocaleIcons.receiptIcon;
@@ -1051,7 +1051,7 @@ public final class PlanContentLambda implements ContentFunction3 {
         ColumnContentScope TpCard = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        RuntimeChecks.checkParameter(TpCard, "$this$TpCard");
+        Intrinsics.checkNotNullParameter(TpCard, "$this$TpCard");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             VerticalAlignment vertical = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowHelper.rowPolicy(Arrangements.start, vertical, composer, 48);
@@ -1070,7 +1070,7 @@ public final class PlanContentLambda implements ContentFunction3 {
             Composables.set(LayoutNodes.SetMeasurePolicy, rowMeasurePolicy, composer);
             Composables.set(LayoutNodes.SetLocalMap, localsMap, composer);
             NodeSetter nodeSetter = LayoutNodes.SetKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposerHelpers.recomposeIfChanged(i, composer, i, nodeSetter);
             }
             Composables.set(LayoutNodes.SetModifier, modifierMaterialize, composer);
@@ -1112,7 +1112,7 @@ public final class PlanContentLambda implements ContentFunction3 {
         ColumnContentScope TpListGroup = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        RuntimeChecks.checkParameter(TpListGroup, "$this$TpListGroup");
+        Intrinsics.checkNotNullParameter(TpListGroup, "$this$TpListGroup");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             String strStringResource = StringResources.stringResource(R.string.plans_hub_state_pending_view_status, composer);
             // Build the list icon once and cache it
