@@ -102,7 +102,6 @@ import modifier.Modifier3;
 
 import node.ContentDrawScope;
 import node.UiNode;
-import node.WeakEntry;
 
 import animation.AnimatedFloat;
 
@@ -159,6 +158,7 @@ import units.Dp;
 
 import vectors.ObjectVector;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -248,7 +248,7 @@ public final class DispatchFunction extends FunctionBase implements Transform {
                         // Entries are weak, so a collected wrapper reads as null and is skipped.
                         // connection is nulled after release so this loop never releases the same
                         // wrapper twice.
-                        ConnectionWrapper wrapper = (ConnectionWrapper) ((WeakEntry) content[i]).get();
+                        ConnectionWrapper wrapper = (ConnectionWrapper) ((WeakReference) content[i]).get();
                         if (wrapper != null) {
                             InputConnection connection = wrapper.connection;
                             if (connection != null) {
