@@ -1,6 +1,7 @@
 package app.ui.account;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.calneno.app.R;
 
@@ -21,7 +22,6 @@ import app.ui.sheet.TextStyles;
 import node.LayoutNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNodeFactory;
 
 import ui.Alignment;
 import ui.VerticalAlignment;
@@ -84,7 +84,7 @@ public final class DeviceSummaryCard implements ContentFunction3 {
             CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materializeModifier = ComposedModifier.materializeModifier(modifierCompanion, composer);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodes.Constructor;
             // On first insertion a new node is created; otherwise the existing one is reused. The
             // same setters follow on both paths.
