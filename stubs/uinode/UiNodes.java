@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion, read before the node setters) under a made-up name; the same real one as node.ComposeUiNode.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion, read before the node setters) under a made-up name; holds the real one.
 package uinode;
 
 public final class UiNodes {

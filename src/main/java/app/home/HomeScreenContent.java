@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -49,7 +50,6 @@ import kotlin.Unit;
 import layout.ContentScale;
 import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeProperties;

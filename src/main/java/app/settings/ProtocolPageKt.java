@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.calneno.app.R;
 
@@ -56,7 +57,6 @@ import material.Icon;
 import material.Text;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 
@@ -119,7 +119,7 @@ public abstract class ProtocolPageKt {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplyFunc applyFunc = LayoutNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -264,7 +264,7 @@ public abstract class ProtocolPageKt {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(pageModifier, composer);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplyFunc applyFunc = LayoutNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import checks.Intrinsics;
 
@@ -51,7 +52,6 @@ import navigation.NavController;
 import networkicons.NetworkIcons;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 
@@ -368,7 +368,7 @@ public final class SectionContent implements ContentFunction3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(fillModifier, composer);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ApplyFunc constructor = LayoutNodes.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. The measure policy and local map are set before the modifier.
@@ -414,7 +414,7 @@ public final class SectionContent implements ContentFunction3 {
                         CompositionContext localMap = composer.currentLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier materialized = ComposedModifier.materialize(modifier, composer);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ApplyFunc constructor = LayoutNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.calneno.app.R;
 
@@ -26,7 +27,6 @@ import icons.CommonIcons;
 import icons.IconSet;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 

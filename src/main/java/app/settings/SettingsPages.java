@@ -47,6 +47,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.calneno.app.R;
@@ -103,7 +104,6 @@ import z0.ComposableLambdas;
 import androidx.core.content.ContextCompat;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 

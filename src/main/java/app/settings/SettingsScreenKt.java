@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.calneno.app.R;
 
@@ -25,7 +26,6 @@ import app.ui.sheet.AppTheme;
 import app.ui.sheet.Dimens;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.calneno.app.R;
 import com.calneno.core.model.UserProfile;
@@ -47,7 +48,6 @@ import ui.Modifier2;
 import ui.VerticalAlignment;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 

@@ -2,6 +2,7 @@ package app.ui.account;
 
 import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -40,7 +41,6 @@ import material.IconKt;
 import material.ModalBottomSheetKt;
 import material.TextKt;
 
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;

@@ -3,6 +3,7 @@ package app.ui.components;
 import com.calneno.app.R;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.CommonUtils;
 import app.ui.AppColors;
 import app.ui.Spacing;
@@ -25,7 +26,6 @@ import modifier.ComposedModifierKt;
 import modifier.Modifier2;
 import modifier.Modifier3;
 import node.ComposeNodeKeys;
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
 import graphics.PathBuilder;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.state.Composables;
 import app.state.Composer;
@@ -43,7 +44,6 @@ import material.Icon;
 import material.Text;
 
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 
@@ -106,7 +106,7 @@ public final class InviteCardContent implements Function3 {
 			CompositionContext compositionContext = composer.currentCompositionContext();
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 			Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer);
-			ComposeUiNode.companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			ApplyFunc constructor = LayoutNodes.constructor;
 			// Opens the row node: createNode on first insertion, useNode when reusing the existing
 			// node. The setters below must run before the row is closed by composer.end(true).

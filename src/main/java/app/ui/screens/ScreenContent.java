@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.calneno.app.R;
 
@@ -45,7 +46,6 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ApplyFunc;
-import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeSetter;
 import preconditions.Preconditions;
@@ -165,7 +165,7 @@ public final class ScreenContent implements ContentFunction3 {
                     int keyHash = composer.P;
                     CompositionContext compositionContext = composer.m();
                     Modifier2 nodeModifier = ComposedModifier.c(modifierCompanion, composer);
-                    ComposeUiNode.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ApplyFunc applyFunc = LayoutNodes.b;
                     composer.Z();
                     if (composer.O) {
@@ -228,7 +228,7 @@ public final class ScreenContent implements ContentFunction3 {
                     int keyHash3 = composer2.P;
                     CompositionContext compositionContext3 = composer2.m();
                     Modifier2 nodeModifier3 = ComposedModifier.c(modifierCompanion, composer2);
-                    ComposeUiNode.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ApplyFunc applyFunc2 = LayoutNodes.b;
                     composer2.Z();
                     if (composer2.O) {
@@ -394,7 +394,7 @@ public final class ScreenContent implements ContentFunction3 {
                     int keyHash5 = composer8.P;
                     CompositionContext compositionContext4 = composer8.m();
                     Modifier2 nodeModifier5 = ComposedModifier.c(modifierCompanion, composer8);
-                    ComposeUiNode.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ApplyFunc applyFunc3 = LayoutNodes.b;
                     composer8.Z();
                     if (composer8.O) {
@@ -576,7 +576,7 @@ public final class ScreenContent implements ContentFunction3 {
                     int keyHash7 = composer18.P;
                     CompositionContext compositionContext5 = composer18.m();
                     Modifier2 nodeModifier7 = ComposedModifier.c(modifierCompanion, composer18);
-                    ComposeUiNode.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ApplyFunc applyFunc4 = LayoutNodes.b;
                     composer18.Z();
                     if (composer18.O) {
@@ -669,7 +669,7 @@ public final class ScreenContent implements ContentFunction3 {
             int keyHash = composer.P;
             CompositionContext composerCompositionContext = composer.m();
             Modifier2 nodeModifier = ComposedModifier.c(modifierCompanion, composer);
-            ComposeUiNode.a.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplyFunc applyFunc = LayoutNodes.b;
             composer.Z();
             if (composer.O) {
@@ -814,7 +814,7 @@ public final class ScreenContent implements ContentFunction3 {
                 int keyHash4 = composer.P;
                 CompositionContext composerCompositionContext4 = composer.m();
                 Modifier2 nodeModifier4 = ComposedModifier.c(rowModifier, composer);
-                ComposeUiNode.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 ApplyFunc applyFunc2 = LayoutNodes.b;
                 composer.Z();
                 if (composer.O) {
