@@ -70,7 +70,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import json.JsonAccess
-import json.JsonCodec
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonNull as JsonNullValue
 import kotlin.coroutines.Continuation
@@ -413,7 +413,7 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             var id: String? = null
                             // The message must be a JSON object. A missing "id" or a JSON null id
                             // leaves id null, and null is then looked up like any other key.
-                            val idNode = JsonAccess.asObject(JsonCodec.DEFAULT.parse(message)).get("id") as JsonNode?
+                            val idNode = JsonAccess.asObject(Json.parseToJsonElement(message)).get("id") as JsonNode?
                             if (idNode != null) {
                                 val primitive = JsonAccess.asPrimitive(idNode)
                                 if (primitive !is JsonNullValue) {
