@@ -69,10 +69,11 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import json.JsonAccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonNull as JsonNullValue
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -413,9 +414,9 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             var id: String? = null
                             // The message must be a JSON object. A missing "id" or a JSON null id
                             // leaves id null, and null is then looked up like any other key.
-                            val idNode = JsonAccess.asObject(Json.parseToJsonElement(message)).get("id") as JsonNode?
+                            val idNode = Json.parseToJsonElement(message).jsonObject.get("id") as JsonNode?
                             if (idNode != null) {
-                                val primitive = JsonAccess.asPrimitive(idNode)
+                                val primitive = idNode.jsonPrimitive
                                 if (primitive !is JsonNullValue) {
                                     id = primitive.content
                                 }
