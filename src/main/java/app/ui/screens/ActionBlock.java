@@ -44,7 +44,6 @@ import generated.EnumSpec;
 import generated.GeneratedDescriptor;
 import http.RequestUrl;
 import json.Json;
-import json.JsonNameAnnotation;
 import json.JsonSettings;
 import jsontools.JsonNames;
 import kotlin.Unit;
@@ -218,13 +217,13 @@ public final class ActionBlock implements Action {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object o : annotations) {
-                        if (o instanceof JsonNameAnnotation) {
+                        if (o instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(o);
                         }
                     }
                     // An element contributes alternative names only when it carries exactly one
-                    // JsonNameAnnotation. With zero or several it adds nothing.
-                    JsonNameAnnotation jsonNames = (JsonNameAnnotation) (list.size() == 1 ? list.get(0) : null);
+                    // JsonNames annotation. With zero or several it adds nothing.
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
