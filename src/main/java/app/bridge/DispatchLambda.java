@@ -26,8 +26,6 @@ import clientplugins.PluginInstaller;
 import clientplugins.ResponseValidator;
 import clientplugins.ResponseValidatorConfig;
 
-import codec.IntegerCodec;
-
 import collections.AbstractCollectionView;
 import collections.AbstractMapView;
 import collections.ArrayDequeBuffer;
@@ -67,6 +65,7 @@ import json.JsonElement;
 import jsontree.JsonTreeBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.ClassReference;
 import kotlinjvm.Intrinsics;
@@ -385,7 +384,7 @@ public final class DispatchLambda implements Callback {
     }
 
     public Object encodeInt(Integer num) {
-        return ((IntegerCodec) this.payload).encode(num);
+        return ((Function1) this.payload).invoke(num);
     }
 
     public Object setListAnnotations(SerialDescriptorBuilder serialDescriptorBuilder) {
