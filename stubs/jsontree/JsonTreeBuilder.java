@@ -12,8 +12,8 @@ public class JsonTreeBuilder {
     public final Map<String, kotlinx.serialization.json.JsonElement> content = new LinkedHashMap<>();
 
     /** putElement(key, element) */
-    public void addNode(String key, json.JsonElement element) {
-        content.put(key, element.real);
+    public void addNode(String key, kotlinx.serialization.json.JsonElement element) {
+        content.put(key, element);
     }
 
     /** the built object */

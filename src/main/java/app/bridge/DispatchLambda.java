@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsontree.JsonTreeBuilder;
 
