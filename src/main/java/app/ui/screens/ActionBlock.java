@@ -52,7 +52,6 @@ import navigation.Position;
 import navigation.PositionStore;
 import plans.ClassSerializerKind;
 import plans.Descriptors;
-import plans.EnumKind;
 import plans.EnumSerializerKind;
 import plans.ValueWrappers;
 import app.core.AppHelpers;
@@ -68,6 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * A no-argument Action whose behaviour is picked by kind. The first and second fields are cast per
@@ -229,7 +229,7 @@ public final class ActionBlock implements Action {
                         if (names != null) {
                             for (String name : names) {
                                 String elementLabel;
-                                if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     elementLabel = "enum value";
                                 } else {
                                     elementLabel = "property";
