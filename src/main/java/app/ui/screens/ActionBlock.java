@@ -52,7 +52,6 @@ import navigation.Position;
 import navigation.PositionStore;
 import plans.ClassSerializerKind;
 import plans.Descriptors;
-import plans.EnumSerializerKind;
 import plans.ValueWrappers;
 import app.core.AppHelpers;
 import serial.ClassSerializer;
@@ -202,7 +201,7 @@ public final class ActionBlock implements Action {
             case 11: {
                 String serialName = (String) this.first;
                 EnumSpec spec = (EnumSpec) this.second;
-                return Descriptors.buildDescriptor(serialName, EnumSerializerKind.INSTANCE, new SerialDescriptor[0], new DispatchLambda(17, spec));
+                return Descriptors.buildDescriptor(serialName, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new DispatchLambda(17, spec));
             }
             case 12: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
