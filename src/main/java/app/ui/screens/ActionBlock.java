@@ -50,7 +50,6 @@ import kotlin.Unit;
 import navigation.NavController;
 import navigation.Position;
 import navigation.PositionStore;
-import plans.ClassSerializerKind;
 import plans.Descriptors;
 import plans.ValueWrappers;
 import app.core.AppHelpers;
@@ -67,6 +66,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * A no-argument Action whose behaviour is picked by kind. The first and second fields are cast per
@@ -160,7 +160,7 @@ public final class ActionBlock implements Action {
                 ClassSerializer serializer = (ClassSerializer) this.second;
                 // The descriptor starts with no type parameters; its elements are added by the
                 // InitLambda.
-                return Descriptors.buildDescriptor(serialName, ClassSerializerKind.INSTANCE, new SerialDescriptor[0], new InitLambda(serializer, 0));
+                return Descriptors.buildDescriptor(serialName, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], new InitLambda(serializer, 0));
             }
             case 9: {
                 ArrayList segments = (ArrayList) this.first;
