@@ -54,7 +54,6 @@ import plans.Descriptors;
 import plans.ValueWrappers;
 import app.core.AppHelpers;
 import serial.ClassSerializer;
-import serial.DuplicateNameException;
 import serial.InitLambda;
 import text.Strings;
 
@@ -67,6 +66,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * A no-argument Action whose behaviour is picked by kind. The first and second fields are cast per
@@ -240,7 +240,7 @@ public final class ActionBlock implements Action {
                                     String message = "The suggested name '" + name + "' for " + elementLabel + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + elementLabel + " "
                                             + descriptor.getElementName(((Number) Maps.getValue(name, map)).intValue()) + " in " + descriptor;
-                                    throw new DuplicateNameException(message);
+                                    throw new JsonException(message);
                                 }
                                 map.put(name, i);
                             }
