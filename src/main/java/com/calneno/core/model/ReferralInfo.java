@@ -3,7 +3,7 @@ package com.calneno.core.model;
 import hashutil.HashHelpers;
 import kotlinrt.DeprecatedApi;
 import kotlin.jvm.internal.Intrinsics;
-import serialcore.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
@@ -25,7 +25,7 @@ import serialplugin.StringElementSerializer;
  * deserialize switch, the seenMask bits and childSerializers must stay aligned: element i sets bit
  * 1 << i.
  */
-@SerializableModel
+@Serializable
 public final class ReferralInfo {
     public static final ReferralInfoCompanion Companion = new ReferralInfoCompanion();
     public final String code;

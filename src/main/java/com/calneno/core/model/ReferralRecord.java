@@ -5,7 +5,7 @@ import java.time.Instant;
 import builtins.SerializerExtensions;
 import kotlinrt.DeprecatedApi;
 import kotlin.jvm.internal.Intrinsics;
-import serialcore.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
@@ -27,7 +27,7 @@ import serialplugin.StringElementSerializer;
  * One referred user entry. Every element is optional, so an empty object decodes to "", "", null,
  * "pending" and 0.
  */
-@SerializableModel
+@Serializable
 public final class ReferralRecord {
     public static final ReferralRecordCompanion Companion = new ReferralRecordCompanion();
     public final Instant joinedAt;

@@ -8,7 +8,7 @@ import kotlinrt.LazyValue;
 import app.serializers.LazyInitializer;
 import lazyutil.LazyFactory;
 import kotlin.jvm.internal.Intrinsics;
-import serialcore.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialcore.UnknownFieldIndexException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
@@ -27,7 +27,7 @@ import serialplugin.PluginSerializer;
 /**
  * A page of referral records plus a weekly count. records is required; weeklyCount defaults to 0.
  */
-@SerializableModel
+@Serializable
 public final class ReferralRecordsResult {
     public static final ReferralRecordsResultCompanion Companion = new ReferralRecordsResultCompanion();
     // Lazily built element serializers; only the records list needs one.
