@@ -4,7 +4,7 @@ import hashutil.HashHelpers;
 import kotlinrt.DeprecatedApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialcore.UnknownFieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
 import textutil.StringHelpers;
@@ -213,7 +213,7 @@ public final class ReferralInfo {
                         seenMask |= 64;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

@@ -6,7 +6,7 @@ import builtins.SerializerExtensions;
 import kotlinrt.DeprecatedApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialcore.UnknownFieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
 import textutil.StringHelpers;
@@ -177,7 +177,7 @@ public final class ReferralRecord {
                     seenMask |= 16;
                 } else {
                     // Indexes beyond 4 throw rather than being skipped.
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

@@ -9,7 +9,7 @@ import app.serializers.LazyInitializer;
 import lazyutil.LazyFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialcore.UnknownFieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import structure.ElementDecoder;
 import structure.ElementEncoder;
 import textutil.StringHelpers;
@@ -126,7 +126,7 @@ public final class ReferralRecordsResult {
                         seenMask |= 2;
                     } else {
                         // Indexes other than 0 and 1 throw.
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
