@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialplugin.IntElementSerializer;
 import serialplugin.PluginDescriptor;
-import serialplugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
 import serialplugin.StringElementSerializer;
 
@@ -42,7 +43,7 @@ public final class ReferralInfo {
         // lacking it fails here. If throwMissingFields returned, throw null would still raise a
         // NullPointerException, so no instance is built without config.
         if ((seenMask & 64) == 0) {
-            PluginHelpers.throwMissingFields(seenMask, 64, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 64, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The defaults here must equal the values serialize compares against ("" and 0), or a
@@ -258,7 +259,7 @@ public final class ReferralInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialplugin.IntElementSerializer;
 import serialplugin.PluginDescriptor;
-import serialplugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
 import serialplugin.StringElementSerializer;
 
@@ -216,7 +216,7 @@ public final class ReferralRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

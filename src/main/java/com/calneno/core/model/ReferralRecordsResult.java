@@ -21,7 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialplugin.IntElementSerializer;
 import serialplugin.PluginDescriptor;
-import serialplugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
 
 /**
@@ -40,7 +41,7 @@ public final class ReferralRecordsResult {
         // Bit 1 is records and bit 2 is weeklyCount. Input without records fails here, and if
         // throwMissingFields returned, throw null would still stop construction.
         if ((seenMask & 1) == 0) {
-            PluginHelpers.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.records = records;
@@ -157,7 +158,7 @@ public final class ReferralRecordsResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
