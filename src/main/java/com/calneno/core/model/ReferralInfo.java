@@ -19,7 +19,7 @@ import serialplugin.PluginDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
-import serialplugin.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Referral summary with six optional fields and a required config. Descriptor order, the
@@ -156,7 +156,7 @@ public final class ReferralInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, ReferralConfig.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, ReferralConfig.$serializer.INSTANCE};
         }
 
         @Override

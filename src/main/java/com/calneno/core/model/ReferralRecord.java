@@ -21,7 +21,7 @@ import serialplugin.IntElementSerializer;
 import serialplugin.PluginDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
-import serialplugin.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One referred user entry. Every element is optional, so an empty object decodes to "", "", null,
@@ -139,7 +139,7 @@ public final class ReferralRecord {
         public final KSerializer[] childSerializers() {
             // Only joinedAt uses a nullable serializer; the string and int elements cannot carry
             // null.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, SerializerExtensions.nullable(IsoInstantSerializer.INSTANCE), StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(IsoInstantSerializer.INSTANCE), StringSerializer.INSTANCE, IntElementSerializer.INSTANCE};
         }
 
         @Override
