@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialplugin.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialplugin.PluginDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
@@ -139,7 +139,7 @@ public final class ReferralRecord {
         public final KSerializer[] childSerializers() {
             // Only joinedAt uses a nullable serializer; the string and int elements cannot carry
             // null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(IsoInstantSerializer.INSTANCE), StringSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(IsoInstantSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

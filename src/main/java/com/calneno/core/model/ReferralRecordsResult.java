@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialplugin.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialplugin.PluginDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -101,7 +101,7 @@ public final class ReferralRecordsResult {
             // Slot 0 holds the list serializer and slot 1 is null because weeklyCount uses the
             // fixed int serializer. PUBLICATION mode may run the initializer more than once under
             // contention but keeps a single value.
-            return new KSerializer[]{(KSerializer) ReferralRecordsResult.recordSerializers[0].getValue(), IntElementSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ReferralRecordsResult.recordSerializers[0].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
