@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import serialplugin.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
@@ -140,7 +140,7 @@ public final class ReferralInfo {
         static {
             // The 7 must equal the number of addElement calls. The boolean marks an element
             // optional; only config is false, matching the constructor's bit 64 check.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.calneno.core.model.ReferralInfo", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.ReferralInfo", INSTANCE, 7);
             pluginDescriptor.addElement("code", true);
             pluginDescriptor.addElement("link", true);
             pluginDescriptor.addElement("invitedCount", true);

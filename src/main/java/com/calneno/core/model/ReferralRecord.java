@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import serialplugin.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -121,7 +121,7 @@ public final class ReferralRecord {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.calneno.core.model.ReferralRecord", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.ReferralRecord", INSTANCE, 5);
             // Element 0 is named "id" in the input while the field is userId, so renaming the
             // field does not change the key.
             pluginDescriptor.addElement("id", true);

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import serialplugin.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialplugin.PluginSerializer;
@@ -86,7 +86,7 @@ public final class ReferralRecordsResult {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.calneno.core.model.ReferralRecordsResult", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.ReferralRecordsResult", INSTANCE, 2);
             // false marks records as required, matching the bit 1 check in the constructor.
             pluginDescriptor.addElement("records", false);
             pluginDescriptor.addElement("weeklyCount", true);
