@@ -16,7 +16,7 @@ import lang.InternalApi;
 import lang.LazyMode;
 import lang.LazyValue;
 import serialization.Serializable2;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
@@ -295,7 +295,7 @@ public final class DeviceItem {
                         break;
                     default:
                         // Any index outside 0..10 aborts decoding instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Must run after the loop has ended on -1 and before the object is built.

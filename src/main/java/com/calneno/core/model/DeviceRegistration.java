@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lang.InternalApi;
 import serialization.Serializable2;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginSerializer;
@@ -182,7 +182,7 @@ public final class DeviceRegistration {
                         break;
                     default:
                         // Any index outside 0..5 aborts decoding instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Must run after the loop has ended on -1 and before the object is built.
