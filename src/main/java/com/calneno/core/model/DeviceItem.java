@@ -17,7 +17,7 @@ import lang.LazyMode;
 import lang.LazyValue;
 import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginSerializer;
