@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.fling.StringFormatter;
 import app.serializers.DeviceStatus;
 import app.serializers.LazyInitializer;

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.fling.StringFormatter;
 
 /**

@@ -15,7 +15,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
 import serializers.LongSerializer;
 import serializers.PluginSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * sessionId is required. The two byte counts are optional Longs whose default is null.
