@@ -13,7 +13,7 @@ import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializerHelper;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
