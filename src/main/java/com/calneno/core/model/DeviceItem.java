@@ -19,7 +19,8 @@ import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.PluginSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.fling.StringFormatter;
@@ -112,7 +113,7 @@ public final class DeviceItem {
         // For example, input holding only name and status gives seen = 2 | 128 = 130. Since 130 &
         // 1 is 0, the missing id is reported through throwMissingFields.
         if ((seen & 1) != 1) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this branch for Java's definite-assignment rule, so no final field is left
             // unset. It also stops construction if the helper ever returns.
             throw null;
@@ -356,7 +357,7 @@ public final class DeviceItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,7 +12,8 @@ import lang.InternalApi;
 import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.PluginSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.fling.StringFormatter;
@@ -90,7 +91,7 @@ public final class DeviceRegistration {
         // gives seen = 31. Since 31 & 63 = 31, which is not 63, the gap is reported through
         // throwMissingFields.
         if (63 != (seen & 63)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -212,7 +213,7 @@ public final class DeviceRegistration {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,7 +12,8 @@ import lang.InternalApi;
 import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,7 +74,7 @@ public final class DisconnectRequest {
         // Bit 0 is sessionId. For example, a body with only uploadBytes gives seen = 2, and 2 & 1
         // = 0, so decoding fails here.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;
@@ -181,7 +182,7 @@ public final class DisconnectRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
