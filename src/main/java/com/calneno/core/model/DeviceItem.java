@@ -18,7 +18,7 @@ import lang.LazyValue;
 import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.PluginSerializer;
@@ -181,7 +181,7 @@ public final class DeviceItem {
             // Element order fixes the indexes. Position n here matches case n in deserialize, slot
             // n in childSerializers and fieldSerializers, and bit 1 << n in seen. Only id is added
             // with false, matching the one required bit in the constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.calneno.core.model.DeviceItem", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.DeviceItem", INSTANCE, 11);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("platform", true);

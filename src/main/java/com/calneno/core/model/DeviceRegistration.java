@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import lang.InternalApi;
 import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.PluginSerializer;
@@ -108,7 +108,7 @@ public final class DeviceRegistration {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.calneno.core.model.DeviceRegistration", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.DeviceRegistration", INSTANCE, 6);
             // Every element is added with false, which lines up with the all-bits mask of 63 in
             // the constructor. Element order must match the case numbers in deserialize and the
             // slots in childSerializers.

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import lang.InternalApi;
 import serialization.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
@@ -98,7 +98,7 @@ public final class DisconnectRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.calneno.core.model.DisconnectRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calneno.core.model.DisconnectRequest", INSTANCE, 3);
             // Only sessionId is added with false, matching the mask of 1 in the constructor.
             // Element order must match the case numbers below.
             generatedDescriptor.addElement("sessionId", false);
