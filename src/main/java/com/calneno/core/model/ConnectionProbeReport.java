@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -42,7 +43,7 @@ public final class ConnectionProbeReport {
         // decoded. A missing one throws before any field is set. netType (bit 2) and carrier (bit
         // 4) are left out of the mask, so they are optional.
         if (57 != (seen & 57)) {
-            PluginHelpers.throwMissingField(seen, 57, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 57, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment when the check fails.
             throw null;
         }
@@ -180,7 +181,7 @@ public final class ConnectionProbeReport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

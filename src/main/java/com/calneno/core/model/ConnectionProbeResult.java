@@ -12,7 +12,8 @@ import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.LongSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -130,7 +131,7 @@ public final class ConnectionProbeResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,7 +157,7 @@ public final class ConnectionProbeResult {
         // 31 sets bits 1, 2, 4, 8 and 16, one per field, so every element is required and no
         // default applies.
         if (31 != (seen & 31)) {
-            PluginHelpers.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after a failed check.
             throw null;
         }

@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -47,7 +48,7 @@ public final class CreateTicketRequest {
         // 7 is bits 1, 2 and 4, so subject, category and content must all have been decoded. Note
         // that seen is the last parameter of this constructor, not the first.
         if (7 != (seen & 7)) {
-            PluginHelpers.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment.
             throw null;
         }
@@ -165,7 +166,7 @@ public final class CreateTicketRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

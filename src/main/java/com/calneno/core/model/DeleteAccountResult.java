@@ -14,7 +14,7 @@ import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 import app.serializers.IsoInstantSerializer;
@@ -137,7 +137,7 @@ public final class DeleteAccountResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 import app.serializers.IsoInstantSerializer;
@@ -128,7 +128,7 @@ public final class DeletionScheduleResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
