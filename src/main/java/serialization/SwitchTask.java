@@ -33,7 +33,7 @@ import http.ParsedUrl;
 
 import serialinternal.EnumSerialDescriptor;
 import serialinternal.EnumValuesSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;

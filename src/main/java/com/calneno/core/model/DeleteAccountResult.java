@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
