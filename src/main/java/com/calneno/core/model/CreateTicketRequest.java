@@ -12,7 +12,7 @@ import serialinternal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
