@@ -7,7 +7,7 @@ import java.util.Map;
 import app.descriptors.ContextualKind;
 import app.descriptors.SerialDescriptorBuilder;
 
-import serialinternal.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class DescriptorBuilder implements Transform {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Element 0 is the "type" discriminator string; element 1 is "value".
-                builder.addElement("type", StringElementSerializer.DESCRIPTOR, false);
+                builder.addElement("type", StringSerializer.INSTANCE.getDescriptor(), false);
                 SealedSerializer owner = this.sealedSerializer;
                 // For example, a base class Shape gives "kotlinx.serialization.Sealed<Shape>".
                 String serialName = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
