@@ -101,7 +101,7 @@ import reflect.TypeProjection;
 import resources.ResourceHolder;
 
 import serialinternal.ListSerializerHolder;
-import serialinternal.SerializerHolder;
+import kotlinx.serialization.internal.StringSerializer;
 import serialinternal.TripleSerializer;
 
 import serialization.PolymorphicSerializer;
@@ -348,7 +348,7 @@ public final class DispatchLambda implements Callback {
         Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
         // Elements are added in order, so "type" is index 0 and "value" is index 1. A base class
         // named Foo gives the value serial name "kotlinx.serialization.Polymorphic<Foo>".
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", SerializerHolder.descriptor);
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringSerializer.INSTANCE.getDescriptor());
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "value",
                 Helpers.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicSerializer.baseClass).getSimpleName() + ">", SerialKinds.POLYMORPHIC,
                         new SerialDescriptor[0]));
