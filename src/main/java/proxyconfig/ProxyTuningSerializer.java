@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerialFormatException;
+import kotlinx.serialization.SerializationException;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -96,7 +96,7 @@ public final class ProxyTuningSerializer implements KSerializer {
         if (jsonOutput == null) {
             // Unlike deserialize, a non-JSON encoder is an error here; the message says
             // ProxyTuning only supports JSON.
-            throw new SerialFormatException("ProxyTuning 只支持 JSON");
+            throw new SerializationException("ProxyTuning 只支持 JSON");
         }
 
         // LinkedHashMap keeps the keys in this fixed order. Null fields are left out of the
