@@ -16,10 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownIndexException;
 
-@SerializableModel
+@Serializable
 public final class PartnerCommission {
     public static final PartnerCommissionCompanion Companion = new PartnerCommissionCompanion();
     public final String id;

@@ -21,10 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
 import app.fling.StringFormatter;
 import app.ui.connect.ComposerHelpers;
 import runtime.Intrinsics;
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownIndexException;
 
-@SerializableModel
+@Serializable
 public final class PartnerCommissions {
     public static final PartnerCommissionsCompanion Companion = new PartnerCommissionsCompanion();
     public static final LazyValue[] serializers = {Lazy.of(LazyMode.PUBLICATION, new LazyInitializer(11)), null, null};

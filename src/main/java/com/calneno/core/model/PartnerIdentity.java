@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import generated.StringSerializer;
 import runtime.Intrinsics;
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownIndexException;
 
-@SerializableModel
+@Serializable
 public final class PartnerIdentity {
     public static final PartnerIdentityCompanion Companion = new PartnerIdentityCompanion();
     public final String id;

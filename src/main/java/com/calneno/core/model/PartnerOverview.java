@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownIndexException;
 
-@SerializableModel
+@Serializable
 public final class PartnerOverview {
     public static final PartnerOverviewCompanion Companion = new PartnerOverviewCompanion();
     public static final LazyValue[] serializers = {null, null, Lazy.of(LazyMode.PUBLICATION, new LazyInitializer(12)), null};
