@@ -24,7 +24,7 @@ public abstract class WgConfigParser {
 
     static {
         hostnamePattern = new Regex("");
-        ipv6Pattern = new Regex("");
+        ipv6Pattern = new Regex("^[0-9a-fA-F:.]+$");
     }
 
     // Validates the server's peer config and credentials and builds the tunnel config for the chosen transport.
@@ -391,7 +391,7 @@ public abstract class WgConfigParser {
         if (!od.i_2.d0(s, ':')) {
             return isIpv4(s);
         }
-        return WgConfigParser.ipv6Pattern.matches(s) && od.i_2.v0(s, new char[]{}).size() >= 3;
+        return WgConfigParser.ipv6Pattern.matches(s) && od.i_2.v0(s, new char[]{':'}).size() >= 3;
     }
 
     public static boolean isIpv4(final String host) {

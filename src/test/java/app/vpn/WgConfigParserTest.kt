@@ -18,12 +18,12 @@ class WgConfigParserTest {
 
     /** A /connect answer in the backend's shape, with the given peer config fields replaced. */
     @Suppress("UNCHECKED_CAST")
-    private fun answer(mtu: Int = 1420): ConnectResponse = json.decodeFromString(
+    private fun answer(mtu: Int = 1420, address: String = "10.66.0.2/32", allowedIps: String = "\"0.0.0.0/0\""): ConnectResponse = json.decodeFromString(
         ConnectResponse.Companion.serializer() as KSerializer<ConnectResponse>,
         """{"sessionId":"cs_1","expiresAt":"2030-01-01T00:00:00Z",
            "node":{"id":"n1","name":"Tokyo","city":"Tokyo","country":"JP","flag":"JP","region":"asia"},
-           "config":{"clientAddress":"10.66.0.2/32","dns":["10.66.0.1"],"serverPublicKey":"$key",
-             "endpoint":"127.0.0.1:51820","allowedIps":["0.0.0.0/0"],"mtu":$mtu,"persistentKeepalive":25,
+           "config":{"clientAddress":"$address","dns":["10.66.0.1"],"serverPublicKey":"$key",
+             "endpoint":"127.0.0.1:51820","allowedIps":[$allowedIps],"mtu":$mtu,"persistentKeepalive":25,
              "presharedKey":"$key","preferTransport":"udp"}}""",
     )
 
@@ -43,6 +43,14 @@ class WgConfigParserTest {
     fun badKeyAndMtuAreRefusedWithTheirCodes() {
         assertCode(ErrorCode.VPN_MISSING_PRIVATE_KEY) { WgConfigParser.buildTunnelConfig(answer(), "short", false, TransportType.UDP) }
         assertCode(ErrorCode.VPN_INVALID_CONFIG) { WgConfigParser.buildTunnelConfig(answer(mtu = 100), key, false, TransportType.UDP) }
+    }
+
+    @Test
+    fun ipv6TunnelAddressAndDefaultRouteAreKept() {
+        val config = WgConfigParser.buildTunnelConfig(
+            answer(address = "10.66.0.2/32, fd00::2/128", allowedIps = "\"0.0.0.0/0\", \"::/0\""), key, false, TransportType.UDP)
+        assertEquals("10.66.0.2/32, fd00::2/128", config.address)
+        assertEquals(listOf("0.0.0.0/0", "::/0"), config.allowedIps)
     }
 
     private fun assertCode(code: ErrorCode, block: () -> Unit) {
