@@ -17,7 +17,7 @@ import java.util.List;
 
 public abstract class WgConfigFactory {
     public static final kd.i_2 ipv6HostPattern = new kd.i_2("");
-    public static final kd.i_2 ipv6AddressPattern = new kd.i_2("");
+    public static final kd.i_2 ipv6AddressPattern = new kd.i_2("^[0-9a-fA-F:.]+$");
 
     public static WgTunnelConfig buildConfig(ConnectResponse response, String privateKey, boolean excludePrivateRanges, TransportType transport, boolean tlsStreamLimitation) {
         // checked exceptions are rethrown without being declared
@@ -381,13 +381,13 @@ public abstract class WgConfigFactory {
         if (!ipv6AddressPattern.d(str)) {
             return false;
         }
-        int seg_count = kd.k_2.r0(str, new char[] {}).size();
+        int seg_count = kd.k_2.r0(str, new char[] {':'}).size();
         return seg_count >= 3;
     }
 
     public static boolean isIpv4Address(String str) {
         Intrinsics.checkNotNullParameter(str, "host");
-        List parts = kd.k_2.r0(str, new char[] {});
+        List parts = kd.k_2.r0(str, new char[] {'.'});
         if (parts.size() != 4) {
             return false;
         }
