@@ -23,7 +23,7 @@ public abstract class WgConfigParser {
     public static final Regex ipv6Pattern;
 
     static {
-        hostnamePattern = new Regex("");
+        hostnamePattern = new Regex("^[A-Za-z0-9]([A-Za-z0-9.-]{0,251}[A-Za-z0-9])?$");
         ipv6Pattern = new Regex("^[0-9a-fA-F:.]+$");
     }
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class WgConfigFactory {
-    public static final kd.i_2 ipv6HostPattern = new kd.i_2("");
+    public static final kd.i_2 ipv6HostPattern = new kd.i_2("^[A-Za-z0-9]([A-Za-z0-9.-]{0,251}[A-Za-z0-9])?$");
     public static final kd.i_2 ipv6AddressPattern = new kd.i_2("^[0-9a-fA-F:.]+$");
 
     public static WgTunnelConfig buildConfig(ConnectResponse response, String privateKey, boolean excludePrivateRanges, TransportType transport, boolean tlsStreamLimitation) {

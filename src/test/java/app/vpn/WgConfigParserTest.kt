@@ -18,12 +18,12 @@ class WgConfigParserTest {
 
     /** A /connect answer in the backend's shape, with the given peer config fields replaced. */
     @Suppress("UNCHECKED_CAST")
-    private fun answer(mtu: Int = 1420, address: String = "10.66.0.2/32", allowedIps: String = "\"0.0.0.0/0\""): ConnectResponse = json.decodeFromString(
+    private fun answer(mtu: Int = 1420, address: String = "10.66.0.2/32", allowedIps: String = "\"0.0.0.0/0\"", endpoint: String = "127.0.0.1:51820"): ConnectResponse = json.decodeFromString(
         ConnectResponse.Companion.serializer() as KSerializer<ConnectResponse>,
         """{"sessionId":"cs_1","expiresAt":"2030-01-01T00:00:00Z",
            "node":{"id":"n1","name":"Tokyo","city":"Tokyo","country":"JP","flag":"JP","region":"asia"},
            "config":{"clientAddress":"$address","dns":["10.66.0.1"],"serverPublicKey":"$key",
-             "endpoint":"127.0.0.1:51820","allowedIps":[$allowedIps],"mtu":$mtu,"persistentKeepalive":25,
+             "endpoint":"$endpoint","allowedIps":[$allowedIps],"mtu":$mtu,"persistentKeepalive":25,
              "presharedKey":"$key","preferTransport":"udp"}}""",
     )
 
@@ -51,6 +51,12 @@ class WgConfigParserTest {
             answer(address = "10.66.0.2/32, fd00::2/128", allowedIps = "\"0.0.0.0/0\", \"::/0\""), key, false, TransportType.UDP)
         assertEquals("10.66.0.2/32, fd00::2/128", config.address)
         assertEquals(listOf("0.0.0.0/0", "::/0"), config.allowedIps)
+    }
+
+    @Test
+    fun endpointNamedByHostIsKept() {
+        val config = WgConfigParser.buildTunnelConfig(answer(endpoint = "vpn.example.com:51820"), key, false, TransportType.UDP)
+        assertEquals("vpn.example.com:51820", config.endpoint)
     }
 
     private fun assertCode(code: ErrorCode, block: () -> Unit) {
