@@ -42,9 +42,9 @@ public final class NetworkInfo {
         NetworkInfo o = (NetworkInfo) other;
         return hasNetwork == o.hasNetwork
             && captivePortal == o.captivePortal
-            && pathId.equals(o.pathId)
+            && Intrinsics.areEqual(pathId, o.pathId)
             && Intrinsics.areEqual(preferenceScope, o.preferenceScope)
-            && netType.equals(o.netType)
+            && Intrinsics.areEqual(netType, o.netType)
             && Intrinsics.areEqual(carrier, o.carrier);
     }
 
@@ -52,9 +52,9 @@ public final class NetworkInfo {
     public final int hashCode() {
         int r = Boolean.hashCode(hasNetwork);
         r = StringFormat.hashBooleanScaled(r * 31, 31, captivePortal);
-        r = CommonUtils.hashStringScaled(r, 31, pathId);
+        r = CommonUtils.hashStringScaled(r, 31, pathId == null ? "" : pathId);
         r = CommonUtils.hashStringScaled(r, 31, preferenceScope);
-        r = CommonUtils.hashStringScaled(r, 31, netType);
+        r = CommonUtils.hashStringScaled(r, 31, netType == null ? "" : netType);
         String carrier = this.carrier;
         int c = carrier == null ? 0 : carrier.hashCode();
         return r + c;
