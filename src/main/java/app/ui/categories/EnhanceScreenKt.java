@@ -1102,9 +1102,8 @@ public abstract class EnhanceScreenKt {
                 composer.startReplaceableGroup(1176761481);
                 composer.end(false);
             }
-            // These two ends close the title row and the weighted column. The outer row is closed
-            // after the trailing icon.
-            composer.end(true);
+            // This end closes the title row. The weighted column is closed after the caption, and
+            // the outer row after the trailing icon.
             composer.end(true);
             if (unlocked) {
                 composer.startReplaceableGroup(38094090);
@@ -1122,6 +1121,7 @@ public abstract class EnhanceScreenKt {
                         hintStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }
+            composer.end(true);
             Icons.Icon(RowIcons.trailing(), null,
                     androidx.compose.foundation.layout.c_2.j(companion, IconSizes.small), appColors.primary, composer,
                     48, 0);
