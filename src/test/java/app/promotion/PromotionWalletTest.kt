@@ -37,4 +37,15 @@ class PromotionWalletTest : StartApp() {
         val wallet = runBlocking { graph.nodeCache.httpClient.get("/promotion/wallet", JsonObject.serializer()) }
         assertEquals(ADDRESS, wallet["address"]?.jsonPrimitive?.content)
     }
+
+    @Test
+    fun memberJoinDateIsTheDayItNames() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            assertEquals("Jan 15, 2024", PromotionScreens.formatIsoDate("2024-01-15", java.util.Locale.US))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
